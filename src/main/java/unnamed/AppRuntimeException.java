@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class AppRuntimeException extends RuntimeException
+{
+    public AppRuntimeException()
+    {
+    }
+
+    public AppRuntimeException(int i)
+    {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Provider that always hands out the same {@link SharedState} instance.
+ */
+public final class SharedStateProvider implements InstanceProvider {
+
+    public static final SharedStateProvider INSTANCE = new SharedStateProvider();
+
+    /**
+     * One SharedState is created with the provider, and every get returns that same object.
+     */
+    public final LazyHolder provider = new LazyHolder(new SharedState());
+
+    public SharedStateProvider() {
+    }
+
+    @Override
+    public final Object get() {
+        return (SharedState) this.provider.value;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Turns two strings into one formatted string.
+ */
+public interface StringPairFormatter {
+    String format(String first, String second);
+}

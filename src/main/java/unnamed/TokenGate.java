@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class TokenGate extends AtomicGate {
+
+    public final AtomicReference token;
+
+    public TokenGate() {
+        token = new AtomicReference<>(null);
+    }
+
+    /**
+     * Succeeds only while nothing is held. The token argument is ignored and the stored marker is
+     * always Coroutines.ACQUIRED.
+     */
+    @Override
+    public final boolean tryAcquire(Token token) {
+        AtomicReference current = this.token;
+        if (current.get() != null) {
+            return false;
+        }
+        current.set(Coroutines.ACQUIRED);
+        return true;
+    }
+
+    @Override
+    public final Continuation[] release(Token token) {
+        // Clears the hold unconditionally and never returns waiting continuations.
+        this.token.set(null);
+        return CollectionUtils.EMPTY_CONTINUATIONS;
+    }
+
+}

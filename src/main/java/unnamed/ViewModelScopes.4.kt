@@ -1,0 +1,371 @@
+package unnamed
+
+import android.Manifest
+import android.app.ActivityManager
+import android.content.Context
+import android.content.pm.PackageManager
+import android.content.res.TypedArray
+import android.os.Build
+import android.os.Process
+import android.text.TextUtils
+import android.util.Log
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.core.app.NotificationManagerCompat
+import com.bolo.jifen.R
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.suspendCancellableCoroutine
+import java.io.Closeable
+import java.io.File
+import java.io.IOException
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.ForkJoinPool
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.resume
+
+fun setStateValue(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+@Composable
+fun TeamNameRow(
+    mode: EntryMode,
+    onModeChange: (EntryMode) -> Unit,
+    enabled: Boolean,
+    firstText: String,
+    secondText: String,
+    thirdText: String
+) {
+
+    val colors = LocalColors.current
+
+    Panel(
+        Modifier.fillMaxWidth(),
+        0f
+    ) {
+
+        TeamNameContent(firstText, secondText, mode, thirdText, colors, onModeChange)
+    }
+
+}
+
+@Composable
+fun MatchScoreboard(
+    sexAbbr: String,
+    onSexToggle: (String) -> Unit,
+    ageGroupAbbr: String,
+    onAgeToggle: (String) -> Unit,
+    matchCode: String,
+    team1Code: String,
+    team1Icon: () -> Unit,
+    team2Icon: () -> Unit,
+    team2Code: String?,
+) {
+
+    val colors = LocalColors.current
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // Both chip tags come from team2Code, e.g. "m1" gives "m1_team1" and "m1_team2". A null
+        // team2Code gives both chips a null tag.
+        ActionChip(sexAbbr, onSexToggle, matchCode, Modifier.weight(1f), team1Icon, team2Code?.plus("_team1"))
+        Text(stringResource(R.string.vs_label), fontSize = 14.sp, color = colors.textSecondary)
+        ActionChip(ageGroupAbbr, onAgeToggle, team1Code, Modifier.weight(1f), team2Icon, team2Code?.plus("_team2"))
+    }
+}
+
+@Composable
+fun ScoreDisplay(
+    iconRes: Int,
+    homeRes: Int,
+    awayRes: Int,
+    switchRes: Int,
+    attacker: Side,
+    onDecrementSwitch: (Side) -> Unit
+) {
+    val colors = LocalColors.current
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // Tapping either half reports that side. indication = null shows no ripple.
+        Box(
+            modifier = Modifier
+                .weight(1f)
+                .clickable(
+                    interactionSource = remember { MutableInteractionSource() },
+                    indication = null
+                ) { onDecrementSwitch(Side.LEFT) }
+                .padding(vertical = 6.dp),
+            contentAlignment = Alignment.TopStart
+        ) {
+            Image(
+                painter = painterResource(iconRes),
+                contentDescription = stringResource(awayRes),
+                modifier = Modifier.size(26.dp),
+                colorFilter = ColorFilter.tint(if (attacker == Side.LEFT) SideColors.active else colors.iconInactive)
+            )
+        }
+        Text(
+            stringResource(homeRes),
+            fontSize = 14.sp,
+            color = colors.textSecondary,
+            modifier = Modifier.padding(horizontal = 12.dp),
+            textAlign = TextAlign.Center
+        )
+        Box(
+            modifier = Modifier
+                .weight(1f)
+                .clickable(
+                    interactionSource = remember { MutableInteractionSource() },
+                    indication = null
+                ) { onDecrementSwitch(Side.RIGHT) }
+                .padding(vertical = 6.dp),
+            contentAlignment = Alignment.TopEnd
+        ) {
+            Image(
+                painter = painterResource(iconRes),
+                contentDescription = stringResource(switchRes),
+                modifier = Modifier.size(26.dp),
+                colorFilter = ColorFilter.tint(if (attacker == Side.RIGHT) SideColors.active else colors.iconInactive)
+            )
+        }
+    }
+}
+
+@Composable
+fun LabeledChip(
+    label: String,
+    selected: Boolean,
+    enabled: Boolean = true,
+    testTag: String?,
+    onClick: (Boolean) -> Unit
+) {
+
+    val colors = LocalColors.current
+
+    // The test tag is applied only when one is given.
+    val w = if (testTag != null) Modifier.testTag(testTag) else Modifier
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(label, fontSize = 14.sp, color = colors.textPrimary)
+        Switch(
+            checked = selected,
+            onCheckedChange = onClick,
+            modifier = w,
+            enabled = enabled
+        )
+    }
+}
+
+@Composable
+fun CardContainer(
+    selected: Boolean,
+    testTag: String,
+    modifier: Modifier = Modifier,
+    expanded: Boolean = false,
+    content: () -> Unit
+) {
+
+    // Expanded chips wrap their content with padding; collapsed ones get a fixed square size.
+    val sizeModifier = if (expanded) Modifier.wrapContentSize() else Modifier.size(40.dp)
+
+    Chip(
+        selected,
+        testTag,
+        modifier.then(sizeModifier),
+        if (expanded) PaddingValues(12.dp, 8.dp, 12.dp, 8.dp) else PaddingValues(0.dp, 0.dp, 0.dp, 0.dp),
+        label = content
+    )
+}
+
+/**
+ * Both letter cases are accepted, e.g. 'b' and 'B' both give 11. Any other character throws.
+ */
+fun hexDigitValue(c: Char): Int = when (c) {
+    in '0'..'9' -> c - '0'
+    in 'a'..'f' -> c - 'a' + 10
+    in 'A'..'F' -> c - 'A' + 10
+    else -> throw IllegalArgumentException("Unexpected hex digit: $c")
+}
+
+/**
+ * Matches the exact keys "records", "timer" and "tools", or any key starting with "tools_", e.g.
+ * "tools_export". Null gives false.
+ */
+fun isToolsKey(key: String?): Boolean =
+    key != null && (key == "records" || key == "timer" || key == "tools" || key.startsWith("tools_"))
+
+/**
+ * Suspends until the producer's channel is closed, then runs [onClose].
+ */
+suspend fun awaitCloseInProducer(scope: ProducerScope<*>, onClose: () -> Unit) {
+    // The Job in the caller's context must be the producer scope itself. From any other coroutine
+    // this throws IllegalStateException before suspending.
+    check(coroutineContext[Job] === scope) { "awaitClose() can only be invoked from the producer context" }
+    try {
+        // Resumes only when the channel closes. If the coroutine is cancelled first, the
+        // suspension ends with CancellationException, and the finally block still runs onClose.
+        suspendCancellableCoroutine<Unit> { continuation ->
+            scope.invokeOnClose { continuation.resume(Unit) }
+        }
+    } finally {
+        onClose()
+    }
+}
+
+/**
+ * As a top-level function, this locks on the file's class, so concurrent calls run one at a time.
+ */
+@Synchronized
+fun totalMemory(context: Context): Long {
+    val memoryInfo = ActivityManager.MemoryInfo()
+    val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+    activityManager.getMemoryInfo(memoryInfo)
+    // totalMem is in bytes.
+    return memoryInfo.totalMem
+}
+
+/**
+ * Zero passes; only negative values throw.
+ */
+fun requireNonNegative(value: Int, name: String) {
+    if (value < 0) {
+        throw IllegalArgumentException("$name cannot be negative but was: $value")
+    }
+}
+
+fun checkPermissionCompat(context: Context, permission: String): Int {
+    // From API 33 on, every permission, including POST_NOTIFICATIONS, goes through the normal
+    // check.
+    if (Build.VERSION.SDK_INT >= 33) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid())
+    }
+    // Before API 33 the notification permission is granted when notifications are enabled.
+    if (TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS, permission)) {
+        return if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
+            PackageManager.PERMISSION_GRANTED
+        } else {
+            PackageManager.PERMISSION_DENIED
+        }
+    }
+    // Other permissions before API 33 are checked against this process's pid and uid.
+    return context.checkPermission(permission, Process.myPid(), Process.myUid())
+}
+
+fun closeQuietly(closeable: SqlStatement?, e: Throwable?) {
+    if (closeable != null) {
+        // When an exception is already in flight, a failure from close is attached to it as
+        // suppressed instead of replacing it.
+        if (e != null) {
+            try {
+                closeable.close()
+            } catch (t: Throwable) {
+                e.addSuppressed(t)
+            }
+            return
+        }
+        when (closeable) {
+            is AutoCloseable -> closeable.close()
+            is ExecutorService -> with(closeable) {
+                // The common pool cannot be shut down, so it is left running and not awaited.
+                if (this === ForkJoinPool.commonPool()) {
+                    return
+                }
+
+                var terminated = isTerminated
+                if (!terminated) {
+                    shutdown()
+                    var interrupted = false
+
+                    // Wait for termination; on interruption force shutdown once and restore the flag afterwards.
+                    while (!terminated) {
+                        try {
+                            // The one-day wait is retried in the loop, so this returns only once
+                            // the executor has terminated.
+                            terminated = awaitTermination(1, TimeUnit.DAYS)
+                        } catch (ignored: InterruptedException) {
+                            // Only the first interruption calls shutdownNow; later ones just keep
+                            // waiting.
+                            if (!interrupted) {
+                                shutdownNow()
+                                interrupted = true
+                            }
+                        }
+                    }
+
+                    // Throwing InterruptedException clears the thread's interrupt flag, so it is
+                    // set again here for the caller to see.
+                    if (interrupted) {
+                        Thread.currentThread().interrupt()
+                    }
+                }
+            }
+            is TypedArray -> closeable.recycle()
+            else -> Failures.unsupportedCloseable()
+        }
+    }
+}
+
+/**
+ * Only IOException from close is logged and swallowed; other exceptions propagate.
+ */
+fun closeSafely(closeable: Closeable?, message: String) {
+    closeable?.let {
+        try {
+            it.close()
+        } catch (e: IOException) {
+            Log.e("FirebaseCrashlytics", message, e)
+        }
+    }
+}
+
+/**
+ * With neverEqualPolicy every assignment notifies readers, even when Unit is written again, so
+ * each write acts as a trigger.
+ */
+fun rememberPulseActivityOptions(): MutableState<Unit> = mutableStateOf(Unit, neverEqualPolicy())
+
+@Throws(IOException::class)
+fun ensureParentDirectory(file: File) {
+    // A path with no parent, such as the root, returns without creating anything.
+    val parent = file.canonicalFile.parentFile ?: return
+    parent.mkdirs()
+    // mkdirs returns false when the directory already exists, so success is judged by isDirectory
+    // instead.
+    if (!parent.isDirectory) {
+        throw IOException("Unable to create parent directories of $file")
+    }
+}

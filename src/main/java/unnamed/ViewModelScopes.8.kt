@@ -1,0 +1,466 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.layout.LayoutWeightElement
+import com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore
+import java.net.URLEncoder
+import java.nio.charset.StandardCharsets
+
+lateinit var composableLambdaE: ComposableLambda
+lateinit var composableLambdaF: ComposableLambda
+lateinit var noOpHolder: NoOpHolder
+
+/**
+ * Walks the semantics tree depth-first from [node]. A visible, non-empty node that has the
+ * action [SemanticsActions.e] and a positive [ProgressRange] is passed to [visitor] and searched
+ * on its own with the next depth; other visible, non-empty nodes are searched through their children.
+ */
+fun traverseSemanticsNodes(node: SemanticsNode, depth: Int, visitor: NodeVisitor) {
+    // 16 is only a starting capacity.
+    val stack = NodeStack(arrayOfNulls<SemanticsNode>(16))
+    var children: List<SemanticsNode> = node.g(false, false)
+    outer@ while (true) {
+        stack.d(stack.p, children)
+        while (stack.m()) {
+            val current = stack.o(stack.p - 1) as SemanticsNode
+            val coordinator: NodeCoordinator? = current.c()
+            val config = current.d
+            val isHidden = coordinator?.a1() ?: false
+            val properties = config.n
+            // Hidden nodes, and nodes carrying property m or i, are skipped together with
+            // everything under them.
+            if (!isHidden && !properties.containsKey(SemanticsProperties.m) && !properties.containsKey(SemanticsProperties.i)) {
+                val boundsCoordinator: NodeCoordinator = current.c() ?: run {
+                    ComposeHelpers2.l0("Expected semantics node to have a coordinator.")
+                    throw NullPointerException()
+                }
+                val bounds: Rect2 = ComposeHelpers2.p(boundsCoordinator)
+                val left = Math.round(bounds.a)
+                val top = Math.round(bounds.b)
+                val right = Math.round(bounds.c)
+                val bottom = Math.round(bounds.d)
+                val rect = IntRect(left, top, right, bottom)
+                // Bounds are rounded before this test. A node spanning 0.4 to 0.6 becomes 0..1 and
+                // is kept, while 0.2 to 0.4 becomes 0..0. Such a node is empty and skipped along
+                // with its whole subtree.
+                if (left < right && top < bottom) {
+                    val actionKey = SemanticsActions.e
+                    val action: PlaybackCallback? = config.n[actionKey] as PlaybackCallback?
+                    val range: ProgressRange? = properties[SemanticsProperties.p] as ProgressRange?
+                    if (action != null && range != null && (range.b.invoke() as Number).toFloat() > 0.0F) {
+                        val childDepth = depth + 1
+                        visitor.invoke(RemovedNode(current, childDepth, rect, boundsCoordinator))
+                        // A matched node's subtree is searched by the recursive call with the
+                        // deeper depth, not through this stack.
+                        traverseSemanticsNodes(current, childDepth, visitor)
+                        continue
+                    }
+                    children = current.g(false, false)
+                    // Restarting the outer loop pushes the new children onto the same stack, so
+                    // the walk goes on from there.
+                    continue@outer
+                }
+            }
+        }
+        // The stack has run out, so the whole tree below node has been visited.
+        return
+    }
+}
+
+/**
+ * 处理来自预约提醒通知的 Intent，导航至对应日程详情。
+ */
+fun handleScheduleReminderIntent(activity: HostActivity, navigator: LifecycleParam) {
+    val intent: Intent? = activity.intent
+    if (intent != null && StringEquality.q(intent.getStringExtra("source"), "schedule_reminder")) {
+        val stringExtra = intent.getStringExtra("booking_id")
+        val bookingId: String = stringExtra?.let { StringUtils.o1(it).toString() } ?: ""
+        // A missing booking_id gives an empty id. Then nothing happens and the extras stay on the
+        // intent.
+        if (bookingId.length != 0) {
+            // The extras are removed before navigating, so another call with this same intent
+            // finds no source and does not navigate twice.
+            intent.removeExtra("source")
+            intent.removeExtra("booking_id")
+            val encodedId: String
+            try {
+                // Encoding keeps the id a single path segment, so a "/" inside it cannot split the
+                // route.
+                encodedId = Uri.encode(bookingId)
+            } catch (e: RuntimeException) {
+                // URLEncoder writes a space as "+" and "~" as "%7E", unlike Uri.encode, so those
+                // two forms are adjusted afterwards.
+                val formEncoded = URLEncoder.encode(bookingId, StandardCharsets.UTF_8.name())
+                encodedId = ParseUtilsKt.I0(ParseUtilsKt.I0(formEncoded, "+", "%20"), "%7E", "~")
+            }
+            navigator.k("schedule_detail/$encodedId", NavigateAction(11))
+        }
+    }
+}
+
+fun ScoreColumns(scores: List<MultiPlayerFinalScore>, compact: Boolean, composer: Composer, changed: Int) {
+    val noOp = NoOpLambda.x
+    composer.Z(917216847)
+    val scoresFlags: Int = if ((changed and 6) == 0) {
+        (if (composer.h(scores)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    val dirty: Int = if ((changed and 48) == 0) {
+        scoresFlags or (if (composer.g(compact)) 32 else 16)
+    } else {
+        scoresFlags
+    }
+    // 19 is 1 + 2 + 16, and 18 means both scores and compact reported unchanged with the low bit
+    // clear. Only then, and only when E allows it, is the body not re-run.
+    if ((dirty and 19) == 18 && composer.E()) {
+        composer.R()
+    } else {
+        val iterator = scores.iterator()
+        // An empty list returns before the update scope is set, so no recomposition callback is
+        // registered for it.
+        if (!iterator.hasNext()) {
+            ComposeNoop.a()
+            return
+        } else {
+            // The highest finalScore is found first. Every score equal to it, ties included, gets
+            // the highlight color in ScoreRow.
+            var finalScore = (iterator.next() as MultiPlayerFinalScore).finalScore
+            while (iterator.hasNext()) {
+                val finalScore2 = (iterator.next() as MultiPlayerFinalScore).finalScore
+                if (finalScore < finalScore2) {
+                    finalScore = finalScore2
+                }
+            }
+            // Names shrink from 14 to 12 above four players, and scores shrink from 36 to 28 above
+            // three.
+            val nameSize = CollectionUtils.G(if (scores.size > 4) 12 else 14)
+            val scoreSize = CollectionUtils.G(if (scores.size > 3) 28 else 36)
+            // Four players have their own layouts, one compact and one not. Every other count is
+            // grouped with 3.
+            val rows: List<List<MultiPlayerFinalScore>> = if (compact && scores.size == 4) {
+                ListFactory.J(scores)
+            } else if (scores.size == 4) {
+                ListFactory.K(arrayOf(CollectionUtils2.V0(scores, 2), CollectionUtils2.V0(CollectionUtils2.z0(scores, 2), 2)))
+            } else {
+                CollectionUtils2.x0(scores, 3)
+            }
+            val columnModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.e(ModifierCompanion.a, 1.0f), 0.0f, 8.0f, 0.0f, 8.0f, 5)
+            val columnPolicy = CollectionUtilsKt.a(SpacedArrangement(12.0f, true, noOp), Alignment.A, composer, 6)
+            val compositeKey: Int = composer.P
+            val localMap = composer.m()
+            val materialized = CoroutineBuilders.Y(composer, columnModifier)
+            val factory = ComposeHelpers.b
+            composer.b0()
+            if (composer.O) {
+                composer.l(factory)
+            } else {
+                composer.k0()
+            }
+            ComposeSetter.a(composer, ComposeHelpers.f, columnPolicy)
+            ComposeSetter.a(composer, ComposeHelpers.e, localMap)
+            val setCompositeKey = ComposeHelpers.g
+            if (composer.O || !StringEquality.q(composer.N(), compositeKey)) {
+                FormatHelperTwo.s(compositeKey, composer, compositeKey, setCompositeKey)
+            }
+            val rowIterator = FormatHelper.p(composer, materialized, ComposeHelpers.d, 2059642914, rows)
+            while (rowIterator.hasNext()) {
+                val row = rowIterator.next() as List<MultiPlayerFinalScore>
+                // A one-entry line is centred in a full-width box. Longer lines share a row in
+                // equal weights.
+                if (row.size == 1) {
+                    composer.X(1447917804)
+                    val boxModifier = androidx.compose.foundation.layout.d.e(ModifierCompanion.a, 1.0f)
+                    val boxPolicy = BoxKt.e(Alignment.s, false)
+                    val boxKey = composer.P
+                    val boxLocals = composer.m()
+                    val boxMaterialized = CoroutineBuilders.Y(composer, boxModifier)
+                    val boxFactory = ComposeHelpers.b
+                    composer.b0()
+                    if (composer.O) {
+                        composer.l(boxFactory)
+                    } else {
+                        composer.k0()
+                    }
+                    ComposeSetter.a(composer, ComposeHelpers.f, boxPolicy)
+                    ComposeSetter.a(composer, ComposeHelpers.e, boxLocals)
+                    val boxSetKey = ComposeHelpers.g
+                    if (composer.O || !StringEquality.q(composer.N(), boxKey)) {
+                        FormatHelperTwo.s(boxKey, composer, boxKey, boxSetKey)
+                    }
+                    ComposeSetter.a(composer, ComposeHelpers.d, boxMaterialized)
+                    ScoreRow(row[0], finalScore, nameSize, scoreSize, composer, 0)
+                    composer.q(true)
+                    composer.q(false)
+                } else {
+                    composer.X(1448388663)
+                    val rowModifier = androidx.compose.foundation.layout.d.e(ModifierCompanion.a, 1.0f)
+                    val rowPolicy = RowKt.b(SpacedArrangement(8.0f, true, noOp), Alignment.y, composer, 54)
+                    val rowKey: Int = composer.P
+                    val rowLocals = composer.m()
+                    val rowMaterialized = CoroutineBuilders.Y(composer, rowModifier)
+                    val rowFactory = ComposeHelpers.b
+                    composer.b0()
+                    if (composer.O) {
+                        composer.l(rowFactory)
+                    } else {
+                        composer.k0()
+                    }
+                    ComposeSetter.a(composer, ComposeHelpers.f, rowPolicy)
+                    ComposeSetter.a(composer, ComposeHelpers.e, rowLocals)
+                    val rowSetKey = ComposeHelpers.g
+                    if (composer.O || !StringEquality.q(composer.N(), rowKey)) {
+                        FormatHelperTwo.s(rowKey, composer, rowKey, rowSetKey)
+                    }
+                    val cellIterator = FormatHelper.p(composer, rowMaterialized, ComposeHelpers.d, -1730380035, row)
+                    while (cellIterator.hasNext()) {
+                        val score = cellIterator.next() as MultiPlayerFinalScore
+                        val weightValue = 1.0f
+                        if (!(weightValue > 0.0)) {
+                            Check.f(FormatHelperTwo.k("invalid weight ", weightValue, "; must be greater than zero"))
+                            return
+                        }
+                        val cellWeight = LayoutWeightElement(if (weightValue > Float.MAX_VALUE) Float.MAX_VALUE else weightValue, true)
+                        val cellAlignment = Alignment.B
+                        val cellPolicy = CollectionUtilsKt.a(ComposeHelpers2.c, cellAlignment, composer, 48)
+                        val cellKey = composer.P
+                        val cellLocals = composer.m()
+                        val cellMaterialized = CoroutineBuilders.Y(composer, cellWeight)
+                        val cellFactory = ComposeHelpers.b
+                        composer.b0()
+                        if (composer.O) {
+                            composer.l(cellFactory)
+                        } else {
+                            composer.k0()
+                        }
+                        ComposeSetter.a(composer, ComposeHelpers.f, cellPolicy)
+                        ComposeSetter.a(composer, ComposeHelpers.e, cellLocals)
+                        val cellSetKey = ComposeHelpers.g
+                        if (composer.O || !StringEquality.q(composer.N(), cellKey)) {
+                            FormatHelperTwo.s(cellKey, composer, cellKey, cellSetKey)
+                        }
+                        ComposeSetter.a(composer, ComposeHelpers.d, cellMaterialized)
+                        val cellContent = ComposableLambdaAux(compact, scoreSize, score, finalScore, nameSize)
+                        val cellModifier = androidx.compose.foundation.layout.d.e(ModifierCompanion.a, 1.0f)
+                        val cellLambda = ScopeFactory.n0(-1296385425, cellContent, composer)
+                        JobFactory.a(cellModifier, null, cellLambda, composer, 3078, 6)
+                        composer.q(true)
+                    }
+                    FormatHelper.s(composer, false, true, false)
+                }
+            }
+            composer.q(false)
+            composer.q(true)
+        }
+    }
+    val scope = composer.v()
+    if (scope != null) {
+        // The caller's changed is stored, not dirty.
+        scope.d = ScopeUpdateFn(scores, compact, changed, 0)
+    }
+}
+
+fun ScoreRow(score: MultiPlayerFinalScore, maxScore: Int, nameSize: Long, scoreSize: Long, composer: Composer, changed: Int) {
+    composer.Z(-179157809)
+    // All four arguments are compared on every call, whatever changed says. 1171 masks the low bit
+    // plus one bit per argument; 1170 means all four reported unchanged.
+    val dirty = changed or
+        (if (composer.h(score)) 4 else 2) or
+        (if (composer.d(maxScore)) 32 else 16) or
+        (if (composer.e(nameSize)) 256 else 128) or
+        (if (composer.e(scoreSize)) 2048 else 1024)
+    if ((dirty and 1171) == 1170 && composer.E()) {
+        composer.R()
+    } else {
+        val name = score.getName()
+        val nameColor = ColorValues.i
+        val nameModifier = androidx.compose.foundation.layout.d.e(ModifierCompanion.a, 1.0f)
+        // Shifting dirty left by 3 moves nameSize's bits (256/128) to 2048/1024, the slot this
+        // text call reads for its fourth argument.
+        TextKt.b(name, nameModifier, nameColor, nameSize, null, null, 0L, TextTransform(3), 0L, 2, false, 1, 0, null, null, composer, (dirty shl 3) and 7168 or 432, 3120, 120304)
+        val scoreText = score.finalScore.toString()
+        val emphasis = TextAlignment.u
+        val scoreModifier = androidx.compose.foundation.layout.d.e(ModifierCompanion.a, 1.0f)
+        // The highest score is drawn in a different color.
+        val scoreColor = if (score.finalScore == maxScore) ColorValues.b else nameColor
+        // scoreSize is the fourth argument both here and in ScoreRow, so its bits (2048/1024) pass
+        // through without shifting.
+        TextKt.b(scoreText, scoreModifier, scoreColor, scoreSize, emphasis, null, 0L, TextTransform(3), 0L, 2, false, 1, 0, null, null, composer, (dirty and 7168) or 196656, 3120, 120272)
+    }
+    val scope = composer.v()
+    if (scope != null) {
+        scope.d = ScoreRowUpdate(score, maxScore, nameSize, scoreSize, changed)
+    }
+}
+
+fun createDefaultInstance(): Context2 {
+    return Context2()
+}
+
+fun ActionChip(text: String, onValueChange: InputCallback, label: String, modifier: Modifier?, onClick: Callback, testTag: String?, composer: Composer, changed: Int, defaults: Int) {
+    composer.Z(-124170255)
+    val textFlags: Int = if ((changed and 6) == 0) {
+        (if (composer.f(text)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    val callbackFlags: Int = if ((changed and 48) == 0) {
+        textFlags or (if (composer.h(onValueChange)) 32 else 16)
+    } else {
+        textFlags
+    }
+    val labelFlags: Int = if ((changed and 384) == 0) {
+        callbackFlags or (if (composer.f(label)) 256 else 128)
+    } else {
+        callbackFlags
+    }
+    val modifierFlags: Int
+    if ((defaults and 8) != 0) {
+        modifierFlags = labelFlags or 3072
+    } else if ((changed and 3072) == 0) {
+        modifierFlags = labelFlags or (if (composer.f(modifier)) 2048 else 1024)
+    } else {
+        modifierFlags = labelFlags
+    }
+    val clickFlags: Int = if ((changed and 24576) == 0) {
+        modifierFlags or (if (composer.h(onClick)) 16384 else 8192)
+    } else {
+        modifierFlags
+    }
+    val dirty: Int
+    if ((defaults and 32) != 0) {
+        dirty = 196608 or clickFlags
+    } else if ((changed and 196608) == 0) {
+        dirty = clickFlags or (if (composer.f(testTag)) 131072 else 65536)
+    } else {
+        dirty = clickFlags
+    }
+    var resolvedModifier: Modifier? = modifier
+    var resolvedTag: String? = testTag
+    // 74899 is 1 plus one bit for each of the six arguments; 74898 means none of them reported a
+    // change.
+    if ((dirty and 74899) == 74898 && composer.E()) {
+        composer.R()
+    } else {
+        val empty = ModifierCompanion.a
+        // Defaults bit 8 marks modifier as omitted and bit 32 marks testTag as omitted. Both are
+        // resolved only when the body runs.
+        if ((defaults and 8) != 0) resolvedModifier = empty
+        if ((defaults and 32) != 0) resolvedTag = null
+        val theme = composer.k(EmptyHolder.c) as ButtonState
+        val sized = androidx.compose.foundation.layout.d.g(resolvedModifier, 48.0f)
+        val background = theme.n
+        val cornerRadius = Dp.c
+        val shape = DpValues.b(cornerRadius)
+        val withBackground = androidx.compose.foundation.a.b(sized, background, shape)
+        val bordered = ScopeFactory.G(withBackground, 1.0f, ColorSet.k, DpValues.b(cornerRadius))
+        val padded = androidx.compose.foundation.layout.a.r(bordered, 14.0f, 0.0f, 2.0f, 0.0f, 10)
+        val arrangement = ComposeHelpers2.startArrangement
+        val verticalAlignment = Alignment.y
+        val rowPolicy = RowKt.b(arrangement, verticalAlignment, composer, 48)
+        val compositeKey = composer.P
+        val localMap = composer.m()
+        val materialized = CoroutineBuilders.Y(composer, padded)
+        val factory = ComposeHelpers.b
+        composer.b0()
+        if (composer.O) {
+            composer.l(factory)
+        } else {
+            composer.k0()
+        }
+        ComposeSetter.a(composer, ComposeHelpers.f, rowPolicy)
+        ComposeSetter.a(composer, ComposeHelpers.e, localMap)
+        val setCompositeKey = ComposeHelpers.g
+        if (composer.O || !StringEquality.q(composer.N(), compositeKey)) {
+            FormatHelperTwo.s(compositeKey, composer, compositeKey, setCompositeKey)
+        }
+        ComposeSetter.a(composer, ComposeHelpers.d, materialized)
+        val weightValue = 1.0f
+        if (!(weightValue > 0.0)) {
+            Check.f(FormatHelperTwo.k("invalid weight ", weightValue, "; must be greater than zero"))
+            return
+        }
+        val weight: Modifier = LayoutWeightElement(if (weightValue > Float.MAX_VALUE) Float.MAX_VALUE else weightValue, true)
+        // The tag is attached only when a testTag is given.
+        val tagModifier = if (resolvedTag != null) androidx.compose.ui.platform.a.a(empty, resolvedTag) else null
+        val tagOrEmpty = tagModifier ?: empty
+        val fieldModifier = weight.j(tagOrEmpty)
+        val textColor = theme.f
+        val textSize = Dp.a
+        val lineHeight = Dp.b
+        val textStyle = TextStyleHolder(textColor, textSize, null, 0L, 5, lineHeight, null, 16613372)
+        val cursor = ContentSlot(ColorValues.b)
+        // 32 within mask 112 means onValueChange reported a change. The handler is rebuilt then,
+        // and on the first composition.
+        val callbackChanged = (dirty and 112) == 32
+        var rememberedHandler = composer.N()
+        val emptyMarker = ConstantHolder.a
+        if (callbackChanged || rememberedHandler == emptyMarker) {
+            val handler = ActionChipLambda(onValueChange, 13)
+            composer.h0(handler)
+            rememberedHandler = handler
+        }
+        val labelContent = ScopeFactory.n0(1326718512, ChipLabelLambda(text, label, theme, 1), composer)
+        ChipKt.a(text, rememberedHandler as InputCallback, fieldModifier, false, textStyle, null, null, true, 0, 0, null, null, null, cursor, labelContent, composer, (dirty and 14) or 100663296, 221184, 16088)
+        val iconModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.n(empty, 32.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11)
+        val iconContent = ScopeFactory.n0(1354326608, ChipIconLambda(theme, 10), composer)
+        // Shifting by 12 turns onClick's bits (16384/8192) into 4/2, the first-argument slot of
+        // the icon button.
+        IconButtonKt.k(onClick, iconModifier, false, null, iconContent, composer, (dirty shr 12 and 14) or 196656, 28)
+        composer.q(true)
+    }
+    val scope = composer.v()
+    if (scope != null) {
+        // The resolved values are stored with the original changed and defaults, so a
+        // recomposition starts from the same inputs.
+        scope.d = ActionChipUpdate(text, onValueChange, label, resolvedModifier, onClick, resolvedTag, changed, defaults, 3)
+    }
+}
+
+fun IndexedActionChip(index: Int, values: List<String>, placeholders: List<String>?, onItemChange: PlaybackCallback, onItemAction: InputCallback, modifier: Modifier, composer: Composer, changed: Int) {
+    composer.Z(-1804335352)
+    val dirty = changed or
+        (if (composer.h(values)) 32 else 16) or
+        (if (composer.h(placeholders)) 256 else 128) or
+        (if (composer.h(onItemChange)) 2048 else 1024) or
+        (if (composer.f(modifier)) 131072 else 65536)
+    // index and onItemAction are never compared here, so their bits come only from the caller's
+    // changed value, and a skip needs the caller to have set them.
+    if ((dirty and 74899) == 74898 && composer.E()) {
+        composer.R()
+    } else {
+        val theme = composer.k(EmptyHolder.c) as ButtonState
+        // An index outside values shows an empty text instead of throwing.
+        val value = (if (index >= 0 && index < values.size) values[index] else "") as String
+        // The change handler is rebuilt only when onItemChange reported a change (2048) or nothing
+        // is stored yet.
+        val callbackChanged = (dirty and 7168) == 2048
+        var rememberedChange = composer.N()
+        val emptyMarker = ConstantHolder.a
+        if (callbackChanged || rememberedChange == emptyMarker) {
+            val changeHandler = PlaybackLambda(onItemChange, index, 3)
+            composer.h0(changeHandler)
+            rememberedChange = changeHandler
+        }
+        val valueHandler = rememberedChange as InputCallback
+        // placeholders must be non-null and hold an entry at index. Unlike values above, this
+        // lookup has no range check.
+        val placeholder = placeholders!![index]
+        var rememberedClick = composer.N()
+        if (rememberedClick == emptyMarker) {
+            val clickHandler = ActionChipCallback(index, 26, onItemAction)
+            composer.h0(clickHandler)
+            rememberedClick = clickHandler
+        }
+        val onClick = rememberedClick as Callback
+        val shifted = dirty shr 6
+        // Shifting by 6 moves modifier's bits (131072/65536) to 2048/1024, ActionChip's modifier
+        // slot; defaults bit 32 leaves testTag at its default of null.
+        ActionChip(value, valueHandler, placeholder, modifier, onClick, null, composer, shifted and 7168, 32)
+    }
+    val scope = composer.v()
+    if (scope != null) {
+        scope.d = IndexedActionChipUpdate(index, values, placeholders, onItemChange, onItemAction, modifier, changed)
+    }
+}
