@@ -1,0 +1,23 @@
+// Adapter (not app code): R8-merged holder; sp / G / pack are androidx.compose.ui.unit.TextUnitKt (a TextUnit in
+// sp, as its raw long).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class Closeables {
+    private static final long SP_TYPE = 0x100000000L; // TextUnitType.Sp
+
+    /** TextUnitKt.pack(unitType, value): the unit type in the high bits, the float's bits in the low 32. */
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long sp(int value) { return pack(value, SP_TYPE); }
+    public static long sp(float value) { return pack(value, SP_TYPE); }
+    public static long G(int value) { return sp(value); }
+
+    /** A list with room for the given number of elements. */
+    public static ArrayList<Object> ensureCapacity(int capacity) { return new ArrayList<>(capacity); }
+
+    private Closeables() {}
+}

@@ -1,0 +1,27 @@
+// Adapter (not app code): R8-merged holder; its composable-lambda members are
+// ComposableLambdaKt.rememberComposableLambda (the ComposeContent around the remembered real lambda is
+// remembered too, so callers see the same instance on every recomposition).
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ComposableLambdaFactory {
+    public static ComposeContent composableLambda(int key, Object body, Composer composer) {
+        ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, new ComposeContent.Body(body), composer.real, 0);
+        Object content = composer.real.rememberedValue();
+        if (!(content instanceof ComposeContent) || ((ComposeContent) content).lambda != lambda) {
+            content = new ComposeContent(lambda);
+            composer.real.updateRememberedValue(content);
+        }
+        return (ComposeContent) content;
+    }
+
+    public static ComposeContent rememberLambda(int key, Object body, Composer composer) { return composableLambda(key, body, composer); }
+    public static ComposeContent rememberComposableLambda(int key, Object body, Composer composer) { return composableLambda(key, body, composer); }
+    public static ComposeContent createLambda(int key, Object body, Composer composer) { return composableLambda(key, body, composer); }
+    public static ComposeContent create(int key, Object body, Composer composer) { return composableLambda(key, body, composer); }
+    public static ComposeContent n0(int key, Object body, Composer composer) { return composableLambda(key, body, composer); }
+
+    private ComposableLambdaFactory() {}
+}

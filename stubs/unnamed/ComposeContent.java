@@ -1,0 +1,72 @@
+// Adapter (not app code): a real composable lambda (androidx.compose.runtime.internal.ComposableLambda) around a
+// decompiled-style body, under the invented names the code uses for it. invoke accepts the real composer (from
+// the runtime) or a wrapped one (from decompiled code calling content.invoke(composer, flags)).
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeContent implements BinaryComposable, ComposableContent, Function2<Object, Object, Object>,
+        Function3<Object, Object, Object, Object> {
+    final ComposableLambda lambda;
+
+    /** body: a BinaryComposable or Function2 (composer, changed), or a ComposeFunction3 / Function3 (scope, composer, changed). */
+    public ComposeContent(Object body, boolean tracked, int key) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(body)));
+    }
+
+    ComposeContent(ComposableLambda lambda) {
+        this.lambda = lambda;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return lambda.invoke(Composer.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return lambda.invoke(scope, Composer.unwrap(composer), (Integer) changed);
+    }
+
+    /** Calls a two-argument body with a wrapped composer. */
+    static Object call(Object body, Object composer, Object changed) {
+        if (body instanceof BinaryComposable) return ((BinaryComposable) body).invoke(composer, changed);
+        return ((Function2) body).invoke(composer, changed);
+    }
+
+    /** The block the real ComposableLambdaImpl calls: wraps the real composer for the body. */
+    static final class Body implements Function2<androidx.compose.runtime.Composer, Integer, Object>,
+            Function3<Object, androidx.compose.runtime.Composer, Integer, Object> {
+        final Object body;
+
+        Body(Object body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke(androidx.compose.runtime.Composer composer, Integer changed) {
+            return call(body, Composer.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object scope, androidx.compose.runtime.Composer composer, Integer changed) {
+            if (body instanceof ComposeFunction3) return ((ComposeFunction3) body).render(scope, Composer.wrap(composer), changed);
+            return ((Function3) body).invoke(scope, Composer.wrap(composer), changed);
+        }
+
+        // ComposableLambdaImpl.update(block) invalidates its readers when the block is not equal to the last one
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Body && ((Body) other).body.equals(body);
+        }
+
+        @Override
+        public int hashCode() {
+            return body.hashCode();
+        }
+    }
+}

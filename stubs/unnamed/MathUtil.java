@@ -1,0 +1,13 @@
+// Adapter (not app code): invented holder name for kotlin.ranges.RangesKt.
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class MathUtil {
+    public static int clamp(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
+    public static float clamp(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+    public static long clamp(long value, long min, long max) { return RangesKt.coerceIn(value, min, max); }
+    public static int clampInt(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
+
+    private MathUtil() {}
+}

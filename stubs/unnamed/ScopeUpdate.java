@@ -1,0 +1,6 @@
+// Adapter (not app code): another invented name for the restart scope (see RestartScope).
+package unnamed;
+
+public class ScopeUpdate extends RestartScope {
+    ScopeUpdate() {}
+}
