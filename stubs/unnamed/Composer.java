@@ -3,7 +3,6 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Arrays;
@@ -121,10 +120,11 @@ public class Composer {
     public Object rememberedValue() { return real.rememberedValue(); }
     public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
     public <T> T consume(CompositionLocal<T> local) { return real.consume(local); }
-    public CompositionLocalMap currentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentLocalMap() { return real.getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentLocals() { return real.getCurrentCompositionLocalMap(); }
+    public tb3 currentCompositionLocalMap() { return tb3.wrap(real.getCurrentCompositionLocalMap()); }
+    public tb3 getCurrentCompositionLocalMap() { return tb3.wrap(real.getCurrentCompositionLocalMap()); }
+    public tb3 currentLocalMap() { return tb3.wrap(real.getCurrentCompositionLocalMap()); }
+    public tb3 currentLocals() { return tb3.wrap(real.getCurrentCompositionLocalMap()); }
+    public tb3 currentCompositionLocals() { return currentCompositionLocalMap(); }
     public void startDefaults() { real.startDefaults(); }
     public boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
     public void endDefaults() { real.endDefaults(); }
@@ -151,8 +151,8 @@ public class Composer {
     public void b0() { startReusableNode(); }
     public void l(Function0<?> factory) { createNode(factory); }
     public void k0() { useNode(); }
-    public CompositionLocalMap m() { return currentCompositionLocalMap(); }
-    public CompositionLocalMap A() { return currentCompositionLocalMap(); }
+    public tb3 m() { return currentCompositionLocalMap(); }
+    public tb3 A() { return currentCompositionLocalMap(); }
     public <T> T k(CompositionLocal<T> local) { return consume(local); }
     public void T() { startDefaults(); }
     public boolean C() { return getDefaultsInvalid(); }

@@ -1,0 +1,14 @@
+// Adapter (not app code): holder of androidx.compose.ui.Alignment.Companion values (see Alignment). Left out:
+// analytics (an app helper under the same name).
+package unnamed;
+
+public final class AlignmentKt {
+    public static final BoxAlignment TOP_START = Alignment.TopStart;
+    public static final BoxAlignment CENTER = Alignment.Center;
+    public static final kv TOP = Alignment.Top;
+    public static final kv CENTER_VERTICALLY = Alignment.CenterVertically;
+    public static final jv START = Alignment.Start;
+    public static final jv CENTER_HORIZONTALLY = Alignment.CenterHorizontally;
+
+    private AlignmentKt() {}
+}

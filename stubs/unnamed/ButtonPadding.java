@@ -1,0 +1,8 @@
+// Adapter (not app code): invented name for androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom) (see PaddingValues).
+package unnamed;
+
+public class ButtonPadding extends PaddingSpec {
+    public ButtonPadding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

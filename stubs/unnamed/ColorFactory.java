@@ -1,0 +1,45 @@
+// Adapter (not app code): R8-merged holder; its library members are androidx.compose.ui.graphics.ColorKt.Color
+// (raw long values), OffsetKt.Offset, Offset.isSpecified, androidx.compose.runtime.EffectsKt (LaunchedEffect,
+// DisposableEffect, rememberCoroutineScope's default context) and Math.cbrt.
+package unnamed;
+
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ColorFactory {
+    private ColorFactory() {}
+
+    public static long fromArgb(long argb) { return ColorKt.Color(argb); }
+    public static long fromLong(long argb) { return ColorKt.Color(argb); }
+    public static long colorFromLong(long argb) { return ColorKt.Color(argb); }
+    public static long color(long argb) { return ColorKt.Color(argb); }
+    public static long colorOf(long argb) { return ColorKt.Color(argb); }
+    public static long fromInt(int argb) { return ColorKt.Color(argb); }
+    public static long colorFromInt(int argb) { return ColorKt.Color(argb); }
+
+    /** Offset.isSpecified of a raw (packed) Offset. */
+    public static boolean isSpecified(long offset) { return MangledFacades.offsetIsSpecified(offset); }
+
+    public static long offsetOf(float x, float y) { return OffsetKt.Offset(x, y); }
+
+    public static double cbrt(double value) { return Math.cbrt(value); }
+    public static float cbrt(float value) { return (float) Math.cbrt(value); }
+
+    public static void launchedEffect(Object composer, Object block, Object key) { Effects.launchedEffect(composer, block, key); }
+    public static void launchEffect(Object composer, Object block, Object key) { Effects.launchedEffect(composer, block, key); }
+    public static void keyedLaunch(Object[] keys, Object block, Object composer) { Effects.launchedEffect(keys, block, composer); }
+    public static void launchedEffectKeys(Object[] keys, Object block, Object composer) { Effects.launchedEffect(keys, block, composer); }
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Object composer) { Effects.launchedEffect(key1, key2, block, composer); }
+    public static void launchedEffectPair(Object key1, Object key2, Object block, Object composer) { Effects.launchedEffect(key1, key2, block, composer); }
+    public static void launchedEffectThreeKeys(Object key1, Object key2, Object key3, Object block, Object composer) { Effects.launchedEffect(key1, key2, key3, block, composer); }
+    public static void launchWithKeys(Object key1, Object key2, Object key3, Object block, Object composer) { Effects.launchedEffect(key1, key2, key3, block, composer); }
+
+    public static void sideEffectOf(Object key, Function1 effect, Object composer) { Effects.disposableEffect(key, effect, composer); }
+    public static void runEffect(Object key, Function1 effect, Object composer) { Effects.disposableEffect(key, effect, composer); }
+
+    public static CoroutineContext compositionContext(Object composer) { return Effects.coroutineContext(composer); }
+    public static CoroutineContext currentScope(Object composer) { return Effects.coroutineContext(composer); }
+}

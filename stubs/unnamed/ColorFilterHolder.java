@@ -1,0 +1,25 @@
+// Adapter (not app code): invented name for androidx.compose.ui.graphics.Color: new ColorFilterHolder(v) is the boxed
+// colour (raw value in `value`); white / black / transparent and the minified g (Blue), k (Transparent) are
+// Color.Companion's (m is an int read only for class initialisation); withAlpha = Color.copy(alpha = a),
+// colorEquals = Color.equals-impl0. The app palette members are left out.
+package unnamed;
+
+public final class ColorFilterHolder {
+    public static final long white = UiValueFacade.white();
+    public static final long black = UiValueFacade.black();
+    public static final long transparent = UiValueFacade.transparent();
+    public static final long g = UiValueFacade.blue();
+    public static final long k = UiValueFacade.transparent();
+    public static final int m = 0;
+
+    public final long value;
+
+    public ColorFilterHolder(long value) { this.value = value; }
+
+    public static long withAlpha(float alpha, long color) { return UiValueFacade.withAlpha(alpha, color); }
+
+    public static boolean colorEquals(long first, long second) { return UiValueFacade.colorEquals(first, second); }
+
+    @Override public boolean equals(Object o) { return o instanceof ColorFilterHolder && ((ColorFilterHolder) o).value == value; }
+    @Override public int hashCode() { return Long.hashCode(value); }
+}

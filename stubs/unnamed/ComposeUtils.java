@@ -1,0 +1,25 @@
+// Adapter (not app code): a name for a kotlin Function2 lambda (see pc), holding library members too:
+// set = Updater.set, centered = Arrangement.spacedBy's alignment lambda, sp = TextUnitKt.getSp(int),
+// packIntPair = IntOffsetKt.IntOffset(x, y) (raw long).
+package unnamed;
+
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
+
+public interface ComposeUtils extends NodeSetter {
+    ComposeUtils centered = pc.x;
+
+    @SuppressWarnings("rawtypes")
+    static void set(Object composer, Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    static long packIntPair(int x, int y) {
+        return IntOffsetKt.IntOffset(x, y);
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter (not app code): invented name for kotlin.jvm.functions.Function2 (see xs1).
+package unnamed;
+
+public interface EffectBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,16 @@
+// Adapter (not app code): R8-merged holder of Kotlin's outlined require throws (IllegalArgumentException), incl.
+// androidx.navigation's "<class> does not implement ..." check. Left out (app / unclear): the instance field id,
+// handleRemovedLiveData.
+package unnamed;
+
+public final class Failures {
+    public static void fail(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
+    public static void illegalArgument(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
+    public static void report(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
+    public static void reject(Class<?> type, String message) { throw new IllegalArgumentException(type + message); }
+    public static void throwForClass(Class<?> type, String message) { throw new IllegalArgumentException(type + message); }
+    /** `else -> throw IllegalArgumentException()` of a close-anything `when` (unclear; see report). */
+    public static void unsupportedCloseable() { throw new IllegalArgumentException(); }
+
+    private Failures() {}
+}

@@ -1,0 +1,5 @@
+// Adapter (not app code): invented name for kotlin.jvm.functions.Function1 (see ArgumentFunction).
+package unnamed;
+
+public interface Func1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

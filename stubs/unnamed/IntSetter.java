@@ -1,0 +1,15 @@
+// Adapter (not app code): invented name for androidx.compose.runtime.MutableIntState (see fa3); h/get/intValue and
+// i/set are the intValue getter and setter.
+package unnamed;
+
+public interface IntSetter extends androidx.compose.runtime.MutableIntState {
+    default int h() { return getIntValue(); }
+
+    default void i(int value) { setIntValue(value); }
+
+    default int intValue() { return getIntValue(); }
+
+    default int get() { return getIntValue(); }
+
+    default void set(int value) { setIntValue(value); }
+}

@@ -1,0 +1,25 @@
+// Adapter (not app code): R8-merged holder; its library members are kotlinx.coroutines SupervisorJob (newJob),
+// IntrinsicsKt.intercepted, the persistent-list index check and UnsupportedOperationException. Left out: a /
+// boxLayout (BoxWithConstraints-like composables), create / switchRowWithHelp (app composables), require (unclear).
+package unnamed;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class JobFactory {
+    public static CompletableJob newJob() { return SupervisorKt.SupervisorJob(null); }
+
+    public static <T> kotlin.coroutines.Continuation<T> intercepted(kotlin.coroutines.Continuation<T> continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** checkElementIndex(index, size) of the persistent collections. */
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+    }
+
+    public static void unsupported() { throw new UnsupportedOperationException(); }
+
+    private JobFactory() {}
+}

@@ -1,0 +1,5 @@
+// Adapter (not app code): invented name for androidx.compose.runtime.CompositionLocalMap (see tb3).
+package unnamed;
+
+public interface LocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,32 @@
+// Adapter (not app code): steps of the inline Layout node emission and of rememberCoroutineScope, as R8 outlined them.
+package unnamed;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class NodeHelpers {
+    /** Reads ComposeUiNode.Constructor, then composer.startReusableNode(). */
+    public static ComposeNodeFactory startReusableNode(Object companion, Object composer) {
+        ComposeNodeFactory constructor = ComposeNodeFactory.Constructor;
+        Composer.unwrap(composer).startReusableNode();
+        return constructor;
+    }
+
+    public static pc applyColumnPolicy(Object composer, MeasurePolicy policy, Object composer2, Object locals) {
+        return NodeSetup.setRowPolicy(composer, policy, composer2, locals);
+    }
+
+    public static pc applyRowPolicy(Object composer, MeasurePolicy policy, Object composer2, Object locals) {
+        return NodeSetup.setRowPolicy(composer, policy, composer2, locals);
+    }
+
+    /** rememberCoroutineScope's remembered holder: CompositionScopedCoroutineScopeCanceller, stored in the slot. */
+    public static CompositionScopedCoroutineScopeCanceller rememberScopeHolder(CoroutineScope scope, Object composer) {
+        CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
+        Composer.unwrap(composer).updateRememberedValue(holder);
+        return holder;
+    }
+
+    private NodeHelpers() {}
+}

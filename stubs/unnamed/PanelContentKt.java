@@ -1,0 +1,81 @@
+// Adapter (not app code): R8-merged holder (readable names of qq5): Spacer, painterResource, material3 Button / TextButton, CompositionLocalProvider (app members left out).
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings("rawtypes")
+public final class PanelContentKt {
+    /** CompositionLocalProvider(value, content) with one provided value. */
+    public static void provideLocal(Object value, Object content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(MaterialArgs.real(value, ProvidedValue.class), MaterialArgs.content2(content),
+                composer.real, changed);
+    }
+
+    public static void Spacer(Composer composer, Modifier modifier) {
+        MaterialArgs.spacer(composer, modifier);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        MaterialArgs.spacer(composer, modifier);
+    }
+
+    public static void p(Composer composer, Modifier modifier) {
+        MaterialArgs.spacer(composer, modifier);
+    }
+
+    public static void area(Composer composer, Modifier modifier) {
+        MaterialArgs.spacer(composer, modifier);
+    }
+
+    public static Painter S(int id, int changed, Composer composer) {
+        return MaterialArgs.painterResource(id, changed, composer);
+    }
+
+    public static Painter painter(int id, int changed, Composer composer) {
+        return MaterialArgs.painterResource(id, changed, composer);
+    }
+
+    public static Painter painterResource(int id, int changed, Composer composer) {
+        return MaterialArgs.painterResource(id, changed, composer);
+    }
+
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+            int defaultMask) {
+        MaterialArgs.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+                composer, changed, defaultMask);
+    }
+
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+            int defaultMask) {
+        MaterialArgs.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+                composer, changed, defaultMask);
+    }
+
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+            int defaultMask) {
+        MaterialArgs.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+                composer, changed, defaultMask);
+    }
+
+    public static void panel(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+            int defaultMask) {
+        MaterialArgs.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+                composer, changed, defaultMask);
+    }
+
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int defaultMask) {
+        MaterialArgs.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed,
+                defaultMask);
+    }
+
+    private PanelContentKt() {}
+}

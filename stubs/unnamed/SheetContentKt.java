@@ -1,0 +1,22 @@
+// Adapter (not app code): R8-merged holder; its library members: clip = androidx.compose.ui.draw ClipKt.clip (result
+// typed as the caller's modifier name, see UiUnits), animatableOf(v) = androidx.compose.animation.core
+// Animatable(v) (visibilityThreshold at its default). The app members are left out.
+package unnamed;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class SheetContentKt {
+    @SuppressWarnings("unchecked")
+    public static <M extends Modifier> M clip(Modifier modifier, Shape shape) { return (M) ClipKt.clip(modifier, shape); }
+
+    public static Animatable animatableOf(float initialValue) {
+        return AnimatableKt.Animatable(initialValue, Spring.DefaultDisplacementThreshold);
+    }
+
+    private SheetContentKt() {}
+}

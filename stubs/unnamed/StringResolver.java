@@ -1,0 +1,35 @@
+// Adapter (not app code): R8-merged holder; its library members: the one-id readers (stringResource, resolve,
+// getString, text, string, stringResourcePlain, resolveString, resolveText, i0) are androidx.compose.ui.res
+// StringResources_androidKt.stringResource(id), the formatted ones (stringResource, formattedString,
+// formattedStringResource, resolveFormatted) stringResource(id, *args); roundToInt / roundToLong are kotlin.math's.
+// The app members (contentPadding, screenPadding, startInset, currentWidthClass, linkRow, resolveScore, PointsTableRow,
+// SectionLayout, TextFieldGroup, resolve/5, text/1, recordsIcon, rememberListState, toRect, checkName, checkValue)
+// are left out.
+package unnamed;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.math.MathKt;
+
+public final class StringResolver {
+    public static String stringResource(int id, Composer composer) { return StringResources_androidKt.stringResource(id, composer.real, 0); }
+    public static String resolve(int id, Composer composer) { return stringResource(id, composer); }
+    public static String getString(int id, Composer composer) { return stringResource(id, composer); }
+    public static String text(int id, Composer composer) { return stringResource(id, composer); }
+    public static String string(int id, Composer composer) { return stringResource(id, composer); }
+    public static String stringResourcePlain(int id, Composer composer) { return stringResource(id, composer); }
+    public static String resolveString(int id, Composer composer) { return stringResource(id, composer); }
+    public static String resolveText(int id, Composer composer) { return stringResource(id, composer); }
+    public static String i0(int id, Composer composer) { return stringResource(id, composer); }
+
+    public static String stringResource(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer.real, 0);
+    }
+    public static String formattedString(int id, Object[] args, Composer composer) { return stringResource(id, args, composer); }
+    public static String formattedStringResource(int id, Object[] args, Composer composer) { return stringResource(id, args, composer); }
+    public static String resolveFormatted(int id, Object[] args, Composer composer) { return stringResource(id, args, composer); }
+
+    public static int roundToInt(float value) { return MathKt.roundToInt(value); }
+    public static long roundToLong(double value) { return MathKt.roundToLong(value); }
+
+    private StringResolver() {}
+}

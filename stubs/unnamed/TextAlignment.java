@@ -1,0 +1,40 @@
+// Adapter (not app code): one name the code uses for two boxes of androidx.compose.ui.text: new TextAlignment(v) is a
+// TextAlign box (raw int in `value`); the static constants are FontWeight.Companion's weights (the real FontWeight in
+// `weight`), passed where Text takes its fontWeight. Only the constants whose weight the code names are here.
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class TextAlignment {
+    public static final TextAlignment BOLD = new TextAlignment(FontWeight.Companion.getBold());
+    public static final TextAlignment Bold = BOLD;
+    public static final TextAlignment bold = BOLD;
+    /** The minified letter of FontWeight.Bold (as mp1.u). */
+    public static final TextAlignment u = BOLD;
+    public static final TextAlignment SemiBold = new TextAlignment(FontWeight.Companion.getSemiBold());
+    public static final TextAlignment MEDIUM = new TextAlignment(FontWeight.Companion.getMedium());
+    public static final TextAlignment Medium = MEDIUM;
+    public static final TextAlignment Black = new TextAlignment(FontWeight.Companion.getBlack());
+
+    public final int value;
+    public final FontWeight weight;
+
+    public TextAlignment(int value) {
+        this.value = value;
+        this.weight = null;
+    }
+
+    private TextAlignment(FontWeight weight) {
+        this.value = 0;
+        this.weight = weight;
+    }
+
+    @Override public boolean equals(Object o) {
+        if (!(o instanceof TextAlignment)) return false;
+        TextAlignment other = (TextAlignment) o;
+        return weight == null ? other.weight == null && other.value == value : weight.equals(other.weight);
+    }
+
+    @Override public int hashCode() { return weight == null ? Integer.hashCode(value) : weight.hashCode(); }
+    @Override public String toString() { return weight == null ? UiValueFacade.textAlign(value).toString() : weight.toString(); }
+}

@@ -1,0 +1,18 @@
+// Adapter (not app code): invented name for androidx.compose.ui.text.font.FontWeight (the real weight in `weight`);
+// constants are FontWeight.Companion's. STRONG and title (weight not named by the code) are left out.
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class TextWeight {
+    public static final TextWeight BOLD = new TextWeight(FontWeight.Companion.getBold());
+    public static final TextWeight EXTRA_BOLD = new TextWeight(FontWeight.Companion.getExtraBold());
+
+    public final FontWeight weight;
+
+    public TextWeight(FontWeight weight) { this.weight = weight; }
+
+    @Override public boolean equals(Object o) { return o instanceof TextWeight && ((TextWeight) o).weight.equals(weight); }
+    @Override public int hashCode() { return weight.hashCode(); }
+    @Override public String toString() { return weight.toString(); }
+}

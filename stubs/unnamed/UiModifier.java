@@ -1,0 +1,5 @@
+// Adapter (not app code): invented name for androidx.compose.ui.Modifier (see Modifier).
+package unnamed;
+
+public interface UiModifier extends sr2 {
+}

@@ -1,0 +1,17 @@
+// Adapter (not app code): androidx.compose.runtime.Updater.set (see NodeUpdater).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public final class Updater {
+    public static void set(Object composer, Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void a(Object composer, Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    private Updater() {}
+}

@@ -1,0 +1,21 @@
+// Adapter (not app code): library members of an R8-merged holder: q = Intrinsics.areEqual, Z = updateChangedFlags, g = RectangleShape.
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class c92 {
+    public static boolean q(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static int Z(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static final Shape g = RectangleShapeKt.getRectangleShape();
+
+    private c92() {}
+}

@@ -1,0 +1,6 @@
+// Adapter (not app code): invented name for androidx.compose.runtime.MutableState; extends the other MutableState
+// names so one wrapper (StateAdapters.Mutable, what the state factories return) satisfies them all.
+package unnamed;
+
+public interface fx2 extends MutableValue, MutableState, StateSlot {
+}

@@ -1,0 +1,6 @@
+// Adapter (not app code): a name for the node factory ComposeUiNode.Companion.getConstructor() (kotlin Function0);
+// ComposeNodeFactory.Impl wraps the real one.
+package unnamed;
+
+public interface gi0 extends NodeConstructor {
+}

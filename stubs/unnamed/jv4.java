@@ -1,0 +1,6 @@
+// Adapter (not app code): invented name for androidx.compose.runtime.State; extends the other State names so one
+// wrapper (StateAdapters.Read) satisfies them all.
+package unnamed;
+
+public interface jv4 extends StateHolder2, ValueState, ReadableValue {
+}

@@ -1,0 +1,20 @@
+// Adapter (not app code): R8-merged holder: k = material3 IconButton, a = activity-compose BackHandler (app members left out).
+package unnamed;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings("rawtypes")
+public final class l8 {
+    public static void k(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object content,
+            Composer composer, int changed, int defaultMask) {
+        MaterialArgs.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaultMask);
+    }
+
+    public static void a(int changed, int defaultMask, Composer composer, Function0 onBack, boolean enabled) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, defaultMask);
+    }
+
+    private l8() {}
+}

@@ -1,0 +1,7 @@
+// Adapter (not app code): invented name for androidx.compose.runtime.SnapshotMutationPolicy; M is the real
+// structuralEqualityPolicy() object, typed by this interface through TypedConstant (pass it on, don't call it).
+package unnamed;
+
+public interface lv3 extends StatePolicy {
+    lv3 M = TypedConstant.structural();
+}

@@ -1,0 +1,16 @@
+// Adapter (not app code): minified R8-merged holder; its library members are androidx.compose.ui.res
+// StringResources_androidKt: i0(id) = stringResource(id), j0(id, args) = stringResource(id, *args). The app members
+// (g, h, h0, j, l, m, n, R, T, Z, a0, c0) are left out.
+package unnamed;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class mo2 {
+    public static String i0(int id, Composer composer) { return StringResources_androidKt.stringResource(id, composer.real, 0); }
+
+    public static String j0(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer.real, 0);
+    }
+
+    private mo2() {}
+}

@@ -1,0 +1,29 @@
+// Adapter (not app code): R8-merged holder: A = rememberScrollState, H = verticalScroll, r = horizontalScroll, m = material3 CardDefaults.cardColors (app and unclear members left out).
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.CardColors;
+import androidx.compose.ui.Modifier;
+
+public final class ox {
+    public static ScrollState A(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+    }
+
+    public static unnamed.Modifier.Wrapper H(Modifier modifier, ScrollState state) {
+        return unnamed.Modifier.wrap(ScrollKt.verticalScroll(modifier, state, true, null, false));
+    }
+
+    public static unnamed.Modifier.Wrapper r(Modifier modifier, ScrollState state) {
+        return unnamed.Modifier.wrap(ScrollKt.horizontalScroll(modifier, state, true, null, false));
+    }
+
+    public static CardColors m(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Composer composer, int changed, int defaultMask) {
+        return MaterialFacades.cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor,
+                composer.real, changed, defaultMask);
+    }
+
+    private ox() {}
+}

@@ -1,0 +1,33 @@
+// Adapter (not app code): library members of an R8-merged holder: Y = ComposedModifierKt.materializeModifier, U = CoroutineScope.launch, i0 = isSystemInDarkTheme.
+package unnamed;
+
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class rm5 {
+    public static unnamed.Modifier.Wrapper Y(Object composer, Modifier modifier) {
+        return unnamed.Modifier.wrap(ComposedModifierKt.materializeModifier(Composer.unwrap(composer), modifier));
+    }
+
+    /** launch with launch$default's mask (bit 1: default context); the code passes no start: CoroutineStart.DEFAULT. */
+    public static Job U(CoroutineScope scope, CoroutineContext context,
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    public static boolean i0(Object composer) {
+        return DarkThemeKt.isSystemInDarkTheme(Composer.unwrap(composer), 0);
+    }
+
+    private rm5() {}
+}

@@ -1,0 +1,8 @@
+// Adapter (not app code): invented name for androidx.compose.ui.Modifier (see Modifier); j = then.
+package unnamed;
+
+public interface sr2 extends Modifier {
+    default Modifier.Wrapper j(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
+}

@@ -1,0 +1,32 @@
+// Adapter (not app code): R8-merged holder; its library members here are androidx.compose.runtime.SnapshotStateKt
+// (P/O = mutableStateOf, z/y = collectAsState), results wrapped under the invented state names.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class vt4 {
+    private vt4() {}
+
+    /** mutableStateOf(value) with the default (structural) policy. */
+    public static fx2 P(Object value) {
+        return StateFactory.mutableStateOf(value, null);
+    }
+
+    public static fx2 O(Object value, Object policy) {
+        return StateFactory.mutableStateOf(value, policy);
+    }
+
+    public static fx2 z(StateFlow flow, Object composer, int changed) {
+        return StateFactory.collectAsState(flow, composer, changed);
+    }
+
+    /** Flow.collectAsState(initial, context): the same parameters, changed and default mask as the real one. */
+    public static fx2 y(Flow flow, Object initial, CoroutineContext context, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer real = Composer.unwrap(composer);
+        return (fx2) StateAdapters.remembered(SnapshotStateKt.collectAsState(flow, initial, context, real, changed, defaults), real);
+    }
+}

@@ -1,0 +1,20 @@
+// Adapter (not app code): R8-merged holder: e0 = lifecycle viewModelScope, n = material3 HorizontalDivider
+// (app members E, G left out).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ye0 {
+    public static CoroutineScope e0(ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** HorizontalDivider(modifier, thickness (raw Dp), color (raw Color)) (HorizontalDivider-9IZ8Weo). */
+    public static void n(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaultMask) {
+        MaterialFacades.horizontalDivider(modifier, thickness, color, composer.real, changed, defaultMask);
+    }
+
+    private ye0() {}
+}
