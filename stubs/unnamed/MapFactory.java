@@ -8,13 +8,19 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class MapFactory {
-    public static <K, V> LinkedHashMap<K, V> mapOf(Object... pairs) { return cast(MapsKt.linkedMapOf(w93.asKotlinPairs(pairs))); }
-    public static <K, V> Map<K, V> mapOfPairs(Object... pairs) { return cast(MapsKt.mapOf(w93.asKotlinPairs(pairs))); }
-    public static <K, V> Map<K, V> paramsOf(Object... pairs) { return cast(MapsKt.mapOf(w93.asKotlinPairs(pairs))); }
-    public static <K, V> LinkedHashMap<K, V> of(Object... pairs) { return cast(MapsKt.linkedMapOf(w93.asKotlinPairs(pairs))); }
-    public static <K, V> LinkedHashMap<K, V> create(Object... pairs) { return cast(MapsKt.linkedMapOf(w93.asKotlinPairs(pairs))); }
-    public static <K, V> LinkedHashMap<K, V> linkedMapOf(Object... pairs) { return cast(MapsKt.linkedMapOf(w93.asKotlinPairs(pairs))); }
-    public static <K, V> LinkedHashMap<K, V> f(Object... pairs) { return cast(MapsKt.linkedMapOf(w93.asKotlinPairs(pairs))); }
+    public static LinkedHashMap mapOf(Object... pairs) { return MapsKt.linkedMapOf(w93.asKotlinPairs(pairs)); }
+    public static LinkedHashMap mapOfPairs(Object... pairs) { return MapsKt.linkedMapOf(w93.asKotlinPairs(pairs)); }
+    public static LinkedHashMap paramsOf(Object... pairs) { return MapsKt.linkedMapOf(w93.asKotlinPairs(pairs)); }
+    public static LinkedHashMap of(Object... pairs) { return MapsKt.linkedMapOf(w93.asKotlinPairs(pairs)); }
+    public static LinkedHashMap create(Object... pairs) { return MapsKt.linkedMapOf(w93.asKotlinPairs(pairs)); }
+    public static LinkedHashMap linkedMapOf(Object... pairs) { return MapsKt.linkedMapOf(w93.asKotlinPairs(pairs)); }
+    public static LinkedHashMap f(Object... pairs) { return MapsKt.linkedMapOf(w93.asKotlinPairs(pairs)); }
+
+    /** The typed form Kotlin callers resolve to (kotlin.Pair arguments). */
+    @SafeVarargs
+    public static <K, V> Map<K, V> paramsOf(kotlin.Pair<? extends K, ? extends V>... pairs) { return cast(MapsKt.linkedMapOf(pairs)); }
+    @SafeVarargs
+    public static <K, V> LinkedHashMap<K, V> of(kotlin.Pair<? extends K, ? extends V>... pairs) { return cast(MapsKt.linkedMapOf(pairs)); }
 
     @SuppressWarnings("unchecked")
     static <M> M cast(Object map) { return (M) map; }

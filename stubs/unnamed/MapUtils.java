@@ -16,8 +16,9 @@ public final class MapUtils {
     }
     public static int capacityFor(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
     public static int mapCapacity(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
-    public static <K, V> Map<K, V> plusEntry(Map<? extends K, ? extends V> map, kotlin.Pair<? extends K, ? extends V> pair) {
-        return MapsKt.plus(map, pair);
+    /** MapsKt.plus(map, pair); the map's own type arguments are not checked (the code passes a raw empty map). */
+    public static <K, V> Map<K, V> plusEntry(Map<?, ?> map, kotlin.Pair<? extends K, ? extends V> pair) {
+        return MapsKt.plus(MapFactory.<Map<K, V>>cast(map), pair);
     }
     public static <K, V> V getValue(K key, Map<K, ? extends V> map) { return MapsKt.getValue(map, key); }
 
