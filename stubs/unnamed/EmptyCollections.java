@@ -1,5 +1,5 @@
 // Adapter (not app code): R8-merged holder; its library members are kotlin.collections.EmptyList (emptyList()).
-// normalizeColors (app) is not here.
+// normalizeColors is the app's (ColorUtils), merged here.
 package unnamed;
 
 import java.util.List;
@@ -11,4 +11,7 @@ public final class EmptyCollections {
     public static final List INSTANCE = EMPTY;
 
     private EmptyCollections() {}
+
+    /** App member (R8 merged it here): the common colour list clean-up, ColorUtils.normalizeColors. */
+    public static java.util.List<String> normalizeColors(java.util.List<?> colors) { return ColorUtils.normalizeColors(colors); }
 }

@@ -7,6 +7,9 @@ public interface IntSetter extends androidx.compose.runtime.MutableIntState {
 
     default void i(int value) { setIntValue(value); }
 
+    /** Selects the given value; null leaves the selection as it is. */
+    default void select(Integer value) { if (value != null) setIntValue(value); }
+
     default int intValue() { return getIntValue(); }
 
     default int get() { return getIntValue(); }

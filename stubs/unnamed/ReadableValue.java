@@ -1,5 +1,5 @@
 // Adapter (not app code): invented name for androidx.compose.runtime.State (see jv4; StateAdapters wraps the real one).
 package unnamed;
 
-public interface ReadableValue extends androidx.compose.runtime.State<Object> {
+public interface ReadableValue<T> extends androidx.compose.runtime.State<T> {
 }

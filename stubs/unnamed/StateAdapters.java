@@ -66,7 +66,7 @@ final class StateAdapters {
         return slot;
     }
 
-    static class Read implements jv4 {
+    static class Read implements jv4<Object> {
         final State real;
 
         Read(State real) { this.real = real; }
@@ -75,7 +75,7 @@ final class StateAdapters {
         @Override public String toString() { return "State(" + real + ")"; }
     }
 
-    static final class Mutable extends Read implements fx2 {
+    static final class Mutable extends Read implements fx2<Object> {
         Mutable(androidx.compose.runtime.MutableState real) { super(real); }
 
         androidx.compose.runtime.MutableState state() { return (androidx.compose.runtime.MutableState) real; }

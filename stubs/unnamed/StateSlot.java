@@ -1,5 +1,5 @@
 // Adapter (not app code): invented name for androidx.compose.runtime.MutableState (see fx2; StateAdapters wraps the real one).
 package unnamed;
 
-public interface StateSlot extends MutableValue {
+public interface StateSlot<T> extends MutableValue<T> {
 }

@@ -31,5 +31,9 @@ public final class StringResolver {
     public static int roundToInt(float value) { return MathKt.roundToInt(value); }
     public static long roundToLong(double value) { return MathKt.roundToLong(value); }
 
+    /** App members (R8 merged them here): the shell's width class and records tab icon. */
+    public static WidthClass currentWidthClass(Composer composer) { return WidthClass.current(composer); }
+    public static androidx.compose.ui.graphics.vector.ImageVector recordsIcon() { return AppShell.recordsIcon(); }
+
     private StringResolver() {}
 }

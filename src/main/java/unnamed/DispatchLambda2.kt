@@ -162,7 +162,7 @@ class DispatchLambda2(
                     val b = jb.type
                     val c1 = jb.useCount
                     val i4 = if (c1 < 0) 0 else c1
-                    val value = CommonName(id, s, b, i4, longValue, d, longValue1)
+                    val value = CommonName(id, s, b, i4, d, longValue, longValue1)
                     // Duplicates that share a key are combined. The name comes from the newer
                     // updatedAt, and on a tie the incoming one wins. useCount, lastUsed and
                     // updatedAt take the larger value, and createTime takes the smaller.
@@ -212,7 +212,7 @@ class DispatchLambda2(
                 // One timestamp is read once and used for lastUsed, updatedAt and normalisation
                 // alike, so every time written in this call matches.
                 val currentTimeMillis = System.currentTimeMillis()
-                val text = CommonPlaceText
+                val text = CommonPlaceText.INSTANCE
                 val s1 = text.normalize(s)
                 // Blank input leaves the places unchanged apart from normalisation, and it reports
                 // changed = false.
@@ -226,7 +226,7 @@ class DispatchLambda2(
                     while (i1 < size) {
                         val commonPlace = list[i1] as CommonPlace
                         i1++
-                        if (StringEquality.areEqual(CommonPlaceText.key(commonPlace.name), s2)) {
+                        if (StringEquality.areEqual(CommonPlaceText.INSTANCE.key(commonPlace.name), s2)) {
                             n = n1
                             break
                         }
@@ -257,11 +257,11 @@ class DispatchLambda2(
                 val result1 = LinkedHashMap<Any?, Any?>(i2)
                 for (element in p1) {
                     val name = (element as CommonPlace).name
-                    result1[CommonPlaceText.key(name)] = element
+                    result1[CommonPlaceText.INSTANCE.key(name)] = element
                 }
                 val result2 = LinkedHashMap<Any?, CommonPlace>()
                 for (kd in iterable as List<PlaceInput>) {
-                    val text = CommonPlaceText
+                    val text = CommonPlaceText.INSTANCE
                     val s = text.normalize(kd.name)
                     if (s.isEmpty()) continue
                     val s1 = text.key(s)
@@ -451,7 +451,7 @@ class DispatchLambda2(
                 val eq = LifecycleObserver(vf, yy1, 1)
                 // The observer is added to the activity's list before the scope is registered.
                 vf.lifecycleObservers.add(eq)
-                ViewModelScopes.register(vf, yy1)
+                handleScheduleReminderIntent(vf, yy1)
                 return DisposableHandle(vf, 9, eq)
             }
             15 -> {

@@ -2,13 +2,17 @@ package unnamed
 
 import android.app.UiModeManager
 import android.content.Context
+import android.content.Intent
 import android.content.res.Configuration
+import android.net.Uri
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import com.bolo.jifen.R
 import com.landevex.jifen.model.UserPreferences
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord
 import java.io.FileInputStream
+import java.net.URLEncoder
+import java.nio.charset.StandardCharsets
 import java.util.Arrays
 import java.util.Scanner
 
@@ -55,7 +59,7 @@ object ViewModelScopes {
             val defaultSaver = SaverDefaults.AUTO
             val navController = Saveables.rememberSaveable(
                 saveInputs, SaverPair(saveState, 14, restore), NavControllerCreator(21, context), composer, 72, 4
-            ) as ScoreboardActionCoroutine
+            ) as LifecycleParam
             composer.end(false)
             composer.startReplaceableGroup(-120375203)
             val currentEntry = StateSupport.collectFlow(navController.backStackFlow, null, null, composer, 56, 2)
@@ -135,13 +139,13 @@ object ViewModelScopes {
                 layoutStateValue = StateSupport.mutableState(null, policy)
                 composer.updateRememberedValue(layoutStateValue)
             }
-            val layoutEffectState = layoutStateValue as MutableValue
+            val layoutEffectState = layoutStateValue as MutableValue<Any?>
             var pageStateValue = composer.rememberedValue()
             if (pageStateValue === empty) {
                 pageStateValue = StateSupport.mutableState(null, policy)
                 composer.updateRememberedValue(pageStateValue)
             }
-            val pageEffectState = pageStateValue as MutableValue
+            val pageEffectState = pageStateValue as MutableValue<Any?>
             val configurationLocal = LocalConfiguration
             val configuration = composer.consume(configurationLocal) as Configuration
             val hostContext = composer.consume(contextLocal) as Context
@@ -198,7 +202,7 @@ object ViewModelScopes {
             val activityChanged = composer.changedInstance(activity) or composer.changedInstance(navController)
             var activityEffect = composer.rememberedValue()
             if (activityChanged || activityEffect === empty) {
-                activityEffect = ActivityNavEffect(activity, 14, navController)
+                activityEffect = DispatchLambda2(activity, 14, navController)
                 composer.updateRememberedValue(activityEffect)
             }
             PeriodParser.disposableEffectWithTwoKeys(activity, navController, activityEffect as EffectBlock, composer)
@@ -382,7 +386,7 @@ object ViewModelScopes {
         colors: ButtonState,
         titleRes: Int,
         showBack: Boolean,
-        navController: ScoreboardActionCoroutine,
+        navController: LifecycleParam,
         route: String?,
         entry: RouteEntry?,
         composer: UiComposer
@@ -396,5 +400,36 @@ object ViewModelScopes {
             ComposeFactories.topBarColors(barColor, barColor, colors.barContentColor, composer, 20),
             composer, 3462, 178
         )
+    }
+}
+
+/**
+ * 处理来自预约提醒通知的 Intent，导航至对应日程详情。
+ */
+fun handleScheduleReminderIntent(activity: HostActivity, navigator: LifecycleParam) {
+    val intent: Intent? = activity.intent
+    if (intent != null && StringEquality.q(intent.getStringExtra("source"), "schedule_reminder")) {
+        val stringExtra = intent.getStringExtra("booking_id")
+        val bookingId: String = stringExtra?.let { StringUtils.o1(it).toString() } ?: ""
+        // A missing booking_id gives an empty id. Then nothing happens and the extras stay on the
+        // intent.
+        if (bookingId.length != 0) {
+            // The extras are removed before navigating, so another call with this same intent
+            // finds no source and does not navigate twice.
+            intent.removeExtra("source")
+            intent.removeExtra("booking_id")
+            var encodedId: String
+            try {
+                // Encoding keeps the id a single path segment, so a "/" inside it cannot split the
+                // route.
+                encodedId = Uri.encode(bookingId)
+            } catch (e: RuntimeException) {
+                // URLEncoder writes a space as "+" and "~" as "%7E", unlike Uri.encode, so those
+                // two forms are adjusted afterwards.
+                val formEncoded = URLEncoder.encode(bookingId, StandardCharsets.UTF_8.name())
+                encodedId = ParseUtilsKt.I0(ParseUtilsKt.I0(formEncoded, "+", "%20"), "%7E", "~")
+            }
+            navigator.k("schedule_detail/$encodedId", NavigateAction(11))
+        }
     }
 }

@@ -68,37 +68,6 @@ fun traverseSemanticsNodes(node: SemanticsNode, depth: Int, visitor: NodeVisitor
     }
 }
 
-/**
- * 处理来自预约提醒通知的 Intent，导航至对应日程详情。
- */
-fun handleScheduleReminderIntent(activity: HostActivity, navigator: LifecycleParam) {
-    val intent: Intent? = activity.intent
-    if (intent != null && StringEquality.q(intent.getStringExtra("source"), "schedule_reminder")) {
-        val stringExtra = intent.getStringExtra("booking_id")
-        val bookingId: String = stringExtra?.let { StringUtils.o1(it).toString() } ?: ""
-        // A missing booking_id gives an empty id. Then nothing happens and the extras stay on the
-        // intent.
-        if (bookingId.length != 0) {
-            // The extras are removed before navigating, so another call with this same intent
-            // finds no source and does not navigate twice.
-            intent.removeExtra("source")
-            intent.removeExtra("booking_id")
-            val encodedId: String
-            try {
-                // Encoding keeps the id a single path segment, so a "/" inside it cannot split the
-                // route.
-                encodedId = Uri.encode(bookingId)
-            } catch (e: RuntimeException) {
-                // URLEncoder writes a space as "+" and "~" as "%7E", unlike Uri.encode, so those
-                // two forms are adjusted afterwards.
-                val formEncoded = URLEncoder.encode(bookingId, StandardCharsets.UTF_8.name())
-                encodedId = ParseUtilsKt.I0(ParseUtilsKt.I0(formEncoded, "+", "%20"), "%7E", "~")
-            }
-            navigator.k("schedule_detail/$encodedId", NavigateAction(11))
-        }
-    }
-}
-
 fun ScoreColumns(scores: List<MultiPlayerFinalScore>, compact: Boolean, composer: Composer, changed: Int) {
     val noOp = NoOpLambda.x
     composer.Z(917216847)

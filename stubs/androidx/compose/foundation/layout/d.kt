@@ -3,61 +3,62 @@
 // Letters: b defaultMinSize(minHeight), c fillMaxHeight(fraction) and the field c = fillMaxSize(), d fillMaxSize(),
 // e fillMaxWidth(fraction), f fillMaxWidth(), g height, h heightIn, i heightIn$default, n size, o size(w, h),
 // r width, t widthIn$default, u wrapContentHeight(). $default masks: bit 1 = first Dp, bit 2 = second.
-@file:JvmName("d")
 
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-private fun unwrapped(modifier: Modifier): Modifier = unnamed.Modifier.unwrap(modifier)
+object d {
+    private fun unwrapped(modifier: Modifier): Modifier = unnamed.Modifier.unwrap(modifier)
 
-private fun wrapped(modifier: Modifier): unnamed.Modifier.Wrapper = unnamed.Modifier.wrap(modifier)
+    private fun wrapped(modifier: Modifier): unnamed.Modifier.Wrapper = unnamed.Modifier.wrap(modifier)
 
-private fun dp(value: Float, mask: Int, bit: Int): Dp = if ((mask and bit) != 0) Dp.Unspecified else Dp(value)
+    private fun dp(value: Float, mask: Int, bit: Int): Dp = if ((mask and bit) != 0) Dp.Unspecified else Dp(value)
 
-@JvmField
-val c: unnamed.Modifier.Wrapper = wrapped(Modifier.fillMaxSize())
+    @JvmField
+    val c: unnamed.Modifier.Wrapper = wrapped(Modifier.fillMaxSize())
 
-/** defaultMinSize$default with minWidth left to its default (mask 1): value is minHeight. */
-@JvmName("b")
-fun defaultMinHeight(modifier: Modifier, minHeight: Float, mask: Int): unnamed.Modifier.Wrapper =
-    wrapped(unwrapped(modifier).defaultMinSize(minHeight = dp(minHeight, mask, 2)))
+    /** defaultMinSize$default with minWidth left to its default (mask 1): value is minHeight. */
+    @JvmStatic
+    fun b(modifier: Modifier, minHeight: Float, mask: Int): unnamed.Modifier.Wrapper =
+        wrapped(unwrapped(modifier).defaultMinSize(minHeight = dp(minHeight, mask, 2)))
 
-@JvmName("c")
-fun fillMaxHeightFraction(modifier: Modifier, fraction: Float) = wrapped(unwrapped(modifier).fillMaxHeight(fraction))
+    @JvmStatic
+    fun c(modifier: Modifier, fraction: Float) = wrapped(unwrapped(modifier).fillMaxHeight(fraction))
 
-@JvmName("d")
-fun fillMaxSizeDefault(modifier: Modifier) = wrapped(unwrapped(modifier).fillMaxSize())
+    @JvmStatic
+    fun d(modifier: Modifier) = wrapped(unwrapped(modifier).fillMaxSize())
 
-@JvmName("e")
-fun fillMaxWidthFraction(modifier: Modifier, fraction: Float) = wrapped(unwrapped(modifier).fillMaxWidth(fraction))
+    @JvmStatic
+    fun e(modifier: Modifier, fraction: Float) = wrapped(unwrapped(modifier).fillMaxWidth(fraction))
 
-@JvmName("f")
-fun fillMaxWidthDefault(modifier: Modifier) = wrapped(unwrapped(modifier).fillMaxWidth())
+    @JvmStatic
+    fun f(modifier: Modifier) = wrapped(unwrapped(modifier).fillMaxWidth())
 
-@JvmName("g")
-fun heightDp(modifier: Modifier, height: Float) = wrapped(unwrapped(modifier).height(Dp(height)))
+    @JvmStatic
+    fun g(modifier: Modifier, height: Float) = wrapped(unwrapped(modifier).height(Dp(height)))
 
-@JvmName("h")
-fun heightInDp(modifier: Modifier, min: Float, max: Float) = wrapped(unwrapped(modifier).heightIn(Dp(min), Dp(max)))
+    @JvmStatic
+    fun h(modifier: Modifier, min: Float, max: Float) = wrapped(unwrapped(modifier).heightIn(Dp(min), Dp(max)))
 
-@JvmName("i")
-fun heightInDefault(modifier: Modifier, min: Float, max: Float, mask: Int) =
-    wrapped(unwrapped(modifier).heightIn(dp(min, mask, 1), dp(max, mask, 2)))
+    @JvmStatic
+    fun i(modifier: Modifier, min: Float, max: Float, mask: Int) =
+        wrapped(unwrapped(modifier).heightIn(dp(min, mask, 1), dp(max, mask, 2)))
 
-@JvmName("n")
-fun sizeDp(modifier: Modifier, size: Float) = wrapped(unwrapped(modifier).size(Dp(size)))
+    @JvmStatic
+    fun n(modifier: Modifier, size: Float) = wrapped(unwrapped(modifier).size(Dp(size)))
 
-@JvmName("o")
-fun sizeDp(modifier: Modifier, width: Float, height: Float) = wrapped(unwrapped(modifier).size(Dp(width), Dp(height)))
+    @JvmStatic
+    fun o(modifier: Modifier, width: Float, height: Float) = wrapped(unwrapped(modifier).size(Dp(width), Dp(height)))
 
-@JvmName("r")
-fun widthDp(modifier: Modifier, width: Float) = wrapped(unwrapped(modifier).width(Dp(width)))
+    @JvmStatic
+    fun r(modifier: Modifier, width: Float) = wrapped(unwrapped(modifier).width(Dp(width)))
 
-@JvmName("t")
-fun widthInDefault(modifier: Modifier, min: Float, max: Float, mask: Int) =
-    wrapped(unwrapped(modifier).widthIn(dp(min, mask, 1), dp(max, mask, 2)))
+    @JvmStatic
+    fun t(modifier: Modifier, min: Float, max: Float, mask: Int) =
+        wrapped(unwrapped(modifier).widthIn(dp(min, mask, 1), dp(max, mask, 2)))
 
-@JvmName("u")
-fun wrapContentHeightDefault(modifier: Modifier) = wrapped(unwrapped(modifier).wrapContentHeight())
+    @JvmStatic
+    fun u(modifier: Modifier) = wrapped(unwrapped(modifier).wrapContentHeight())
+}

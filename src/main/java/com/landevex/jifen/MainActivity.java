@@ -1,0 +1,27 @@
+package com.landevex.jifen;
+
+import android.os.Bundle;
+
+import unnamed.ComposeContent;
+import unnamed.ComposeHost;
+import unnamed.EdgeToEdgeHelper;
+import unnamed.HostActivity;
+import unnamed.MainContent;
+import unnamed.PreferencesModule;
+import unnamed.SharedUtils;
+
+/**
+ * The launcher activity. It starts the way the legal activities do: edge-to-edge, the stored theme, then the
+ * content, which is the app theme around the app shell (ViewModelScopes.showAppShell).
+ */
+public final class MainActivity extends HostActivity {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        PreferencesModule.init(this);
+        EdgeToEdgeHelper.enable(this);
+        String currentTheme = SharedUtils.currentTheme(this);
+        SharedUtils.applyTheme(this, currentTheme);
+        ComposeHost.setContent(this, new ComposeContent(new MainContent(currentTheme, 0), true, -1893410210));
+    }
+}

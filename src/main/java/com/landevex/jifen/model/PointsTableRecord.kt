@@ -1,0 +1,8 @@
+package com.landevex.jifen.model
+
+/** One saved points table: its teams in display order, and when it was last changed (epoch ms). */
+data class PointsTableRecord(
+    val id: String,
+    val teams: List<PointsTableTeam>,
+    val updatedAt: Long
+)

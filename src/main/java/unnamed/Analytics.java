@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The app's analytics entry: builds an event's parameters and hands the event to the analytics
+ * service (AnalyticsService). An event is a name such as "tool_setting_change" plus the action the
+ * user took ("action_name", e.g. "select_sport_group") and the caller's own parameters.
+ */
+public final class Analytics {
+    public static final String ACTION_NAME = "action_name";
+
+    private Analytics() {
+    }
+
+    /**
+     * Logs {@code event} with {@code action} under "action_name" followed by {@code params}
+     * (which win over "action_name" if they name it too). Parameters whose value is null are left
+     * out, as are a null or blank action. Example (DispatchLambda2 case 4): "tool_setting_change"
+     * with action "select_sport_group", preset_type "sports" and preset_id 2.
+     */
+    public static void logEvent(Context context, String event, String action, Map<String, ?> params) {
+        LinkedHashMap<String, Object> values = new LinkedHashMap<>();
+        if (action != null && !action.trim().isEmpty()) {
+            values.put(ACTION_NAME, action);
+        }
+        if (params != null) {
+            for (Map.Entry<String, ?> entry : params.entrySet()) {
+                if (entry.getKey() != null && entry.getValue() != null) {
+                    values.put(entry.getKey(), entry.getValue());
+                }
+            }
+        }
+        AnalyticsService.getInstance(context).logEvent(event, values);
+    }
+}

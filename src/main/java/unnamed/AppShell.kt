@@ -1,0 +1,184 @@
+@file:JvmName("AppShell")
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.NavigationRail
+import androidx.compose.material3.NavigationRailItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import com.bolo.jifen.R
+
+/** The app theme: material3 colours and the app palette (EmptyHolder.c) for the appearance mode. */
+@Composable
+fun AppTheme(theme: String, content: @Composable () -> kotlin.Unit) {
+    val dark = when (theme) {
+        "dark" -> true
+        "light" -> false
+        else -> isSystemInDarkTheme()
+    }
+    val palette = if (dark) ButtonState.DARK else ButtonState.LIGHT
+    MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
+        CompositionLocalProvider(
+            EmptyHolder.c provides palette,
+            LocalContentColor provides Color(palette.primaryText.toULong()),
+            content = content,
+        )
+    }
+}
+
+/** The shell's body inside its fold-safe box: top bar, tab bar (bottom, or a rail on the wide layout) and the NavHost. */
+@Composable
+fun ShellScaffold(shell: ShellContent) {
+    val colors = shell.colors
+    val showBars = !shell.hideChrome
+    val tabBar = showBars && shell.isTabRoute
+    Row(Modifier.fillMaxSize()) {
+        if (tabBar && shell.useWideLayout) {
+            NavigationRail(containerColor = Color(colors.barColor.toULong())) {
+                shell.navItems.forEach { item ->
+                    NavigationRailItem(
+                        selected = shell.route == item.route,
+                        onClick = { openTab(shell, item.route) },
+                        icon = { Icon(if (shell.route == item.route) item.selectedIcon else item.icon, item.label) },
+                        label = { Text(item.label) },
+                    )
+                }
+            }
+        }
+        Scaffold(
+            modifier = Modifier.weight(1f),
+            containerColor = if (shell.isScoreGame) Color(Palette.scoreGameBackground.toULong()) else Color(colors.backgroundColor.toULong()),
+            topBar = {
+                if (showBars && shell.showTopBar) {
+                    ViewModelScopes.appTopBar(
+                        colors, shell.titleRes, shell.canGoBack, shell.navController, shell.route, shell.shownEntry,
+                        Composer.wrap(currentComposer),
+                    )
+                }
+            },
+            bottomBar = {
+                if (tabBar && !shell.useWideLayout) {
+                    NavigationBar(containerColor = Color(colors.barColor.toULong())) {
+                        shell.navItems.forEach { item ->
+                            NavigationBarItem(
+                                selected = shell.route == item.route,
+                                onClick = { openTab(shell, item.route) },
+                                icon = { Icon(if (shell.route == item.route) item.selectedIcon else item.icon, item.label) },
+                                label = { Text(item.label) },
+                            )
+                        }
+                    }
+                }
+            },
+        ) { padding ->
+            NavHost(shell.navController, startDestination = "home", modifier = Modifier.padding(padding)) {
+                composable("home") { HomeScreen(colors) }
+            }
+        }
+    }
+}
+
+/** A tab switch: back to the start destination, keeping each tab's state; tabs whose screen is not built are not offered. */
+private fun openTab(shell: ShellContent, route: String) {
+    val controller = shell.navController
+    if (controller.graph.findNode(route) == null || shell.route == route) return
+    controller.navigate(route) {
+        popUpTo(controller.graph.findStartDestination().id) { saveState = true }
+        launchSingleTop = true
+        restoreState = true
+    }
+}
+
+/** The home tab: the app name and, while there are no records, the empty-records hint. */
+@Composable
+fun HomeScreen(colors: ButtonState) {
+    Column(
+        Modifier.fillMaxSize().padding(24.dp).testTag("home_screen"),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(stringResource(R.string.app_name), color = Color(colors.primaryText.toULong()), fontSize = 22.sp, fontWeight = FontWeight.Bold)
+        Text(stringResource(R.string.home_no_records), color = Color(colors.hintText.toULong()), fontSize = 14.sp)
+    }
+}
+
+/** What the shell shows until the preferences are loaded. */
+@Composable
+fun LoadingContent() {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+}
+
+/** A full-size box tagged for tests, around the shell's content. */
+@Composable
+fun FoldSafeBox(modifier: Modifier, tag: String, content: @Composable () -> kotlin.Unit) {
+    Box(modifier.testTag(tag)) { content() }
+}
+
+@Composable
+fun TopBarTitleText(titleRes: Int, colors: ButtonState) {
+    Text(stringResource(titleRes), color = Color(colors.barContentColor.toULong()), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+}
+
+@Composable
+fun TopBarBackButton(showBack: Boolean, navController: LifecycleParam, colors: ButtonState) {
+    if (showBack) {
+        IconButton(onClick = { navController.goBack() }) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back), tint = Color(colors.barContentColor.toULong()))
+        }
+    }
+}
+
+fun getPersonIcon(): ImageVector = Icons.Filled.Person
+
+object HomeIcon {
+    @JvmStatic fun get(): ImageVector = Icons.Filled.Home
+}
+
+object ScoreIcon {
+    @JvmStatic fun get(): ImageVector = Icons.Filled.Star
+}
+
+object TimerIcon {
+    @JvmStatic fun get(): ImageVector = Icons.Filled.PlayArrow
+}
+
+fun recordsIcon(): ImageVector = Icons.AutoMirrored.Filled.List

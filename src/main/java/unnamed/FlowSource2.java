@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Scoring rules that FlowBuilder applies: the next state after {@code intent} at {@code atMillis}
+ * (0 when the time does not matter, e.g. a preview of the next point).
+ */
+public interface FlowSource2 {
+    FlowCollector3 reduce(FlowCollector3 state, MatchIntent intent, long atMillis);
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
+
+import com.landevex.jifen.data.local.Converters;
+import com.landevex.jifen.data.local.GameRecordEntity;
+
+/**
+ * DAO of the table game_records (game-clock records), written as Room's generated code would be.
+ * The statement bodies are DispatchLambda2 cases: 6 inserts through insertAdapter, 7 reads one row
+ * by id. Blocking calls: Room refuses them on the main thread.
+ */
+public final class GameRecordDao {
+    public final RoomDatabase roomDatabase;
+    public final Converters converters = new Converters();
+    public final EntityInsertAdapter<GameRecordEntity> insertAdapter;
+
+    public GameRecordDao(RoomDatabase roomDatabase) {
+        this.roomDatabase = roomDatabase;
+        this.insertAdapter = new EntityInsertAdapter<GameRecordEntity>() {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR REPLACE INTO `game_records` (`id`,`gameType`,`startTime`,`endTime`,`duration`,`winner`,"
+                        + "`endReason`,`initialTime`,`byoyomiSeconds`,`incrementSeconds`,`actions_json`,`totalMoves`,"
+                        + "`player1TotalTime`,`player2TotalTime`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            protected void bind(SQLiteStatement statement, GameRecordEntity entity) {
+                statement.bindText(1, entity.getId());
+                statement.bindText(2, entity.getGameType());
+                statement.bindLong(3, entity.getStartTime());
+                ScoreboardRecordDao.bindLong(statement, 4, entity.getEndTime());
+                ScoreboardRecordDao.bindLong(statement, 5, entity.getDuration());
+                ScoreboardRecordDao.bindText(statement, 6, entity.getWinner());
+                ScoreboardRecordDao.bindText(statement, 7, entity.getEndReason());
+                statement.bindLong(8, entity.getInitialTime());
+                statement.bindLong(9, entity.getByoyomiSeconds());
+                statement.bindLong(10, entity.getIncrementSeconds());
+                statement.bindText(11, converters.gameActionsToJson(entity.getActions()));
+                statement.bindLong(12, entity.getTotalMoves());
+                ScoreboardRecordDao.bindLong(statement, 13, entity.getPlayer1TotalTime());
+                ScoreboardRecordDao.bindLong(statement, 14, entity.getPlayer2TotalTime());
+            }
+        };
+    }
+
+    /** Inserts the record, replacing a stored one with the same id. */
+    public void insert(GameRecordEntity entity) {
+        DBUtil.performBlocking(roomDatabase, false, true, new DispatchLambda2(this, 6, entity));
+    }
+
+    /** The record with this id, or null. */
+    public GameRecordEntity getById(String id) {
+        return (GameRecordEntity) DBUtil.performBlocking(roomDatabase, true, false, new DispatchLambda2(id, 7, this));
+    }
+}

@@ -1,0 +1,75 @@
+/* R8 merged the app's place-list clean-up (normalizePlaces) with a library member: DEFAULT is SnapshotStateKt.structuralEqualityPolicy(). */
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import com.landevex.jifen.model.CommonPlace;
+import com.landevex.jifen.model.CommonPlaceText;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ListUtils {
+    public static final SnapshotMutationPolicy<Object> DEFAULT = SnapshotStateKt.structuralEqualityPolicy();
+
+    private ListUtils() {}
+
+    /**
+     * Cleans a saved place list with CommonPlaceText's rules: names are normalised and empty ones
+     * dropped; a negative useCount or lastUsed counts as 0; a createTime of 0 or less becomes the
+     * clock's time; updatedAt falls back to, and is never earlier than, the later of lastUsed and
+     * createTime. Places with the same key are merged (the first id, the name with the newer
+     * updatedAt with the later entry winning a tie, the larger counts and times, the earliest
+     * createTime). The result is ordered most recently used first, then most used, then most
+     * recently changed; ties keep input order. The clock is read at most once.
+     */
+    public static List<CommonPlace> normalizePlaces(List<?> places, Function0<?> clock) {
+        CommonPlaceText text = CommonPlaceText.INSTANCE;
+        long now = -1L;
+        LinkedHashMap<String, CommonPlace> merged = new LinkedHashMap<>();
+        for (Object item : places) {
+            CommonPlace place = (CommonPlace) item;
+            String name = text.normalize(place.getName());
+            if (name.length() == 0) {
+                continue;
+            }
+            int useCount = Math.max(place.getUseCount(), 0);
+            long lastUsed = Math.max(place.getLastUsed(), 0L);
+            long createTime = place.getCreateTime();
+            if (createTime <= 0L) {
+                if (now < 0L) {
+                    now = ((Number) clock.invoke()).longValue();
+                }
+                createTime = now;
+            }
+            long floor = Math.max(lastUsed, createTime);
+            long updatedAt = place.getUpdatedAt() <= 0L ? floor : Math.max(place.getUpdatedAt(), floor);
+            CommonPlace fixed = new CommonPlace(place.getId(), name, useCount, lastUsed, createTime, updatedAt);
+            if (fixed.equals(place)) {
+                fixed = place;
+            }
+            String key = text.key(name);
+            CommonPlace kept = merged.get(key);
+            merged.put(key, kept == null ? fixed : mergePlaces(kept, fixed));
+        }
+        ArrayList<CommonPlace> result = new ArrayList<>(merged.values());
+        result.sort(Comparator.comparingLong(CommonPlace::getLastUsed).reversed()
+                .thenComparing(Comparator.comparingInt(CommonPlace::getUseCount).reversed())
+                .thenComparing(Comparator.comparingLong(CommonPlace::getUpdatedAt).reversed()));
+        return result;
+    }
+
+    private static CommonPlace mergePlaces(CommonPlace kept, CommonPlace incoming) {
+        String name = incoming.getUpdatedAt() >= kept.getUpdatedAt() ? incoming.getName() : kept.getName();
+        return new CommonPlace(kept.getId(), name,
+                Math.max(kept.getUseCount(), incoming.getUseCount()),
+                Math.max(kept.getLastUsed(), incoming.getLastUsed()),
+                Math.min(kept.getCreateTime(), incoming.getCreateTime()),
+                Math.max(kept.getUpdatedAt(), incoming.getUpdatedAt()));
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.landevex.jifen.model.NameType;
+
+/**
+ * A common name as it comes in to be merged into the saved list (e.g. from a synced snapshot),
+ * before normalisation. Times are epoch milliseconds; a createTime or updatedAt of 0 or less means
+ * unknown, and a negative lastUsed or useCount counts as 0.
+ */
+public final class NameInput {
+    public final String name;
+    public final NameType type;
+    public final int useCount;
+    public final long lastUsed;
+    public final long createTime;
+    public final long updatedAt;
+
+    public NameInput(String name, NameType type, int useCount, long lastUsed, long createTime, long updatedAt) {
+        this.name = name;
+        this.type = type;
+        this.useCount = useCount;
+        this.lastUsed = lastUsed;
+        this.createTime = createTime;
+        this.updatedAt = updatedAt;
+    }
+}

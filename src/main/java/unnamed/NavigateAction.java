@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.navigation.NavOptionsBuilder;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Navigation option blocks, chosen by kind. 11: opening a schedule detail from a reminder, single top (a second
+ * reminder for the same booking does not stack another copy).
+ */
+public final class NavigateAction implements Function1<NavOptionsBuilder, kotlin.Unit> {
+    public final int kind;
+
+    public NavigateAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public kotlin.Unit invoke(NavOptionsBuilder builder) {
+        if (kind == 11) {
+            builder.setLaunchSingleTop(true);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

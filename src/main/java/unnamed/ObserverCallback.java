@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The home screen's view model (ComposableLambda case 1 saves the quick start on its scope). Its
+ * screen forwards the host's lifecycle events to it (ObserverWrapper, registered by
+ * DispatchLambda2), as ViewModelScopes.ObserveLifecycle does for its view model; {@code
+ * lifecycleEvent} holds the latest one (null before the first).
+ */
+public class ObserverCallback extends ViewModel {
+    public final MutableStateFlow<Lifecycle.Event> lifecycleEvent = StateFlowKt.MutableStateFlow(null);
+
+    public void onLifecycleEvent(Lifecycle.Event event) {
+        lifecycleEvent.setValue(event);
+    }
+}

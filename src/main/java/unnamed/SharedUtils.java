@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.Window;
+
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+/**
+ * R8 merged the app's theme start-up helpers (currentTheme / applyTheme) with library members (entriesOf, sp).
+ * The appearance mode is "system", "light" or "dark", kept in the "app_settings" preferences.
+ */
+public final class SharedUtils {
+    public static final String SETTINGS = "app_settings";
+    public static final String APPEARANCE_MODE = "appearance_mode";
+
+    /** The stored appearance mode, "system" when none is stored. */
+    public static String currentTheme(Context context) {
+        return context.getSharedPreferences(SETTINGS, Context.MODE_PRIVATE).getString(APPEARANCE_MODE, "system");
+    }
+
+    /** Whether the mode shows dark: "dark", or "system" while the system is in night mode. */
+    public static boolean isDark(Context context, String theme) {
+        if ("dark".equals(theme)) return true;
+        if ("light".equals(theme)) return false;
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** Status and navigation bar icons dark on a light theme, light on a dark one. */
+    public static void applyTheme(Activity activity, String theme) {
+        Window window = activity.getWindow();
+        WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(window, window.getDecorView());
+        boolean light = !isDark(activity, theme);
+        controller.setAppearanceLightStatusBars(light);
+        controller.setAppearanceLightNavigationBars(light);
+    }
+
+    /** EnumEntriesKt.enumEntries(values), under the enum-entries name the enums declare. */
+    public static <E extends Enum<E>> EnumEntryList<E> entriesOf(E[] values) {
+        return EnumEntryList.of(values);
+    }
+
+    /** TextUnitKt: value.sp. */
+    public static long sp(int value) {
+        return Closeables.sp(value);
+    }
+
+    private SharedUtils() {}
+}

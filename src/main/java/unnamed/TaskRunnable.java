@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A delayed task posted on a CallbackHost's handler: running it runs {@code action}. The same
+ * object is passed to {@code removeCallbacks} to cancel it while it is still pending.
+ */
+public class TaskRunnable implements Runnable {
+    public final Runnable action;
+
+    public TaskRunnable(Runnable action) {
+        if (action == null) {
+            throw new NullPointerException("action");
+        }
+        this.action = action;
+    }
+
+    @Override
+    public void run() {
+        action.run();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Runtime state of a countdown with a prepare phase and spoken alerts: the latest TimerSnapshot in
+ * a Compose state (null before the first one), and the sink that announces an alert for a side.
+ * The snapshot collector (DispatchLambda2 kind 16) stores each new snapshot and announces the
+ * alerts whose remaining-time threshold the countdown has just crossed.
+ */
+public final class TimerState {
+    /** The latest snapshot, or null. */
+    public final MutableValue snapshot;
+    /** Receives (side, TimerAlert) for each alert; the side may be null. */
+    public final Function2 onAlert;
+
+    public TimerState(Function2 onAlert) {
+        this.snapshot = StateFactory.mutableStateOf(null, StatePolicy.STRUCTURAL);
+        this.onAlert = onAlert;
+    }
+
+    /** The snapshot stored last, or null before the first one. */
+    public final TimerSnapshot currentSnapshot() {
+        return (TimerSnapshot) this.snapshot.getValue();
+    }
+
+    /** Hands one alert for side on to the sink. */
+    public final void announce(ScreenSide side, TimerAlert alert) {
+        this.onAlert.invoke(side, alert);
+    }
+}

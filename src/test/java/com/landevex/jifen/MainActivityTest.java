@@ -1,0 +1,52 @@
+package com.landevex.jifen;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.test.core.app.ActivityScenario;
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The app starts on the home tab of the shell, and a reminder's extras are handled by the shell. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Rule
+    public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    private boolean shows(String text) {
+        return !FindersKt.onAllNodesWithText(compose, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty();
+    }
+
+    @Test
+    public void startsOnTheHomeTabWithTheFiveTabs() {
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            compose.waitUntil(10_000, () -> shows("Home"));
+            for (String tab : new String[] {"Home", "Records", "Score", "Timer", "Me"}) {
+                assertTrue(tab, shows(tab));
+            }
+            FindersKt.onNodeWithTag(compose, "home_screen", false).assertExists(null);
+        }
+    }
+
+    @Test
+    public void aReminderIntentIsTakenByTheShellWhichClearsItsExtras() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)
+                .putExtra("source", "schedule_reminder").putExtra("booking_id", " b/7 ");
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(intent)) {
+            compose.waitUntil(10_000, () -> shows("Home"));
+            scenario.onActivity(activity -> {
+                assertFalse(activity.getIntent().hasExtra("source"));
+                assertFalse(activity.getIntent().hasExtra("booking_id"));
+            });
+        }
+    }
+}

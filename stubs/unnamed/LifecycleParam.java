@@ -1,0 +1,57 @@
+// Adapter (not app code): invented name for the app's androidx.navigation NavHostController (a subclass, so it is
+// one), made with the Compose and dialog navigators as navigation-compose's rememberNavController makes it.
+package unnamed;
+
+import android.content.Context;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class LifecycleParam extends NavHostController {
+    /** currentBackStackEntryFlow. */
+    public final Flow<NavBackStackEntry> backStackFlow;
+
+    public LifecycleParam(Context context) {
+        super(context);
+        getNavigatorProvider().addNavigator(new ComposeNavigator());
+        getNavigatorProvider().addNavigator(new DialogNavigator());
+        backStackFlow = getCurrentBackStackEntryFlow();
+    }
+
+    public NavBackStackEntry previousEntry() { return getPreviousBackStackEntry(); }
+
+    /** The last route asked for through k, whether or not the graph holds it. */
+    public String requestedRoute;
+
+    private Function1 pendingBuilder;
+
+    /**
+     * navigate(route) { builder }. Asked before the NavHost has set the graph (the shell's effects run first), it
+     * is done once the graph is set. A route whose screen is not in the graph yet (the app is brought in screen
+     * by screen) is recorded in requestedRoute and not navigated to, where NavController would throw.
+     */
+    public void k(String route, Function1 builder) {
+        requestedRoute = route;
+        if (getCurrentDestination() == null) {
+            pendingBuilder = builder;
+            return;
+        }
+        pendingBuilder = null;
+        if (getGraph().matchDeepLink(androidx.navigation.NavDeepLinkRequest.Builder.fromUri(
+                android.net.Uri.parse(androidx.navigation.NavDestination.Companion.createRoute(route))).build()) != null) {
+            navigate(route, builder);
+        }
+    }
+
+    @Override
+    public void setGraph(androidx.navigation.NavGraph graph, android.os.Bundle startDestinationArgs) {
+        super.setGraph(graph, startDestinationArgs);
+        if (pendingBuilder != null) k(requestedRoute, pendingBuilder);
+    }
+
+    public boolean goBack() { return popBackStack(); }
+}
