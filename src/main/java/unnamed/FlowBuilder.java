@@ -4,7 +4,7 @@ package unnamed;
  * Applies one intent to a match state under the rules {@code rules}; {@code build(...).result} is
  * the next state (DispatchLambda2 uses it to preview the state after a point won by a side).
  */
-public final class FlowBuilder {
+public class FlowBuilder {
     public final FlowSource2 rules;
 
     public FlowBuilder(FlowSource2 rules) {
