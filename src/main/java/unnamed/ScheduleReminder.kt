@@ -67,6 +67,7 @@ object ScheduleReminder {
         )
     }
 
+    @JvmStatic
     fun ensureNotificationChannel(context: Context) {
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // An existing channel is left as is, so importance changes made by the user in system
@@ -83,10 +84,12 @@ object ScheduleReminder {
         manager.createNotificationChannel(channel)
     }
 
+    @JvmStatic
     fun areNotificationsEnabled(context: Context): Boolean {
         return NotificationManagerCompat.from(context).areNotificationsEnabled()
     }
 
+    @JvmStatic
     fun reminderRequestCode(bookingMinutes: Int, bookingId: String): Int {
         val key = "bk_reminder_${bookingId}_${bookingMinutes}"
         // The hash is read as unsigned (0..4294967295), reduced below 2,000,000,000 and shifted by

@@ -58,7 +58,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         notification.flags = 16 | notification.flags;
         notificationBuilder.contentIntent = activity;
         Notification builtNotification = notificationBuilder.build();
-        int notificationId = ScheduleReminder.notificationId(minutesBefore, bookingId);
+        int notificationId = ScheduleReminder.reminderRequestCode(minutesBefore, bookingId);
         try {
             new NotificationSender(context).notify(notificationId, builtNotification);
         } catch (SecurityException e) {
