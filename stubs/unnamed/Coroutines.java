@@ -31,10 +31,13 @@ public final class Coroutines {
         return unnamed.Modifier.wrap(ComposedModifierKt.materializeModifier(Composer.unwrap(composer), modifier));
     }
 
-    /** launch with launch$default's mask (bit 1: default context); the code passes no start: CoroutineStart.DEFAULT. */
-    public static Job launch(CoroutineScope scope, CoroutineContext context,
+    /**
+     * launch with launch$default's mask (bit 1: default context); the code passes no start: CoroutineStart.DEFAULT.
+     * The job comes back under the app's job names (Deferred).
+     */
+    public static Deferred launch(CoroutineScope scope, CoroutineContext context,
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+        return Deferred.wrap(BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
     }
 
     /** launch with launch$default's mask (bit 1: default context); the code passes no start: CoroutineStart.DEFAULT. */
@@ -54,8 +57,10 @@ public final class Coroutines {
         return unnamed.Modifier.wrap(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory));
     }
 
-    public static MutableStateFlow createMutable(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    /** MutableStateFlow(value), under the app's state-flow names (mv4). */
+    @SuppressWarnings("unchecked")
+    public static mv4 createMutable(Object value) {
+        return mv4.wrap((MutableStateFlow<Object>) StateFlowKt.MutableStateFlow(value));
     }
 
     private Coroutines() {}

@@ -1,6 +1,6 @@
 // Adapter (not app code): R8-merged holder of Kotlin's outlined require throws (IllegalArgumentException), incl.
-// androidx.navigation's "<class> does not implement ..." check. Left out (app / unclear): the instance field id,
-// handleRemovedLiveData.
+// androidx.navigation's "<class> does not implement ..." check, and the live-data detach of SavedStateHandle.remove.
+// Left out (app / unclear): the instance field id.
 package unnamed;
 
 public final class Failures {
@@ -11,6 +11,11 @@ public final class Failures {
     public static void throwForClass(Class<?> type, String message) { throw new IllegalArgumentException(type + message); }
     /** `else -> throw IllegalArgumentException()` of a close-anything `when` (unclear; see report). */
     public static void unsupportedCloseable() { throw new IllegalArgumentException(); }
+    /**
+     * SavingStateLiveData.detach() of an inlined SavedStateHandle.remove: nothing to do, since SavedStateStore's
+     * values.remove is the real remove, which has already detached the key's live data.
+     */
+    public static void handleRemovedLiveData() {}
 
     private Failures() {}
 }

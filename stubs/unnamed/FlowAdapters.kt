@@ -18,6 +18,11 @@ interface MutableValue2 : MutableStateFlow<Any?> {
     fun set(expected: Any?, value: Any?) = updateState(expected, value)
 
     fun update(expected: Any?, value: Any?) = updateState(expected, value)
+
+    /** The value setter (a whole new list for a flow of lists). */
+    fun setAll(value: Any?) {
+        this.value = value
+    }
 }
 
 interface StateCell : MutableValue2

@@ -7,6 +7,8 @@ import android.content.res.Configuration
 import android.net.Uri
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.bolo.jifen.R
 import com.landevex.jifen.model.UserPreferences
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord
@@ -381,6 +383,11 @@ object ViewModelScopes {
         // passed in.
         return all.use { if (it.hasNext()) it.next() else "" }
     }
+
+    // The view model's own coroutine scope (lifecycle's viewModelScope: Main.immediate, cancelled when
+    // the view model is cleared).
+    @JvmStatic
+    fun scopeOf(viewModel: ViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
 
     fun appTopBar(
         colors: ButtonState,

@@ -6,6 +6,7 @@ import unnamed.ComposeContent;
 import unnamed.ComposeHost;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.HostActivity;
+import unnamed.HttpModule;
 import unnamed.MainContent;
 import unnamed.PreferencesModule;
 import unnamed.SharedUtils;
@@ -19,6 +20,7 @@ public final class MainActivity extends HostActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         PreferencesModule.init(this);
+        HttpModule.init(this);
         EdgeToEdgeHelper.enable(this);
         String currentTheme = SharedUtils.currentTheme(this);
         SharedUtils.applyTheme(this, currentTheme);

@@ -24,7 +24,7 @@ internal class SaveTimerEndJob(
             if (exception is CancellationException) throw exception
             viewModel.timerState.value = SaveStatus.FAILED
             // On failure pendingEnd stays set and a snapshot is forced.
-            viewModel.saveSnapshot(force = true)
+            viewModel.saveSnapshot(true)
             Log.w("TimerGameViewModel", "Failed to save timer game id=${pendingEnd.record.id}", exception)
             return
         }

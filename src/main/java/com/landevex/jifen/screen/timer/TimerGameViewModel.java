@@ -41,9 +41,9 @@ import unnamed.LazyState;
 import unnamed.LongStateUtils;
 import unnamed.MutableValue2;
 import unnamed.SavedStateStore;
+import unnamed.SaveStatus;
 import unnamed.StateUtils;
 import unnamed.ThinkingTotals;
-import unnamed.TimerPhase;
 import unnamed.TimerStore;
 import unnamed.ViewModelCompanion;
 import unnamed.ViewModelHolder;
@@ -250,7 +250,7 @@ public final class TimerGameViewModel extends ViewModelHolder {
         this.runningFlow = new FlowWrapper(this.running);
         this.paused = Coroutines.createMutable(false);
         this.pausedFlow = new FlowWrapper(this.paused);
-        this.timerState = Coroutines.createMutable(TimerPhase.IDLE);
+        this.timerState = Coroutines.createMutable(SaveStatus.IDLE);
         this.timerStateFlow = new FlowWrapper(this.timerState);
         this.actions = Coroutines.createMutable(EmptyCollections.EMPTY);
 
@@ -355,7 +355,7 @@ public final class TimerGameViewModel extends ViewModelHolder {
             this.pendingEnd = restoredSnapshot.getPendingEnd();
             // A pending end found in the snapshot restores as FAILED, so endGame's retry path
             // saves it again.
-            this.timerState.setValue(null, this.pendingEnd != null ? TimerPhase.FAILED : TimerPhase.IDLE);
+            this.timerState.setValue(null, this.pendingEnd != null ? SaveStatus.FAILED : SaveStatus.IDLE);
 
             // A game that was live when saved is charged the realtime gap since its last tick
             // before ticking resumes. If the side ran out meanwhile, the game ends as a timeout
@@ -613,7 +613,7 @@ public final class TimerGameViewModel extends ViewModelHolder {
         if (this.pendingEnd != null) {
             // 上次保存失败时重试
             MutableValue2 stateFlow = this.timerState;
-            if (stateFlow.getValue() == TimerPhase.FAILED && this.pendingEnd != null && stateFlow.getValue() != TimerPhase.SAVING) {
+            if (stateFlow.getValue() == SaveStatus.FAILED && this.pendingEnd != null && stateFlow.getValue() != SaveStatus.SAVING) {
                 savePendingEnd();
             }
             return;
@@ -880,8 +880,8 @@ public final class TimerGameViewModel extends ViewModelHolder {
         PendingTimerEnd end = this.pendingEnd;
         if (end != null) {
             MutableValue2 stateFlow = this.timerState;
-            if (stateFlow.getValue() != TimerPhase.SAVING) {
-                stateFlow.setValue(null, TimerPhase.SAVING);
+            if (stateFlow.getValue() != SaveStatus.SAVING) {
+                stateFlow.setValue(null, SaveStatus.SAVING);
                 Coroutines.launch(ViewModelScopes.scopeOf(this), null, new SavePendingEndTask(this, end, null), 3);
             }
         }

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.landevex.jifen.data.local.AppDatabase;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The process's local stores. lazyStore is the store of finished game-clock records (TimerStore),
+ * made on first use. It writes to the app database: AppDatabase.getDatabase of the context given
+ * to init, unless a database was handed in with useDatabase (tests); the database is looked up on
+ * every save.
+ */
+public final class HttpModule {
+    private static volatile Context appContext;
+    private static volatile AppDatabase database;
+
+    public static final Lazy<TimerStore> lazyStore = LazyKt.lazy(() -> new TimerStore(HttpModule::database));
+
+    private HttpModule() {
+    }
+
+    public static void init(Context context) {
+        if (appContext == null) {
+            Context application = context.getApplicationContext();
+            appContext = application != null ? application : context;
+        }
+    }
+
+    /** Makes the stores write to this database instead of the app's own file. */
+    public static void useDatabase(AppDatabase appDatabase) {
+        database = appDatabase;
+    }
+
+    static AppDatabase database() {
+        AppDatabase db = database;
+        if (db != null) {
+            return db;
+        }
+        if (appContext == null) {
+            throw new IllegalStateException("HttpModule.init(context) was not called");
+        }
+        return AppDatabase.getDatabase(appContext);
+    }
+}

@@ -1,0 +1,13 @@
+// Adapter (not app code): Kotlin's outlined throw of an exhaustive `when` that matched no branch
+// (kotlin.NoWhenBranchMatchedException), under an invented holder name.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class IllegalKindHandler {
+    private IllegalKindHandler() {}
+
+    public static void handleUnknown() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
