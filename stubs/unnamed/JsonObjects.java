@@ -127,4 +127,13 @@ public final class JsonObjects {
     }
 
     private JsonObjects() {}
+
+    /** Gson: a new {@code JsonObject} holding the one property {@code key: value} (withProperty = ofProperty). */
+    public static com.google.gson.JsonObject withProperty(String key, String value) {
+        com.google.gson.JsonObject json = new com.google.gson.JsonObject();
+        json.addProperty(key, value);
+        return json;
+    }
+
+    public static com.google.gson.JsonObject ofProperty(String key, String value) { return withProperty(key, value); }
 }

@@ -36,4 +36,10 @@ public final class StringResolver {
     public static androidx.compose.ui.graphics.vector.ImageVector recordsIcon() { return AppShell.recordsIcon(); }
 
     private StringResolver() {}
+
+    /**
+     * The instance member a decompiled bound reference names (MatchJsonConverter variants 6 and 24). The holder has
+     * no instance (its constructor is private), so that reference cannot be built and this is never reached.
+     */
+    public Object resolve(String text) { throw new UnsupportedOperationException("StringResolver has no instance"); }
 }

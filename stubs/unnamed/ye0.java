@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ye0 {
-    public static CoroutineScope e0(ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    public static CoroutineScopeAdapter e0(ViewModel viewModel) {
+        return CoroutineScopeAdapter.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }
 
     /** HorizontalDivider(modifier, thickness (raw Dp), color (raw Color)) (HorizontalDivider-9IZ8Weo). */

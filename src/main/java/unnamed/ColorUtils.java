@@ -179,4 +179,18 @@ public final class ColorUtils {
         }
         return result;
     }
+
+    /**
+     * The profile to save: {@code profile} with each missing value (font, font sizes, server indicator colour, slot
+     * and text colours) taken from {@code defaults}; the game type and theme stay the profile's own.
+     */
+    public static ScoreboardStyleProfileV2 fromStyleProfile(ScoreboardStyleProfileV2 profile, ScoreboardStyleProfileV2 defaults) {
+        return new ScoreboardStyleProfileV2(profile.getGameType(),
+                profile.getThemeCode() != null ? profile.getThemeCode() : defaults.getThemeCode(),
+                profile.getFontCode() != null ? profile.getFontCode() : defaults.getFontCode(),
+                profile.getFontSizeMultipliers() != null ? profile.getFontSizeMultipliers() : defaults.getFontSizeMultipliers(),
+                profile.getServerIndicatorColor() != null ? profile.getServerIndicatorColor() : defaults.getServerIndicatorColor(),
+                profile.getSlotColors() != null ? profile.getSlotColors() : defaults.getSlotColors(),
+                profile.getTextColors() != null ? profile.getTextColors() : defaults.getTextColors());
+    }
 }

@@ -592,7 +592,7 @@ public final class IntentJsonCodec extends ht1 implements ts1 {
             // A stored frame number below 1 is raised to 1. For example, 0 or -3 both become frame
             // 1.
             int currentFrame = storedFrame < 1 ? 1 : storedFrame;
-            SizeFactory2 companion = ScoreboardState.Companion;
+            SizeFactory2 companion = SnookerState.Companion;
             int storedMaxFrames = JsonFields.getIntOrDefault(json, "maxFrames", 1);
             companion.getClass();
             int maxFrames = SizeFactory2.toOddInRange(storedMaxFrames);
@@ -635,7 +635,7 @@ public final class IntentJsonCodec extends ht1 implements ts1 {
                }
             }
 
-            result = new ScoreboardState(leftScore, rightScore, strikerIsLeft, leftBreak, rightBreak, finished, leftFrames, rightFrames, currentFrame, maxFrames, firstBreakerIsLeft, redBallsRemaining, nextBallStage, frameCompletePending, pendingFrameWinnerIsLeft);
+            result = new SnookerState(leftScore, rightScore, strikerIsLeft, leftBreak, rightBreak, finished, leftFrames, rightFrames, currentFrame, maxFrames, firstBreakerIsLeft, redBallsRemaining, nextBallStage, frameCompletePending, pendingFrameWinnerIsLeft);
             break;
          }
          case 14: {
@@ -645,7 +645,7 @@ public final class IntentJsonCodec extends ht1 implements ts1 {
             break;
          }
          case 15: {
-            ScoreState state = (ScoreState)p1;
+            SnookerIntent state = (SnookerIntent)p1;
             state.getClass();
             // Cases 15 and 17 encode through the same encodeScoreState call on the same receiver
             // type.
@@ -653,7 +653,7 @@ public final class IntentJsonCodec extends ht1 implements ts1 {
             break;
          }
          case 16: {
-            ScoreboardState state = (ScoreboardState)p1;
+            SnookerState state = (SnookerState)p1;
             state.getClass();
             ((ScoreCodec)this.receiver).getClass();
             JsonObject json = new JsonObject();
@@ -685,7 +685,7 @@ public final class IntentJsonCodec extends ht1 implements ts1 {
             break;
          }
          case 17: {
-            ScoreState state = (ScoreState)p1;
+            SnookerIntent state = (SnookerIntent)p1;
             state.getClass();
             result = ScoreCodec.encodeScoreState((ScoreCodec)this.receiver, state);
             break;

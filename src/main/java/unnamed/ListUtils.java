@@ -1,4 +1,5 @@
-/* R8 merged the app's place-list clean-up (normalizePlaces) with a library member: DEFAULT is SnapshotStateKt.structuralEqualityPolicy(). */
+/* R8 merged the app's place-list clean-up (normalizePlaces) with library members: DEFAULT is SnapshotStateKt.structuralEqualityPolicy();
+   newBuilder / build are CollectionsKt.createListBuilder / build, listOf is CollectionsKt.listOf(vararg). */
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -18,6 +19,12 @@ public final class ListUtils {
     public static final SnapshotMutationPolicy<Object> DEFAULT = SnapshotStateKt.structuralEqualityPolicy();
 
     private ListUtils() {}
+
+    public static ListBuilder newBuilder() { return CollectionHelpers.createListBuilder(); }
+
+    public static ListBuilder build(List<?> builder) { return CollectionHelpers.build(builder); }
+
+    public static List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 
     /**
      * Cleans a saved place list with CommonPlaceText's rules: names are normalised and empty ones

@@ -58,7 +58,7 @@ public final class MatchJsonConverter extends FunctionReferenceBase implements A
                 }
             case 2:
                 {
-                    SideMatchState state = (SideMatchState) arg;
+                    TennisState state = (TennisState) arg;
                     JsonObject json = new JsonObject();
                     json.addProperty("leftName", state.leftName);
                     json.addProperty("rightName", state.rightName);
@@ -68,7 +68,7 @@ public final class MatchJsonConverter extends FunctionReferenceBase implements A
                     json.addProperty("rightGames", Integer.valueOf(state.rightGames));
                     json.addProperty("leftSets", Integer.valueOf(state.leftSets));
                     json.addProperty("rightSets", Integer.valueOf(state.rightSets));
-                    Side servingSide = state.servingSide;
+                    CoroutineScopeHolder2 servingSide = state.servingSide;
                     if (servingSide != null) {
                         json.addProperty("servingSide", servingSide.name());
                     } else {
@@ -89,7 +89,7 @@ public final class MatchJsonConverter extends FunctionReferenceBase implements A
                     int rightGames = JsonFields.getInt(json, "rightGames");
                     int leftSets = JsonFields.getInt(json, "leftSets");
                     int rightSets = JsonFields.getInt(json, "rightSets");
-                    Side servingSide = null;
+                    CoroutineScopeHolder2 servingSide = null;
                     JsonElement servingElement = json.get("servingSide");
                     if (servingElement != null && !servingElement.isJsonNull()) {
                         JsonPrimitive primitive = servingElement.getAsJsonPrimitive();
@@ -98,52 +98,52 @@ public final class MatchJsonConverter extends FunctionReferenceBase implements A
                             if (text != null) {
                                 Object parsed;
                                 try {
-                                    parsed = Side.valueOf(text);
+                                    parsed = CoroutineScopeHolder2.valueOf(text);
                                 } catch (Throwable e) {
                                     parsed = new ResultFailure(e);
                                 }
                                 // Unknown side names are read as "no serving side".
-                                servingSide = (Side) (parsed instanceof ResultFailure ? null : parsed);
+                                servingSide = (CoroutineScopeHolder2) (parsed instanceof ResultFailure ? null : parsed);
                             }
                         }
                     }
                     boolean finished = JsonFields.getBoolean(json, "finished", false);
                     boolean sidesSwapped = JsonFields.getBoolean(json, "sidesSwapped", false);
-                    return new SideMatchState(leftName, rightName, leftScore, rightScore, leftGames, rightGames,
-                            leftSets, rightSets, servingSide, finished, sidesSwapped, null, null, false, null, null, 0,
+                    return new TennisState(leftName, rightName, leftScore, rightScore, leftGames, rightGames,
+                            leftSets, rightSets, servingSide, finished, sidesSwapped, false, null, null, false, null, null, 0,
                             260096);
                 }
             case 4:
                 {
-                    SideIntent intent = (SideIntent) arg;
+                    MatchIntent intent = (MatchIntent) arg;
                     JsonObject result = null;
-                    if (intent instanceof PointWon) {
+                    if (intent instanceof FlowMapper) {
                         result = JsonObjects.withProperty("kind", "PointWon");
-                        result.addProperty("side", ((PointWon) intent).side.name());
-                    } else if (intent instanceof SetSideNames) {
+                        result.addProperty("side", ((FlowMapper) intent).side.name());
+                    } else if (intent instanceof SetSideNamesIntent) {
                         result = JsonObjects.withProperty("kind", "SetSideNames");
-                        SetSideNames names = (SetSideNames) intent;
+                        SetSideNamesIntent names = (SetSideNamesIntent) intent;
                         result.addProperty("leftName", names.leftName);
                         result.addProperty("rightName", names.rightName);
-                    } else if (Equality.areEqual(intent, FinishMatch.INSTANCE)) {
+                    } else if (Equality.areEqual(intent, FinishIntent.INSTANCE)) {
                         result = JsonObjects.withProperty("kind", "Finish");
-                    } else if (Equality.areEqual(intent, ResetMatch.INSTANCE)) {
+                    } else if (Equality.areEqual(intent, ResetIntent.INSTANCE)) {
                         result = JsonObjects.withProperty("kind", "Reset");
-                    } else if (Equality.areEqual(intent, ExchangeSides.INSTANCE)) {
+                    } else if (Equality.areEqual(intent, ExchangeSidesIntent.INSTANCE)) {
                         result = JsonObjects.withProperty("kind", "ExchangeSides");
-                    } else if (intent instanceof AdjustPoints) {
+                    } else if (intent instanceof AdjustPointsIntent) {
                         result = JsonObjects.withProperty("kind", "AdjustPoints");
-                        AdjustPoints adjust = (AdjustPoints) intent;
+                        AdjustPointsIntent adjust = (AdjustPointsIntent) intent;
                         result.addProperty("side", adjust.side.name());
                         result.addProperty("delta", Integer.valueOf(adjust.delta));
-                    } else if (intent instanceof AdjustGames) {
+                    } else if (intent instanceof AdjustGamesIntent) {
                         result = JsonObjects.withProperty("kind", "AdjustGames");
-                        AdjustGames adjust = (AdjustGames) intent;
+                        AdjustGamesIntent adjust = (AdjustGamesIntent) intent;
                         result.addProperty("side", adjust.side.name());
                         result.addProperty("delta", Integer.valueOf(adjust.delta));
-                    } else if (intent instanceof AdjustSets) {
+                    } else if (intent instanceof AdjustSetsIntent) {
                         result = JsonObjects.withProperty("kind", "AdjustSets");
-                        AdjustSets adjust = (AdjustSets) intent;
+                        AdjustSetsIntent adjust = (AdjustSetsIntent) intent;
                         result.addProperty("side", adjust.side.name());
                         result.addProperty("delta", Integer.valueOf(adjust.delta));
                     } else {
@@ -156,40 +156,40 @@ public final class MatchJsonConverter extends FunctionReferenceBase implements A
                     JsonObject json = (JsonObject) arg;
                     switch (JsonFields.getString(json, "kind")) {
                         case "ExchangeSides":
-                            return ExchangeSides.INSTANCE;
+                            return ExchangeSidesIntent.INSTANCE;
                         case "AdjustGames":
                             {
-                                Side side = Side.valueOf(JsonFields.getString(json, "side"));
+                                CoroutineScopeHolder2 side = CoroutineScopeHolder2.valueOf(JsonFields.getString(json, "side"));
                                 int delta = JsonFields.getInt(json, "delta");
-                                return new AdjustGames(side, delta);
+                                return new AdjustGamesIntent(side, delta);
                             }
                         case "AdjustSets":
                             {
-                                Side side = Side.valueOf(JsonFields.getString(json, "side"));
+                                CoroutineScopeHolder2 side = CoroutineScopeHolder2.valueOf(JsonFields.getString(json, "side"));
                                 int delta = JsonFields.getInt(json, "delta");
-                                return new AdjustSets(side, delta);
+                                return new AdjustSetsIntent(side, delta);
                             }
                         case "SetSideNames":
                             {
                                 String leftName = JsonFields.getString(json, "leftName");
                                 String rightName = JsonFields.getString(json, "rightName");
-                                return new SetSideNames(leftName, rightName);
+                                return new SetSideNamesIntent(leftName, rightName);
                             }
                         case "Reset":
-                            return ResetMatch.INSTANCE;
+                            return ResetIntent.INSTANCE;
                         case "PointWon":
                             {
-                                Side side = Side.valueOf(JsonFields.getString(json, "side"));
-                                return new PointWon(side, 1);
+                                CoroutineScopeHolder2 side = CoroutineScopeHolder2.valueOf(JsonFields.getString(json, "side"));
+                                return new FlowMapper(side, 1);
                             }
                         case "AdjustPoints":
                             {
-                                Side side = Side.valueOf(JsonFields.getString(json, "side"));
+                                CoroutineScopeHolder2 side = CoroutineScopeHolder2.valueOf(JsonFields.getString(json, "side"));
                                 int delta = JsonFields.getInt(json, "delta");
-                                return new AdjustPoints(side, delta);
+                                return new AdjustPointsIntent(side, delta);
                             }
                         case "Finish":
-                            return FinishMatch.INSTANCE;
+                            return FinishIntent.INSTANCE;
                         default:
                             break;
                     }
@@ -466,7 +466,7 @@ public final class MatchJsonConverter extends FunctionReferenceBase implements A
                 }
             case 20:
                 {
-                    SideMatchState state = (SideMatchState) arg;
+                    TennisState state = (TennisState) arg;
                     JsonObject json = new JsonObject();
                     json.addProperty("leftName", state.leftName);
                     json.addProperty("rightName", state.rightName);
@@ -476,7 +476,7 @@ public final class MatchJsonConverter extends FunctionReferenceBase implements A
                     json.addProperty("rightGames", Integer.valueOf(state.rightGames));
                     json.addProperty("leftSets", Integer.valueOf(state.leftSets));
                     json.addProperty("rightSets", Integer.valueOf(state.rightSets));
-                    Side servingSide = state.servingSide;
+                    CoroutineScopeHolder2 servingSide = state.servingSide;
                     if (servingSide != null) {
                         json.addProperty("servingSide", servingSide.name());
                     } else {
@@ -484,14 +484,14 @@ public final class MatchJsonConverter extends FunctionReferenceBase implements A
                     }
                     json.addProperty("finished", Boolean.valueOf(state.finished));
                     json.addProperty("sidesSwapped", Boolean.valueOf(state.sidesSwapped));
-                    Side firstServerInSet = state.firstServerInSet;
+                    CoroutineScopeHolder2 firstServerInSet = state.firstServerInSet;
                     if (firstServerInSet != null) {
                         json.addProperty("firstServerInSet", firstServerInSet.name());
                     } else {
                         json.add("firstServerInSet", JsonNull.INSTANCE);
                     }
                     json.addProperty("tiebreakPlayed", Boolean.valueOf(state.tiebreakPlayed));
-                    Side openingServerSide = state.openingServerSide;
+                    CoroutineScopeHolder2 openingServerSide = state.openingServerSide;
                     if (openingServerSide != null) {
                         json.addProperty("openingServerSide", openingServerSide.name());
                     } else {
@@ -510,7 +510,7 @@ public final class MatchJsonConverter extends FunctionReferenceBase implements A
                     int rightGames = JsonFields.getInt(json, "rightGames");
                     int leftSets = JsonFields.getInt(json, "leftSets");
                     int rightSets = JsonFields.getInt(json, "rightSets");
-                    Side servingSide = null;
+                    CoroutineScopeHolder2 servingSide = null;
                     JsonElement servingElement = json.get("servingSide");
                     if (servingElement != null && !servingElement.isJsonNull()) {
                         JsonPrimitive primitive = servingElement.getAsJsonPrimitive();
@@ -519,17 +519,17 @@ public final class MatchJsonConverter extends FunctionReferenceBase implements A
                             if (text != null) {
                                 Object parsed;
                                 try {
-                                    parsed = Side.valueOf(text);
+                                    parsed = CoroutineScopeHolder2.valueOf(text);
                                 } catch (Throwable e) {
                                     parsed = new ResultFailure(e);
                                 }
-                                servingSide = (Side) (parsed instanceof ResultFailure ? null : parsed);
+                                servingSide = (CoroutineScopeHolder2) (parsed instanceof ResultFailure ? null : parsed);
                             }
                         }
                     }
                     boolean finished = JsonFields.getBoolean(json, "finished", false);
                     boolean sidesSwapped = JsonFields.getBoolean(json, "sidesSwapped", false);
-                    Side firstServerInSet = null;
+                    CoroutineScopeHolder2 firstServerInSet = null;
                     JsonElement firstServerElement = json.get("firstServerInSet");
                     if (firstServerElement != null && !firstServerElement.isJsonNull()) {
                         JsonPrimitive primitive = firstServerElement.getAsJsonPrimitive();
@@ -538,16 +538,16 @@ public final class MatchJsonConverter extends FunctionReferenceBase implements A
                             if (text != null) {
                                 Object parsed;
                                 try {
-                                    parsed = Side.valueOf(text);
+                                    parsed = CoroutineScopeHolder2.valueOf(text);
                                 } catch (Throwable e) {
                                     parsed = new ResultFailure(e);
                                 }
-                                firstServerInSet = (Side) (parsed instanceof ResultFailure ? null : parsed);
+                                firstServerInSet = (CoroutineScopeHolder2) (parsed instanceof ResultFailure ? null : parsed);
                             }
                         }
                     }
                     boolean tiebreakPlayed = JsonFields.getBoolean(json, "tiebreakPlayed", false);
-                    Side openingServerSide = null;
+                    CoroutineScopeHolder2 openingServerSide = null;
                     JsonElement openingServerElement = json.get("openingServerSide");
                     if (openingServerElement != null && !openingServerElement.isJsonNull()) {
                         JsonPrimitive primitive = openingServerElement.getAsJsonPrimitive();
@@ -556,55 +556,55 @@ public final class MatchJsonConverter extends FunctionReferenceBase implements A
                             if (text != null) {
                                 Object parsed;
                                 try {
-                                    parsed = Side.valueOf(text);
+                                    parsed = CoroutineScopeHolder2.valueOf(text);
                                 } catch (Throwable e) {
                                     parsed = new ResultFailure(e);
                                 }
-                                openingServerSide = (Side) (parsed instanceof ResultFailure ? null : parsed);
+                                openingServerSide = (CoroutineScopeHolder2) (parsed instanceof ResultFailure ? null : parsed);
                             }
                         }
                     }
-                    return new SideMatchState(leftName, rightName, leftScore, rightScore, leftGames, rightGames,
-                            leftSets, rightSets, servingSide, finished, sidesSwapped, firstServerInSet, null,
+                    return new TennisState(leftName, rightName, leftScore, rightScore, leftGames, rightGames,
+                            leftSets, rightSets, servingSide, finished, sidesSwapped, false, firstServerInSet, null,
                             tiebreakPlayed, openingServerSide, null, 0, 206848);
                 }
             case 22:
                 {
-                    SideIntent intent = (SideIntent) arg;
+                    MatchIntent intent = (MatchIntent) arg;
                     JsonObject result = null;
-                    if (intent instanceof PointWon) {
+                    if (intent instanceof FlowMapper) {
                         result = JsonObjects.withProperty("kind", "PointWon");
-                        PointWon pointWon = (PointWon) intent;
+                        FlowMapper pointWon = (FlowMapper) intent;
                         result.addProperty("side", pointWon.side.name());
                         int points = pointWon.points;
                         // A single point is the default and is left out.
                         if (points != 1) {
                             result.addProperty("points", Integer.valueOf(points));
                         }
-                    } else if (intent instanceof AdjustPoints) {
+                    } else if (intent instanceof AdjustPointsIntent) {
                         result = JsonObjects.withProperty("kind", "AdjustPoints");
-                        AdjustPoints adjust = (AdjustPoints) intent;
+                        AdjustPointsIntent adjust = (AdjustPointsIntent) intent;
                         result.addProperty("side", adjust.side.name());
                         result.addProperty("delta", Integer.valueOf(adjust.delta));
-                    } else if (intent instanceof SetSideNames) {
+                    } else if (intent instanceof SetSideNamesIntent) {
                         result = JsonObjects.withProperty("kind", "SetSideNames");
-                        SetSideNames names = (SetSideNames) intent;
+                        SetSideNamesIntent names = (SetSideNamesIntent) intent;
                         result.addProperty("leftName", names.leftName);
                         result.addProperty("rightName", names.rightName);
-                    } else if (Equality.areEqual(intent, FinishMatch.INSTANCE)) {
+                    } else if (Equality.areEqual(intent, FinishIntent.INSTANCE)) {
                         result = JsonObjects.withProperty("kind", "Finish");
-                    } else if (Equality.areEqual(intent, ResetMatch.INSTANCE)) {
+                    } else if (Equality.areEqual(intent, ResetIntent.INSTANCE)) {
                         result = JsonObjects.withProperty("kind", "Reset");
-                    } else if (Equality.areEqual(intent, ExchangeSides.INSTANCE)) {
+                    } else if (Equality.areEqual(intent, ExchangeSidesIntent.INSTANCE)) {
                         result = JsonObjects.withProperty("kind", "ExchangeSides");
-                    } else if (intent instanceof AdjustGames) {
+                    } else if (intent instanceof AdjustGamesIntent) {
                         result = JsonObjects.withProperty("kind", "AdjustGames");
-                        AdjustGames adjust = (AdjustGames) intent;
+                        AdjustGamesIntent adjust = (AdjustGamesIntent) intent;
                         result.addProperty("side", adjust.side.name());
                         result.addProperty("delta", Integer.valueOf(adjust.delta));
-                    } else if (intent instanceof AdjustSets) {
+                    } else if (intent instanceof AdjustSetsIntent) {
                         result = JsonObjects.withProperty("kind", "AdjustSets");
-                        AdjustSets adjust = (AdjustSets) intent;
+                        AdjustSetsIntent adjust = (AdjustSetsIntent) intent;
                         result.addProperty("side", adjust.side.name());
                         result.addProperty("delta", Integer.valueOf(adjust.delta));
                     } else {
@@ -617,42 +617,42 @@ public final class MatchJsonConverter extends FunctionReferenceBase implements A
                     JsonObject json = (JsonObject) arg;
                     switch (JsonFields.getString(json, "kind")) {
                         case "ExchangeSides":
-                            return ExchangeSides.INSTANCE;
+                            return ExchangeSidesIntent.INSTANCE;
                         case "AdjustGames":
                             {
-                                Side side = Side.valueOf(JsonFields.getString(json, "side"));
+                                CoroutineScopeHolder2 side = CoroutineScopeHolder2.valueOf(JsonFields.getString(json, "side"));
                                 int delta = JsonFields.getInt(json, "delta");
-                                return new AdjustGames(side, delta);
+                                return new AdjustGamesIntent(side, delta);
                             }
                         case "AdjustSets":
                             {
-                                Side side = Side.valueOf(JsonFields.getString(json, "side"));
+                                CoroutineScopeHolder2 side = CoroutineScopeHolder2.valueOf(JsonFields.getString(json, "side"));
                                 int delta = JsonFields.getInt(json, "delta");
-                                return new AdjustSets(side, delta);
+                                return new AdjustSetsIntent(side, delta);
                             }
                         case "SetSideNames":
                             {
                                 String leftName = JsonFields.getString(json, "leftName");
                                 String rightName = JsonFields.getString(json, "rightName");
-                                return new SetSideNames(leftName, rightName);
+                                return new SetSideNamesIntent(leftName, rightName);
                             }
                         case "Reset":
-                            return ResetMatch.INSTANCE;
+                            return ResetIntent.INSTANCE;
                         case "PointWon":
                             {
-                                Side side = Side.valueOf(JsonFields.getString(json, "side"));
+                                CoroutineScopeHolder2 side = CoroutineScopeHolder2.valueOf(JsonFields.getString(json, "side"));
                                 Integer storedPoints = ExtendedSideMatchJson.optInt(json, "points");
                                 int points = storedPoints != null ? storedPoints.intValue() : 1;
-                                return new PointWon(side, points);
+                                return new FlowMapper(side, points);
                             }
                         case "AdjustPoints":
                             {
-                                Side side = Side.valueOf(JsonFields.getString(json, "side"));
+                                CoroutineScopeHolder2 side = CoroutineScopeHolder2.valueOf(JsonFields.getString(json, "side"));
                                 int delta = JsonFields.getInt(json, "delta");
-                                return new AdjustPoints(side, delta);
+                                return new AdjustPointsIntent(side, delta);
                             }
                         case "Finish":
-                            return FinishMatch.INSTANCE;
+                            return FinishIntent.INSTANCE;
                         default:
                             break;
                     }

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Two-side intent: add {@code delta} (may be negative) to the sets of {@code side}; JSON kind "AdjustSets".
+ */
+public final class AdjustSetsIntent implements MatchIntent {
+    public final CoroutineScopeHolder2 side;
+    public final int delta;
+
+    public AdjustSetsIntent(CoroutineScopeHolder2 side, int delta) {
+        if (side == null) {
+            throw new NullPointerException("side");
+        }
+        this.side = side;
+        this.delta = delta;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AdjustSetsIntent)) {
+            return false;
+        }
+        AdjustSetsIntent that = (AdjustSetsIntent) other;
+        return java.util.Objects.equals(side, that.side) && delta == that.delta;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(side) * 31 + Integer.hashCode(delta);
+    }
+
+    @Override
+    public String toString() {
+        return "AdjustSetsIntent(" + "side=" + side + ", " + "delta=" + delta + ")";
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Two-side intent: swap the sides on screen (names and scores keep their side); JSON kind "ExchangeSides".
+ */
+public final class ExchangeSidesIntent implements MatchIntent {
+    public static final ExchangeSidesIntent INSTANCE = new ExchangeSidesIntent();
+
+    private ExchangeSidesIntent() {
+    }
+
+    @Override
+    public String toString() {
+        return "ExchangeSidesIntent";
+    }
+}
