@@ -1,6 +1,7 @@
 // Adapter (not app code): R8-merged holder; its library members are androidx.compose.ui.graphics.ColorKt.Color
 // (raw long values), OffsetKt.Offset, Offset.isSpecified, androidx.compose.runtime.EffectsKt (LaunchedEffect,
 // DisposableEffect, rememberCoroutineScope's default context) and Math.cbrt.
+// App member merged here: resolveReviewStatus (the store review launcher).
 package unnamed;
 
 import androidx.compose.ui.geometry.OffsetKt;
@@ -11,6 +12,21 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ColorFactory {
     private ColorFactory() {}
+
+    /**
+     * App member merged here: opens the store's review flow (the rate-the-app row and prompt) for a source and a
+     * trigger, through the StoreReviewFlow stand-in. Launched when the flow opened; Unavailable when it did not or
+     * asking failed (the caller then shows store_review_open_failed).
+     */
+    public static ReviewStatus resolveReviewStatus(android.content.Context context, String source, String trigger) {
+        boolean launched;
+        try {
+            launched = StoreReviewFlow.launch(context, source, trigger);
+        } catch (RuntimeException e) {
+            launched = false;
+        }
+        return launched ? ReviewStatus.Launched : ReviewStatus.Unavailable;
+    }
 
     public static long fromArgb(long argb) { return ColorKt.Color(argb); }
     public static long fromLong(long argb) { return ColorKt.Color(argb); }

@@ -21,7 +21,7 @@ class AuthStore(context: Context) {
     private val dataStore = context.authDataStore
 
     @Volatile
-    private var cachedToken: String? = null
+    var cachedToken: String? = null
 
     // 从 DataStore 读取 token
     suspend fun readToken(): String? {

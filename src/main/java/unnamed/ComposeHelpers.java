@@ -272,7 +272,7 @@ public abstract class ComposeHelpers implements te1 {
      * other ordinal goes to kg1.a and gives false.
      */
     public static final boolean shouldShowPrompt(ReminderState state, int winCount, int matchCount, long currentTimeMs) {
-        ReviewOutcome outcome = state.outcome;
+        LaunchPromptState outcome = state.outcome;
         long firstSeen = state.firstSeen;
         if (currentTimeMs >= firstSeen) {
             long elapsed = currentTimeMs - firstSeen;

@@ -55,7 +55,7 @@ class FeedbackRepository(
      */
     private val apiBase: HttpUrl.Builder
         get() {
-            val base = "https://api.scorekeeper.example"
+            val base = System.getProperty("jifen.feedback.baseUrl") ?: "https://api.scorekeeper.example"
             val url = if (!base.endsWith("/")) base + "/" else base
             return url.toHttpUrl().newBuilder().addPathSegment("api").addPathSegment("feedback")
         }

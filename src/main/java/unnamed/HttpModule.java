@@ -16,6 +16,7 @@ import kotlin.LazyKt;
 public final class HttpModule {
     private static volatile Context appContext;
     private static volatile AppDatabase database;
+    private static volatile AuthStore authStore;
 
     public static final Lazy<TimerStore> lazyStore = LazyKt.lazy(() -> new TimerStore(HttpModule::database));
 
@@ -32,6 +33,32 @@ public final class HttpModule {
     /** Makes the stores write to this database instead of the app's own file. */
     public static void useDatabase(AppDatabase appDatabase) {
         database = appDatabase;
+    }
+
+    /** The application context given to init (string resources, package info). */
+    static Context context() {
+        if (appContext == null) {
+            throw new IllegalStateException("HttpModule.init(context) was not called");
+        }
+        return appContext;
+    }
+
+    /**
+     * The process's one AuthStore (the signed-in user's JWT), which the HTTP clients read their bearer token from.
+     * One instance only: its DataStore file may have one store per process.
+     */
+    public static AuthStore defaultProvider() {
+        AuthStore store = authStore;
+        if (store == null) {
+            synchronized (HttpModule.class) {
+                store = authStore;
+                if (store == null) {
+                    store = new AuthStore(context());
+                    authStore = store;
+                }
+            }
+        }
+        return store;
     }
 
     static AppDatabase database() {

@@ -20,6 +20,14 @@ public final class PreferencesModule {
         }
     }
 
+    /** The application context that init was given. */
+    public static Context context() {
+        if (appContext == null) {
+            throw new IllegalStateException("PreferencesModule.init(context) was not called");
+        }
+        return appContext;
+    }
+
     public static synchronized PreferencesRepository repository() {
         if (repository == null) {
             if (appContext == null) {

@@ -2,6 +2,10 @@ package com.landevex.jifen.data.remote
 
 import android.util.Log
 import com.bolo.jifen.R
+import com.landevex.jifen.data.remote.HttpClientKt.isAccountDeletedAuthError
+import com.landevex.jifen.data.remote.HttpClientKt.newCallWithRequestTimeout
+import com.landevex.jifen.data.remote.HttpClientKt.parseAuthErrorMessage
+import com.landevex.jifen.data.remote.HttpClientKt.waitForRetry
 import com.landevex.jifen.model.ServerTimeJson
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
@@ -9,6 +13,9 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.ApiCall
 import unnamed.ApiRequest
 import unnamed.ApiResponse
@@ -17,14 +24,11 @@ import unnamed.Call
 import unnamed.CallFactory
 import unnamed.Chain
 import unnamed.GsonHolder
-import unnamed.HttpUrl.Companion.toHttpUrl
 import unnamed.Interceptor
 import unnamed.LoggingInterceptor
-import unnamed.MediaType.Companion.toMediaType
 import unnamed.OkHttpClient
 import unnamed.OkHttpClientBuilder
 import unnamed.ProfileUpdateError
-import unnamed.RequestBody.Companion.toRequestBody
 import unnamed.RequestBuilder
 import unnamed.defaultHeaders
 import unnamed.getString
@@ -193,12 +197,13 @@ class HttpClient(
     }.build()
 
     /**
-     * This client has no interceptors, so a refresh request never passes through
-     * retryOn401Interceptor and cannot start a nested refresh.
+     * This client has only the release switch (the refresh host is the backend), so a refresh request
+     * never passes through retryOn401Interceptor and cannot start a nested refresh.
      */
     private val refreshOnlyClient = OkHttpClientBuilder().apply {
         connectTimeout(20_000L, TimeUnit.MILLISECONDS)
         readTimeout(20_000L, TimeUnit.MILLISECONDS)
+        addInterceptor(backendAvailabilityInterceptor)
     }.build()
 
     internal suspend fun refreshToken(deadlineNanos: Long?): Boolean {
@@ -326,5 +331,5 @@ class HttpClient(
     }
 
     override fun newCall(request: ApiRequest): Call =
-        okHttpClient.newCallWithRequestTimeout(request)
+        newCallWithRequestTimeout(okHttpClient, request)
 }

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The app's small key-value store (getStore): string values under string keys, kept in the app's private
+ * preferences file, so they outlive the process. Callers store numbers and flags as strings.
+ */
+public final class VoiceStorage {
+    private static final Store STORE = new Store();
+
+    private VoiceStorage() {
+    }
+
+    public static Store getStore() {
+        return STORE;
+    }
+
+    /** String values by key; a missing key gives the caller's default. */
+    public static final class Store {
+        private static final String FILE = "app_key_values";
+
+        Store() {
+        }
+
+        /** Android keeps one preferences object per file, so each call finds the same values. */
+        private static SharedPreferences preferences() {
+            return PreferencesModule.context().getSharedPreferences(FILE, Context.MODE_PRIVATE);
+        }
+
+        public String getString(String key, String defaultValue) {
+            return preferences().getString(key, defaultValue);
+        }
+
+        public void putString(String key, String value) {
+            preferences().edit().putString(key, value).apply();
+        }
+    }
+}

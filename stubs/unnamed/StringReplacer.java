@@ -1,0 +1,14 @@
+// Adapter (not app code): invented holder name for kotlin.text.StringsKt (toLongOrNull(string, radix); the
+// holder takes the radix first).
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringReplacer {
+    private StringReplacer() {
+    }
+
+    public static Long toLongOrNull(int radix, String text) {
+        return StringsKt.toLongOrNull(text, radix);
+    }
+}
