@@ -40,11 +40,23 @@ public final class ComposeContent implements BinaryComposable, ComposableContent
 
     /** The block the real ComposableLambdaImpl calls: wraps the real composer for the body. */
     static final class Body implements Function2<androidx.compose.runtime.Composer, Integer, Object>,
-            Function3<Object, androidx.compose.runtime.Composer, Integer, Object> {
+            Function3<Object, androidx.compose.runtime.Composer, Integer, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object body;
 
         Body(Object body) {
             this.body = body;
+        }
+
+        /**
+         * ComposableLambdaImpl casts its block with Kotlin's arity check, which takes a class implementing both
+         * Function2 and Function3 for arity 2 unless it is a FunctionBase: a scope body (ComposeFunction3, or a
+         * Function3 only) is arity 3, any other body arity 2.
+         */
+        @Override
+        public int getArity() {
+            if (body instanceof ComposeFunction3) return 3;
+            if (body instanceof BinaryComposable || body instanceof Function2) return 2;
+            return body instanceof Function3 ? 3 : 2;
         }
 
         @Override

@@ -42,5 +42,10 @@ public final class CoroutineBuilders {
         return unnamed.Modifier.wrap(ComposedModifierKt.materializeModifier(Composer.unwrap(composer), modifier));
     }
 
+    /** A State<Boolean>'s value (State.getValue() with the unboxing R8 outlined). */
+    public static boolean isValid(androidx.compose.runtime.State<?> state) {
+        return (Boolean) state.getValue();
+    }
+
     private CoroutineBuilders() {}
 }

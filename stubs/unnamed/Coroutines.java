@@ -63,5 +63,10 @@ public final class Coroutines {
         return mv4.wrap((MutableStateFlow<Object>) StateFlowKt.MutableStateFlow(value));
     }
 
+    /** A State<Boolean>'s value (State.getValue() with the unboxing R8 outlined). */
+    public static boolean readBoolean(androidx.compose.runtime.State<?> state) {
+        return (Boolean) state.getValue();
+    }
+
     private Coroutines() {}
 }

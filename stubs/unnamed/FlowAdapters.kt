@@ -17,6 +17,11 @@ interface MutableValue2 : MutableStateFlow<Any?> {
 
     fun set(expected: Any?, value: Any?) = updateState(expected, value)
 
+    /** The value setter (one argument: no expected value). */
+    fun set(value: Any?) {
+        this.value = value
+    }
+
     fun update(expected: Any?, value: Any?) = updateState(expected, value)
 
     /** The value setter (a whole new list for a flow of lists). */

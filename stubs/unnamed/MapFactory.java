@@ -1,6 +1,7 @@
 // Adapter (not app code): R8-merged holder; its library members are kotlin.collections.MapsKt mapOf / linkedMapOf over
-// pairs (any pair name accepted), as the LinkedHashMap that mapOf builds for pairs. The app's analytics members
-// (logEvent, logAction, logSelect, logItemSelect$default, trackEvent, n, q, lookupPage, openMap) are not here.
+// pairs (any pair name accepted), as the LinkedHashMap that mapOf builds for pairs. App analytics members here:
+// logEvent (5 and 6 args) and logSelect, handing on to Analytics.logEvent; the others (logAction,
+// logItemSelect$default, trackEvent, n, q, lookupPage, openMap) are not here.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -24,6 +25,40 @@ public final class MapFactory {
 
     @SuppressWarnings("unchecked")
     static <M> M cast(Object map) { return (M) map; }
+
+    /**
+     * App member of this R8-merged holder: the analytics call logEvent(context, event, action, params) with Kotlin
+     * default arguments (mask bit 8: params left out), handed on to the app's Analytics.logEvent.
+     */
+    public static void logEvent(android.content.Context context, String event, String action, Map<String, ?> params, int mask) {
+        Analytics.logEvent(context, event, action, (mask & 8) != 0 ? null : params);
+    }
+
+    /**
+     * App member: logs event on page (a tool or screen name) with action and params; defaults bit 3 (8) has no
+     * effect here.
+     */
+    public static void logEvent(android.content.Context context, String event, String page, String action,
+            Map params, int defaults) {
+        LinkedHashMap<String, Object> values = new LinkedHashMap<>();
+        values.put("page", page);
+        if (params != null) {
+            values.putAll(params);
+        }
+        Analytics.logEvent(context, event, action, values);
+    }
+
+    /** App member: logs a selection event for a game type from source (the screen), with params. */
+    public static void logSelect(android.content.Context context, String event, String gameType, String source,
+            Map params) {
+        LinkedHashMap<String, Object> values = new LinkedHashMap<>();
+        values.put("game_type", gameType);
+        values.put("source", source);
+        if (params != null) {
+            values.putAll(params);
+        }
+        Analytics.logEvent(context, event, null, values);
+    }
 
     private MapFactory() {}
 }

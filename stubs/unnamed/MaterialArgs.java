@@ -94,7 +94,7 @@ final class MaterialArgs {
     }
 
     static Function3 content3(Object content) {
-        if (content == null || content instanceof ComposeContent || content instanceof ComposableLambda) return (Function3) content;
+        if (content == null || content instanceof ComposeContent || content instanceof gg0 || content instanceof ComposableLambda) return (Function3) content;
         return new ComposeContent(content, true, content.getClass().getName().hashCode());
     }
 

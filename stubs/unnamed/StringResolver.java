@@ -11,6 +11,21 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.math.MathKt;
 
 public final class StringResolver {
+    /**
+     * App member of this R8-merged holder: a points-table result typed for the match of teams first and second
+     * (DispatchLambda kind 18). The text is "a:b" or "a-b" with whole numbers of at least 0 (spaces allowed); it
+     * is recorded in the holder's results. Any other text records nothing.
+     */
+    public static void resolveScore(PointsTableHolder holder, android.content.Context context, String first, String second, String text) {
+        if (text == null) return;
+        String[] parts = text.trim().split("\\s*[:\\-]\\s*");
+        if (parts.length != 2) return;
+        Integer a = kotlin.text.StringsKt.toIntOrNull(parts[0]);
+        Integer b = kotlin.text.StringsKt.toIntOrNull(parts[1]);
+        if (a == null || b == null || a < 0 || b < 0) return;
+        holder.recordScore(new PendingScore(first, second), a, b);
+    }
+
     public static String stringResource(int id, Composer composer) { return StringResources_androidKt.stringResource(id, composer.real, 0); }
     public static String resolve(int id, Composer composer) { return stringResource(id, composer); }
     public static String getString(int id, Composer composer) { return stringResource(id, composer); }

@@ -55,7 +55,7 @@ import androidx.compose.ui.unit.isSpecified
 @JvmName("dpCompare") fun dpCompare(a: Dp, b: Dp): Int = a.compareTo(b)
 
 // Shapes: one adapter class carries every shape name (CornerShape is the most derived of them).
-internal class ShapeAdapter(@JvmField val real: Shape) : CornerShape {
+internal class ShapeAdapter(@JvmField val real: Shape) : qv3 {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         real.createOutline(size, layoutDirection, density)
     override fun equals(other: Any?): Boolean = other is ShapeAdapter && other.real == real

@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
-public abstract class ViewModelHolder extends ViewModel {
+public abstract class ViewModelHolder extends ViewModel implements ai5 {
 }

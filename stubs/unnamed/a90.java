@@ -1,7 +1,7 @@
 // Adapter (not app code): R8-merged holder; its library members are kotlin.collections.CollectionsKt (K = listOf(vararg),
 // J = listOf(element), L = listOfNotNull(vararg), N = arrayListOf(vararg), z = collectionSizeOrDefault,
 // B / v = createListBuilder / build, m0 = throwIndexOverflow, l0 = throwCountOverflow). Left out: T
-// (rememberCoroutineScope, returns another owner's t43), a / f / I (material3 Card / Icon, icons), w (app).
+// (rememberCoroutineScope, returns another owner's t43), w (app); a = material3 Card, f = foundation Image, I = the stop icon.
 package unnamed;
 
 import java.util.ArrayList;
@@ -18,6 +18,23 @@ public final class a90 {
     public static oj2 v(List<?> builder) { return ListBuilderAdapter.build(builder); }
     public static void m0() { CollectionsKt.throwIndexOverflow(); }
     public static void l0() { CollectionsKt.throwCountOverflow(); }
+
+    /** The Material stop icon (ClockFacades), as g52. */
+    public static g52 I() { return new g52(ClockFacades.getStopIcon()); }
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content). */
+    public static void a(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaultMask) {
+        LayoutHelpers.card(modifier, shape, colors, elevation, border, content, composer, changed, defaultMask);
+    }
+
+    /** foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void f(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed,
+            int defaultMask) {
+        LayoutHelpers.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+                composer, changed, defaultMask);
+    }
 
     private a90() {}
 }

@@ -1,4 +1,4 @@
-// Adapter (not app code): R8-merged holder: k = material3 IconButton, a = activity-compose BackHandler (app members left out).
+// Adapter (not app code): R8-merged holder: k = material3 IconButton, a = activity-compose BackHandler , C = the screenshot icon (app members left out).
 package unnamed;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -15,6 +15,9 @@ public final class l8 {
     public static void a(int changed, int defaultMask, Composer composer, Function0 onBack, boolean enabled) {
         BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, defaultMask);
     }
+
+    /** The Material crop-free (screenshot) icon (ClockFacades), as g52. */
+    public static g52 C() { return new g52(ClockFacades.getScreenshotIcon()); }
 
     private l8() {}
 }

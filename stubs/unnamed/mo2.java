@@ -1,6 +1,6 @@
 // Adapter (not app code): minified R8-merged holder; its library members are androidx.compose.ui.res
 // StringResources_androidKt: i0(id) = stringResource(id), j0(id, args) = stringResource(id, *args). The app members
-// (g, h, h0, j, l, m, n, R, T, Z, a0, c0) are left out.
+// (g, h, h0, j, l, m, n, T, Z, a0, c0) are left out; R (large screen) is here.
 package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -10,6 +10,11 @@ public final class mo2 {
 
     public static String j0(int id, Object[] args, Composer composer) {
         return StringResources_androidKt.stringResource(id, args, composer.real, 0);
+    }
+
+    /** App member: whether the screen is large (smallest width of 600 dp or more), for bigger clock text. */
+    public static boolean R(Composer composer) {
+        return composer.consume(AndroidCompositionLocals_androidKt.a).smallestScreenWidthDp >= 600;
     }
 
     private mo2() {}

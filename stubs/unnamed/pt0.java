@@ -1,6 +1,6 @@
 // Adapter (not app code): R8-merged holder; its library members here are androidx.compose.ui.graphics.ColorKt.Color
 // (e, d: raw long values), OffsetKt.Offset (v), androidx.compose.runtime.EffectsKt (p/q/r = LaunchedEffect,
-// i = DisposableEffect, X = rememberCoroutineScope's default context) and kotlinx.coroutines.flow buffer (O).
+// i = DisposableEffect, X = rememberCoroutineScope's default context) , kotlinx.coroutines.flow buffer (O) and i0 = the play icon.
 package unnamed;
 
 import androidx.compose.ui.geometry.OffsetKt;
@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class pt0 {
+    /** The Material play arrow (ClockFacades), as g52. */
+    public static g52 i0() { return new g52(ClockFacades.getPlayIcon()); }
+
     private pt0() {}
 
     public static long e(long argb) { return ColorKt.Color(argb); }

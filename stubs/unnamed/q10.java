@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 
 public final class q10 {
-    public static final PaddingValues a_2 = MaterialArgs.contentPadding();
+    public static final v83 a_2 = unnamed.PaddingValues.of(MaterialArgs.contentPadding());
 
     public static p10 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
             Composer composer, int defaultMask) {

@@ -7,5 +7,8 @@ public final class rv3 {
 
     public static CornerShape b(float dp) { return UiValueFacade.roundedShape(dp); }
 
+    /** RoundedCornerShape(percent = 50), a pill. */
+    public static qv3 d() { return ClockFacades.pillShape(); }
+
     private rv3() {}
 }

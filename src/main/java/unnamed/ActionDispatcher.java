@@ -17,7 +17,7 @@ import java.util.List;
  * own constructors, id 3 keeps its fourth callback in context, and the first constructor takes id
  * from its last argument.
  */
-public final class ActionDispatcher implements Callback {
+public final class ActionDispatcher implements ss1 {
     public final int id;
     public final int amount;
     public final Object context;
@@ -109,10 +109,10 @@ public final class ActionDispatcher implements Callback {
                 // The selection is logged on every call, even when the clock is busy and nothing
                 // below runs.
                 MapFactory.logSelect(context, "timer_setup_option_select", value, source, MapFactory.mapOf(pairs));
-                List presetList = viewModel.presetList;
-                ValueFlow presetIndex = viewModel.presetIndex;
-                // presets can only be switched while the clock is idle
-                if (!(Boolean) viewModel.running.getValue() && ((Collection) viewModel.pendingEnds.getValue()).isEmpty()) {
+                List presetList = viewModel.presets;
+                MutableValue2 presetIndex = viewModel.presetIndex;
+                // presets can only be switched while the clock is idle (not running, no game actions yet)
+                if (!(Boolean) viewModel.running.getValue() && ((Collection) viewModel.actions.getValue()).isEmpty()) {
                     // Clamps the requested preset to the list range. For example, amount 7 with
                     // three presets gives 2, and -1 gives 0.
                     Integer index = CursorColumns.clamp(this.amount, 0, CollectionUtils.getLastIndex(presetList));
@@ -142,16 +142,16 @@ public final class ActionDispatcher implements Callback {
                                 longValue = 0L;
                             }
                             viewModel.incrementMs = longValue;
-                            viewModel.byoYomiMs = 0L;
-                            viewModel.byoYomiPeriods = 0;
-                            viewModel.incrementEnabled = longValue > 0L;
-                            viewModel.byoYomiEnabled = false;
+                            viewModel.byoyomiTimeMs = 0L;
+                            viewModel.byoyomiPeriods = 0;
+                            viewModel.useIncrement = longValue > 0L;
+                            viewModel.useByoyomi = false;
                             break;
                         }
                         case BYO_YOMI: {
                             viewModel.incrementMs = 0L;
                             Long byoYomiTime = timeConfig.getByoYomiTime();
-                            viewModel.byoYomiMs = byoYomiTime != null ? byoYomiTime.longValue() : 0L;
+                            viewModel.byoyomiTimeMs = byoYomiTime != null ? byoYomiTime.longValue() : 0L;
                             Integer byoYomiPeriods = timeConfig.getByoYomiPeriods();
                             int intValue;
                             if (byoYomiPeriods != null) {
@@ -159,20 +159,20 @@ public final class ActionDispatcher implements Callback {
                             } else {
                                 intValue = 0;
                             }
-                            viewModel.byoYomiPeriods = intValue;
-                            viewModel.incrementEnabled = false;
+                            viewModel.byoyomiPeriods = intValue;
+                            viewModel.useIncrement = false;
                             // Byo-yomi is enabled only when both the period count and the period
                             // time are above 0.
-                            viewModel.byoYomiEnabled = intValue > 0 && viewModel.byoYomiMs > 0L ? true : z;
+                            viewModel.useByoyomi = intValue > 0 && viewModel.byoyomiTimeMs > 0L ? true : z;
                             break;
                         }
                         case DELAY:
                         case COUNTDOWN:
                             viewModel.incrementMs = 0L;
-                            viewModel.byoYomiMs = 0L;
-                            viewModel.byoYomiPeriods = 0;
-                            viewModel.incrementEnabled = false;
-                            viewModel.byoYomiEnabled = false;
+                            viewModel.byoyomiTimeMs = 0L;
+                            viewModel.byoyomiPeriods = 0;
+                            viewModel.useIncrement = false;
+                            viewModel.useByoyomi = false;
                             break;
                         default:
                             // An unlisted mode returns null instead of Unit and skips the two
@@ -182,8 +182,8 @@ public final class ActionDispatcher implements Callback {
                             return null;
                     }
                     // Both calls run only after every time field for the chosen mode has been set.
-                    viewModel.applyTimeConfig();
-                    viewModel.updateSetupState(true);
+                    viewModel.resetClocks();
+                    viewModel.saveSnapshot(true);
                 }
                 return unit;
             }

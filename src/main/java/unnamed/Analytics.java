@@ -17,6 +17,20 @@ public final class Analytics {
     }
 
     /**
+     * Applies a picked duration (value: whole seconds, a Number; anything else is ignored) to the
+     * picker's two fields: minutes and the remaining seconds (DispatchLambda kind 4, before the
+     * picker's flag turns on). 125 gives 2 and 5.
+     */
+    public static void trackEvent(IntSetter minutes, IntSetter seconds, Object value) {
+        if (!(value instanceof Number)) {
+            return;
+        }
+        int total = Math.max(0, ((Number) value).intValue());
+        minutes.set(total / 60);
+        seconds.set(total % 60);
+    }
+
+    /**
      * Logs {@code event} with {@code action} under "action_name" followed by {@code params}
      * (which win over "action_name" if they name it too). Parameters whose value is null are left
      * out, as are a null or blank action. Example (DispatchLambda2 case 4): "tool_setting_change"

@@ -193,4 +193,24 @@ public final class ColorUtils {
                 profile.getSlotColors() != null ? profile.getSlotColors() : defaults.getSlotColors(),
                 profile.getTextColors() != null ? profile.getTextColors() : defaults.getTextColors());
     }
+
+    /**
+     * A new style profile of the game with this theme and font and these font sizes (score =
+     * "mainScore", secondary = "setGameScore", team name = "teamName" and "playerName"; a null size
+     * is left out), resolved against the theme's style source (DispatchLambda kind 23 resets the
+     * editor with "default", "default" and sizes of 1.0).
+     */
+    public static ScoreboardStyleProfileV2 buildStyle(com.landevex.jifen.model.GameType gameType, String themeCode,
+            String fontCode, ScoreboardFontSizePreference sizes, StyleSource source) {
+        Map<String, Float> multipliers = new LinkedHashMap<>();
+        if (sizes.getScore() != null) multipliers.put(MAIN_SCORE, sizes.getScore());
+        if (sizes.getSecondary() != null) multipliers.put(SET_GAME_SCORE, sizes.getSecondary());
+        if (sizes.getTeamName() != null) {
+            multipliers.put(TEAM_NAME, sizes.getTeamName());
+            multipliers.put(PLAYER_NAME, sizes.getTeamName());
+        }
+        ScoreboardStyleProfileV2 profile = new ScoreboardStyleProfileV2(gameType.getValue(), themeCode, fontCode,
+                multipliers, null, null, null);
+        return resolveStyle(profile, source);
+    }
 }

@@ -406,14 +406,13 @@ public final class DispatchLambda implements Callback {
                 KeyedPair[] pairs = new KeyedPair[3];
                 StateHolder2 stateHolder = (MutableValue) third;
                 MutableValue mutableValue = (MutableValue) fourth;
-                Alignment alignment = Alignment.TRACKER;
                 // The event is sent before the emptiness check, so it fires even when nothing is
                 // deleted. player_count is the number of selected entries.
                 pairs[0] = new KeyedPair("source_page", "schedule_list");
                 pairs[1] = new KeyedPair("content_type", "booking");
                 Integer playerCount = ((Set) stateHolder.getValue()).size();
                 pairs[2] = new KeyedPair("player_count", playerCount);
-                alignment.track(context, "delete_records", MapFactory.mapOf(pairs));
+                Analytics.logEvent(context, "delete_records", null, MapFactory.mapOf(pairs));
                 Set set = (Set) stateHolder.getValue();
                 // Deletion starts only for a non-empty selection and only while no delete is
                 // running, so a repeated confirm does not launch a second one.

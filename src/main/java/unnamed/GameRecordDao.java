@@ -53,6 +53,20 @@ public final class GameRecordDao {
         DBUtil.performBlocking(roomDatabase, false, true, new DispatchLambda2(this, 6, entity));
     }
 
+    /** Deletes the row with this id (none: nothing happens). */
+    public void delete(String id) {
+        DBUtil.performBlocking(roomDatabase, false, true, connection -> {
+            androidx.sqlite.SQLiteStatement statement = connection.prepare("DELETE FROM `game_records` WHERE `id` = ?");
+            try {
+                statement.bindText(1, id);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The record with this id, or null. */
     public GameRecordEntity getById(String id) {
         return (GameRecordEntity) DBUtil.performBlocking(roomDatabase, true, false, new DispatchLambda2(id, 7, this));

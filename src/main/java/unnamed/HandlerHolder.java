@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * lifecycleEvent} holds the latest one (null before the first).
  */
 public class HandlerHolder extends ViewModel {
+    /** True while a delete of selected bookings runs (DeleteRecordsAction); deleteFailed after one failed. */
+    public final mv4 deleting = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+    public final mv4 deleteFailed = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
     public final MutableStateFlow<Lifecycle.Event> lifecycleEvent = StateFlowKt.MutableStateFlow(null);
 
     public void onLifecycleEvent(Lifecycle.Event event) {

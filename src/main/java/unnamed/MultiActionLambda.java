@@ -137,7 +137,7 @@ public final class MultiActionLambda implements Callback {
                 MutableValue mutableValue = (MutableValue) this.third;
                 // The launched work runs on its own. The flag is cleared right away, without
                 // waiting for it.
-                Coroutines.launch(ComposeHelpers2.getViewModelScope(meViewModel), null, new SuspendBlock(str, meViewModel, null, 26, false), 3);
+                Coroutines.launch(ComposeHelpers2.getViewModelScope(meViewModel), null, new AppearanceModeTask(str, meViewModel, null, 26, false), 3);
                 mutableValue.setValue(Boolean.FALSE);
                 return unit;
             }

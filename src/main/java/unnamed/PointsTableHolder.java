@@ -14,6 +14,16 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class PointsTableHolder extends ViewModel {
     public final MutableStateFlow<PointsTableRecord> currentRecord = StateFlowKt.MutableStateFlow(null);
 
+    /** The match results entered so far, oldest first: (teams, (first's score, second's score)). */
+    public final MutableStateFlow<java.util.List<kotlin.Pair<PendingScore, kotlin.Pair<Integer, Integer>>>> results =
+            StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+
+    public final void recordScore(PendingScore teams, int firstScore, int secondScore) {
+        java.util.ArrayList<kotlin.Pair<PendingScore, kotlin.Pair<Integer, Integer>>> next = new java.util.ArrayList<>(results.getValue());
+        next.add(new kotlin.Pair<>(teams, new kotlin.Pair<>(firstScore, secondScore)));
+        results.setValue(java.util.Collections.unmodifiableList(next));
+    }
+
     /** Publishes the edited record; collectors of currentRecord see it at once. */
     public final void update(PointsTableRecord record) {
         this.currentRecord.setValue(record);

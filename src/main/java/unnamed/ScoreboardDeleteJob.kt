@@ -1,7 +1,10 @@
 package unnamed
 
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Deletes one record from the database, unless the repository has changed since the snapshot was
@@ -12,7 +15,14 @@ class ScoreboardDeleteJob(
     private val onFallback: () -> Unit,
     private val snapshotVersion: Long,
     private val record: ScoreboardRecord,
-) {
+) : (CoroutineScope, Continuation<in Unit>) -> Any? {
+    // Java launches the job as a coroutine body: (repository, callback, version, record, completion).
+    constructor(repo: ScoreboardRepository, onFallback: Callback, snapshotVersion: Long, record: ScoreboardRecord,
+        completion: Continuation<*>?) : this(repo, { onFallback.invoke(); Unit }, snapshotVersion, record)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? =
+        (this::execute as suspend () -> Unit).startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun execute() {
         try {
             repo.repositoryMutex.withLock {

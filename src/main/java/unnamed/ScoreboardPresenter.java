@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * game under the EXCHANGE_SIDES rule (DispatchLambda2 case 18).
  */
 public class ScoreboardPresenter extends ViewModel {
+    /** The leave dialog, and the route it was opened for (null: back); DispatchLambda kind 17. */
+    public final mv4 dialogVisible = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+    public final mv4 pendingTarget = mv4.wrap(StateFlowKt.MutableStateFlow(null));
     public final MutableStateFlow<Boolean> sidesSwapped = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public void changeSides() {

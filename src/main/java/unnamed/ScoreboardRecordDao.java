@@ -69,6 +69,25 @@ public final class ScoreboardRecordDao {
         DBUtil.performBlocking(roomDatabase, false, true, new DispatchLambda2(this, 24, entity));
     }
 
+    /** Deletes the row with this id (none: nothing happens). */
+    public void delete(String id) {
+        DBUtil.performBlocking(roomDatabase, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare("DELETE FROM `scoreboard_records` WHERE `id` = ?");
+            try {
+                statement.bindText(1, id);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Deletes the row of this record. */
+    public void deleteRecord(ScoreboardRecord record) {
+        delete(record.getId());
+    }
+
     /** The record with this id, or null. */
     public ScoreboardRecordEntity getById(String id) {
         return (ScoreboardRecordEntity) DBUtil.performBlocking(roomDatabase, true, false, new DispatchLambda2(id, 25, this));

@@ -16,6 +16,14 @@ public class ScoreboardViewModel extends ViewModel {
     public final mv4 redTeamName = mv4.wrap(StateFlowKt.MutableStateFlow(""));
     public final mv4 blueTeamName = mv4.wrap(StateFlowKt.MutableStateFlow(""));
     public final MutableStateFlow<Integer> savedRenames = StateFlowKt.MutableStateFlow(0);
+    /** The route a leave was asked for (null: back); DispatchLambda kind 24 reloads, then clears and opens it. */
+    public final mv4 pendingTarget = mv4.wrap(StateFlowKt.MutableStateFlow(null));
+    /** Counts reload() calls: the board re-reads its stored state after each. */
+    public final MutableStateFlow<Integer> reloads = StateFlowKt.MutableStateFlow(0);
+
+    public void reload() {
+        reloads.setValue(reloads.getValue() + 1);
+    }
 
     public ScoreboardViewModel(Application application, CreationExtras extras) {
         this.application = application;

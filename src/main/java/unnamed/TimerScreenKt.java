@@ -5,13 +5,11 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.bolo.jifen.R;
 import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.PresetConfig;
-import com.landevex.jifen.screen.timer.TimerViewModel;
+import com.landevex.jifen.screen.timer.TimerGameViewModel;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -124,7 +122,7 @@ public abstract class TimerScreenKt {
     public static final void TimerScreen(
             String gameTypeValue,
             ss1 onExit,
-            TimerViewModel vm,
+            TimerGameViewModel vm,
             xh0 composer,
             int changed
     ) {
@@ -135,7 +133,7 @@ public abstract class TimerScreenKt {
         // gameTypeValue takes bits 1-2 and onExit bits 4-5. 0x80 puts the lower bit into vm's pair
         // (bits 7-8), so vm never forces the body on its own.
         int dirty = changed | (composer.f(gameTypeValue) ? 4 : 2) | (composer.h(onExit) ? 32 : 16) | 0x80;
-        TimerViewModel viewModel;
+        TimerGameViewModel viewModel;
         // 0x93 keeps bit 0 and the lower bit of the three pairs. 146 = 2+16+128 means neither
         // gameTypeValue nor onExit reported a change.
         if ((dirty & 0x93) == 146 && composer.E()) {
@@ -144,7 +142,7 @@ public abstract class TimerScreenKt {
         } else {
             composer.T();
             int dirtyAfterDefaults;
-            // The vm argument is used only on this path. Otherwise a TimerViewModel is obtained
+            // The vm argument is used only on this path. Otherwise a TimerGameViewModel is obtained
             // through the view model store owner, and vm is ignored.
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.R();
@@ -162,9 +160,9 @@ public abstract class TimerScreenKt {
                     return;
                 }
                 os5 extras = owner instanceof jz1 ? ((jz1) owner).d() : ur0.o;
-                ai5 created = ca5.c(gr3.a(TimerViewModel.class), owner, null, extras, composer);
+                ai5 created = ca5.c(gr3.a(TimerGameViewModel.class), owner, null, extras, composer);
                 composer.q(false);
-                viewModel = (TimerViewModel) created;
+                viewModel = (TimerGameViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.r();
@@ -221,9 +219,10 @@ public abstract class TimerScreenKt {
             GameType type = GameType.Companion.requireFromValue(gameTypeValue);
             String typeKey = p5.d(type.getValue());
             boolean shouldSaveRecord;
-            // Records are saved only when rm5.i0(composer) returns true and saveRecordEnabled is
-            // set. Most click handlers below capture this result and are rebuilt when it flips.
-            if (rm5.i0(composer) && viewModel.saveRecordEnabled) {
+            // Taps give haptic feedback only when rm5.i0(composer) returns true and the clock's
+            // vibrationEnabled is set. Most click handlers below capture this result and are rebuilt
+            // when it flips.
+            if (rm5.i0(composer) && viewModel.vibrationEnabled) {
                 shouldSaveRecord = true;
             } else {
                 shouldSaveRecord = false;
@@ -257,28 +256,28 @@ public abstract class TimerScreenKt {
             }
             ts1 activityEffect = (ts1) activityDisposable;
             pt0.i(ke5.a, activityEffect, composer);
-            fx2 selectedPresetIndex = vt4.z(viewModel.selectedPresetIndex, composer, 0);
-            jv4 player1Time = vt4.z(viewModel.player1Time, composer, 0);
-            jv4 player2Time = vt4.z(viewModel.player2Time, composer, 0);
-            fx2 activePlayer = vt4.z(viewModel.activePlayer, composer, 0);
-            fx2 isRunning = vt4.z(viewModel.isRunning, composer, 0);
-            fx2 isPaused = vt4.z(viewModel.isPaused, composer, 0);
-            fx2 saveState = vt4.z(viewModel.saveState, composer, 0);
-            boolean isCustomTime = viewModel.isCustomTime;
-            jv4 player1InByoyomi = vt4.z(viewModel.player1InByoyomi, composer, 0);
-            jv4 player2InByoyomi = vt4.z(viewModel.player2InByoyomi, composer, 0);
-            jv4 player1ByoyomiCount = vt4.z(viewModel.player1ByoyomiCount, composer, 0);
-            jv4 player2ByoyomiCount = vt4.z(viewModel.player2ByoyomiCount, composer, 0);
+            fx2 selectedPresetIndex = vt4.z(viewModel.presetIndexFlow, composer, 0);
+            jv4 player1Time = vt4.z(viewModel.player1RemainingMsFlow, composer, 0);
+            jv4 player2Time = vt4.z(viewModel.player2RemainingMsFlow, composer, 0);
+            fx2 activePlayer = vt4.z(viewModel.currentPlayerFlow, composer, 0);
+            fx2 isRunning = vt4.z(viewModel.runningFlow, composer, 0);
+            fx2 isPaused = vt4.z(viewModel.pausedFlow, composer, 0);
+            fx2 saveState = vt4.z(viewModel.timerStateFlow, composer, 0);
+            boolean isCustomTime = viewModel.hasCustomConfig;
+            jv4 player1InByoyomi = vt4.z(viewModel.player1InByoyomiFlow, composer, 0);
+            jv4 player2InByoyomi = vt4.z(viewModel.player2InByoyomiFlow, composer, 0);
+            jv4 player1ByoyomiCount = vt4.z(viewModel.player1ByoyomiPeriodsLeftFlow, composer, 0);
+            jv4 player2ByoyomiCount = vt4.z(viewModel.player2ByoyomiPeriodsLeftFlow, composer, 0);
             List presets = viewModel.presets;
-            boolean hasIncrement = viewModel.hasIncrement;
+            boolean hasIncrement = viewModel.useIncrement;
             // Truncating division: 1500 ms of increment shows as +1, and anything under 1000 ms
             // becomes 0, which hides the increment line in both panels.
-            int incrementSeconds = (int) (viewModel.incrementMillis / 1000L);
-            boolean hasDelay = viewModel.hasDelay;
-            jv4 player1Delay = vt4.z(viewModel.player1DelayRemaining, composer, 0);
-            jv4 player2Delay = vt4.z(viewModel.player2DelayRemaining, composer, 0);
+            int incrementSeconds = (int) (viewModel.incrementMs / 1000L);
+            boolean hasDelay = viewModel.useDelay;
+            jv4 player1Delay = vt4.z(viewModel.player1DelayRemainingMsFlow, composer, 0);
+            jv4 player2Delay = vt4.z(viewModel.player2DelayRemainingMsFlow, composer, 0);
             boolean saveFailed;
-            if ((TimerSaveState) saveState.getValue() == TimerSaveState.FAILED) {
+            if ((SaveStatus) saveState.getValue() == SaveStatus.FAILED) {
                 saveFailed = true;
             } else {
                 saveFailed = false;
@@ -317,9 +316,9 @@ public abstract class TimerScreenKt {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object retry = composer.N();
                 if (viewModelChanged || retry == empty) {
-                    // Retry is bound to retrySave of the current viewModel and is rebuilt whenever
+                    // Retry is bound to savePendingEnd of the current viewModel and is rebuilt whenever
                     // the viewModel changes.
-                    retry = new e7(0, viewModel, TimerViewModel.class, "retrySave", "retrySave()V", 0, 17);
+                    retry = new e7(0, viewModel, TimerGameViewModel.class, "savePendingEnd", "savePendingEnd()V", 0, 17);
                     composer.h0(retry);
                 }
                 a56.a(onDismiss, title, message, retryText, null, (ss1) (nb2) retry, h90.b, 0L, false, false,
@@ -421,7 +420,7 @@ public abstract class TimerScreenKt {
                 composer.X(-947356608);
                 composer.q(false);
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            sr2 fillMaxSize = androidx.compose.foundation.layout.d.c;
             sr2 backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, colorScheme.b, c92.g);
             kp2 boxPolicy = zx.e(kj1.o, false);
             int boxHash = composer.P;
@@ -620,9 +619,9 @@ public abstract class TimerScreenKt {
             }
             ff5.a(composer, lh0.d(), columnModifier);
             boolean runningNow = TimerScreen$lambda$2(isRunning);
-            TimerSaveState idle = TimerSaveState.IDLE;
+            SaveStatus idle = SaveStatus.IDLE;
             // Preset chips are offered only before a game starts.
-            if (!runningNow && (TimerSaveState) saveState.getValue() == idle
+            if (!runningNow && (SaveStatus) saveState.getValue() == idle
                     && !(Boolean) showGameOverDialog.getValue() && !isCustomTime && !presets.isEmpty()) {
                 composer.X(1446510371);
                 zv3 presetRowPolicy = xv3.b(new jj(8.0F, true, arrangementAlignment), centerVertically, composer, 54);
@@ -664,7 +663,7 @@ public abstract class TimerScreenKt {
                     if (chipInvalid || chipClick == empty) {
                         // Each chip handler captures its own index and is rebuilt when that index
                         // changes.
-                        chipClick = new k(context, type, typeKey, index, viewModel);
+                        chipClick = new ActionDispatcher(context, type, typeKey, index, viewModel);
                         composer.h0(chipClick);
                     }
                     a90.a(androidx.compose.foundation.a.f(7, (ss1) chipClick, chipModifier, null, false), null,
@@ -699,7 +698,7 @@ public abstract class TimerScreenKt {
             // Idle and not running shows Back, which calls onExit directly, and Start. Running
             // shows Pause, or Back, Resume and Stop once paused. Not running while a save is in
             // progress or the game-over dialog is shown gives none of these buttons.
-            if (!TimerScreen$lambda$2(isRunning) && (TimerSaveState) saveState.getValue() == idle
+            if (!TimerScreen$lambda$2(isRunning) && (SaveStatus) saveState.getValue() == idle
                     && !(Boolean) showGameOverDialog.getValue()) {
                 composer.X(-2032748391);
                 // changed shifts onExit's pair (bits 4-5) down to onClick's pair (bits 1-2) and
@@ -894,7 +893,7 @@ public abstract class TimerScreenKt {
             boolean isLarge = mo2.R(composer);
             long timeSize = yc6.G(isLarge ? 96 : 72);
             long labelSize = yc6.G(isLarge ? 22 : 18);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            sr2 fillMaxSize = androidx.compose.foundation.layout.d.c;
             // The panel accepts clicks only while isActive is true and isPaused is false. Its tag
             // becomes timer_panel_1 or timer_panel_2.
             sr2 panelModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(6, onClick,
@@ -923,7 +922,7 @@ public abstract class TimerScreenKt {
             pc setModifier = lh0.d;
             ff5.a(composer, setModifier, boxModifier);
             jv centerHorizontally = kj1.B;
-            z centerArrangement = b92.e;
+            VerticalArrangement.Wrapper centerArrangement = b92.e;
             v90 columnPolicy = u90.a(centerArrangement, centerHorizontally, composer, 54);
             int columnHash = composer.P;
             tb3 columnLocals = composer.m();

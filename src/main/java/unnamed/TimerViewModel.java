@@ -20,6 +20,9 @@ public final class TimerViewModel extends ViewModel {
     public final mv4 state = mv4.wrap(StateFlowKt.MutableStateFlow(null));
     /** Counts clock changes (ticks, starts, stops, period changes); starts at 0. */
     public final mv4 clockRevision = mv4.wrap(StateFlowKt.MutableStateFlow(0L));
+    /** The leave dialog, and the route it was opened for (null: back); DispatchLambda kind 1. */
+    public final mv4 dialogVisible = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+    public final mv4 pendingTarget = mv4.wrap(StateFlowKt.MutableStateFlow(null));
     /** True once the clock has been started in this game. */
     public final mv4 clockStarted = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
 

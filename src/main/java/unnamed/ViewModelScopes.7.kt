@@ -389,6 +389,10 @@ object ViewModelScopes {
     @JvmStatic
     fun scopeOf(viewModel: ViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
 
+    // The same scope under the app's scope names (DispatchLambda kinds 7, 12, 14, 21).
+    @JvmStatic
+    fun getViewModelScope(viewModel: ViewModel): CoroutineScopeAdapter = CoroutineScopeAdapter.of(viewModel.viewModelScope)
+
     fun appTopBar(
         colors: ButtonState,
         titleRes: Int,

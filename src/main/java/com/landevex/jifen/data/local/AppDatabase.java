@@ -63,6 +63,15 @@ public class AppDatabase extends RoomDatabase {
         return db;
     }
 
+    /** The database opened by getDatabase; IllegalStateException while none is open (ScoreboardDatabase). */
+    public static AppDatabase current() {
+        AppDatabase db = instance;
+        if (db == null) {
+            throw new IllegalStateException("AppDatabase is not open");
+        }
+        return db;
+    }
+
     /**
      * Room.databaseBuilder(context, name) { AppDatabase() }: the Kotlin form is inline and reified,
      * so from Java its Builder constructor is called with the same arguments. A null name gives an

@@ -747,6 +747,84 @@ public final class TimerGameViewModel extends ViewModelHolder {
     }
 
     /**
+     * Starts a new game from the configured clocks with player 1 on move (the screen's Start).
+     * Does nothing while a game runs or an end is still being saved.
+     */
+    public final void startGame() {
+        if ((Boolean) this.running.getValue() || this.pendingEnd != null) {
+            return;
+        }
+        long startRealtime = SystemClock.elapsedRealtime();
+        this.startTime = System.currentTimeMillis();
+        this.startElapsedRealtime = startRealtime;
+        this.lastTickElapsedRealtime = startRealtime;
+        this.lastSwitchElapsedRealtime = Long.MIN_VALUE;
+        IntStateUtils.setInt(1, this.currentPlayer, null);
+        this.paused.setValue(null, Boolean.FALSE);
+        this.running.setValue(null, Boolean.TRUE);
+        GameAction startAction = new GameAction(
+                this.startTime,
+                GameActionType.GAME_START,
+                null,
+                null,
+                ((Number) this.player1RemainingMs.getValue()).longValue(),
+                ((Number) this.player2RemainingMs.getValue()).longValue(),
+                "start"
+        );
+        ArrayList startActions = new ArrayList();
+        startActions.add(startAction);
+        this.actions.setValue(null, startActions);
+        saveSnapshot(true);
+        startTicking();
+    }
+
+    /**
+     * Takes a paused game up again: the pause is not charged to the side on move, whose clock
+     * ticks on from the moment of resuming.
+     */
+    public final void resumeGame() {
+        if (!(Boolean) this.running.getValue() || !(Boolean) this.paused.getValue()) {
+            return;
+        }
+        this.lastTickElapsedRealtime = SystemClock.elapsedRealtime();
+        this.paused.setValue(null, Boolean.FALSE);
+        GameAction resumeAction = new GameAction(
+                System.currentTimeMillis(),
+                GameActionType.GAME_RESUME,
+                null,
+                null,
+                ((Number) this.player1RemainingMs.getValue()).longValue(),
+                ((Number) this.player2RemainingMs.getValue()).longValue(),
+                "resume"
+        );
+        this.actions.setValue(null, CollectionUtils2.plus((Collection) this.actions.getValue(), resumeAction));
+        saveSnapshot(true);
+        startTicking();
+    }
+
+    /**
+     * After a finished game (the game-over dialog's Restart): the same configuration on fresh
+     * clocks, not running, player 1 on move, no actions. Does nothing while an end is unsaved.
+     */
+    public final void restartGame() {
+        if (this.pendingEnd != null) {
+            return;
+        }
+        CancelHandle job = this.timerJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.timerJob = null;
+        this.running.setValue(null, Boolean.FALSE);
+        this.paused.setValue(null, Boolean.FALSE);
+        IntStateUtils.setInt(1, this.currentPlayer, null);
+        this.lastSwitchElapsedRealtime = Long.MIN_VALUE;
+        this.actions.setValue(null, EmptyCollections.EMPTY);
+        resetClocks();
+        saveSnapshot(true);
+    }
+
+    /**
      * Does nothing unless the clock is running and not already paused. Elapsed time is charged
      * before pausing; if that runs the side out, the game ends as a timeout and no pause is
      * recorded.

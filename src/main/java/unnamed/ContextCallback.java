@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.bolo.jifen.R;
+
+/**
+ * A callback that needs a context. Kind 5 (DispatchLambda kind 12, after the sign-out): closes the
+ * dialog (third, a Boolean state), shows "logged out" and goes back with the navigator (second).
+ */
+public final class ContextCallback implements Callback {
+    public final Context context;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ContextCallback(Context context, Object second, Object third, int kind) {
+        this.context = context;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        if (kind != 5) {
+            throw new IllegalStateException("ContextCallback kind " + kind + " is not in the build");
+        }
+        ((MutableValue<Object>) third).setValue(Boolean.FALSE);
+        Toast.makeText(context, R.string.me_profile_logout_success, Toast.LENGTH_SHORT).show();
+        ((LifecycleParam) second).goBack();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Coroutine body of the schedule list's delete (DispatchLambda kind 21): removes the selected
+ * bookings (by id) from the local booking store. deleting is true while it runs; a failure sets
+ * deleteFailed (the screen then shows its toast and clears it, RoundTask case 19).
+ */
+class DeleteRecordsAction(
+    private val holder: HandlerHolder,
+    private val ids: Set<*>,
+    completion: Continuation<*>?,
+    kind: Int,
+) : (CoroutineScope, Continuation<in Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? =
+        (this::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run() {
+        holder.deleting.value = true
+        try {
+            withContext(Dispatchers.IO) {
+                val repository = BookingStores.bookingRepository()
+                repository.saveBookings(repository.loadBookings().filter { it.id !in ids })
+            }
+        } catch (e: Exception) {
+            holder.deleteFailed.value = true
+        } finally {
+            holder.deleting.value = false
+        }
+    }
+}

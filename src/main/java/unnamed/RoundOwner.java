@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * View model of a round-based scoreboard screen (only the members its callbacks use are here yet).
+ * Leaving the screen asks first: dialogVisible shows the leave dialog and pendingTarget holds the
+ * route the user was going to (DispatchLambda kind 6). A confirmed double-tap exit marks the round
+ * as left (DispatchLambda kind 7 launches ExitCoroutine); actionCount counts the context actions
+ * the screen's menu ran (MultiActionLambda kind 3).
+ */
+public class RoundOwner extends ViewModel {
+    public final mv4 dialogVisible = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+    public final mv4 pendingTarget = mv4.wrap(StateFlowKt.MutableStateFlow(null));
+    public final mv4 exited = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+    public final mv4 actionCount = mv4.wrap(StateFlowKt.MutableStateFlow(0));
+
+    public void onExitConfirmed() {
+        exited.setValue(Boolean.TRUE);
+    }
+
+    public void onContextAction(Context context) {
+        actionCount.setValue(((Integer) actionCount.getValue()) + 1);
+    }
+}

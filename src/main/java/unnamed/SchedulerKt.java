@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Hook run when a match session ends (DispatchLambda kind 20, before the session finishes). The
+ * call passes no arguments of its own (both are Kotlin defaults, mask 3). It counts the matches
+ * completed in this process; the store-review prompt (CommentPromptManager, not yet in the build)
+ * reads such a count.
+ */
+public final class SchedulerKt {
+    public static final SchedulerKt INSTANCE = new SchedulerKt();
+    private static int completedMatches;
+
+    private SchedulerKt() {
+    }
+
+    public static synchronized void schedule(Object stats, Object scope, boolean fromStart, int mask) {
+        completedMatches++;
+    }
+
+    public static synchronized int completedMatches() {
+        return completedMatches;
+    }
+}

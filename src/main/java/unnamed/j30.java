@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.landevex.jifen.model.PresetConfig;
+
+/** Card contents; kind 15: a preset card of the game clock, the preset's name. */
+public final class j30 implements ComposeFunction3 {
+    public final int kind;
+    public final Object value;
+
+    public j30(int kind, PresetConfig config) {
+        this.kind = kind;
+        this.value = config;
+    }
+
+    @Override
+    public final Object render(Object scope, Object composerObject, Object changedObject) {
+        if (this.kind != 15) {
+            throw new IllegalStateException("j30 kind " + this.kind);
+        }
+        xh0 composer = (xh0) composerObject;
+        int changed = (Integer) changedObject;
+        if ((changed & 0x11) == 16 && composer.E()) {
+            composer.R();
+        } else {
+            PresetConfig config = (PresetConfig) this.value;
+            y55.b(mo2.i0(config.getNameRes(), composer),
+                    androidx.compose.foundation.layout.a.o(pr2.a, 12.0F, 8.0F), f90.d, yc6.G(14), mp1.s, null, 0L,
+                    null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122832);
+        }
+        return ke5.a;
+    }
+}

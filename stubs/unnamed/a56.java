@@ -1,0 +1,32 @@
+// R8-merged holder: A() is the Material Pause icon (library, see ClockFacades); a(...) is the app's confirm dialog,
+// a material3 AlertDialog with a title, a message, a confirm button and an optional dismiss button. The other
+// members (F, b, c: other app dialogs) are left out.
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class a56 {
+    public static g52 A() { return new g52(ClockFacades.getPauseIcon()); }
+
+    /**
+     * defaults: bit 4 dismissText (null: no dismiss button), bit 7 dismissColor (gray), bit 8
+     * dismissOnClickOutside (true). The booleans are handed to the dialog's properties.
+     */
+    public static void a(ss1 onDismiss, String title, String message, String confirmText, String dismissText,
+            ss1 onConfirm, long confirmColor, long dismissColor, boolean dismissOnClickOutside,
+            boolean dismissOnBackPress, Composer composer, int changed, int defaults) {
+        if ((defaults & 16) != 0) {
+            dismissText = null;
+        }
+        if ((defaults & 128) != 0) {
+            dismissColor = pt0.e(0xFF8E8E93L);
+        }
+        if ((defaults & 256) != 0) {
+            dismissOnClickOutside = true;
+        }
+        ClockFacades.confirmDialog((kotlin.jvm.functions.Function0) onDismiss, title, message, confirmText, dismissText,
+                (kotlin.jvm.functions.Function0) onConfirm, confirmColor,
+                dismissColor, dismissOnClickOutside, dismissOnBackPress, composer.real, 0);
+    }
+
+    private a56() {}
+}

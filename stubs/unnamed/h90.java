@@ -1,0 +1,16 @@
+// Adapter (not app code): R8-merged holder of colour constants the game clock uses (raw Color longs): b the
+// running side's panel and the retry button, r the low-time text and the confirm buttons of the exit and stop
+// dialogs; a() / b() the selected / unselected preset card and a() the Start button. Which colours R8 merged here
+// is not known; these are material-like values chosen for those roles.
+package unnamed;
+
+public final class h90 {
+    public static final long b = pt0.e(0xFF2E7D32L);
+    public static final long r = pt0.e(0xFFE53935L);
+
+    public static long a() { return pt0.e(0xFF43A047L); }
+
+    public static long b() { return pt0.e(0xFF3A3A3CL); }
+
+    private h90() {}
+}

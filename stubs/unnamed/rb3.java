@@ -1,0 +1,23 @@
+// Adapter (not app code): R8-merged holder; its library members are steps of the inline Layout node emission as R8
+// outlined them: f / g (measure policy and locals set, returning SetCompositeKeyHash; see NodeSetup) and h(companion,
+// composer) = startReusableNode, returning the node constructor. The other members are left out.
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class rb3 {
+    public static pc f(Object composer, MeasurePolicy policy, Object composer2, Object locals) {
+        return NodeSetup.setColumnPolicy(composer, policy, composer2, locals);
+    }
+
+    public static pc g(Object composer, MeasurePolicy policy, Object composer2, Object locals) {
+        return NodeSetup.setRowPolicy(composer, policy, composer2, locals);
+    }
+
+    public static gi0 h(Object companion, Composer composer) {
+        composer.b0();
+        return lh0.b;
+    }
+
+    private rb3() {}
+}
