@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -17,6 +18,8 @@ import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -46,6 +49,7 @@ import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import com.bolo.jifen.R
+import com.landevex.jifen.model.GameType
 
 /** The app theme: material3 colours and the app palette (EmptyHolder.c) for the appearance mode. */
 @Composable
@@ -112,6 +116,18 @@ fun ShellScaffold(shell: ShellContent) {
         ) { padding ->
             NavHost(shell.navController, startDestination = "home", modifier = Modifier.padding(padding)) {
                 composable("home") { HomeScreen(colors) }
+                composable("timer") { TimerTab(colors) { gameType -> openGame(shell, "timer_game/" + gameType.value) } }
+                // The first commit's body of this route is GameRouteContent case 2, which comes into the build
+                // with the other route bodies; until then the route shows the game clock of a known game type.
+                composable("timer_game/{gameType}") { entry ->
+                    val gameType = entry.arguments?.getString("gameType") ?: "xiangqi"
+                    if (TimerGames.isGame(gameType)) {
+                        val onExit = object : ss1 {
+                            override fun invoke(): Any? = shell.navController.goBack()
+                        }
+                        TimerScreenKt.TimerScreen(gameType, onExit, null, Composer.wrap(currentComposer), 0)
+                    }
+                }
             }
         }
     }
@@ -125,6 +141,35 @@ private fun openTab(shell: ShellContent, route: String) {
         popUpTo(controller.graph.findStartDestination().id) { saveState = true }
         launchSingleTop = true
         restoreState = true
+    }
+}
+
+/** A game screen opened from a tab: pushed onto the tab's stack. */
+private fun openGame(shell: ShellContent, route: String) {
+    shell.navController.navigate(route)
+}
+
+/** The timer tab: the games that have a game clock; a tap opens that game's clock. */
+@Composable
+fun TimerTab(colors: ButtonState, onOpen: (GameType) -> kotlin.Unit) {
+    Column(Modifier.fillMaxSize().padding(16.dp).testTag("timer_tab"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        TimerGames.GAMES.forEach { gameType ->
+            Card(
+                onClick = { onOpen(gameType) },
+                modifier = Modifier.fillMaxWidth(),
+                colors = CardDefaults.cardColors(containerColor = Color(colors.cardBackground.toULong())),
+            ) {
+                Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text(TimerGames.icon(gameType) ?: "", fontSize = 22.sp)
+                    Text(
+                        stringResource(TimerGames.nameRes(gameType)),
+                        Modifier.padding(start = 12.dp),
+                        color = Color(colors.primaryText.toULong()),
+                        fontSize = 16.sp,
+                    )
+                }
+            }
+        }
     }
 }
 

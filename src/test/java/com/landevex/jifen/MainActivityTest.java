@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
@@ -34,6 +35,20 @@ public class MainActivityTest {
                 assertTrue(tab, shows(tab));
             }
             FindersKt.onNodeWithTag(compose, "home_screen", false).assertExists(null);
+        }
+    }
+
+    @Test
+    public void theTimerTabOpensTheGameClockOfTheChosenGame() {
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            compose.waitUntil(10_000, () -> shows("Timer"));
+            ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Timer", false, false, false));
+            compose.waitUntil(10_000, () -> shows("Chess"));
+            ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Chess", false, false, false));
+            // the clock screen: both sides' times (mm:ss), no tab bar
+            compose.waitUntil(10_000, () -> FindersKt.onAllNodesWithText(compose, ":", true, false, false)
+                    .fetchSemanticsNodes(false, "").size() >= 2);
+            assertFalse(shows("Records"));
         }
     }
 
