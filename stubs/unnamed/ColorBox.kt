@@ -3,3 +3,10 @@
 package unnamed
 
 typealias ColorBox = androidx.compose.ui.graphics.Color
+
+// ContentColorHolder is the same boxed Color under the name ViewModelScopes.kt reads it by; `color` is its packed
+// value as the raw long the Java callees take.
+typealias ContentColorHolder = androidx.compose.ui.graphics.Color
+
+val androidx.compose.ui.graphics.Color.color: Long
+    get() = value.toLong()

@@ -1,6 +1,7 @@
 // Adapter (not app code): a name for a kotlin Function2 lambda (see pc), holding library members too:
 // set = Updater.set, centered = Arrangement.spacedBy's alignment lambda, sp = TextUnitKt.getSp(int),
-// packIntPair = IntOffsetKt.IntOffset(x, y) (raw long).
+// packIntPair = IntOffsetKt.IntOffset(x, y) (raw long); lazyLayout = LazyLayout as the pager copy in ViewModelScopes.kt
+// calls it (a stand-in: the copy joins nothing, see PagerCopy.kt).
 package unnamed;
 
 import androidx.compose.ui.unit.IntOffsetKt;
@@ -21,5 +22,11 @@ public interface ComposeUtils extends NodeSetter {
 
     static long packIntPair(int x, int y) {
         return IntOffsetKt.IntOffset(x, y);
+    }
+
+    /** Stand-in for LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): the pager copy joins nothing. */
+    static void lazyLayout(Object itemProvider, androidx.compose.ui.Modifier modifier, Object prefetchState,
+            Object measurePolicy, Object composer, int changed) {
+        throw new UnsupportedOperationException("the pager copy in ViewModelScopes.kt (PagedContent) joins nothing");
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 
 public final class ContentColorLocals {
     public static final ProvidableCompositionLocal<Color> local = ContentColorKt.getLocalContentColor();
+    public static final ProvidableCompositionLocal<Color> localContentColor = local;
 
     private ContentColorLocals() {}
 }

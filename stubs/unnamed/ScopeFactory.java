@@ -1,5 +1,5 @@
 // Adapter (not app code): R8-merged holder; its library members are CoroutineScopeKt.CoroutineScope(context),
-// ComposableLambdaKt.rememberComposableLambda (through ComposableLambdaFactory), BorderKt.border (G) and TuplesKt.to.
+// the rest of rememberCoroutineScope (createHolder), ComposableLambdaKt.rememberComposableLambda (through ComposableLambdaFactory), BorderKt.border (G) and TuplesKt.to.
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
@@ -13,6 +13,13 @@ public final class ScopeFactory {
     private ScopeFactory() {}
 
     public static CoroutineScope create(CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context); }
+
+    /** The rest of rememberCoroutineScope(): the composition scope in its holder, remembered in the current slot. */
+    public static ScopeHolder createHolder(CoroutineScope scope, Composer composer) {
+        ScopeHolder holder = new ScopeHolder(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 
     public static ComposeContent composableLambda(int key, Object body, Composer composer) { return ComposableLambdaFactory.composableLambda(key, body, composer); }
     public static ComposeContent n0(int key, Object body, Composer composer) { return ComposableLambdaFactory.composableLambda(key, body, composer); }

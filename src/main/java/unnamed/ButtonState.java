@@ -2,33 +2,17 @@ package unnamed;
 
 /**
  * The app's colour palette (raw ARGB colour longs as Compose packs them), provided by the theme through
- * EmptyHolder.c. LIGHT and DARK are the two appearance modes.
+ * EmptyHolder.c. LIGHT and DARK are the two appearance modes. The slots are AppColors' (the palette's other name).
  */
-public final class ButtonState {
+public final class ButtonState extends AppColors {
     public static final ButtonState LIGHT = new ButtonState(color(0xFFF4F6FA), color(0xFFFFFFFF), color(0xFF1A1C1E),
             color(0xFF1A1C1E), color(0xFF5F6368), color(0xFF9AA0A6), color(0xFFFFFFFF), color(0xFF1E88E5));
     public static final ButtonState DARK = new ButtonState(color(0xFF121212), color(0xFF1E1E1E), color(0xFFECEFF1),
             color(0xFFECEFF1), color(0xFFB0B6BC), color(0xFF80868B), color(0xFF1E1E1E), color(0xFF64B5F6));
 
-    public final long backgroundColor;
-    public final long barColor;
-    public final long barContentColor;
-    public final long primaryText;
-    public final long secondaryText;
-    public final long hintText;
-    public final long cardBackground;
-    public final long accent;
-
     public ButtonState(long backgroundColor, long barColor, long barContentColor, long primaryText, long secondaryText,
             long hintText, long cardBackground, long accent) {
-        this.backgroundColor = backgroundColor;
-        this.barColor = barColor;
-        this.barContentColor = barContentColor;
-        this.primaryText = primaryText;
-        this.secondaryText = secondaryText;
-        this.hintText = hintText;
-        this.cardBackground = cardBackground;
-        this.accent = accent;
+        super(backgroundColor, barColor, barContentColor, primaryText, secondaryText, hintText, cardBackground, accent);
     }
 
     /** Color(argb) as Compose packs it: the ARGB bits in the high 32 bits (sRGB). */

@@ -213,4 +213,9 @@ public final class ColorUtils {
                 multipliers, null, null, null);
         return resolveStyle(profile, source);
     }
+
+    /** Color.copy(alpha = alpha) of a packed colour (the R8-merged library member of this holder). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorFilterHolder.withAlpha(alpha, color);
+    }
 }

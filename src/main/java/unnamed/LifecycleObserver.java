@@ -22,6 +22,6 @@ public final class LifecycleObserver implements Consumer<Intent> {
     @Override
     public void accept(Intent intent) {
         activity.setIntent(intent);
-        ViewModelScopes_7Kt.handleScheduleReminderIntent(activity, navController);
+        ViewModelScopesKt.handleScheduleReminderIntent(activity, navController);
     }
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The app's colour palette (raw ARGB colour longs as Compose packs them) under the name most screens read it by;
+ * ButtonState, the name the app shell uses, is this palette (the theme provides a ButtonState through EmptyHolder.c).
+ * captionColor, iconColor and surfaceColor are the slots the delete menu, action buttons and captions read: the
+ * secondary text, the primary text and the card surface.
+ */
+public class AppColors {
+    public final long backgroundColor;
+    public final long barColor;
+    public final long barContentColor;
+    public final long primaryText;
+    public final long secondaryText;
+    public final long hintText;
+    public final long cardBackground;
+    public final long accent;
+    public final long captionColor;
+    public final long iconColor;
+    public final long surfaceColor;
+
+    public AppColors(long backgroundColor, long barColor, long barContentColor, long primaryText, long secondaryText,
+            long hintText, long cardBackground, long accent) {
+        this.backgroundColor = backgroundColor;
+        this.barColor = barColor;
+        this.barContentColor = barContentColor;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.hintText = hintText;
+        this.cardBackground = cardBackground;
+        this.accent = accent;
+        this.captionColor = secondaryText;
+        this.iconColor = primaryText;
+        this.surfaceColor = cardBackground;
+    }
+}

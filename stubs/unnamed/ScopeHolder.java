@@ -1,0 +1,23 @@
+// Adapter (not app code): what rememberCoroutineScope() remembers (the runtime's CompositionScopedCoroutineScopeCanceller):
+// the composition's coroutine scope (under the app's scope names), cancelled when the holder leaves the composition.
+package unnamed;
+
+import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class ScopeHolder implements RememberObserver {
+    public final CoroutineScopeAdapter scope;
+
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+        this.scope = CoroutineScopeAdapter.of(scope);
+    }
+
+    @Override
+    public void onRemembered() {}
+
+    @Override
+    public void onForgotten() { CoroutineScopeKt.cancel(scope, null); }
+
+    @Override
+    public void onAbandoned() { CoroutineScopeKt.cancel(scope, null); }
+}
