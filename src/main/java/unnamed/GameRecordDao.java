@@ -67,6 +67,19 @@ public final class GameRecordDao {
         });
     }
 
+    /** Deletes every row of the table (clearing all local data). */
+    public void deleteAll() {
+        DBUtil.performBlocking(roomDatabase, false, true, connection -> {
+            androidx.sqlite.SQLiteStatement statement = connection.prepare("DELETE FROM `game_records`");
+            try {
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The record with this id, or null. */
     public GameRecordEntity getById(String id) {
         return (GameRecordEntity) DBUtil.performBlocking(roomDatabase, true, false, new DispatchLambda2(id, 7, this));

@@ -88,6 +88,19 @@ public final class ScoreboardRecordDao {
         delete(record.getId());
     }
 
+    /** Deletes every row of the table (clearing all local data). */
+    public void deleteAll() {
+        DBUtil.performBlocking(roomDatabase, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare("DELETE FROM `scoreboard_records`");
+            try {
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The record with this id, or null. */
     public ScoreboardRecordEntity getById(String id) {
         return (ScoreboardRecordEntity) DBUtil.performBlocking(roomDatabase, true, false, new DispatchLambda2(id, 25, this));

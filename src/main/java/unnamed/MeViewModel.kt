@@ -1,0 +1,139 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.AndroidViewModel
+import com.landevex.jifen.data.local.AppDatabase
+import com.landevex.jifen.model.LocalBooking
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+
+/**
+ * View model of the "me" tab (only the members its callers use are here yet): whether the user is
+ * signed in, the chosen appearance mode ("system", "light" or "dark"; ScreenContent's picker), and
+ * the clearing of all local data: CloudSyncContinuation runs the steps of the companion, each on its
+ * own. Kotlin because those steps are suspend functions that CloudSyncContinuation.kt calls. Made by
+ * the default view-model factory, which passes the Application.
+ */
+open class MeViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField
+    val loggedIn: mv4 = mv4.wrap(MutableStateFlow<Any?>(false))
+
+    /** The stored appearance mode, as SharedUtils.currentTheme reads it at start. */
+    @JvmField
+    val appearanceModeFlow: mv4 = mv4.wrap(MutableStateFlow<Any?>(SharedUtils.currentTheme(application)))
+
+    /** Set while a clear of all local data runs; CloudSyncContinuation resets it when it ends. */
+    @JvmField
+    val syncing = AtomicBoolean(false)
+
+    /** The outcome of the last clear of all local data: null (none yet), ClearDataSuccess or ClearDataFailure. */
+    @JvmField
+    val liveData: mv4 = mv4.wrap(MutableStateFlow<Any?>(null))
+
+    /** Signs the user out (DispatchLambda kind 12 launches it through MeLoadAction). */
+    fun logout() {
+        loggedIn.value = false
+    }
+
+    /**
+     * Stores the picked appearance mode (MultiActionLambda kind 7) where the activities read it at
+     * start (SharedUtils.currentTheme), so the next start applies it.
+     */
+    fun setAppearanceMode(mode: String) {
+        getApplication<Application>().getSharedPreferences(SharedUtils.SETTINGS, Context.MODE_PRIVATE).edit()
+            .putString(SharedUtils.APPEARANCE_MODE, mode)
+            .apply()
+        appearanceModeFlow.value = mode
+    }
+
+    /** The steps of clearing all local data, in the order CloudSyncContinuation runs them. */
+    companion object {
+        private fun bookings(viewModel: MeViewModel): LocalBookingRepository {
+            BookingStores.init(viewModel.getApplication())
+            return BookingStores.bookingRepository()
+        }
+
+        /** Runs [block] with the DAOs of the app database, on the database's query executor. */
+        private suspend fun inDatabase(viewModel: MeViewModel, block: (AppDatabase) -> Unit) {
+            val db = AppDatabase.getDatabase(viewModel.getApplication())
+            withContext(db.queryExecutor.asCoroutineDispatcher()) { block(db) }
+        }
+
+        /**
+         * The cloud sync session. No code in the build keeps one on the device (there is no session
+         * store), so there is nothing to clear yet.
+         */
+        @JvmStatic
+        fun clearCloudSyncSession(viewModel: MeViewModel) {
+        }
+
+        suspend fun loadBookings(viewModel: MeViewModel): List<LocalBooking> = bookings(viewModel).loadBookings()
+
+        /** Stores an empty booking list. */
+        suspend fun clearBookings(viewModel: MeViewModel) {
+            bookings(viewModel).saveBookings(emptyList())
+        }
+
+        /** Cancels the booking's reminder alarms and any reminder notification shown for it. */
+        @JvmStatic
+        fun cancelBookingReminder(viewModel: MeViewModel, booking: LocalBooking) {
+            ScheduleReminder.cancelReminders(viewModel.getApplication(), booking.id, booking.reminderMinutes)
+        }
+
+        /** Resets the user preferences; the consent fields stay (PreferencesRepository.resetPreferences). */
+        suspend fun clearPreferences(viewModel: MeViewModel) {
+            PreferencesModule.init(viewModel.getApplication())
+            PreferencesModule.repository().resetPreferences()
+        }
+
+        suspend fun clearScoreboardRecords(viewModel: MeViewModel) {
+            inDatabase(viewModel) { it.scoreboardRecordDao().deleteAll() }
+        }
+
+        /** The game clock records. */
+        suspend fun clearTimerRecords(viewModel: MeViewModel) {
+            inDatabase(viewModel) { it.gameRecordDao().deleteAll() }
+        }
+
+        /** The points tables. No code in the build stores them on the device yet: nothing to clear. */
+        @JvmStatic
+        fun clearPointsTableRecords(viewModel: MeViewModel) {
+        }
+
+        /** The common names. No code in the build stores them on the device yet: nothing to clear. */
+        @JvmStatic
+        fun clearCommonNames(viewModel: MeViewModel) {
+        }
+
+        /** The common places. No code in the build stores them on the device yet: nothing to clear. */
+        @JvmStatic
+        fun clearCommonPlaces(viewModel: MeViewModel) {
+        }
+
+        /**
+         * After every step succeeded, before the success is published. Nothing the view model keeps
+         * comes from the cleared stores (the appearance mode is kept apart), so nothing to refresh.
+         */
+        @JvmStatic
+        fun onEmptySync(viewModel: MeViewModel) {
+        }
+
+        /** After a failed clear, launched on its own; the failed steps are in liveData. Nothing more to do yet. */
+        @JvmStatic
+        fun onClearDataFailed(viewModel: MeViewModel) {
+        }
+    }
+}
+
+/**
+ * The outcome of clearing all local data (MeViewModel.liveData): every step succeeded, or the names
+ * of the steps that failed ("bookings", "cancel_booking_reminder:<id>" ...), in the order they ran.
+ */
+sealed interface ClearDataResult
+
+object ClearDataSuccess : ClearDataResult
+
+data class ClearDataFailure(val failedSteps: List<String>) : ClearDataResult
