@@ -40,7 +40,9 @@ public final class ComposeContent implements BinaryComposable, ComposableContent
 
     /** The block the real ComposableLambdaImpl calls: wraps the real composer for the body. */
     static final class Body implements Function2<androidx.compose.runtime.Composer, Integer, Object>,
-            Function3<Object, androidx.compose.runtime.Composer, Integer, Object>, kotlin.jvm.internal.FunctionBase<Object> {
+            Function3<Object, androidx.compose.runtime.Composer, Integer, Object>,
+            kotlin.jvm.functions.Function4<Object, Object, androidx.compose.runtime.Composer, Integer, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         final Object body;
 
         Body(Object body) {
@@ -50,11 +52,13 @@ public final class ComposeContent implements BinaryComposable, ComposableContent
         /**
          * ComposableLambdaImpl casts its block with Kotlin's arity check, which takes a class implementing both
          * Function2 and Function3 for arity 2 unless it is a FunctionBase: a scope body (ComposeFunction3, or a
-         * Function3 only) is arity 3, any other body arity 2.
+         * Function3 only) is arity 3, item content (a Function4 only) arity 4, any other body arity 2.
          */
         @Override
         public int getArity() {
             if (body instanceof ComposeFunction3) return 3;
+            if (body instanceof kotlin.jvm.functions.Function4 && !(body instanceof Function3)
+                    && !(body instanceof Function2)) return 4; // item content (scope, index, composer, changed)
             if (body instanceof BinaryComposable || body instanceof Function2) return 2;
             return body instanceof Function3 ? 3 : 2;
         }
@@ -69,6 +73,12 @@ public final class ComposeContent implements BinaryComposable, ComposableContent
             scope = ComposeScope.wrap(scope); // the real scope (ColumnScope, RowScope ...) under the invented scope names
             if (body instanceof ComposeFunction3) return ((ComposeFunction3) body).render(scope, Composer.wrap(composer), changed);
             return ((Function3) body).invoke(scope, Composer.wrap(composer), changed);
+        }
+
+        /** Item content (lazy list / grid scope, index): the body is a Function4 taking the app's composer. */
+        @Override
+        public Object invoke(Object scope, Object index, androidx.compose.runtime.Composer composer, Integer changed) {
+            return ((kotlin.jvm.functions.Function4) body).invoke(scope, index, Composer.wrap(composer), changed);
         }
 
         // ComposableLambdaImpl.update(block) invalidates its readers when the block is not equal to the last one

@@ -1,5 +1,6 @@
 // Adapter (not app code): invented name for the app's androidx.navigation NavHostController (a subclass, so it is
-// one), made with the Compose and dialog navigators as navigation-compose's rememberNavController makes it.
+// one), made with the Compose and dialog navigators as navigation-compose's rememberNavController makes it. It is
+// also yy2 (the minified NavController name: k = navigate, l = popBackStack).
 package unnamed;
 
 import android.content.Context;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class LifecycleParam extends NavHostController {
+public class LifecycleParam extends NavHostController implements yy2 {
     /** currentBackStackEntryFlow. */
     public final Flow<NavBackStackEntry> backStackFlow;
 
@@ -34,6 +35,7 @@ public class LifecycleParam extends NavHostController {
      * is done once the graph is set. A route whose screen is not in the graph yet (the app is brought in screen
      * by screen) is recorded in requestedRoute and not navigated to, where NavController would throw.
      */
+    @Override
     public void k(String route, Function1 builder) {
         requestedRoute = route;
         if (getCurrentDestination() == null) {
@@ -54,4 +56,8 @@ public class LifecycleParam extends NavHostController {
     }
 
     public boolean goBack() { return popBackStack(); }
+
+    /** popBackStack(), under the name yy2 callers use. */
+    @Override
+    public boolean l() { return popBackStack(); }
 }

@@ -1,7 +1,8 @@
 // Adapter (not app code): R8-merged holder; its library members are kotlin.collections.MapsKt mapOf / linkedMapOf over
 // pairs (any pair name accepted), as the LinkedHashMap that mapOf builds for pairs. App analytics members here:
-// logEvent (5 and 6 args) and logSelect, handing on to Analytics.logEvent; the others (logAction,
-// logItemSelect$default, trackEvent, n, q, lookupPage, openMap) are not here.
+// logEvent (5 and 6 args), logSelect and the timer event (q, trackEvent with four arguments), handing on to
+// Analytics.logEvent; the others (logAction, logItemSelect$default, trackEvent with six, n, lookupPage, openMap)
+// are not here.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -58,6 +59,24 @@ public final class MapFactory {
             values.putAll(params);
         }
         Analytics.logEvent(context, event, null, values);
+    }
+
+    /**
+     * App member (R8 merged it here): a timer event. The timer's kind (e.g. "timeout") goes under "timer_type",
+     * followed by the caller's parameters; the event is handed to the app's Analytics.
+     */
+    public static void q(android.content.Context context, String event, String timerType, Map params) {
+        LinkedHashMap<String, Object> values = new LinkedHashMap<>();
+        values.put("timer_type", timerType);
+        if (params != null) {
+            values.putAll(params);
+        }
+        Analytics.logEvent(context, event, null, values);
+    }
+
+    /** The same timer event under the name other call sites use. */
+    public static void trackEvent(android.content.Context context, String event, String timerType, Map params) {
+        q(context, event, timerType, params);
     }
 
     private MapFactory() {}

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class b92 {
-    public static final Arrangement.Horizontal a_2 = Arrangement.INSTANCE.getStart();
+    public static final gj a_2 = gj.wrap(Arrangement.INSTANCE.getStart());
     public static final VerticalArrangement.Wrapper c = VerticalArrangement.wrap(Arrangement.INSTANCE.getTop());
     public static final VerticalArrangement.Wrapper e = VerticalArrangement.wrap(Arrangement.INSTANCE.getCenter());
     public static final VerticalArrangement.Wrapper g = VerticalArrangement.wrap(Arrangement.INSTANCE.getSpaceBetween());

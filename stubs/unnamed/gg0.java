@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class gg0 implements BinaryComposable, ComposableContent, Function2<Object, Object, Object>,
-        Function3<Object, Object, Object, Object> {
+        Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     final ComposableLambda lambda;
 
     public gg0(Object body, boolean tracked, int key) {
@@ -41,5 +41,11 @@ public final class gg0 implements BinaryComposable, ComposableContent, Function2
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return lambda.invoke(scope, Composer.unwrap(composer), (Integer) changed);
+    }
+
+    /** Item content (lazy list / grid scope, index, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return lambda.invoke(scope, index, Composer.unwrap(composer), (Integer) changed);
     }
 }

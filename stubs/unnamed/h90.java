@@ -1,7 +1,8 @@
 // Adapter (not app code): R8-merged holder of colour constants the game clock uses (raw Color longs): b the
 // running side's panel and the retry button, r the low-time text and the confirm buttons of the exit and stop
 // dialogs; a() / b() the selected / unselected preset card and a() the Start button. Which colours R8 merged here
-// is not known; these are material-like values chosen for those roles.
+// is not known; these are material-like values chosen for those roles. The timeout timer reads A (time text in the
+// last five seconds), B (in the last ten), C (round buttons' default fill) and D (their default outline).
 package unnamed;
 
 public final class h90 {
@@ -11,6 +12,11 @@ public final class h90 {
     public static long a() { return pt0.e(0xFF43A047L); }
 
     public static long b() { return pt0.e(0xFF3A3A3CL); }
+
+    public static final long A = pt0.e(0xFFE53935L);
+    public static final long B = pt0.e(0xFFFB8C00L);
+    public static final long C = pt0.e(0x1F808080L);
+    public static final long D = pt0.e(0x66808080L);
 
     private h90() {}
 }

@@ -1,5 +1,6 @@
 // Adapter (not app code): R8-merged holder; its library members here are
-// androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf (k0) and kotlin.text.CharsKt.isWhitespace (f0).
+// androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf (k0), kotlin.text.CharsKt.isWhitespace (f0) and
+// foundation LazyGridDslKt.LazyVerticalGrid (I: two fixed columns, one spacing for both directions, content on ug2).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -10,6 +11,23 @@ public final class i63 {
 
     public static fa3 k0(int value) {
         return StateAdapters.intCell(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /**
+     * LazyVerticalGrid(GridCells.Fixed(2), modifier, verticalArrangement = horizontalArrangement = arrangement, content)
+     * with the grid state, content padding, fling behaviour and scrolling left to their defaults. The caller's
+     * changed/default flags belong to the merged signature, so the real call gets changed = 0.
+     */
+    public static void I(int changed, int defaults, Object state, Object arrangement, Object composer, Object contentPadding,
+            ts1 content, Object flingBehavior, androidx.compose.ui.Modifier modifier, Object unused, boolean reverseLayout) {
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing =
+                (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) arrangement;
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(
+                new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2), modifier, null, null, reverseLayout, spacing, spacing,
+                null, true, scope -> {
+                    content.invoke(new ug2(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, Composer.unwrap(composer), 0, 4 | 8 | 128 | 256);
     }
 
     public static boolean f0(char c) {

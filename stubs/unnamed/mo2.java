@@ -18,4 +18,11 @@ public final class mo2 {
     }
 
     private mo2() {}
+
+    /** App member: a full-screen page's side padding in dp, 16 on phones and 32 from 600 dp of screen width. */
+    public static float c0(Object composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) Composer.unwrap(composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return configuration.screenWidthDp >= 600 ? 32.0F : 16.0F;
+    }
 }

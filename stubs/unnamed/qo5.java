@@ -1,5 +1,6 @@
 // Adapter (not app code): R8-merged holder; its library member L(composer) = compose-ui resources() (LocalContext's
-// Resources). The other members (DataStore helpers, app) are left out.
+// Resources) and the DataStore read w(preferences, key, default) = preferences[key] ?: default. The other members
+// (app) are left out.
 package unnamed;
 
 import android.content.Context;
@@ -8,6 +9,11 @@ import android.content.res.Resources;
 public final class qo5 {
     public static Resources L(Composer composer) {
         return composer.consume(AndroidCompositionLocals_androidKt.b).getResources();
+    }
+
+    public static Object w(uw2 preferences, uh3 key, Object defaultValue) {
+        Object value = preferences.get(key);
+        return value != null ? value : defaultValue;
     }
 
     private qo5() {}

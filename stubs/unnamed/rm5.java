@@ -1,4 +1,4 @@
-// Adapter (not app code): library members of an R8-merged holder: Y = ComposedModifierKt.materializeModifier, U = CoroutineScope.launch, i0 = isSystemInDarkTheme.
+// Adapter (not app code): library members of an R8-merged holder: Y = ComposedModifierKt.materializeModifier, U = CoroutineScope.launch, i0 = isSystemInDarkTheme; h0 is an app member (see below).
 package unnamed;
 
 import androidx.compose.foundation.DarkThemeKt;
@@ -23,6 +23,14 @@ public final class rm5 {
     public static Job U(CoroutineScope scope, CoroutineContext context,
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    /**
+     * App member: whether the timeout timer plays its end-of-break sound. The repo holds no setting it reads, so the
+     * sound is on.
+     */
+    public static boolean h0(Object composer) {
+        return true;
     }
 
     public static boolean i0(Object composer) {

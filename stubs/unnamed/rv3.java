@@ -3,7 +3,8 @@
 package unnamed;
 
 public final class rv3 {
-    public static final CornerShape a = Shapes.CIRCLE;
+    /** CircleShape, typed as the most derived shape name (qv3) the callers store it in; Shapes.CIRCLE is a ShapeAdapter. */
+    public static final qv3 a = (qv3) Shapes.CIRCLE;
 
     public static CornerShape b(float dp) { return UiValueFacade.roundedShape(dp); }
 

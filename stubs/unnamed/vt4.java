@@ -11,6 +11,16 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class vt4 {
     private vt4() {}
 
+    /**
+     * App member (a composable singleton R8 merged here): the content of a dialog's cancel button, the text "Cancel"
+     * (R.string.cancel) in the button's row.
+     */
+    public static final gg0 s = new gg0((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> {
+        y55.b(mo2.i0(com.bolo.jifen.R.string.cancel, (Composer) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, null, (Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1207301573);
+
     /** mutableStateOf(value) with the default (structural) policy. */
     public static fx2 P(Object value) {
         return StateFactory.mutableStateOf(value, null);

@@ -1,12 +1,14 @@
 // Adapter (not app code): minified R8-merged holder; its library members: G(int) = TextUnitKt Int.sp, K(value, type) =
 // TextUnit(value, type), p(modifier, a) = androidx.compose.ui.draw AlphaKt.alpha (result typed as the caller's
-// modifier name, see UiUnits). The app members (e, l, N) are left out; z is the back icon.
+// modifier name, see UiUnits). App member N (back handling, below); the app members e, l are left out; z is
+// the back icon.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class yc6 {
     public static long G(int value) { return TextUnitKt.getSp(value); }
 
@@ -19,4 +21,13 @@ public final class yc6 {
     public static g52 z() { return new g52(ClockFacades.getBackIcon()); }
 
     private yc6() {}
+
+    /**
+     * App member: hands the system back press to the action while the screen is shown (activity-compose BackHandler)
+     * and returns the action, which the screen's own exit button then runs too.
+     */
+    public static ss1 N(ss1 onBack, Object composer) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0) onBack, Composer.unwrap(composer), 0, 0);
+        return onBack;
+    }
 }

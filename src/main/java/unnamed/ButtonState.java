@@ -10,9 +10,22 @@ public final class ButtonState extends AppColors {
     public static final ButtonState DARK = new ButtonState(color(0xFF121212), color(0xFF1E1E1E), color(0xFFECEFF1),
             color(0xFFECEFF1), color(0xFFB0B6BC), color(0xFF80868B), color(0xFF1E1E1E), color(0xFF64B5F6));
 
+    /** Letter names of the palette the decompiled screens read: b page background, e card background, f primary
+     * text, i and n the accent (outline and fill of a highlighted button). */
+    public final long b;
+    public final long e;
+    public final long f;
+    public final long i;
+    public final long n;
+
     public ButtonState(long backgroundColor, long barColor, long barContentColor, long primaryText, long secondaryText,
             long hintText, long cardBackground, long accent) {
         super(backgroundColor, barColor, barContentColor, primaryText, secondaryText, hintText, cardBackground, accent);
+        this.b = backgroundColor;
+        this.e = cardBackground;
+        this.f = primaryText;
+        this.i = accent;
+        this.n = accent;
     }
 
     /** Color(argb) as Compose packs it: the ARGB bits in the high 32 bits (sRGB). */

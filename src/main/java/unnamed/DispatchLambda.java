@@ -16,7 +16,7 @@ import java.util.Set;
 /**
  * Shared callback for several screens; {@code kind} selects which action {@link #invoke()} runs.
  */
-public final class DispatchLambda implements Callback {
+public final class DispatchLambda implements ss1 {
     public final int kind;
     public final Object first;
     public final Object fourth;

@@ -19,7 +19,7 @@ import java.util.Set;
  * first, second and third to the types its constructor call stored there. Storing a value in the
  * wrong slot causes a ClassCastException only when the action runs.
  */
-public final class MultiActionLambda implements Callback {
+public final class MultiActionLambda implements ss1 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -358,7 +358,7 @@ public final class MultiActionLambda implements Callback {
                 // "portrait" and requests 1 (portrait); otherwise it logs "landscape" and requests
                 // 0. So the choice always flips the current orientation.
                 String value = configuration.orientation == 2 ? "portrait" : "landscape";
-                TimerScreens.track(context, "timer_setup_option_select", MapFactory.mapOfPairs(pair, new w93("setting_value", value)));
+                TimerScreens.logTimerEvent(context, "timer_setup_option_select", MapFactory.mapOfPairs(pair, new w93("setting_value", value)));
                 // The event is logged even when there is no activity to rotate.
                 if (activity != null) {
                     activity.setRequestedOrientation(configuration.orientation == 2 ? 1 : 0);

@@ -34,13 +34,13 @@ public final class TaskDispatcher implements ts1 {
                 Context context1 = (Context) this.context;
                 GameType gameType0 = (GameType) this.first;
                 fa3 mutableValue = (fa3) this.second;
-                PlayerListState playerListState = (PlayerListState) this.third;
+                SettingsHolder playerListState = (SettingsHolder) this.third;
                 if (((Integer) obj).intValue() == 0) {
                     i = 3;
                 }
-                GameStateCapture.trackCount(context1, gameType0, "player_count", i);
+                SettingsWriter.saveSetting(context1, gameType0, "player_count", i);
                 mutableValue.i(i);
-                GameStateCapture.updateCount(playerListState, context1, gameType0, i);
+                SettingsWriter.applyPlayerCount(playerListState, context1, gameType0, i);
                 return ke5.a;
             }
 
@@ -199,7 +199,7 @@ public final class TaskDispatcher implements ts1 {
                 LinkedHashMap detailMap = p5.f(detailPairs);
                 ((DynamicHandler) routeDestination.delegate).navigate(route, "score_tab", detailMap);
                 lifecycleSource.l();
-                lifecycleSource.k("scoreboard_detail/".concat(NameFieldKt.toRouteArg(itemId)), new NavLambda(24));
+                lifecycleSource.k("scoreboard_detail/".concat(NameFieldKt.toRouteArg(itemId)), new NavigateAction(24));
                 return ke5.a;
             }
 

@@ -4,9 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.bolo.jifen.R;
 
@@ -217,7 +215,7 @@ public abstract class TimerScreens {
             // colors.f. For example, 7 seconds gives h90.B.
             long timeColor = readSeconds(seconds) <= 5 ? h90.A : ((Number) seconds.getValue()).intValue() <= 10 ? h90.B : colors.f;
             float horizontalPadding = mo2.c0(composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            sr2 fillMaxSize = androidx.compose.foundation.layout.d.c;
             sr2 rootBackground = androidx.compose.foundation.a.b(fillMaxSize, colors.b, c92.g);
             kp2 rootPolicy = zx.e(kj1.o, false);
             int rootKey = composer.P;

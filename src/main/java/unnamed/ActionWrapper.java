@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Click handlers that hand the click on to a held action; kind 12 runs the timeout timer's current exit action. */
+public final class ActionWrapper implements ss1 {
+    public final int kind;
+    public final Object action;
+
+    public ActionWrapper(int kind, Object action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((ss1) this.action).invoke();
+        return ke5.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How soon a remote-display request is sent. */
+public enum Priority {
+    NORMAL, URGENT
+}
