@@ -4,6 +4,8 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -116,15 +118,18 @@ fun ShellScaffold(shell: ShellContent) {
         ) { padding ->
             NavHost(shell.navController, startDestination = "home", modifier = Modifier.padding(padding)) {
                 composable("home") { HomeScreen(colors) }
-                composable("timer") { TimerTab(colors) { gameType -> openGame(shell, "timer_game/" + gameType.value) } }
+                composable("timer") { TimerTab(colors) { value -> openGame(shell, "timer_game/$value") } }
                 // The first commit's body of this route is GameRouteContent case 2, which comes into the build
-                // with the other route bodies; until then the route shows the game clock of a known game type.
+                // with the other route bodies; until then the route shows the break timer ("timeout") or the game
+                // clock of a known game type, the two of its timers that are in the build.
                 composable("timer_game/{gameType}") { entry ->
                     val gameType = entry.arguments?.getString("gameType") ?: "xiangqi"
-                    if (TimerGames.isGame(gameType)) {
-                        val onExit = object : ss1 {
-                            override fun invoke(): Any? = shell.navController.goBack()
-                        }
+                    val onExit = object : ss1 {
+                        override fun invoke(): Any? = shell.navController.goBack()
+                    }
+                    if (gameType == "timeout") {
+                        TimerScreens.timeoutTimerScreen(onExit, Composer.wrap(currentComposer), 0)
+                    } else if (TimerGames.isGame(gameType)) {
                         TimerScreenKt.TimerScreen(gameType, onExit, null, Composer.wrap(currentComposer), 0)
                     }
                 }
@@ -149,26 +154,30 @@ private fun openGame(shell: ShellContent, route: String) {
     shell.navController.navigate(route)
 }
 
-/** The timer tab: the games that have a game clock; a tap opens that game's clock. */
+/** The timer tab: the games that have a game clock, then the break timer; a tap opens that timer (by its route value). */
 @Composable
-fun TimerTab(colors: ButtonState, onOpen: (GameType) -> kotlin.Unit) {
-    Column(Modifier.fillMaxSize().padding(16.dp).testTag("timer_tab"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+fun TimerTab(colors: ButtonState, onOpen: (String) -> kotlin.Unit) {
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("timer_tab"),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
         TimerGames.GAMES.forEach { gameType ->
-            Card(
-                onClick = { onOpen(gameType) },
-                modifier = Modifier.fillMaxWidth(),
-                colors = CardDefaults.cardColors(containerColor = Color(colors.cardBackground.toULong())),
-            ) {
-                Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Text(TimerGames.icon(gameType) ?: "", fontSize = 22.sp)
-                    Text(
-                        stringResource(TimerGames.nameRes(gameType)),
-                        Modifier.padding(start = 12.dp),
-                        color = Color(colors.primaryText.toULong()),
-                        fontSize = 16.sp,
-                    )
-                }
-            }
+            TimerCard(colors, TimerGames.icon(gameType) ?: "", stringResource(TimerGames.nameRes(gameType))) { onOpen(gameType.value) }
+        }
+        TimerCard(colors, "\u23F1", stringResource(R.string.timer_timeout)) { onOpen("timeout") }
+    }
+}
+
+@Composable
+private fun TimerCard(colors: ButtonState, icon: String, label: String, onClick: () -> kotlin.Unit) {
+    Card(
+        onClick = onClick,
+        modifier = Modifier.fillMaxWidth(),
+        colors = CardDefaults.cardColors(containerColor = Color(colors.cardBackground.toULong())),
+    ) {
+        Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(icon, fontSize = 22.sp)
+            Text(label, Modifier.padding(start = 12.dp), color = Color(colors.primaryText.toULong()), fontSize = 16.sp)
         }
     }
 }

@@ -8,8 +8,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * The process's local stores. lazyStore is the store of finished game-clock records (TimerStore),
- * made on first use. It writes to the app database: AppDatabase.getDatabase of the context given
+ * The process's local stores, made on first use: lazyStore, the store of finished game-clock records
+ * (TimerStore), and scoreboardStore, the store of record notes (RecordNoteStore). They write to the
+ * app database: AppDatabase.getDatabase of the context given
  * to init, unless a database was handed in with useDatabase (tests); the database is looked up on
  * every save.
  */
@@ -19,6 +20,8 @@ public final class HttpModule {
     private static volatile AuthStore authStore;
 
     public static final Lazy<TimerStore> lazyStore = LazyKt.lazy(() -> new TimerStore(HttpModule::database));
+    private static final Lazy<RecordNoteStore> noteStore =
+            LazyKt.lazy(() -> new RecordNoteStore(HttpModule::database, () -> context().getFilesDir()));
 
     private HttpModule() {
     }
@@ -59,6 +62,14 @@ public final class HttpModule {
             }
         }
         return store;
+    }
+
+    /**
+     * The process's store of record notes (text notes and voice memos): local, in the records'
+     * rows of the app database and voice files in the app's files directory.
+     */
+    public static RecordNoteStore scoreboardStore() {
+        return noteStore.getValue();
     }
 
     static AppDatabase database() {

@@ -8,7 +8,7 @@ class StartRecordingContinuation(
     private val fileName: String,
 ) {
     suspend operator fun invoke(): Boolean {
-        VoiceRecorderManager.stopPlaybackIfStale(VoiceRecorderManager.playbackSessionId.incrementAndGet())
+        VoiceRecorderManager.stopPlaybackIfStale(VoiceRecorderManager.sessionIds.incrementAndGet())
 
         // Cancellation is checked again after each slow step: upload, fetch, prepare and start.
         if (VoiceRecorderManager.isCancelled(bookingId)) {

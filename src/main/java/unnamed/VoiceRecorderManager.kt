@@ -4,7 +4,7 @@ import android.media.MediaPlayer
 import android.media.MediaRecorder
 import android.os.Handler
 import android.os.Looper
-import com.landevex.jifen.model.scoreboard.isScoreboardRecordVoiceNoteDurationValid
+import com.landevex.jifen.model.scoreboard.ScoreboardModelsKt.isScoreboardRecordVoiceNoteDurationValid
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
@@ -29,16 +29,16 @@ object VoiceRecorderManager {
     private val playMutex = Mutex()
     private val stateLock = Any()
     private val playLock = Any()
-    private val mainHandler = Handler(Looper.getMainLooper())
+    val mainHandler = Handler(Looper.getMainLooper())
     /**
      * These are playback tokens, separate from the recording ids in sessionCounter.
      */
-    private val sessionIds = AtomicInteger()
-    private var recorder: MediaRecorder? = null
-    private var currentPath: String = ""
-    private var startTimeMillis: Long = 0
+    val sessionIds = AtomicInteger()
+    var recorder: MediaRecorder? = null
+    var currentPath: String = ""
+    var startTimeMillis: Long = 0
     private var stopCallback: ((RecordingResult) -> Unit)? = null
-    private var timeoutRunnable: TimeoutRunnable? = null
+    var timeoutRunnable: TimeoutRunnable? = null
 
     @Volatile
     private var mediaPlayer: MediaPlayer? = null
@@ -63,7 +63,7 @@ object VoiceRecorderManager {
     private var prepareJob: Deferred<Boolean>? = null
 
     @Volatile
-    private var state: String = "idle"
+    var state: String = "idle"
     /**
      * The first session gets id 1, so 0 in activeSessionId or cancelledSessionId means no session.
      */
@@ -324,7 +324,7 @@ object VoiceRecorderManager {
         }
     }
 
-    suspend fun playVoiceNote(path: String, request: PlaybackRequest) {
+    suspend fun playVoiceNote(path: String, request: VoicePlaybackListener) {
         // Playing the note that is already playing stops it.
         if (mediaPlayer != null && playbackPath == path) {
             startNewSession()
@@ -402,7 +402,7 @@ object VoiceRecorderManager {
         }
     }
 
-    private fun cancelScheduledTimeout() {
+    fun cancelScheduledTimeout() {
         timeoutRunnable?.let { mainHandler.removeCallbacks(it) }
         timeoutRunnable = null
     }

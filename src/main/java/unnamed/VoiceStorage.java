@@ -5,7 +5,8 @@ import android.content.SharedPreferences;
 
 /**
  * The app's small key-value store (getStore): string values under string keys, kept in the app's private
- * preferences file, so they outlive the process. Callers store numbers and flags as strings.
+ * preferences file, so they outlive the process. Callers store numbers and flags as strings. getInstance is
+ * where voice memos are kept (HttpModule.scoreboardStore()).
  */
 public final class VoiceStorage {
     private static final Store STORE = new Store();
@@ -15,6 +16,11 @@ public final class VoiceStorage {
 
     public static Store getStore() {
         return STORE;
+    }
+
+    /** The voice-memo files and their place on the record (VoiceRecorderManager): the record-note store. */
+    public static RecordNoteStore getInstance() {
+        return HttpModule.scoreboardStore();
     }
 
     /** String values by key; a missing key gives the caller's default. */

@@ -53,6 +53,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theTimerTabOpensTheBreakTimerWithItsPresets() {
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            compose.waitUntil(10_000, () -> shows("Timer"));
+            ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Timer", false, false, false));
+            compose.waitUntil(10_000, () -> shows("Timeout"));
+            ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(compose, "Timeout", false, false, false)));
+            // the break timer opens with its preset picker (labels hold the preset's time too)
+            compose.waitUntil(10_000, () -> !FindersKt.onAllNodesWithText(compose, "Quarter break", true, false, false)
+                    .fetchSemanticsNodes(false, "").isEmpty());
+        }
+    }
+
+    @Test
     public void aReminderIntentIsTakenByTheShellWhichClearsItsExtras() {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)
                 .putExtra("source", "schedule_reminder").putExtra("booking_id", " b/7 ");
