@@ -10,4 +10,8 @@ public final class IllegalKindHandler {
     public static void handleUnknown() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void handle() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

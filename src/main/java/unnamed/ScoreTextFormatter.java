@@ -34,7 +34,7 @@ public abstract class ScoreTextFormatter {
     // Builds the announcement text for the current event, using the phrase tables for languages other than ZH and EN.
     public static String describeEvent(FileTarget state, Language lang) {
         boolean hasChangeEnds = state.hasChangeEnds;
-        DurationKind durationKind = state.durationKind;
+        TimerAlert durationKind = state.durationKind;
         String rightName = state.rightName;
         String leftName = state.leftName;
         ContinuationKind continuationKind = state.continuationKind;
@@ -66,28 +66,28 @@ public abstract class ScoreTextFormatter {
         if (lang != zh && lang != Language.EN) {
             ScreenSide winnerSide = state.winnerSide;
             if (GameTypeUtils.supportsPhrases(gameType)) {
-                PhraseTable phrases = (PhraseTable) MapAccess.getOrThrow(lang, PhraseTable.byLanguage);
+                VoiceVocabulary phrases = (VoiceVocabulary) MapAccess.getOrThrow(lang, VoiceVocabulary.byLanguage);
                 int ordinal = eventType.ordinal();
-                Phrase leader = Phrase.LEADER;
-                Phrase game = Phrase.GAME;
-                Phrase winner = Phrase.WINNER;
-                Phrase end = Phrase.END;
-                Phrase tiebreak = Phrase.TIEBREAK;
-                Phrase server = Phrase.SERVER;
+                MatchStringKey leader = MatchStringKey.LEADER;
+                MatchStringKey game = MatchStringKey.GAME;
+                MatchStringKey winner = MatchStringKey.WINNER;
+                MatchStringKey end = MatchStringKey.END;
+                MatchStringKey tiebreak = MatchStringKey.TIEBREAK;
+                MatchStringKey server = MatchStringKey.SERVER;
                 switch (ordinal) {
                     case 0: {
                         Integer matchCount = state.matchCount;
                         if (isMatchStart) {
-                            ArrayList<String> list = CollectionUtils.mutableListOf(new String[]{phrases.text(Phrase.MATCH_START),
+                            ArrayList<String> list = CollectionUtils.mutableListOf(new String[]{phrases.phraseFor(MatchStringKey.MATCH_START),
                                     PhraseFormatter.labeled(phrases, server, PhraseFormatter.serverName(state))});
-                            Phrase format = Phrase.FORMAT;
+                            MatchStringKey format = MatchStringKey.FORMAT;
                             if (gameType == GameType.SQUASH) {
                                 // The receiver is the side opposite the server.
                                 String receiverName = PhraseFormatter.servingSide(state).opposite() == left ? leftName : rightName;
-                                list.add(PhraseFormatter.labeled(phrases, Phrase.RECEIVER, receiverName));
+                                list.add(PhraseFormatter.labeled(phrases, MatchStringKey.RECEIVER, receiverName));
                                 // Squash defaults to 5 games when no match count is set.
                                 list.add(PhraseFormatter.labeled(phrases, format,
-                                        (matchCount != null ? matchCount.intValue() : 5) + " " + phrases.text(Phrase.RALLY_GAME)));
+                                        (matchCount != null ? matchCount.intValue() : 5) + " " + phrases.phraseFor(MatchStringKey.RALLY_GAME)));
                             }
                             if (gameType == GameType.SOFT_TENNIS) {
                                 int gameCount;
@@ -106,7 +106,7 @@ public abstract class ScoreTextFormatter {
                                 } else {
                                     gameCount = 7;
                                 }
-                                list.add(PhraseFormatter.labeled(phrases, format, gameCount + " " + phrases.text(game)));
+                                list.add(PhraseFormatter.labeled(phrases, format, gameCount + " " + phrases.phraseFor(game)));
                             }
                             list.add(GameTypeUtils.isDoubles(gameType) ? PhraseFormatter.doublesScore(state, phrases)
                                     : PhraseFormatter.score(state, PhraseFormatter.servingSide(state), phrases));
@@ -115,7 +115,7 @@ public abstract class ScoreTextFormatter {
                         if (GameTypeUtils.isTennisScoring(gameType)) {
                             int stage = state.stage;
                             String pointRule = state.pointRule;
-                            Phrase deuce = Phrase.DEUCE;
+                            MatchStringKey deuce = MatchStringKey.DEUCE;
                             String pointText;
                             if (gameType == GameType.SOFT_TENNIS) {
                                 int deuceFrom;
@@ -128,7 +128,7 @@ public abstract class ScoreTextFormatter {
                                 // in a tiebreak; for example, 3-3 gives deuce and 2-2 gives the
                                 // plain score.
                                 if (leftScore == rightScore && leftScore >= deuceFrom) {
-                                    pointText = phrases.text(deuce);
+                                    pointText = phrases.phraseFor(deuce);
                                 } else {
                                     ScreenSide aheadSide = PhraseFormatter.leadingSide(leftScore, rightScore);
                                     // Advantage needs the leader to have at least deuceFrom + 1
@@ -138,7 +138,7 @@ public abstract class ScoreTextFormatter {
                                             && (aheadSide == left ? leftScore : rightScore)
                                             - (aheadSide.opposite() != left ? rightScore : leftScore) == 1) {
                                         String aheadName = aheadSide == left ? leftName : rightName;
-                                        pointText = PhraseFormatter.labeled(phrases, Phrase.ADVANTAGE, aheadName);
+                                        pointText = PhraseFormatter.labeled(phrases, MatchStringKey.ADVANTAGE, aheadName);
                                     } else {
                                         pointText = PhraseFormatter.score(state, PhraseFormatter.servingSide(state), phrases);
                                     }
@@ -146,9 +146,9 @@ public abstract class ScoreTextFormatter {
                             } else if (isTiebreak) {
                                 ScreenSide aheadSide = PhraseFormatter.leadingSide(leftScore, rightScore);
                                 pointText = aheadSide == null
-                                        ? PhraseFormatter.join(ArrayListFactory.listOf(new String[]{phrases.text(tiebreak),
+                                        ? PhraseFormatter.join(ArrayListFactory.listOf(new String[]{phrases.phraseFor(tiebreak),
                                         PhraseFormatter.score(state, left, phrases)}))
-                                        : PhraseFormatter.join(ArrayListFactory.listOf(new String[]{phrases.text(tiebreak),
+                                        : PhraseFormatter.join(ArrayListFactory.listOf(new String[]{phrases.phraseFor(tiebreak),
                                         PhraseFormatter.score(state, aheadSide, phrases),
                                         PhraseFormatter.labeled(phrases, leader, aheadSide == left ? leftName : rightName)}));
                             } else if (leftScore == 40 && rightScore == 40) {
@@ -156,12 +156,12 @@ public abstract class ScoreTextFormatter {
                                 // point and star point only apply to padel in this branch.
                                 if (ComposeUtilsKt.sameText(pointRule, "no_ad")) {
                                     pointText = PhraseFormatter.join(ArrayListFactory.listOf(new String[]{
-                                            phrases.text(Phrase.DECIDING_POINT), phrases.text(Phrase.RECEIVER_CHOICE)}));
+                                            phrases.phraseFor(MatchStringKey.DECIDING_POINT), phrases.phraseFor(MatchStringKey.RECEIVER_CHOICE)}));
                                 } else {
                                     GameType padel = GameType.PADEL;
                                     if (gameType == padel && ComposeUtilsKt.sameText(pointRule, "golden_point")) {
                                         pointText = PhraseFormatter.join(ArrayListFactory.listOf(new String[]{
-                                                phrases.text(Phrase.GOLDEN_POINT), phrases.text(Phrase.RECEIVER_CHOICE)}));
+                                                phrases.phraseFor(MatchStringKey.GOLDEN_POINT), phrases.phraseFor(MatchStringKey.RECEIVER_CHOICE)}));
                                     } else if (gameType == padel && ComposeUtilsKt.sameText(pointRule, "star_point")) {
                                         // stage goes through CursorColumns.clamp with bounds 0 and
                                         // 2, then shifts by one so the count starts at 1. Only the
@@ -169,10 +169,10 @@ public abstract class ScoreTextFormatter {
                                         // append the empty text.
                                         int deuceNumber = CursorColumns.clamp(stage, 0, 2) + 1;
                                         pointText = PhraseFormatter.join(ArrayListFactory.listOf(new String[]{
-                                                phrases.text(deuce) + " " + deuceNumber,
-                                                deuceNumber == 3 ? phrases.text(Phrase.STAR_POINT) : text}));
+                                                phrases.phraseFor(deuce) + " " + deuceNumber,
+                                                deuceNumber == 3 ? phrases.phraseFor(MatchStringKey.STAR_POINT) : text}));
                                     } else {
-                                        pointText = phrases.text(deuce);
+                                        pointText = phrases.phraseFor(deuce);
                                     }
                                 }
                             } else {
@@ -191,7 +191,7 @@ public abstract class ScoreTextFormatter {
                                     // empty text and only the bare phrase is used.
                                     String advantageNumber = gameType == GameType.PADEL && ComposeUtilsKt.sameText(pointRule, "star_point")
                                             ? HashUtils.prefixed(CursorColumns.clamp(stage + 1, 1, 2), " ") : text;
-                                    pointText = phrases.text(Phrase.ADVANTAGE) + advantageNumber + ": "
+                                    pointText = phrases.phraseFor(MatchStringKey.ADVANTAGE) + advantageNumber + ": "
                                             + (advantageSide == left ? leftName : rightName);
                                 } else {
                                     pointText = PhraseFormatter.score(state, PhraseFormatter.servingSide(state), phrases);
@@ -203,9 +203,9 @@ public abstract class ScoreTextFormatter {
                         // Service over takes precedence over second server, and second server is
                         // only called in doubles.
                         if (state.sideOut) {
-                            list.add(phrases.text(Phrase.SERVICE_OVER));
+                            list.add(phrases.phraseFor(MatchStringKey.SERVICE_OVER));
                         } else if (GameTypeUtils.isDoubles(gameType) && state.secondServer) {
-                            list.add(phrases.text(Phrase.SECOND_SERVER));
+                            list.add(phrases.phraseFor(MatchStringKey.SECOND_SERVER));
                         }
                         String pointText;
                         if (GameTypeUtils.isDoubles(gameType)) {
@@ -243,7 +243,7 @@ public abstract class ScoreTextFormatter {
                         list.add(pointText);
                         // At 10-10 the win-by-two phrase is added after the score.
                         if (gameType == GameType.SQUASH && leftScore == 10 && rightScore == 10) {
-                            list.add(phrases.text(Phrase.WIN_BY_TWO));
+                            list.add(phrases.phraseFor(MatchStringKey.WIN_BY_TWO));
                         }
                         return PhraseFormatter.withBreakSuffixes(PhraseFormatter.join(list), state, phrases);
                     }
@@ -261,7 +261,7 @@ public abstract class ScoreTextFormatter {
                         }
                         ScreenSide aheadSide = PhraseFormatter.leadingSide(leftScore, rightScore);
                         ArrayList<String> list = CollectionUtils.mutableListOf(new String[]{
-                                JsonObjects.concat(phrases.text(game), " ", phrases.text(end)),
+                                JsonObjects.concat(phrases.phraseFor(game), " ", phrases.phraseFor(end)),
                                 PhraseFormatter.labeled(phrases, winner, winnerSide == left ? leftName : rightName),
                                 PhraseFormatter.labeled(phrases, game, PhraseFormatter.score(state, aheadSide == null ? left : aheadSide, phrases))});
                         if (aheadSide != null) {
@@ -270,7 +270,7 @@ public abstract class ScoreTextFormatter {
                         // A level score with the tiebreak flag set adds the tiebreak phrase and
                         // the next server.
                         if (leftScore == rightScore && isTiebreak) {
-                            list.add(phrases.text(tiebreak));
+                            list.add(phrases.phraseFor(tiebreak));
                             list.add(PhraseFormatter.labeled(phrases, server, PhraseFormatter.serverName(state)));
                         }
                         return PhraseFormatter.withBreakSuffixes(PhraseFormatter.join(list), state, phrases);
@@ -301,7 +301,7 @@ public abstract class ScoreTextFormatter {
                         }
                         String periodLabel = PhraseFormatter.periodLabel(state, phrases);
                         ArrayList<String> list = CollectionUtils.mutableListOf(new String[]{
-                                periodLabel + " " + gameNumber + ". " + phrases.text(end),
+                                periodLabel + " " + gameNumber + ". " + phrases.phraseFor(end),
                                 PhraseFormatter.labeled(phrases, winner, winnerSide == left ? leftName : rightName),
                                 PhraseFormatter.score(state, winnerSide, phrases)});
                         // Games-all is added only for non-tennis scoring and only after at least
@@ -327,7 +327,7 @@ public abstract class ScoreTextFormatter {
                         // the duration switch at 311, and ordinals 6 and 7 build the resume or
                         // period-start text.
                         if (breakOrdinal != 4) {
-                            Phrase time = Phrase.TIME;
+                            MatchStringKey time = MatchStringKey.TIME;
                             if (breakOrdinal != 5) {
                                 if (breakOrdinal != 6 && breakOrdinal != 7) {
                                     break;
@@ -339,36 +339,36 @@ public abstract class ScoreTextFormatter {
                                         && CollectionUtils2.contains((Iterable) ArrayListFactory.toList(new BreakKind[]{changeover, setBreak}), breakKind);
                                 // The time phrase leads only when continuationKind is NATURAL and
                                 // this is not a set change.
-                                String timePrefix = continuationKind == natural && !isSetChange ? phrases.text(time) : "";
+                                String timePrefix = continuationKind == natural && !isSetChange ? phrases.phraseFor(time) : "";
                                 String body;
                                 if (eventType == periodStart) {
                                     body = PhraseFormatter.join(ArrayListFactory.listOf(new String[]{PhraseFormatter.periodLabel(state, phrases) + " "
-                                            + (startIndex != null ? startIndex.intValue() : 1) + ". " + phrases.text(Phrase.START),
+                                            + (startIndex != null ? startIndex.intValue() : 1) + ". " + phrases.phraseFor(MatchStringKey.START),
                                             PhraseFormatter.labeled(phrases, server, PhraseFormatter.serverName(state)),
                                             GameTypeUtils.isDoubles(gameType)
                                                     ? PhraseFormatter.doublesScore(FileTarget.copy(state, null, null, false, false, 0, null, -49), phrases)
                                                     : text}));
                                 } else {
-                                    Phrase resume = Phrase.RESUME;
+                                    MatchStringKey resume = MatchStringKey.RESUME;
                                     // This order of checks matters. A changeover always names the
                                     // server. Table-tennis time-outs and medical breaks give
                                     // score, server and resume. Other breaks give the doubles
                                     // score or the singles score with resume, or resume alone for
                                     // types that are neither doubles nor singles-only.
                                     body = breakKind == changeover
-                                            ? PhraseFormatter.join(ArrayListFactory.listOf(new String[]{phrases.text(Phrase.CHANGEOVER_DONE),
-                                            PhraseFormatter.labeled(phrases, server, PhraseFormatter.serverName(state)), phrases.text(resume)}))
+                                            ? PhraseFormatter.join(ArrayListFactory.listOf(new String[]{phrases.phraseFor(MatchStringKey.CHANGEOVER_DONE),
+                                            PhraseFormatter.labeled(phrases, server, PhraseFormatter.serverName(state)), phrases.phraseFor(resume)}))
                                             : gameType != GameType.PINGPONG && gameType != GameType.PINGPONG_DOUBLES
                                             || !CollectionUtils2.contains((Iterable) ArrayListFactory.toList(new BreakKind[]{timeout, medical}), breakKind)
                                             ? GameTypeUtils.isDoubles(gameType)
-                                            ? PhraseFormatter.join(ArrayListFactory.listOf(new String[]{PhraseFormatter.doublesScore(state, phrases), phrases.text(resume)}))
+                                            ? PhraseFormatter.join(ArrayListFactory.listOf(new String[]{PhraseFormatter.doublesScore(state, phrases), phrases.phraseFor(resume)}))
                                             : GameTypeUtils.isSinglesOnly(gameType)
                                             ? PhraseFormatter.join(ArrayListFactory.listOf(new String[]{
-                                            PhraseFormatter.score(state, PhraseFormatter.servingSide(state), phrases), phrases.text(resume)}))
-                                            : phrases.text(resume)
+                                            PhraseFormatter.score(state, PhraseFormatter.servingSide(state), phrases), phrases.phraseFor(resume)}))
+                                            : phrases.phraseFor(resume)
                                             : PhraseFormatter.join(ArrayListFactory.listOf(new String[]{
                                             PhraseFormatter.score(state, PhraseFormatter.servingSide(state), phrases),
-                                            PhraseFormatter.labeled(phrases, server, PhraseFormatter.serverName(state)), phrases.text(resume)}));
+                                            PhraseFormatter.labeled(phrases, server, PhraseFormatter.serverName(state)), phrases.phraseFor(resume)}));
                                 }
                                 return PhraseFormatter.join(ArrayListFactory.listOf(new String[]{timePrefix, body}));
                             }
@@ -388,12 +388,12 @@ public abstract class ScoreTextFormatter {
                                     if (durationIndex != 2) {
                                         if (durationIndex != 3) {
                                             if (durationIndex == 4) {
-                                                return phrases.text(time);
+                                                return phrases.phraseFor(time);
                                             }
                                             IllegalKindHandler.handle();
                                             return null;
                                         }
-                                        return phrases.text(Phrase.HALF_INTERVAL);
+                                        return phrases.phraseFor(MatchStringKey.HALF_INTERVAL);
                                     }
                                     return PhraseFormatter.duration(15, phrases);
                                 }
@@ -402,9 +402,9 @@ public abstract class ScoreTextFormatter {
                             break;
                         }
                         int breakIndex = breakKind == null ? -1 : AnnouncerSwitchMaps.breakKindMap[breakKind.ordinal()];
-                        Phrase intervalPhrase = Phrase.GAME_INTERVAL;
-                        Phrase changeEnds = Phrase.CHANGE_ENDS;
-                        Phrase timeoutPhrase = Phrase.TIMEOUT;
+                        MatchStringKey intervalPhrase = MatchStringKey.GAME_INTERVAL;
+                        MatchStringKey changeEnds = MatchStringKey.CHANGE_ENDS;
+                        MatchStringKey timeoutPhrase = MatchStringKey.TIMEOUT;
                         switch (breakIndex) {
                             case -1:
                                 // With no mapped break kind, breaks of 120 seconds or more keep
@@ -418,18 +418,18 @@ public abstract class ScoreTextFormatter {
                                 intervalPhrase = timeoutPhrase;
                                 break;
                             case 1:
-                                intervalPhrase = Phrase.MID_GAME_INTERVAL;
+                                intervalPhrase = MatchStringKey.MID_GAME_INTERVAL;
                                 break;
                             case 2:
                                 break;
                             case 3:
-                                intervalPhrase = Phrase.SET_INTERVAL;
+                                intervalPhrase = MatchStringKey.SET_INTERVAL;
                                 break;
                             case 4:
                                 intervalPhrase = changeEnds;
                                 break;
                             case 5:
-                                intervalPhrase = Phrase.MEDICAL;
+                                intervalPhrase = MatchStringKey.MEDICAL;
                                 break;
                             default:
                                 IllegalKindHandler.handle();
@@ -439,10 +439,10 @@ public abstract class ScoreTextFormatter {
                         // point has been played.
                         String scoreText = GameTypeUtils.isDoubles(gameType) && intervalPhrase == timeoutPhrase && (leftScore != 0 || rightScore != 0)
                                 ? PhraseFormatter.doublesScore(state, phrases) : "";
-                        String intervalText = phrases.text(intervalPhrase);
+                        String intervalText = phrases.phraseFor(intervalPhrase);
                         // Change ends is added as its own phrase unless it is already the main
                         // phrase, so it is never said twice.
-                        String changeEndsText = hasChangeEnds && intervalPhrase != changeEnds ? phrases.text(changeEnds) : "";
+                        String changeEndsText = hasChangeEnds && intervalPhrase != changeEnds ? phrases.phraseFor(changeEnds) : "";
                         // A duration is appended only for a positive length. Zero, negative or
                         // null seconds leave the filler empty.
                         if (breakSeconds != null) {

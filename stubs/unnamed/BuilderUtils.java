@@ -1,0 +1,27 @@
+// Adapter (not app code): R8-outlined steps of Kotlin string templates (StringBuilder appends),
+// under an invented holder name. Other members of this holder (names.tsv: data-class hashing,
+// Compose node steps, PathBuilder) come with the files that call them.
+package unnamed;
+
+public final class BuilderUtils {
+    private BuilderUtils() {}
+
+    /** "$number$suffix". */
+    public static String numberWithSuffix(int number, String suffix) {
+        return new StringBuilder().append(number).append(suffix).toString();
+    }
+
+    /** A StringBuilder holding the parts in order, for the template's remaining appends. */
+    public static StringBuilder builderOf(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
+    /** builder + prefix + index, as a String. */
+    public static String appendIndexed(int index, String prefix, StringBuilder builder) {
+        return builder.append(prefix).append(index).toString();
+    }
+}
