@@ -24,4 +24,23 @@ public final class BuilderUtils {
     public static String appendIndexed(int index, String prefix, StringBuilder builder) {
         return builder.append(prefix).append(index).toString();
     }
+    /** new StringBuilder(a) + b + c + d + e: the opening appends of a data-class toString. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** builder + value + tail, as a String: the closing appends of a data-class toString. */
+    public static String finishBuilder(StringBuilder builder, boolean value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    /** (hash + value.hashCode()) * multiplier: one step of a data-class hashCode. */
+    public static int hashWithString(int hash, String value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * multiplier: one step of a data-class hashCode. */
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

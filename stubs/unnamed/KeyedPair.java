@@ -10,11 +10,14 @@ public final class KeyedPair {
     public final Object second;
     /** The first component, under the name map-building code reads it by. */
     public final Object key;
+    /** The second component, under the name map-entry code reads it by. */
+    public final Object value;
 
     public KeyedPair(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.key = first;
+        this.value = second;
     }
 
     public Object getFirst() { return first; }

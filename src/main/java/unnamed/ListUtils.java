@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function0;
 public final class ListUtils {
     public static final SnapshotMutationPolicy<Object> DEFAULT = SnapshotStateKt.structuralEqualityPolicy();
 
+    /** The end-of-chain marker of a persistent ordered set's links (no previous / next key). */
+    public static final Object END = new Object();
+
     private ListUtils() {}
 
     public static ListBuilder newBuilder() { return CollectionHelpers.createListBuilder(); }

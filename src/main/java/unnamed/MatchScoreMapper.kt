@@ -17,7 +17,7 @@ import java.util.UUID
 import org.json.JSONObject
 
 class MatchScoreMapper(@JvmField val caseIndex: Int) :
-    SpacedArrangement,
+    HorizontalArranger,
     ByteRangeCopier,
     ChildHitTester,
     ScaleStrategy,
@@ -379,14 +379,14 @@ class MatchScoreMapper(@JvmField val caseIndex: Int) :
             val teamType = if (result.winnerSide == PlayerSide.LEFT) TeamType.TEAM1 else TeamType.TEAM2
             return ScoreAction(
                 timestamp = timestamp,
-                type = ScoreActionType.SET_END,
+                actionType = ScoreActionType.SET_END,
                 team = teamType,
-                leftScore = result.team1Score,
-                rightScore = result.team2Score,
+                team1Score = result.team1Score,
+                team2Score = result.team2Score,
                 setNumber = result.setNumber,
-                scoreboardTimestamp = "record_set_end",
-                target1Score = result.team1SetsWon,
-                target2Score = result.team2SetsWon
+                description = "record_set_end",
+                team1SetScore = result.team1SetsWon,
+                team2SetScore = result.team2SetsWon
             )
         }
 
@@ -399,14 +399,14 @@ class MatchScoreMapper(@JvmField val caseIndex: Int) :
             val target2 = if (snapshot.sidesSwapped) sideResult.leftSetsWon else sideResult.rightSetsWon
             return ScoreAction(
                 timestamp = timestamp,
-                type = ScoreActionType.SET_END,
+                actionType = ScoreActionType.SET_END,
                 team = teamForSide(snapshot, sideResult.winnerSide),
-                leftScore = left,
-                rightScore = right,
+                team1Score = left,
+                team2Score = right,
                 setNumber = sideResult.setNumber,
-                scoreboardTimestamp = "record_set_end",
-                target1Score = target1,
-                target2Score = target2
+                description = "record_set_end",
+                team1SetScore = target1,
+                team2SetScore = target2
             )
         }
 
@@ -424,15 +424,15 @@ class MatchScoreMapper(@JvmField val caseIndex: Int) :
             }
             return ScoreAction(
                 timestamp = timestamp,
-                type = ScoreActionType.SET_END,
+                actionType = ScoreActionType.SET_END,
                 team = winnerTeam,
-                leftScore = result.team1Score,
-                rightScore = result.team2Score,
+                team1Score = result.team1Score,
+                team2Score = result.team2Score,
                 setNumber = result.setNumber,
-                scoreboardTimestamp = label,
-                target1Score = result.team1SetsWon,
-                target2Score = result.team2SetsWon,
-                loserTeam = result.closestShot?.let { teamForServe(it) }
+                description = label,
+                team1SetScore = result.team1SetsWon,
+                team2SetScore = result.team2SetsWon,
+                archeryClosestToCenterWinner = result.closestShot?.let { teamForServe(it) }
             )
         }
 
@@ -441,12 +441,12 @@ class MatchScoreMapper(@JvmField val caseIndex: Int) :
             val rect = copyRect(state)
             return ScoreAction(
                 timestamp = timestamp,
-                type = type,
-                leftScore = rect.team1Score,
-                rightScore = rect.team2Score,
-                scoreboardTimestamp = label,
-                target1Score = rect.team1SetsWon,
-                target2Score = rect.team2SetsWon
+                actionType = type,
+                team1Score = rect.team1Score,
+                team2Score = rect.team2Score,
+                description = label,
+                team1SetScore = rect.team1SetsWon,
+                team2SetScore = rect.team2SetsWon
             )
         }
 
@@ -460,12 +460,12 @@ class MatchScoreMapper(@JvmField val caseIndex: Int) :
             val rect = flipBounds(snapshot)
             return ScoreAction(
                 timestamp = timestamp,
-                type = type,
-                leftScore = rect.team1Score,
-                rightScore = rect.team2Score,
-                scoreboardTimestamp = label,
-                target1Score = rect.team1SetsWon,
-                target2Score = rect.team2SetsWon
+                actionType = type,
+                team1Score = rect.team1Score,
+                team2Score = rect.team2Score,
+                description = label,
+                team1SetScore = rect.team1SetsWon,
+                team2SetScore = rect.team2SetsWon
             )
         }
 
@@ -514,7 +514,7 @@ class MatchScoreMapper(@JvmField val caseIndex: Int) :
                     return stream.channel.lock(0L, Long.MAX_VALUE, false)
                 } catch (e: IOException) {
                     if (e.message?.contains("Resource deadlock would occur") == true) {
-                        CoroutineUtils.sleep(delay)
+                        kotlinx.coroutines.delay(delay)
                         delay *= 2
                     } else {
                         throw e
@@ -599,25 +599,25 @@ class MatchScoreMapper(@JvmField val caseIndex: Int) :
         }
 
         @JvmStatic
-        fun editScoreAction(timestamp: Long, score: GameScore, label: String) = ScoreAction(
+        fun editScoreAction(timestamp: Long, score: ScoreTally, label: String) = ScoreAction(
         timestamp = timestamp,
-        type = ScoreActionType.EDIT_SCORE,
-        leftScore = score.team1Score,
-        rightScore = score.team2Score,
-        scoreboardTimestamp = label,
-        target1Score = score.team1SetsWon,
-        target2Score = score.team2SetsWon)
+        actionType = ScoreActionType.EDIT_SCORE,
+        team1Score = score.team1Score,
+        team2Score = score.team2Score,
+        description = label,
+        team1SetScore = score.team1SetsWon,
+        team2SetScore = score.team2SetsWon)
 
         @JvmStatic
-        fun gameEndAction(timestamp: Long, score: GameScore) =
+        fun gameEndAction(timestamp: Long, score: ScoreTally) =
         ScoreAction(
             timestamp = timestamp,
-            type = ScoreActionType.GAME_END,
-            leftScore = score.team1SetsWon,
-            rightScore = score.team2SetsWon,
-            scoreboardTimestamp = "game_end",
-            target1Score = score.team1SetsWon,
-            target2Score = score.team2SetsWon
+            actionType = ScoreActionType.GAME_END,
+            team1Score = score.team1SetsWon,
+            team2Score = score.team2SetsWon,
+            description = "game_end",
+            team1SetScore = score.team1SetsWon,
+            team2SetScore = score.team2SetsWon
         )
 
         @JvmStatic

@@ -2,12 +2,28 @@ package unnamed;
 
 /**
  * Snapshot of a two-side scoreboard. autoChangeSides: the scoreboard swaps sides by itself when a
- * side-change rule asks for it (otherwise the user is prompted to change ends).
+ * side-change rule asks for it (otherwise the user is prompted to change ends). leftScore / rightScore and
+ * leftSetsWon / rightSetsWon are kept by side; sidesSwapped is true when team 1 is on the right.
  */
 public final class ScoreSnapshot {
     public final boolean autoChangeSides;
+    public final int leftScore;
+    public final int rightScore;
+    public final int leftSetsWon;
+    public final int rightSetsWon;
+    public final boolean sidesSwapped;
 
     public ScoreSnapshot(boolean autoChangeSides) {
+        this(0, 0, 0, 0, false, autoChangeSides);
+    }
+
+    public ScoreSnapshot(int leftScore, int rightScore, int leftSetsWon, int rightSetsWon, boolean sidesSwapped,
+            boolean autoChangeSides) {
+        this.leftScore = leftScore;
+        this.rightScore = rightScore;
+        this.leftSetsWon = leftSetsWon;
+        this.rightSetsWon = rightSetsWon;
+        this.sidesSwapped = sidesSwapped;
         this.autoChangeSides = autoChangeSides;
     }
 }

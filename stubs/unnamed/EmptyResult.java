@@ -1,0 +1,9 @@
+// Adapter (not app code): stand-in for a Compose / Firebase / navigation internal that MatchScoreMapper (an R8-merged
+// class) implements or reads; library internals, so a stand-in of the same shape that joins nothing.
+package unnamed;
+
+public final class EmptyResult {
+    public static final EmptyResult INSTANCE = new EmptyResult();
+
+    private EmptyResult() {}
+}

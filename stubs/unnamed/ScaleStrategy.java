@@ -1,0 +1,8 @@
+// Adapter (not app code): stand-in for a Compose / Firebase / navigation internal that MatchScoreMapper (an R8-merged
+// class) implements or reads; library internals, so a stand-in of the same shape that joins nothing.
+package unnamed;
+
+/** Compose ContentScale: the scale factor (two packed floats) for an image size on a canvas size (packed Sizes). */
+public interface ScaleStrategy {
+    long computeScale(long imageSize, long canvasSize);
+}
