@@ -118,6 +118,7 @@ fun ShellScaffold(shell: ShellContent) {
         ) { padding ->
             NavHost(shell.navController, startDestination = "home", modifier = Modifier.padding(padding)) {
                 composable("home") { HomeScreen(colors) }
+                composable("records") { RecordsScreen(colors, shell.navController) }
                 composable("timer") { TimerTab(colors) { value -> openGame(shell, "timer_game/$value") } }
                 // The first commit's body of this route is GameRouteContent case 2, which comes into the build
                 // with the other route bodies; until then the route shows the break timer ("timeout") or the game

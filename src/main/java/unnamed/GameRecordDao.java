@@ -80,6 +80,31 @@ public final class GameRecordDao {
         });
     }
 
+    /** Every row, newest first (by startTime; the records tab). */
+    public java.util.List<GameRecordEntity> getAll() {
+        @SuppressWarnings("unchecked")
+        java.util.List<String> ids = (java.util.List<String>) DBUtil.performBlocking(roomDatabase, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT `id` FROM `game_records` ORDER BY `startTime` DESC");
+            try {
+                java.util.List<String> found = new java.util.ArrayList<>();
+                while (statement.step()) {
+                    found.add(statement.getText(0));
+                }
+                return found;
+            } finally {
+                statement.close();
+            }
+        });
+        java.util.List<GameRecordEntity> rows = new java.util.ArrayList<>(ids.size());
+        for (String id : ids) {
+            GameRecordEntity row = getById(id);
+            if (row != null) {
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
     /** The record with this id, or null. */
     public GameRecordEntity getById(String id) {
         return (GameRecordEntity) DBUtil.performBlocking(roomDatabase, true, false, new DispatchLambda2(id, 7, this));

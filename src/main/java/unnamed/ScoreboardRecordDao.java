@@ -101,6 +101,31 @@ public final class ScoreboardRecordDao {
         });
     }
 
+    /** Every row, newest first (by startTime; the records tab). */
+    public java.util.List<ScoreboardRecordEntity> getAll() {
+        @SuppressWarnings("unchecked")
+        java.util.List<String> ids = (java.util.List<String>) DBUtil.performBlocking(roomDatabase, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT `id` FROM `scoreboard_records` ORDER BY `startTime` DESC");
+            try {
+                java.util.List<String> found = new java.util.ArrayList<>();
+                while (statement.step()) {
+                    found.add(statement.getText(0));
+                }
+                return found;
+            } finally {
+                statement.close();
+            }
+        });
+        java.util.List<ScoreboardRecordEntity> rows = new java.util.ArrayList<>(ids.size());
+        for (String id : ids) {
+            ScoreboardRecordEntity row = getById(id);
+            if (row != null) {
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
     /** The record with this id, or null. */
     public ScoreboardRecordEntity getById(String id) {
         return (ScoreboardRecordEntity) DBUtil.performBlocking(roomDatabase, true, false, new DispatchLambda2(id, 25, this));
