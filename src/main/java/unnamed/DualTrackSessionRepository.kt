@@ -42,7 +42,7 @@ object DualTrackSessionRepository {
 
     suspend fun saveSnapshot(
         store: SessionStore,
-        controller: TurnController,
+        controller: TurnController<*, *>,
         deps: RestoreDependencies,
         savedAt: Long
     ) {
@@ -62,9 +62,9 @@ object DualTrackSessionRepository {
         }
     }
 
-    private fun requireAccepted(result: ActionResult, label: String) {
+    private fun requireAccepted(result: ActionResult<*, *>, label: String) {
         when (result) {
-            is AcceptedResult -> {
+            is AcceptedResult<*, *> -> {
                 return
             }
             is RejectedResult -> throw IllegalStateException("Restore failed: $label was rejected: ${result.reason}")
@@ -79,11 +79,11 @@ object DualTrackSessionRepository {
         sessionId: String,
         deps: RestoreDependencies,
         roles: TeamRoleChecker,
-        callback: (Any?, Any?) -> Any?,
-        mapper: (SessionSnapshot) -> RestoredSession,
+        callback: (Any?, Any?) -> Boolean,
+        mapper: (SessionSnapshot) -> RestoredSession<Any?, Any>,
         predicate: (SnapshotRow) -> Boolean = { true },
         tag: String = "DualTrackSessionRepository"
-    ): TurnController? {
+    ): TurnController<Any?, Any>? {
         val session = sessionFor(store)
         session.lock()
         try {
@@ -102,15 +102,15 @@ object DualTrackSessionRepository {
                 // Rewind to the state before the recorded history, then replay it.
                 val session2 = maxOf(0L, snapshot1.state.sequence - snapshot1.history.size.toLong())
                 TurnController(
-                    state = snapshot1.state.copy(
+                    snapshot1.state.copy(
                         sequence = session2,
-                        extra = snapshot1.extra,
-                        history = emptyList(),
+                        value = snapshot1.extra,
+                        events = emptyList(),
                         status = SessionStatus.LIVE
                     ),
-                    plugin = plugin,
-                    roles = roles,
-                    callback = callback
+                    plugin,
+                    roles,
+                    callback
                 ).also { checkpoint ->
                     snapshot1.history.forEach { entry ->
                         val result = checkpoint.submitUnchecked(entry.kind, entry.payload, entry.timestamp)

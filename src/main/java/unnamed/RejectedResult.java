@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class RejectedResult extends ActionResult {
-    public final GameState session;
+    public final ScoreSessionState session;
     public final String reason;
 
     /**
      * The session must not be null. The reason is not checked, but equals and hashCode call
      * methods on it, so a null reason makes them throw.
      */
-    public RejectedResult(GameState gameState, String str) {
+    public RejectedResult(ScoreSessionState gameState, String str) {
         gameState.getClass();
         this.session = gameState;
         this.reason = str;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withLock
  * 一个简单的单机 turn loop。
  */
 class TurnController<M, S : Any> @JvmOverloads constructor(
-    initialState: GameState<S>,
+    initialState: ScoreSessionState<S>,
     private val rules: RestoredSession<M, S>,
     val permissions: TeamRoleChecker,
     private val transition: (M, S) -> Boolean,
@@ -27,7 +27,7 @@ class TurnController<M, S : Any> @JvmOverloads constructor(
     private val history: MutableList<HistoryEntry<M>> = mutableListOf<HistoryEntry<M>>()
 
     /** 当前快照。 */
-    var state: GameState<S> = initialState
+    var state: ScoreSessionState<S> = initialState
         private set
 
 
@@ -56,7 +56,7 @@ class TurnController<M, S : Any> @JvmOverloads constructor(
         if (checkPermissions) {
             // The actor is matched by id; if several players share an id, the first one decides
             // the role.
-            val member = permissions.playersProvider().firstOrNull { it.id == actor }
+            val member = (permissions.playersProvider() as Iterable<PlayerSeat>).firstOrNull { it.id == actor }
             val allowed = when (val role = member?.role) {
                 null -> null
                 TeamRole.OWNER -> setOf(
@@ -88,12 +88,12 @@ class TurnController<M, S : Any> @JvmOverloads constructor(
             val accepted = allowed != null && permissions.requiredPermission(intent).all { it in allowed }
             // Rejection happens before any undo point is pushed, so denied intents leave the stack
             // and history untouched.
-            if (!accepted) return RejectedResult(state = state, reason = "Permission denied")
+            if (!accepted) return RejectedResult(state, "Permission denied")
         }
 
         val result = rules.evaluate(nowMillis = now, state = state.value, intent = intent)
         if (!result.accepted) {
-            return RejectedResult(state = state, reason = result.reason ?: "Rule rejected")
+            return RejectedResult(state, result.reason ?: "Rule rejected")
         }
 
         if (recordHistory) {
@@ -111,7 +111,7 @@ class TurnController<M, S : Any> @JvmOverloads constructor(
         state = state.copy(
             value = result.value,
             events = state.events + result.events,
-            turn = state.turn + 1,
+            sequence = state.sequence + 1,
             status = nextStatus
         )
         if (recordHistory) {
@@ -171,7 +171,7 @@ class TurnController<M, S : Any> @JvmOverloads constructor(
             if (undoStack.size < steps) {
                 throw IllegalArgumentException("Not enough undo steps to collapse")
             }
-            var last: GameState<S>? = null
+            var last: ScoreSessionState<S>? = null
             var totalSteps = 0
             // Pops newest first, so last ends as the oldest state; stack [A,B,C] with steps 2
             // becomes [A,(B,2)].

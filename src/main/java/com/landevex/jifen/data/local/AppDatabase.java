@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.Migration;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
@@ -16,7 +17,8 @@ import unnamed.GameRecordDao;
 import unnamed.ScoreboardRecordDao;
 
 /**
- * The app's Room database (file "jifen.db"): the tables scoreboard_records and game_records. There
+ * The app's Room database (file "jifen.db"): the tables scoreboard_records and game_records, and the live-match
+ * log (dual_track_events, dual_track_snapshots; version 2). There
  * is no annotation processor, so this class is what Room would generate as AppDatabase_Impl: the
  * open delegate with the schema, the invalidation tracker and the DAOs. The column sets are the
  * ones the DAO read code (DispatchLambda2 cases 7 and 25) reads; NOT NULL where that code reads a
@@ -24,9 +26,9 @@ import unnamed.ScoreboardRecordDao;
  */
 public class AppDatabase extends RoomDatabase {
     public static final String NAME = "jifen.db";
-    static final int VERSION = 1;
+    static final int VERSION = 2;
     /** Stored in room_master_table; a changed schema needs a new hash and version. */
-    static final String IDENTITY_HASH = "5f0c2a9e7d1b4c83a6e2f90d1b7c4e21";
+    static final String IDENTITY_HASH = "8d41e7a02c5b4f9e93a1d06b72c58e3f";
 
     static final String CREATE_SCOREBOARD_RECORDS = "CREATE TABLE IF NOT EXISTS `scoreboard_records` ("
             + "`id` TEXT NOT NULL, `gameType` TEXT NOT NULL, `startTime` INTEGER NOT NULL, `endTime` INTEGER, "
@@ -43,10 +45,28 @@ public class AppDatabase extends RoomDatabase {
             + "`byoyomiSeconds` INTEGER NOT NULL, `incrementSeconds` INTEGER NOT NULL, `actions_json` TEXT NOT NULL, "
             + "`totalMoves` INTEGER NOT NULL, `player1TotalTime` INTEGER, `player2TotalTime` INTEGER, PRIMARY KEY(`id`))";
 
+    static final String CREATE_DUAL_TRACK_EVENTS = "CREATE TABLE IF NOT EXISTS `dual_track_events` ("
+            + "`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sessionId` TEXT NOT NULL, `sequence` INTEGER NOT NULL, "
+            + "`data` TEXT NOT NULL, `timestamp` INTEGER NOT NULL)";
+
+    static final String CREATE_DUAL_TRACK_SNAPSHOTS = "CREATE TABLE IF NOT EXISTS `dual_track_snapshots` ("
+            + "`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sessionId` TEXT NOT NULL, `revision` INTEGER NOT NULL, "
+            + "`sequence` INTEGER NOT NULL, `data` TEXT NOT NULL, `savedAt` INTEGER NOT NULL)";
+
+    /** Version 1 had no live-match log: the migration adds its two tables. */
+    static final Migration MIGRATION_1_2 = new Migration(1, 2) {
+        @Override
+        public void migrate(SQLiteConnection connection) {
+            SQLite.execSQL(connection, CREATE_DUAL_TRACK_EVENTS);
+            SQLite.execSQL(connection, CREATE_DUAL_TRACK_SNAPSHOTS);
+        }
+    };
+
     private static volatile AppDatabase instance;
 
     private volatile ScoreboardRecordDao scoreboardRecordDao;
     private volatile GameRecordDao gameRecordDao;
+    private volatile DualTrackEventDao dualTrackEventDao;
 
     /** The one database of the process, opened on first use (Room opens the file on the first query). */
     public static AppDatabase getDatabase(Context context) {
@@ -79,7 +99,7 @@ public class AppDatabase extends RoomDatabase {
      */
     public static RoomDatabase.Builder<AppDatabase> builder(Context context, String name) {
         return new RoomDatabase.Builder<>(JvmClassMappingKt.getKotlinClass(AppDatabase.class), name,
-                AppDatabase::new, context);
+                AppDatabase::new, context).addMigrations(MIGRATION_1_2);
     }
 
     public ScoreboardRecordDao scoreboardRecordDao() {
@@ -104,6 +124,17 @@ public class AppDatabase extends RoomDatabase {
         return gameRecordDao;
     }
 
+    public DualTrackEventDao dualTrackEventDao() {
+        if (dualTrackEventDao == null) {
+            synchronized (this) {
+                if (dualTrackEventDao == null) {
+                    dualTrackEventDao = new DualTrackEventDao(this);
+                }
+            }
+        }
+        return dualTrackEventDao;
+    }
+
     @Override
     protected RoomOpenDelegate createOpenDelegate() {
         return new RoomOpenDelegate(VERSION, IDENTITY_HASH, IDENTITY_HASH) {
@@ -111,12 +142,16 @@ public class AppDatabase extends RoomDatabase {
             public void createAllTables(SQLiteConnection connection) {
                 SQLite.execSQL(connection, CREATE_SCOREBOARD_RECORDS);
                 SQLite.execSQL(connection, CREATE_GAME_RECORDS);
+                SQLite.execSQL(connection, CREATE_DUAL_TRACK_EVENTS);
+                SQLite.execSQL(connection, CREATE_DUAL_TRACK_SNAPSHOTS);
             }
 
             @Override
             public void dropAllTables(SQLiteConnection connection) {
                 SQLite.execSQL(connection, "DROP TABLE IF EXISTS `scoreboard_records`");
                 SQLite.execSQL(connection, "DROP TABLE IF EXISTS `game_records`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `dual_track_events`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `dual_track_snapshots`");
             }
 
             @Override
@@ -136,7 +171,7 @@ public class AppDatabase extends RoomDatabase {
             public void onPostMigrate(SQLiteConnection connection) {
             }
 
-            /** Version 1 has no migrations, and the tables are the ones createAllTables makes. */
+            /** The tables are the ones createAllTables (or MIGRATION_1_2) makes. */
             @Override
             public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
                 return new RoomOpenDelegate.ValidationResult(true, null);
@@ -146,11 +181,12 @@ public class AppDatabase extends RoomDatabase {
 
     @Override
     protected InvalidationTracker createInvalidationTracker() {
-        return new InvalidationTracker(this, new HashMap<>(), new HashMap<>(), "scoreboard_records", "game_records");
+        return new InvalidationTracker(this, new HashMap<>(), new HashMap<>(), "scoreboard_records", "game_records",
+                "dual_track_events", "dual_track_snapshots");
     }
 
     @Override
     public void clearAllTables() {
-        performClear(false, "scoreboard_records", "game_records");
+        performClear(false, "scoreboard_records", "game_records", "dual_track_events", "dual_track_snapshots");
     }
 }

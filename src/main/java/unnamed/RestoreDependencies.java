@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One game's codec bundle for the live-match log (DualTrackSessionRepository): the snapshot renderer and
+ * decoder, the intent envelope encoder and the envelope reader, and the envelope format version.
+ */
+public final class RestoreDependencies {
+    public final SnapshotRenderer renderer;
+    public final Function1<String, DecodedSnapshot> decoder;
+    public final EnvelopeEncoder encoder;
+    public final Function1<String, LoadedEvent> eventLoader;
+    public final int version;
+
+    public RestoreDependencies(SnapshotRenderer renderer, Function1<String, DecodedSnapshot> decoder,
+            EnvelopeEncoder encoder, Function1<String, LoadedEvent> eventLoader, int version) {
+        this.renderer = renderer;
+        this.decoder = decoder;
+        this.encoder = encoder;
+        this.eventLoader = eventLoader;
+        this.version = version;
+    }
+
+    /** Writes a snapshot: the session state, the value at the last reset and the history since then. */
+    public interface SnapshotRenderer {
+        String render(ScoreSessionState<?> state, Object extra, java.util.List<?> history);
+    }
+
+    /** Writes one intent as an envelope: its sequence, kind, time and the intent. */
+    public interface EnvelopeEncoder {
+        String encode(long sequence, String type, long timestamp, Object payload);
+    }
+}
