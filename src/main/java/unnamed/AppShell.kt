@@ -3,6 +3,14 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -117,8 +125,15 @@ fun ShellScaffold(shell: ShellContent) {
             },
         ) { padding ->
             NavHost(shell.navController, startDestination = "home", modifier = Modifier.padding(padding)) {
-                composable("home") { HomeScreen(colors) }
+                composable("home") { HomeScreen(colors) { openTab(shell, "records") } }
                 composable("records") { RecordsScreen(colors, shell.navController) }
+                // GameRouteContent case 3's body: the timer record detail, back through the nav controller.
+                composable("timer_detail/{id}") {
+                    val onBack = object : ss1 {
+                        override fun invoke(): Any? = shell.navController.goBack()
+                    }
+                    PickerKt.picker(onBack, null, Composer.wrap(currentComposer), 0)
+                }
                 composable("timer") { TimerTab(colors) { value -> openGame(shell, "timer_game/$value") } }
                 // The first commit's body of this route is GameRouteContent case 2, which comes into the build
                 // with the other route bodies; until then the route shows the break timer ("timeout") or the game
@@ -183,16 +198,33 @@ private fun TimerCard(colors: ButtonState, icon: String, label: String, onClick:
     }
 }
 
-/** The home tab: the app name and, while there are no records, the empty-records hint. */
+/**
+ * The home tab: the app name, then the empty-records hint while there are no records, or the link to all records.
+ * (The recent list itself is ScreenContent's, which is not in the build yet.)
+ */
 @Composable
-fun HomeScreen(colors: ButtonState) {
+fun HomeScreen(colors: ButtonState, onViewAll: () -> kotlin.Unit) {
+    val context = LocalContext.current
+    val records: RecordsViewModel = viewModel()
+    val groups by records.records.collectAsState()
+    val loaded by records.loaded.collectAsState()
+    LaunchedEffect(Unit) { withContext(Dispatchers.IO) { records.loadRecords(context) } }
     Column(
         Modifier.fillMaxSize().padding(24.dp).testTag("home_screen"),
         verticalArrangement = Arrangement.spacedBy(12.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(stringResource(R.string.app_name), color = Color(colors.primaryText.toULong()), fontSize = 22.sp, fontWeight = FontWeight.Bold)
-        Text(stringResource(R.string.home_no_records), color = Color(colors.hintText.toULong()), fontSize = 14.sp)
+        if (loaded == true && (groups as List<*>).isEmpty()) {
+            Text(stringResource(R.string.home_no_records), color = Color(colors.hintText.toULong()), fontSize = 14.sp)
+        } else if (loaded == true) {
+            Text(
+                stringResource(R.string.home_view_all_records),
+                Modifier.clickable(onClick = onViewAll).padding(vertical = 10.dp),
+                color = Color(colors.accent.toULong()),
+                fontSize = 14.sp,
+            )
+        }
     }
 }
 
