@@ -28,9 +28,15 @@ public class StartApp {
     public void start() {
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
             compose.waitUntil(10_000, () -> !FindersKt.onAllNodesWithText(compose, "Home", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+            // the home tab's records line comes after the records are read (off the main thread)
+            compose.waitUntil(10_000, () -> shows("No records yet") || shows("View all records"));
             System.out.println("== MainActivity shows:");
             print(FindersKt.onRoot(compose, false).fetchSemanticsNode(""), "");
         }
+    }
+
+    private boolean shows(String text) {
+        return !FindersKt.onAllNodesWithText(compose, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty();
     }
 
     private static void print(SemanticsNode node, String indent) {
