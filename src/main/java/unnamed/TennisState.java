@@ -3,7 +3,7 @@ package unnamed;
 /**
  * State of a two-side racket or net match (tennis family and the other two-side sports): names, the points of the current game, games and sets per side, the serving side (null before the first serve is chosen), finished, whether the sides are shown swapped, whether a tiebreak is being played, the first server of the set and the opening server of the match (side and, in doubles, the server number 1 or 2), whether a tiebreak was played, and how many advantages were returned under the star-point rule (0-2).
  */
-public final class TennisState {
+public final class TennisState implements FlowCollector3 {
     public final String leftName;
     public final String rightName;
     public final int leftScore;
