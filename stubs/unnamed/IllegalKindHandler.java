@@ -11,6 +11,10 @@ public final class IllegalKindHandler {
         throw new NoWhenBranchMatchedException();
     }
 
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static void handle() {
         throw new NoWhenBranchMatchedException();
     }

@@ -1,7 +1,18 @@
+@file:JvmName("AppResources")
+
 package unnamed
+
+import android.content.Context
+
+/** The application context given to HttpModule.init (null before it). */
+@JvmField
+var context: Context? = null
 
 /** A string resource of the app, read from the application context given to HttpModule.init. */
 fun getString(id: Int): String = HttpModule.context().getString(id)
+
+/** A string resource with format arguments, read as getString is. */
+fun getFormattedString(id: Int, vararg args: Any?): String = HttpModule.context().getString(id, *args)
 
 /**
  * The headers every API request carries: the app's version name and the platform. Read once from the package

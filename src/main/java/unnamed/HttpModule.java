@@ -30,6 +30,7 @@ public final class HttpModule {
         if (appContext == null) {
             Context application = context.getApplicationContext();
             appContext = application != null ? application : context;
+            AppResources.context = appContext;
         }
     }
 

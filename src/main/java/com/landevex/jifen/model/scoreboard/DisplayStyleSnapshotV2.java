@@ -1,0 +1,33 @@
+package com.landevex.jifen.model.scoreboard;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The style a scoreboard is drawn with, as one snapshot: font size multipliers by element key
+ * ("mainScore", "teamName" ...), the panel backgrounds and the element text colours.
+ */
+public final class DisplayStyleSnapshotV2 {
+    private final Map<String, Float> fontSizeMultipliers;
+    private final List<DisplayStylePanelV2> panels;
+    private final List<DisplayStyleElementV2> elements;
+
+    public DisplayStyleSnapshotV2(Map<String, Float> fontSizeMultipliers, List<DisplayStylePanelV2> panels,
+            List<DisplayStyleElementV2> elements) {
+        this.fontSizeMultipliers = fontSizeMultipliers;
+        this.panels = panels;
+        this.elements = elements;
+    }
+
+    public final Map<String, Float> getFontSizeMultipliers() {
+        return this.fontSizeMultipliers;
+    }
+
+    public final List<DisplayStylePanelV2> getPanels() {
+        return this.panels;
+    }
+
+    public final List<DisplayStyleElementV2> getElements() {
+        return this.elements;
+    }
+}
