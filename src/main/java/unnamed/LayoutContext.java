@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The screen a board is laid out for: width and height in dp (0 or less when unknown), whether the
- * device is a tablet, its smallest width in dp and the system font scale.
+ * The screen a board is laid out for: width and height in dp (0 or less when unknown), its
+ * smallest width in dp, whether the device is a tablet, and the UI scale of the screen
+ * (ScreenMetricsHelper.aspectScale; boards clamp it to 1..1.5). MatchScoreboardRenderer builds it
+ * under the name LayoutMetrics from the screen and ScreenScale.uiScale.
  */
 public final class LayoutContext {
     public final int width;
@@ -11,7 +13,7 @@ public final class LayoutContext {
     public final int smallestWidthDp;
     public final float fontScale;
 
-    public LayoutContext(int width, int height, boolean isTablet, int smallestWidthDp, float fontScale) {
+    public LayoutContext(int width, int height, int smallestWidthDp, boolean isTablet, float fontScale) {
         this.width = width;
         this.height = height;
         this.isTablet = isTablet;

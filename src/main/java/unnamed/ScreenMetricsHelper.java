@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Scales of a screen against the phone in landscape the board sizes are made for (640 × 360 dp).
  * A width or height of 0 or less (unknown) counts as that phone. (The base screen and the bounds
- * are a guess from the callers' clamps: layoutScale 1..2, textScale 1..2.)
+ * are a guess from the callers' clamps: layoutScale 1..2, textScale 1..2, the UI scale 1..1.5.)
+ * MatchScoreboardRenderer calls these under the name ScreenScale (uiScale, layoutScale, fontScale).
  */
 public final class ScreenMetricsHelper {
     private static final float BASE_LONG = 640.0F;
@@ -27,11 +28,8 @@ public final class ScreenMetricsHelper {
         return (layoutScale(width, height) - 1.0F) * 0.5F + 1.0F;
     }
 
-    /** The long side over the short side (1 when unknown). */
+    /** The UI scale (LayoutContext.fontScale): the layout scale's growth, within 1..1.5. */
     public static float aspectScale(int width, int height) {
-        if (width <= 0 || height <= 0) {
-            return 1.0F;
-        }
-        return (float) Math.max(width, height) / Math.min(width, height);
+        return MathUtil.clamp(layoutScale(width, height), 1.0F, 1.5F);
     }
 }

@@ -50,7 +50,7 @@ public class ScoreboardLayoutTest {
         assertEquals("right", ScoreboardLayout.resolveServingSide(tennis, "team_0"));
         assertEquals("40", ScoreboardLayout.formatScore(tennis, GameType.TENNIS, true, 3));
         assertEquals("Ad", ScoreboardLayout.formatScore(tennis, GameType.TENNIS, false, 3));
-        TwoSideLayoutModel board = ScoreboardLayout.buildTwoSideLayout(tennis, GameType.TENNIS, new LayoutContext(1280, 720, false, 720, 1.0F));
+        TwoSideLayoutModel board = ScoreboardLayout.buildTwoSideLayout(tennis, GameType.TENNIS, new LayoutContext(1280, 720, 720, false, 1.0F));
         assertEquals("team_1", board.leftSide.teamId);
         assertTrue(board.serveIndicator.visible && board.serveIndicator.right && !board.serveIndicator.left);
         // An unknown side value keeps team_0 on the left; soft tennis shows "Ad" only for a lead of one.
@@ -65,14 +65,14 @@ public class ScoreboardLayoutTest {
         basketball.put("basketballLeftFouls", 4);
         basketball.put("basketballRightFouls", 1);
         TwoSideLayoutModel fouls = ScoreboardLayout.buildTwoSideLayout(twoTeams(GameType.BASKETBALL, 50, 48, basketball),
-                GameType.BASKETBALL, new LayoutContext(1280, 720, false, 720, 1.0F));
+                GameType.BASKETBALL, new LayoutContext(1280, 720, 720, false, 1.0F));
         assertEquals("1", fouls.foulModel.leftText);
         assertEquals("4", fouls.foulModel.rightText);
     }
 
     @Test
     public void gridRowsFollowTheGameAndPlayerCount() {
-        LayoutContext landscape = new LayoutContext(1280, 720, false, 720, 1.0F);
+        LayoutContext landscape = new LayoutContext(1280, 720, 720, false, 1.0F);
         ScoreboardLayoutModel seven = ScoreboardLayout.buildMultiGridLayout(players(GameType.MULTI_SCOREBOARD, 7),
                 GameType.MULTI_SCOREBOARD, players(GameType.MULTI_SCOREBOARD, 7).players, landscape);
         assertEquals(Arrays.asList("p0_p1_p2_p3", "p4_p5_p6_ph*"), rowKeys(seven));
@@ -83,7 +83,7 @@ public class ScoreboardLayoutTest {
         ScoreboardDisplayState five = players(GameType.DOUDIZHU, 5);
         assertEquals(Arrays.asList("p0_p1_p2_p3", "p4"), rowKeys(ScoreboardLayout.buildMultiGridLayout(five, GameType.DOUDIZHU, five.players, landscape)));
         ScoreboardDisplayState nine = players(GameType.NINE_BALL, 7);
-        LayoutContext portrait = new LayoutContext(720, 1280, false, 720, 1.0F);
+        LayoutContext portrait = new LayoutContext(720, 1280, 720, false, 1.0F);
         assertEquals(Arrays.asList("p0_p1_p2", "p3_p4_p5", "p6"), rowKeys(ScoreboardLayout.buildMultiGridLayout(nine, GameType.NINE_BALL, nine.players, portrait)));
         assertEquals(Arrays.asList(3, 2), ScoreboardLayout.buildRowLayout(5));
         assertEquals(2, ScoreboardLayout.toSlotGroups(Arrays.asList(3, 2)).size());
@@ -94,9 +94,9 @@ public class ScoreboardLayoutTest {
     public void gridFontsShrinkToFitARow() {
         ScoreboardDisplayState four = players(GameType.MULTI_SCOREBOARD, 4);
         ScoreboardLayoutModel roomy = ScoreboardLayout.buildMultiGridLayout(four, GameType.MULTI_SCOREBOARD, four.players,
-                new LayoutContext(1280, 0, false, 720, 1.0F));
+                new LayoutContext(1280, 0, 720, false, 1.0F));
         ScoreboardLayoutModel tight = ScoreboardLayout.buildMultiGridLayout(four, GameType.MULTI_SCOREBOARD, four.players,
-                new LayoutContext(1280, 120, false, 720, 1.0F));
+                new LayoutContext(1280, 120, 720, false, 1.0F));
         // One row of four: the tile's score line, name line and name padding fit the row height.
         float rowHeight = 120 - 2 * tight.outerPadding;
         assertTrue(tight.scoreLineHeight + tight.nameRowHeight + tight.nameTopPadding <= rowHeight + 0.01F);
