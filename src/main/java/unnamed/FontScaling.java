@@ -12,4 +12,9 @@ public final class FontScaling {
     public static float scaleFor(float multiplier, boolean largeScreen) {
         return largeScreen ? multiplier * 1.2F : multiplier;
     }
+
+    /** The same factor under the name MatchScoreboardRenderer and DoudizhuScoreboardKt call. */
+    public static float scaled(float multiplier, boolean largeScreen) {
+        return scaleFor(multiplier, largeScreen);
+    }
 }
