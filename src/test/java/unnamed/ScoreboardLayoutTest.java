@@ -73,8 +73,8 @@ public class ScoreboardLayoutTest {
     @Test
     public void gridRowsFollowTheGameAndPlayerCount() {
         LayoutContext landscape = new LayoutContext(1280, 720, 720, false, 1.0F);
-        ScoreboardLayoutModel seven = ScoreboardLayout.buildMultiGridLayout(players(GameType.MULTI_SCOREBOARD, 7),
-                GameType.MULTI_SCOREBOARD, players(GameType.MULTI_SCOREBOARD, 7).players, landscape);
+        ScoreboardDisplayState sevenPlayers = players(GameType.MULTI_SCOREBOARD, 7);
+        ScoreboardLayoutModel seven = ScoreboardLayout.buildMultiGridLayout(sevenPlayers, GameType.MULTI_SCOREBOARD, sevenPlayers.players, landscape);
         assertEquals(Arrays.asList("p0_p1_p2_p3", "p4_p5_p6_ph*"), rowKeys(seven));
         ScoreCell placeholder = seven.rows.get(1).cells.get(3);
         assertEquals("*", placeholder.label);
