@@ -20,7 +20,7 @@ public interface ComposeScope {
         return scope instanceof Wrapper ? (Wrapper) scope : new Wrapper(scope);
     }
 
-    final class Wrapper implements ContentScope, bw3, BoxScope, LazyItemScope {
+    final class Wrapper implements ContentScope, bw3, BoxScope, ey, LazyItemScope {
         public final Object real;
 
         Wrapper(Object real) {

@@ -21,6 +21,11 @@ public final class ScopeFactory {
         return holder;
     }
 
+    /** createHolder over a new scope of the composition's context (rememberCoroutineScope, as SnookerScreens calls it). */
+    public static ScopeHolder create(CoroutineContext context, Composer composer) {
+        return createHolder(CoroutineScopeKt.CoroutineScope(context), composer);
+    }
+
     public static ComposeContent composableLambda(int key, Object body, Composer composer) { return ComposableLambdaFactory.composableLambda(key, body, composer); }
     public static ComposeContent n0(int key, Object body, Composer composer) { return ComposableLambdaFactory.composableLambda(key, body, composer); }
 

@@ -1,0 +1,6 @@
+// Adapter (not app code): another invented name for kotlinx.coroutines.CoroutineScope (see CoroutineScope);
+// CoroutineScopeAdapter implements it.
+package unnamed;
+
+public interface ScopeHandle extends CoroutineScope {
+}

@@ -1,0 +1,63 @@
+// Adapter (not app code): Kotlin facades for the snooker board's library calls whose JVM names are mangled (Dp,
+// TextUnit, Color parameters): Density.toPx / toDp, Animatable<Float>.animateTo, the graphics layer's
+// translationX, and foundation's BasicTextField(String) (parameters as the real one's, readOnly and cursorBrush
+// as the code passes them; maxLines / minLines 0 = the real defaults).
+@file:JvmName("SnookerFacades")
+
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+
+@JvmName("dpToPx") fun dpToPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
+@JvmName("spToDp") fun spToDp(density: Density, sp: TextUnit): Float = with(density) { sp.toDp().value }
+
+/** Animates to target over durationMillis (a tween), suspending until done. */
+@JvmName("animateFloatTo") suspend fun animateFloatTo(animatable: Animatable<Float, AnimationVector1D>, target: Float, durationMillis: Int) {
+    animatable.animateTo(target, tween(durationMillis))
+}
+
+@JvmName("setTranslationX") fun setTranslationX(scope: GraphicsLayerScope, value: Float) {
+    scope.translationX = value
+}
+
+@Composable
+@JvmName("basicTextField")
+fun basicTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier,
+    readOnly: Boolean,
+    textStyle: TextStyle,
+    keyboardOptions: KeyboardOptions,
+    keyboardActions: KeyboardActions,
+    singleLine: Boolean,
+    cursorBrush: Brush,
+    decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit
+) {
+    BasicTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier,
+        readOnly = readOnly,
+        textStyle = textStyle,
+        keyboardOptions = keyboardOptions,
+        keyboardActions = keyboardActions,
+        singleLine = singleLine,
+        cursorBrush = cursorBrush,
+        decorationBox = decorationBox
+    )
+}
