@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.bolo.jifen.R;
 import com.landevex.jifen.model.GameType;
@@ -94,7 +93,7 @@ public abstract class SnookerScreens {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -146,7 +145,7 @@ public abstract class SnookerScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            boolean darkTheme = ComposeHelpers.isDarkTheme(composer);
+            boolean darkTheme = rm5.i0(composer);
             // These DialogOptions match ConfirmDialog, ResultDialog and ActionHistoryDialog.
             // BannerResult uses (0, false, false, false) instead.
             DialogHost.Dialog(onDismiss, new DialogOptions(0, true, true, false),
@@ -237,7 +236,7 @@ public abstract class SnookerScreens {
      * Bottom bar with the ball buttons. A remembered animated offset is driven by
      * BottomBarAnimation and applied through a graphics layer together with shiftPx.
      */
-    public static final void BottomBar(ScoreboardState state, int highlightKey, ArgumentFunction onBallClick, Callback onPrimaryAction, Callback onSecondaryAction, Composer composer, int changed) {
+    public static final void BottomBar(SnookerState state, int highlightKey, ArgumentFunction onBallClick, Callback onPrimaryAction, Callback onSecondaryAction, Composer composer, int changed) {
         composer.startRestartGroup(136464969);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInt(highlightKey) ? 32 : 16) | (composer.changedInstance(onBallClick) ? 256 : 128) | (composer.changedInstance(onSecondaryAction) ? 16384 : 8192);
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
@@ -411,7 +410,7 @@ public abstract class SnookerScreens {
      * Pill-shaped row: left frame count, divider, frame label with total, divider, right frame
      * count.
      */
-    public static final void FrameScore(ScoreboardState state, Composer composer, int changed) {
+    public static final void FrameScore(SnookerState state, Composer composer, int changed) {
         composer.startRestartGroup(2114699680);
         if ((((changed & 6) == 0 ? changed | (composer.changedInstance(state) ? 4 : 2) : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -446,7 +445,7 @@ public abstract class SnookerScreens {
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, container);
+            Modifier materialized = ModifierMaterializer.materialize(composer, container);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -532,7 +531,7 @@ public abstract class SnookerScreens {
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(gap, true, new AlignedBy(centerHorizontally, 0)), LayoutDefaults.TOP, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -661,7 +660,7 @@ public abstract class SnookerScreens {
         } else {
             ViewModelEffects.bindLifecycle(viewModel, composer, dirty >> 12 & 0xe);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            boolean darkTheme = ComposeHelpers.isDarkTheme(composer);
+            boolean darkTheme = rm5.i0(composer);
             ReadableValue team1NameState = StateFactory.collectAsState(viewModel.team1Name, composer, 0);
             ReadableValue team2NameState = StateFactory.collectAsState(viewModel.team2Name, composer, 0);
             MutableValue titleState = StateFactory.collectAsState(viewModel.matchTitle, composer, 0);
@@ -809,9 +808,9 @@ public abstract class SnookerScreens {
                 composer.updateRememberedValue(rememberedBannerEffect);
             }
             ColorFactory.launchedEffect(composer, (EffectBlock) rememberedBannerEffect, viewModel);
-            Boolean matchEnded = ((ScoreboardState) boardState.getValue()).matchEnded;
-            Integer currentFrame = ((ScoreboardState) boardState.getValue()).currentFrame;
-            Boolean frameEnded = ((ScoreboardState) boardState.getValue()).frameEnded;
+            Boolean matchEnded = ((SnookerState) boardState.getValue()).finished;
+            Integer currentFrame = ((SnookerState) boardState.getValue()).currentFrame;
+            Boolean frameEnded = ((SnookerState) boardState.getValue()).frameCompletePending;
             boolean frameInvalid = composer.changed(boardState) | composer.changed(team1ScoreState) | composer.changed(team2ScoreState);
             Object rememberedFrameEffect = composer.rememberedValue();
             if (frameInvalid || rememberedFrameEffect == empty) {
@@ -823,24 +822,24 @@ public abstract class SnookerScreens {
             ColorFactory.launchedEffectThreeKeys(matchEnded, currentFrame, frameEnded, (EffectBlock) rememberedFrameEffect, composer);
             if ((Boolean) gameOverState.getValue()) {
                 composer.startReplaceGroup(613210702);
-                int leftFrames = ((ScoreboardState) boardState.getValue()).leftFrames;
+                int leftFrames = ((SnookerState) boardState.getValue()).leftFrames;
                 int hasFrames;
                 // Frames decide the result once at least one frame has been won. At 0-0 in frames,
                 // the current points are compared instead.
-                if (((ScoreboardState) boardState.getValue()).rightFrames + leftFrames > 0) {
+                if (((SnookerState) boardState.getValue()).rightFrames + leftFrames > 0) {
                     hasFrames = 1;
                 } else {
                     hasFrames = 0;
                 }
                 int team1Final;
                 if (hasFrames != 0) {
-                    team1Final = ((ScoreboardState) boardState.getValue()).leftFrames;
+                    team1Final = ((SnookerState) boardState.getValue()).leftFrames;
                 } else {
                     team1Final = readTeam1Score(team1ScoreState);
                 }
                 int team2Final;
                 if (hasFrames != 0) {
-                    team2Final = ((ScoreboardState) boardState.getValue()).rightFrames;
+                    team2Final = ((SnookerState) boardState.getValue()).rightFrames;
                 } else {
                     team2Final = readTeam2Score(team2ScoreState);
                 }
@@ -937,7 +936,7 @@ public abstract class SnookerScreens {
             if ((Boolean) confirmVisible.getValue()) {
                 composer.startReplaceGroup(615267304);
                 // strikerIsLeft selects team 1's name; otherwise team 2's name is used.
-                String strikerName = ((ScoreboardState) boardState.getValue()).strikerIsLeft ? (String) team1NameState.getValue() : (String) team2NameState.getValue();
+                String strikerName = ((SnookerState) boardState.getValue()).strikerIsLeft ? (String) team1NameState.getValue() : (String) team2NameState.getValue();
                 boolean checked = (Boolean) confirmChecked.getValue();
                 Object rememberedToggle = composer.rememberedValue();
                 if (rememberedToggle == empty) {
@@ -1077,10 +1076,10 @@ public abstract class SnookerScreens {
             String titleText = (String) titleState.getValue();
             int team1Points = readTeam1Score(team1ScoreState);
             int team2Points = readTeam2Score(team2ScoreState);
-            int leftFrames = ((ScoreboardState) boardState.getValue()).leftFrames;
-            int rightFrames = ((ScoreboardState) boardState.getValue()).rightFrames;
+            int leftFrames = ((SnookerState) boardState.getValue()).leftFrames;
+            int rightFrames = ((SnookerState) boardState.getValue()).rightFrames;
             // The share payload nests strikerIsLeft under "snookerState".
-            Map strikerMap = Collections.singletonMap("strikerIsLeft", ((ScoreboardState) boardState.getValue()).strikerIsLeft);
+            Map strikerMap = Collections.singletonMap("strikerIsLeft", ((SnookerState) boardState.getValue()).strikerIsLeft);
             strikerMap.getClass();
             Map stateMap = Collections.singletonMap("snookerState", strikerMap);
             stateMap.getClass();
@@ -1088,13 +1087,13 @@ public abstract class SnookerScreens {
             Integer rightFramesBoxed = rightFrames;
             ShareData shareData = new ShareData(team1NameValue, team2NameValue, team1Points, team2Points, titleText, leftFramesBoxed, rightFramesBoxed, null, null, false, stateMap, null, null,
                     31616);
-            Integer currentFrameValue = ((ScoreboardState) boardState.getValue()).currentFrame;
+            Integer currentFrameValue = ((SnookerState) boardState.getValue()).currentFrame;
             KeyValuePair currentSetEntry = new KeyValuePair("currentSet", currentFrameValue);
-            Integer maxFramesValue = ((ScoreboardState) boardState.getValue()).maxFrames;
+            Integer maxFramesValue = ((SnookerState) boardState.getValue()).maxFrames;
             KeyValuePair maxSetsEntry = new KeyValuePair("maxSets", maxFramesValue);
             // The left side maps to "team_0" and the right side to "team_1". The first-breaker
             // entry below uses the same mapping.
-            KeyValuePair servingTeamEntry = Pairs.of("servingTeam", ((ScoreboardState) boardState.getValue()).strikerIsLeft ? "team_0" : "team_1");
+            KeyValuePair servingTeamEntry = Pairs.of("servingTeam", ((SnookerState) boardState.getValue()).strikerIsLeft ? "team_0" : "team_1");
             String firstBreakerTeam = readSnookerState(boardState).firstBreakerIsLeft ? "team_0" : "team_1";
             KeyValuePair[] entries = new KeyValuePair[9];
             KeyValuePair firstBreakerEntry = Pairs.of("snookerFirstBreakerTeam", firstBreakerTeam);
@@ -1185,7 +1184,7 @@ public abstract class SnookerScreens {
             ComposableLambda bottomContent;
             // The bottom bar is offered only when the title is not being edited and the match has
             // not ended. Otherwise bottomContent is null.
-            if (!readEditingTitle(editingTitle) && !readSnookerState(boardState).matchEnded) {
+            if (!readEditingTitle(editingTitle) && !readSnookerState(boardState).finished) {
                 composer.startReplaceGroup(623345749);
                 bottomContent = ComposeFactories.rememberLambda(2083619507, new BottomBarSlot(configuration, viewModel, boardState, animationTick, confirmChecked, confirmVisible, 4), composer);
                 composer.endReplaceGroup();
@@ -1303,8 +1302,8 @@ public abstract class SnookerScreens {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final ScoreboardState readSnookerState(MutableValue state) {
-        return (ScoreboardState) state.getValue();
+    public static final SnookerState readSnookerState(MutableValue state) {
+        return (SnookerState) state.getValue();
     }
 
     /**
@@ -1343,7 +1342,7 @@ public abstract class SnookerScreens {
      * ScoreText. The frame score follows below when allowed, and the computed row height is
      * reported through onHeightChange.
      */
-    public static final void MatchTitleRow(String title, String draftTitle, ArgumentFunction onTitleChange, Callback onDone, boolean editing, ScoreboardState state, ArgumentFunction onHeightChange, Composer composer, int changed) {
+    public static final void MatchTitleRow(String title, String draftTitle, ArgumentFunction onTitleChange, Callback onDone, boolean editing, SnookerState state, ArgumentFunction onHeightChange, Composer composer, int changed) {
         composer.startRestartGroup(-1660331136);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         boolean draftChanged = composer.changed(draftTitle);
@@ -1426,7 +1425,7 @@ public abstract class SnookerScreens {
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, base);
+            Modifier materialized = ModifierMaterializer.materialize(composer, base);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1538,7 +1537,7 @@ public abstract class SnookerScreens {
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1569,7 +1568,7 @@ public abstract class SnookerScreens {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.TOP_START, false);
             int markKeyHash = composer.compoundKeyHash;
             LocalMap markLocalMap = composer.currentLocalMap();
-            Modifier markMaterialized = ComposeHelpers.materializeModifier(composer, markModifier);
+            Modifier markMaterialized = ModifierMaterializer.materialize(composer, markModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
