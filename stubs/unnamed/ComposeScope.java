@@ -20,7 +20,7 @@ public interface ComposeScope {
         return scope instanceof Wrapper ? (Wrapper) scope : new Wrapper(scope);
     }
 
-    final class Wrapper implements ContentScope, bw3, BoxScope, ey, LazyItemScope {
+    final class Wrapper implements ContentScope, bw3, BoxScope, ey, ScopeArgHolder, LazyItemScope {
         public final Object real;
 
         Wrapper(Object real) {

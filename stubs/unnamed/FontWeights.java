@@ -1,5 +1,5 @@
 // Adapter (not app code): invented name for androidx.compose.ui.text.font.FontWeight (the real weight in `weight`);
-// constants are FontWeight.Companion's (s is the minified Medium, as mp1.s). App aliases are left out.
+// constants are FontWeight.Companion's (s is the minified Medium, as mp1.s). scoreWeight is the score figures' weight; other app aliases are left out.
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -11,6 +11,9 @@ public final class FontWeights {
     public static final FontWeights SEMI_BOLD = new FontWeights(FontWeight.Companion.getSemiBold());
     public static final FontWeights BOLD = new FontWeights(FontWeight.Companion.getBold());
     public static final FontWeights bold = BOLD;
+    public static final FontWeights EXTRA_BOLD = new FontWeights(FontWeight.Companion.getExtraBold());
+    /** The weight of the board's score figures (ExtraBold, as SnookerScreens draws its scores). */
+    public static final FontWeights scoreWeight = EXTRA_BOLD;
 
     public final FontWeight weight;
 

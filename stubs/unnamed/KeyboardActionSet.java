@@ -1,6 +1,6 @@
 // Adapter (not app code): invented name for androidx.compose.foundation.text.KeyboardActions (final: own class
-// holding the real value), built as R8 left its $default constructor: (onDone, default mask); the other actions
-// keep their defaults.
+// holding the real value), built as R8 left its $default constructor: (onDone, default mask 62); the other actions
+// keep their defaults (SnookerFacades.keyboardActionsOnDone).
 package unnamed;
 
 import androidx.compose.foundation.text.KeyboardActions;
@@ -10,6 +10,6 @@ public final class KeyboardActionSet {
     public final KeyboardActions real;
 
     public KeyboardActionSet(Function1 onDone, int mask) {
-        this.real = new KeyboardActions(onDone, null, null, null, null, null, mask, null);
+        this.real = SnookerFacades.keyboardActionsOnDone(onDone);
     }
 }

@@ -18,5 +18,14 @@ public final class h90 {
     public static final long C = pt0.e(0x1F808080L);
     public static final long D = pt0.e(0x66808080L);
 
+    /**
+     * Color.Companion values as the snooker foul dialog and the multi-score screens read them: i White (titles on the
+     * dark board), j LightGray (secondary lines), x DarkGray (the foul dialog's card). Which letter is which
+     * constant is read from those call sites.
+     */
+    public static final long i = pt0.e(0xFFFFFFFFL);
+    public static final long j = pt0.e(0xFFCCCCCCL);
+    public static final long x = pt0.e(0xFF444444L);
+
     private h90() {}
 }

@@ -15,6 +15,11 @@ public final class ContextCallback implements Callback {
     public final Object third;
     public final int kind;
 
+    /** Kind 8 (the snooker board's feedback entry, with the dark-theme flag): not in the build. */
+    public ContextCallback(int kind, Context context, boolean flag) {
+        this(context, flag, null, kind);
+    }
+
     public ContextCallback(Context context, Object second, Object third, int kind) {
         this.context = context;
         this.second = second;

@@ -138,7 +138,7 @@ public final class FoulDialogContent implements ys1 {
                             0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 130512);
                     sr2 closeSize = androidx.compose.foundation.layout.d.n(modifier, 36.0F);
-                    long closeBackground = SnookerScreens.closeButtonBackground;
+                    long closeBackground = SnookerScreens.FAINT_WHITE;
                     qv3 circle = rv3.a;
                     sr2 background = q46.z(androidx.compose.foundation.a.b(closeSize, closeBackground, circle), circle);
                     // Clicking anywhere in the circular button calls onDismiss.
@@ -246,7 +246,7 @@ public final class FoulDialogContent implements ys1 {
                     // The buttons are emitted inside this group because their number follows
                     // scoreSteps.
                     composer.X(-1866270004);
-                    Iterator iterator = SnookerScreens.scoreSteps.iterator();
+                    Iterator iterator = SnookerScreens.SCORE_STEPS.iterator();
                     while (iterator.hasNext()) {
                         int points = ((Number) iterator.next()).intValue();
                         sr2 it = rowScope.b(modifier, 1.0F);

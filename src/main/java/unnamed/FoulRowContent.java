@@ -100,7 +100,7 @@ public final class FoulRowContent implements xs1 {
                 xh0 composer = (xh0) composerArg;
                 ((Integer) changedArg).getClass();
                 int flagsBits = c92.Z(1);
-                SnookerScreens.MessageBanner(
+                SnookerScreens.BannerResult(
                         this.index,
                         this.title,
                         (String) captured,

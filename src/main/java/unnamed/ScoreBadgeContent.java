@@ -140,7 +140,7 @@ public final class ScoreBadgeContent
                     TextComposables.text(
                             "+" + score,
                             null,
-                            SnookerScreens.scoreColor,
+                            SnookerScreens.DEFAULT_TEXT_COLOR,
                             TextSizes.scoreSize,
                             FontWeights.scoreWeight,
                             null,

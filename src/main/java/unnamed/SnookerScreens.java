@@ -7,6 +7,8 @@ import android.os.Looper;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 import com.bolo.jifen.R;
 import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.scoreboard.ScoreAction;
@@ -149,7 +151,7 @@ public abstract class SnookerScreens {
             // These DialogOptions match ConfirmDialog, ResultDialog and ActionHistoryDialog.
             // BannerResult uses (0, false, false, false) instead.
             DialogHost.Dialog(onDismiss, new DialogOptions(0, true, true, false),
-                    ComposeFactories.rememberLambda(-1300487791, new SheetContentBody(playerName, onDismiss, context, darkTheme, onPrimary, onSecondary, onFirstAction, onSecondAction), composer), composer, dirty >> 3 & 0xe | 0x1b0);
+                    ComposeFactories.rememberLambda(-1300487791, new SelectNameContent(playerName, onDismiss, context, darkTheme, onPrimary, onSecondary, onFirstAction, onSecondAction, 0), composer), composer, dirty >> 3 & 0xe | 0x1b0);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -183,7 +185,7 @@ public abstract class SnookerScreens {
             RoundShape circle = RoundShapes.CIRCLE;
             Modifier tagged = androidx.compose.ui.platform.a.a(ComposeFactories.border(sized, 1.0F, outline, circle), testTag);
             ContentPadding padding = new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
-            ContentPadding zeroPadding = ButtonDefaults.ZERO_PADDING;
+            Object zeroPadding = ButtonDefaults.ZERO_PADDING;
             // The container color comes from ballColor, so ball must be one of the seven ordinals
             // that function handles.
             BasicWidgets.Button(onClick, tagged, false, circle, ButtonDefaults.containerColors(ColorValues.withAlpha(!enabled ? 0.45F : 1.0F, ballColor(ball)), 0L, 0L, 0L, composer, 14), null, null, padding,
@@ -222,7 +224,7 @@ public abstract class SnookerScreens {
             RoundShape circle = RoundShapes.CIRCLE;
             Modifier tagged = androidx.compose.ui.platform.a.a(ComposeFactories.border(sized, 1.0F, borderColor, circle), testTag);
             ContentPadding padding = new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
-            ContentPadding zeroPadding = ButtonDefaults.ZERO_PADDING;
+            Object zeroPadding = ButtonDefaults.ZERO_PADDING;
             BasicWidgets.Button(onClick, tagged, false, circle, ButtonDefaults.containerColors(ColorValues.withAlpha(0.14F, colors.outline), 0L, 0L, 0L, composer, 14), null, null, padding,
                     ComposeFactories.rememberLambda(6382100, new ScoreButtonContent(points, colors, wide, subtitle, label), composer), composer, dirtyAll >> 12 & 0xe | 0x30c00000, 356);
         }
@@ -321,7 +323,7 @@ public abstract class SnookerScreens {
         if ((((composer.changed(playerName) ? 4 : 2) | changed | (composer.changedBoolean(checked) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 16384 : 8192)) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DialogHost.Dialog(onDismiss, new DialogOptions(0, true, true, false), ComposeFactories.rememberLambda(-172308885, new ConfirmDialogLambda(playerName, onDismiss, checked, onCheckedChange, onConfirm), composer), composer, 438);
+            DialogHost.Dialog(onDismiss, new DialogOptions(0, true, true, false), ComposeFactories.rememberLambda(-172308885, new FoulDialogContent(0, onDismiss, onCheckedChange, onConfirm, playerName, checked), composer), composer, 438);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -341,9 +343,9 @@ public abstract class SnookerScreens {
             Modifier sized = androidx.compose.foundation.layout.d.g(modifier, 56.0F);
             RoundShape shape = RoundShapes.rounded(14.0F);
             ContentPadding padding = new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
-            ContentPadding zeroPadding = ButtonDefaults.ZERO_PADDING;
+            Object zeroPadding = ButtonDefaults.ZERO_PADDING;
             BasicWidgets.Button(onClick, sized, false, shape, ButtonDefaults.containerColors(ACTION_BUTTON_COLOR, 0L, 0L, 0L, composer, 14), null, null, padding,
-                    ComposeFactories.rememberLambda(1240729603, new IntLabelContent(value, 2), composer), composer, dirty >> 6 & 0xe | 0x30c00000, 356);
+                    ComposeFactories.rememberLambda(1240729603, new ScoreBadgeContent(value, 2), composer), composer, dirty >> 6 & 0xe | 0x30c00000, 356);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -379,7 +381,7 @@ public abstract class SnookerScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new BannerResultRestart(value, leftName, rightName, leftCount, rightCount, leftSelected, firstOption, secondOption, onDismiss, changed);
+            scopeUpdate.block = new FoulRowContent(value, leftName, rightName, leftCount, rightCount, leftSelected, firstOption, secondOption, (ss1) onDismiss, changed);
         }
     }
 
@@ -467,7 +469,7 @@ public abstract class SnookerScreens {
             TextWeight heavy = TextWeight.EXTRA_BOLD;
             TextComposables.Text(leftText, leftModifier, white, scoreSize, heavy, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 130512);
             Modifier divider = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.r(base, 1.0F), height);
-            RectShape rectangle = CommonUtils.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = CommonUtils.RECTANGLE;
             BoxLayout.Box(androidx.compose.foundation.a.b(divider, dividerColor, rectangle), composer, 0);
             // The label takes currentFrame and maxFrames as format arguments, in that order.
             String frameLabel = StringResolver.formattedString(R.string.snooker_frame_label_with_total, new Object[]{state.currentFrame, state.maxFrames}, composer);
@@ -523,7 +525,7 @@ public abstract class SnookerScreens {
             // Simple mode uses no bottom padding. Otherwise the padding is 86, or 112 on wide
             // screens.
             float bottomPadding = simpleMode ? 0.0F : wide != 0 ? 112.0F : 86.0F;
-            ComposableLambda sideContent = ComposeFactories.rememberLambda(-1756533226, new MainScoreSideContent(frames, scoreboardStyleProfileV2, side, labelSize, fontFamily), composer);
+            ComposeContent sideContent = ComposeFactories.rememberLambda(-1756533226, new MainScoreSideContent(frames, scoreboardStyleProfileV2, side, labelSize, fontFamily), composer);
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE,
                     1.0F), 0.0F, 0.0F, 0.0F, bottomPadding, 7), 0.0F, 8.0F, 1);
             float gap = wide != 0 ? 32.0F : 24.0F;
@@ -587,7 +589,7 @@ public abstract class SnookerScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MainScoreRestart(sideContentLast, score, opponentScore, frames, onIncrease, onDecrease, landscape, changed);
+            scopeUpdate.block = new LayoutInvoker(sideContentLast, score, opponentScore, frames, onIncrease, onDecrease, landscape, changed);
         }
     }
 
@@ -788,7 +790,7 @@ public abstract class SnookerScreens {
             boolean titleChanged = composer.changed(titleState);
             Object rememberedTitleEffect = composer.rememberedValue();
             if (titleChanged || rememberedTitleEffect == empty) {
-                rememberedTitleEffect = new TitleEditEffect(editingTitle, titleState, (ReadableValue) titleDraft, (SuspendContinuation) null, 23);
+                rememberedTitleEffect = new RoundTask(editingTitle, titleState, (ReadableValue) titleDraft, (SuspendContinuation) null, 23);
                 composer.updateRememberedValue(rememberedTitleEffect);
             }
             // The effect is keyed on the title and the editing flag. A new title, or entering or
@@ -906,7 +908,7 @@ public abstract class SnookerScreens {
                 boolean restartInvalid = composer.changedInstance(viewModel);
                 Object rememberedRestart = composer.rememberedValue();
                 if (restartInvalid || rememberedRestart == empty) {
-                    rememberedRestart = new ViewModelCallback(viewModel, 7);
+                    rememberedRestart = new SnookerViewModelCallback(viewModel, 7);
                     composer.updateRememberedValue(rememberedRestart);
                 }
                 Callback onRestart = (Callback) rememberedRestart;
@@ -974,7 +976,7 @@ public abstract class SnookerScreens {
                 boolean resultInvalid = composer.changedInstance(viewModel);
                 Object rememberedResult = composer.rememberedValue();
                 if (resultInvalid || rememberedResult == empty) {
-                    rememberedResult = new StateCallback(viewModel, 4, resultDialogVisible);
+                    rememberedResult = new SnookerStateCallback(viewModel, 4, resultDialogVisible);
                     composer.updateRememberedValue(rememberedResult);
                 }
                 ResultDialog(team1, team2, onDismiss, (ArgumentFunction) rememberedResult, composer, 384);
@@ -1035,7 +1037,7 @@ public abstract class SnookerScreens {
                 boolean dismissInvalid = composer.changedInstance(viewModel);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissInvalid || rememberedDismiss == empty) {
-                    rememberedDismiss = new ViewModelCallback(viewModel, 1);
+                    rememberedDismiss = new SnookerViewModelCallback(viewModel, 1);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Callback onDismiss = (Callback) rememberedDismiss;
@@ -1181,7 +1183,7 @@ public abstract class SnookerScreens {
             menuItems[1] = new MenuItem("settle_frame", R.string.snooker_settle_frame, checkIcon, null, 0.0F, matchGroup, checkTint, 0, 1752);
             List extraMenu = ListFactory.of(menuItems);
             ScoreSide strikerSide = readSnookerState(boardState).strikerIsLeft ? ScoreSide.LEFT : ScoreSide.RIGHT;
-            ComposableLambda bottomContent;
+            ComposeContent bottomContent;
             // The bottom bar is offered only when the title is not being edited and the match has
             // not ended. Otherwise bottomContent is null.
             if (!readEditingTitle(editingTitle) && !readSnookerState(boardState).finished) {
@@ -1209,8 +1211,8 @@ public abstract class SnookerScreens {
             ArgumentFunction onTeam2Score = (ArgumentFunction) rememberedTeam2Click;
             // Both sides use SideScoreContent with the score states swapped. The last argument
             // tells the sides apart: 0 for team 1, 1 for team 2.
-            ComposableLambda team1Content = ComposeFactories.rememberLambda(-1837140382, new SideScoreContent(viewModel, team1ScoreState, team2ScoreState, team1DetailState, titleState, 0), composer);
-            ComposableLambda team2Content = ComposeFactories.rememberLambda(761803555, new SideScoreContent(viewModel, team2ScoreState, team1ScoreState, team2DetailState, titleState, 1), composer);
+            ComposeContent team1Content = ComposeFactories.rememberLambda(-1837140382, new SideScoreContent(viewModel, team1ScoreState, team2ScoreState, team1DetailState, titleState, 0), composer);
+            ComposeContent team2Content = ComposeFactories.rememberLambda(761803555, new SideScoreContent(viewModel, team2ScoreState, team1ScoreState, team2DetailState, titleState, 1), composer);
             // The back callback is rebuilt when viewModel or onExit (0x380 slot) changes.
             boolean backInvalid = composer.changedInstance(viewModel) | (dirty & 0x380) == 256;
             Object rememberedBack = composer.rememberedValue();
@@ -1243,7 +1245,7 @@ public abstract class SnookerScreens {
             boolean viewModelActionInvalid = composer.changedInstance(viewModel);
             Object rememberedViewModelAction = composer.rememberedValue();
             if (viewModelActionInvalid || rememberedViewModelAction == empty) {
-                rememberedViewModelAction = new ViewModelCallback(viewModel, 0);
+                rememberedViewModelAction = new SnookerViewModelCallback(viewModel, 0);
                 composer.updateRememberedValue(rememberedViewModelAction);
             }
             Callback onViewModelAction = (Callback) rememberedViewModelAction;
@@ -1263,7 +1265,7 @@ public abstract class SnookerScreens {
                 rememberedEditTitle = editTitle;
             }
             Callback onEditTitle = (Callback) rememberedEditTitle;
-            ComposableLambda titleContent = ComposeFactories.rememberLambda(1966868853, new SixValueLambda(viewModel, titleHeight, titleState, titleDraft, editingTitle, boardState, 2), composer);
+            ComposeContent titleContent = ComposeFactories.rememberLambda(1966868853, new SixValueLambda(viewModel, titleHeight, titleState, titleDraft, editingTitle, boardState, 2), composer);
             TextSize titleFontSize = new TextSize(titleSize);
             Object rememberedMenuAction = composer.rememberedValue();
             if (rememberedMenuAction == empty) {
@@ -1317,7 +1319,7 @@ public abstract class SnookerScreens {
         } else {
             Modifier sized = androidx.compose.foundation.layout.d.g(modifier, 40.0F);
             RoundShape shape = RoundShapes.rounded(12.0F);
-            ContentPadding zeroPadding = ButtonDefaults.ZERO_PADDING;
+            Object zeroPadding = ButtonDefaults.ZERO_PADDING;
             long baseColor;
             float alpha;
             if (selected) {
@@ -1458,12 +1460,12 @@ public abstract class SnookerScreens {
                 int doneChanged = doneFlags == 2048 ? 1 : 0;
                 Object rememberedFocusCallback = composer.rememberedValue();
                 if (doneChanged != 0 || rememberedFocusCallback == empty) {
-                    rememberedFocusCallback = new StateCallback(onDone, 5, focused);
+                    rememberedFocusCallback = new SnookerStateCallback(onDone, 5, focused);
                     composer.updateRememberedValue(rememberedFocusCallback);
                 }
                 Modifier inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.ui.focus.a.b(fieldModifier, (ArgumentFunction) rememberedFocusCallback),
                         "snooker_match_title_input");
-                TextStyleSpec style = TextStyleSpec.copy((TextStyleSpec) composer.consume(TextComposables.LOCAL_TEXT_STYLE), titleColor, titleSize, TextWeight.EXTRA_BOLD, fontFamily, 0L, 0L, null, null, 16744408);
+                TextStyleSpec style = TextStyleSpec.copy(new TextStyleSpec(composer.consume(TextComposables.LOCAL_TEXT_STYLE)), titleColor, titleSize, TextWeight.EXTRA_BOLD, fontFamily, 0L, 0L, null, null, 16744408);
                 KeyboardSettings keyboardSettings = new KeyboardSettings(0, 119);
                 int doneChangedForIme = doneFlags == 2048 ? 1 : 0;
                 Object rememberedDone = composer.rememberedValue();

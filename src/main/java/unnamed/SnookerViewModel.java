@@ -1,0 +1,226 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import com.bolo.jifen.R;
+import com.landevex.jifen.model.scoreboard.ScoreAction;
+import com.landevex.jifen.model.scoreboard.ScoreActionType;
+import com.landevex.jifen.model.scoreboard.TeamType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The snooker scoreboard (SnookerScreens.SnookerScoreboard): the match state (SnookerState) stepped by SnookerRules,
+ * the side names and title, each side's points and break, the action history with undo, the per-side sheet, the
+ * settled-frame banner and the end of the match.
+ *
+ * <p>Every applied intent is recorded as a ScoreAction (snookerEventKind "pot" / "foul" / "end_turn" /
+ * "settle_frame", with the ball or foul points); undo replays the recorded intents but the last from the match's
+ * first state. An intent the rules refuse changes nothing and shows "not on" as a message.
+ */
+public final class SnookerViewModel extends ViewModel {
+    public final mv4 team1Name = mv4.wrap(StateFlowKt.MutableStateFlow("Player 1"));
+    public final mv4 team2Name = mv4.wrap(StateFlowKt.MutableStateFlow("Player 2"));
+    /** The match title, null when none was set. */
+    public final mv4 matchTitle = mv4.wrap(StateFlowKt.MutableStateFlow(null));
+    public final mv4 team1Score = mv4.wrap(StateFlowKt.MutableStateFlow(0));
+    public final mv4 team2Score = mv4.wrap(StateFlowKt.MutableStateFlow(0));
+    /** Each side's current break, shown under its score (0: none). */
+    public final mv4 team1Details = mv4.wrap(StateFlowKt.MutableStateFlow(0));
+    public final mv4 team2Details = mv4.wrap(StateFlowKt.MutableStateFlow(0));
+    public final mv4 snookerState;
+    /** The side whose sheet is open: TRUE left, FALSE right, null none. */
+    public final mv4 sheetSide = mv4.wrap(StateFlowKt.MutableStateFlow(null));
+    public final mv4 gameOver = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+    public final mv4 gameOverNote = mv4.wrap(StateFlowKt.MutableStateFlow(""));
+    public final mv4 history = mv4.wrap(StateFlowKt.MutableStateFlow(HistoryState.EMPTY));
+    /** A notice the board shows until it is dismissed, null when none. */
+    public final mv4 pendingNotice = mv4.wrap(StateFlowKt.MutableStateFlow(null));
+    /** A settled frame waiting to be announced (BannerData), null when none. */
+    public final mv4 frameBanner = mv4.wrap(StateFlowKt.MutableStateFlow(null));
+    /** A message (string resource) waiting to be shown, null when none. */
+    public final mv4 message = mv4.wrap(StateFlowKt.MutableStateFlow(null));
+
+    private SnookerState initialState;
+    private final List<SnookerIntent> applied = new ArrayList<>();
+
+    public SnookerViewModel() {
+        this.initialState = SizeFactory2.createConfig(1, true);
+        this.snookerState = mv4.wrap(StateFlowKt.MutableStateFlow(initialState));
+    }
+
+    /** Starts a match of maxFrames (made odd, 1-99) between two sides; firstBreakerIsLeft breaks the first frame. */
+    public final void start(String leftName, String rightName, String title, int maxFrames, boolean firstBreakerIsLeft) {
+        team1Name.setValue(leftName);
+        team2Name.setValue(rightName);
+        matchTitle.setValue(title);
+        initialState = SizeFactory2.createConfig(maxFrames, firstBreakerIsLeft);
+        applied.clear();
+        history.setValue(HistoryState.EMPTY);
+        show(initialState);
+    }
+
+    public final SnookerState state() {
+        return (SnookerState) snookerState.getValue();
+    }
+
+    /** Applies intent through the rules; false (and a message) when they refuse it. */
+    public final boolean dispatch(SnookerIntent intent) {
+        SnookerState before = state();
+        SnookerState after = SnookerRules.INSTANCE.reduce(before, intent);
+        if (after == before) {
+            message.setValue(R.string.snooker_not_on);
+            return false;
+        }
+        applied.add(intent);
+        List<ScoreAction> actions = new ArrayList<>(((HistoryState) history.getValue()).actions);
+        actions.add(actionOf(before, after, intent));
+        history.setValue(new HistoryState(actions));
+        show(after);
+        if (intent instanceof SettleFrame && !before.finished) {
+            boolean leftWon = after.leftFrames > before.leftFrames;
+            frameBanner.setValue(new BannerData(before.currentFrame, after.leftFrames, after.rightFrames, leftWon, before.leftScore, before.rightScore));
+        }
+        return true;
+    }
+
+    /** A pot by the side of the sheet or the bottom bar; the table passes to that side first when it is not at it. */
+    public final void pot(boolean left, SnookerBall ball) {
+        if (state().strikerIsLeft != left && !dispatch(EndTurn.INSTANCE)) {
+            return;
+        }
+        dispatch(new PotBall(ball.number));
+    }
+
+    /** The striker's pot (bottom bar). */
+    public final void pot(SnookerBall ball) {
+        dispatch(new PotBall(ball.number));
+    }
+
+    /** A foul of the striker worth points to the opponent; switchTurn passes the table afterwards. */
+    public final void foul(int points, boolean switchTurn) {
+        if (dispatch(new FoulPenalty(points)) && switchTurn) {
+            dispatch(EndTurn.INSTANCE);
+        }
+    }
+
+    /** A foul by the side of the sheet, which passes the table to the other side. */
+    public final void foul(boolean left, int points) {
+        if (state().strikerIsLeft != left && !dispatch(EndTurn.INSTANCE)) {
+            return;
+        }
+        foul(points, true);
+    }
+
+    public final void endTurn() {
+        dispatch(EndTurn.INSTANCE);
+    }
+
+    public final void settleFrame() {
+        dispatch(SettleFrame.INSTANCE);
+    }
+
+    /** Starts the match again (same frames and first breaker); the history starts again too. */
+    public final void restart() {
+        applied.clear();
+        history.setValue(HistoryState.EMPTY);
+        gameOverNote.setValue("");
+        show(initialState);
+    }
+
+    /** Takes back the last recorded intent. */
+    public final void undo() {
+        if (applied.isEmpty()) {
+            return;
+        }
+        applied.remove(applied.size() - 1);
+        SnookerState state = initialState;
+        for (SnookerIntent intent : applied) {
+            state = SnookerRules.INSTANCE.reduce(state, intent);
+        }
+        List<ScoreAction> actions = new ArrayList<>(((HistoryState) history.getValue()).actions);
+        actions.remove(actions.size() - 1);
+        history.setValue(new HistoryState(actions));
+        show(state);
+    }
+
+    /** Ends the match as it stands, with the note the game-over dialog took. */
+    public final void finish(String note) {
+        gameOverNote.setValue(note == null ? "" : note);
+        if (!state().finished) {
+            dispatch(FinishSnooker.INSTANCE);
+        }
+    }
+
+    public final void openSheet(boolean left) {
+        sheetSide.setValue(left);
+    }
+
+    public final void closeSheet() {
+        sheetSide.setValue(null);
+    }
+
+    public final void rename(boolean left, String name) {
+        (left ? team1Name : team2Name).setValue(name);
+    }
+
+    public final void setTitle(String title) {
+        matchTitle.setValue(title == null || title.trim().isEmpty() ? null : title.trim());
+    }
+
+    public final void clearBanner() {
+        frameBanner.setValue(null);
+    }
+
+    public final void clearMessage() {
+        message.setValue(null);
+    }
+
+    public final void clearGameOver() {
+        gameOver.setValue(Boolean.FALSE);
+    }
+
+    private void show(SnookerState state) {
+        snookerState.setValue(state);
+        team1Score.setValue(state.leftScore);
+        team2Score.setValue(state.rightScore);
+        team1Details.setValue(state.leftBreak);
+        team2Details.setValue(state.rightBreak);
+        gameOver.setValue(state.finished);
+    }
+
+    private static ScoreAction actionOf(SnookerState before, SnookerState after, SnookerIntent intent) {
+        String kind;
+        Integer ballPoints = null;
+        Integer foulPoints = null;
+        ScoreActionType type = ScoreActionType.SCORE_CHANGE;
+        if (intent instanceof PotBall) {
+            kind = "pot";
+            ballPoints = ((PotBall) intent).points;
+            type = ScoreActionType.SCORE_ADD;
+        } else if (intent instanceof FoulPenalty) {
+            kind = "foul";
+            foulPoints = ((FoulPenalty) intent).points;
+            type = ScoreActionType.SCORE_ADD;
+        } else if (intent instanceof EndTurn) {
+            kind = "end_turn";
+        } else if (intent instanceof SettleFrame) {
+            kind = "settle_frame";
+            type = ScoreActionType.SET_END;
+        } else if (intent instanceof FinishSnooker) {
+            kind = "finish";
+            type = ScoreActionType.GAME_END;
+        } else {
+            kind = "reset";
+            type = ScoreActionType.GAME_RESET;
+        }
+        TeamType team = before.strikerIsLeft ? TeamType.TEAM1 : TeamType.TEAM2;
+        return new ScoreAction(System.currentTimeMillis(), type, team, after.leftScore, after.rightScore, null, null,
+                after.leftFrames, after.rightFrames, null, null, null, null, null, null, null, null, null, before.currentFrame, null,
+                null, null, null, null, null, null, null, kind, ballPoints, foulPoints, null, null, null, null, null, null, null, null,
+                null, null);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A snooker board callback on its view model. Kind 0: undo the last step; kind 1: close the side sheet; kind 7:
+ * restart the match (the game-over dialog's "again").
+ */
+public final class SnookerViewModelCallback implements Callback {
+    public final SnookerViewModel viewModel;
+    public final int kind;
+
+    public SnookerViewModelCallback(SnookerViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                viewModel.undo();
+                break;
+            case 1:
+                viewModel.closeSheet();
+                break;
+            case 7:
+                viewModel.restart();
+                break;
+            default:
+                IllegalKindHandler.handleUnknown();
+        }
+        return Unit.INSTANCE;
+    }
+}
