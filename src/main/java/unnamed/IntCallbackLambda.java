@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A button that answers its number (kind 25: a foul step of the foul dialog, 4-7 points).
+ * A button that answers its number (kind 25: a foul step of the foul dialog, 4-7 points; kind 26: a ball of the
+ * snooker bottom bar, its SnookerBall ordinal).
  */
 public final class IntCallbackLambda implements ss1 {
     public final int value;

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A side sheet's row of buttons. Kind 0: the side pots the ball it is given (a SnookerBall); kind 1: the side fouls
- * for the points it is given (4-7). Either closes the sheet.
+ * for the points it is given (4-7). Either closes the sheet. Kind 2 (the bottom bar's balls): the striker pots the
+ * ball given as a SnookerBall or its ordinal.
  */
-public final class SideCallback implements ArgumentFunction {
+public final class SideCallback implements ts1 {
     public final SnookerViewModel viewModel;
     public final boolean left;
     public final int kind;
@@ -17,6 +18,10 @@ public final class SideCallback implements ArgumentFunction {
 
     @Override
     public final Object invoke(Object value) {
+        if (kind == 2) {
+            viewModel.pot(value instanceof SnookerBall ? (SnookerBall) value : SnookerBall.values()[((Number) value).intValue()]);
+            return Unit.INSTANCE;
+        }
         if (kind == 0) {
             viewModel.pot(left, (SnookerBall) value);
         } else {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A snooker board callback on its view model. Kind 0: undo the last step; kind 1: close the side sheet; kind 7:
- * restart the match (the game-over dialog's "again").
+ * A snooker board callback on its view model. Kind 0: undo the last step; kind 1: close the side sheet; kind 2: the
+ * striker's visit ends (bottom bar); kinds 3 / 4: open the left / right side's sheet; kind 7: restart the match (the
+ * game-over dialog's "again").
  */
 public final class SnookerViewModelCallback implements Callback {
     public final SnookerViewModel viewModel;
@@ -21,6 +22,15 @@ public final class SnookerViewModelCallback implements Callback {
                 break;
             case 1:
                 viewModel.closeSheet();
+                break;
+            case 2:
+                viewModel.endTurn();
+                break;
+            case 3:
+                viewModel.openSheet(true);
+                break;
+            case 4:
+                viewModel.openSheet(false);
                 break;
             case 7:
                 viewModel.restart();

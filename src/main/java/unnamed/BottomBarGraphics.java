@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+/**
+ * The bottom bar's graphics layer: moves it sideways by the animated offset (-1..1) times shiftPx.
+ */
+public final class BottomBarGraphics implements ArgumentFunction {
+    public final AnimatedFloat offset;
+    public final float shiftPx;
+
+    public BottomBarGraphics(AnimatedFloat offset, float shiftPx) {
+        this.offset = offset;
+        this.shiftPx = shiftPx;
+    }
+
+    @Override
+    public final Object invoke(Object layer) {
+        SnookerFacades.setTranslationX((GraphicsLayerScope) layer, offset.getValue() * shiftPx);
+        return Unit.INSTANCE;
+    }
+}
