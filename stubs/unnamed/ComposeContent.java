@@ -71,7 +71,7 @@ public final class ComposeContent implements BinaryComposable, ComposableContent
         @Override
         public Object invoke(Object scope, androidx.compose.runtime.Composer composer, Integer changed) {
             scope = ComposeScope.wrap(scope); // the real scope (ColumnScope, RowScope ...) under the invented scope names
-            if (body instanceof ComposeFunction3) return ((ComposeFunction3) body).invoke(scope, Composer.wrap(composer), changed);
+            if (body instanceof ComposeFunction3) return ((ComposeFunction3) body).render(scope, Composer.wrap(composer), changed);
             return ((Function3) body).invoke(scope, Composer.wrap(composer), changed);
         }
 

@@ -6,7 +6,7 @@ package unnamed;
  * foul on the snooker view model (owner), passing the turn when the dialog's switch choice (checked) is on, and
  * closes the dialog.
  */
-public final class ConfirmAction implements Callback, ArgumentFunction {
+public final class ConfirmAction implements Callback, ts1 {
     public final Callback action;
     public final MutableValue dialog;
     public final int kind;

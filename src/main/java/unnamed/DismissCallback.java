@@ -4,7 +4,7 @@ package unnamed;
  * Closes a snooker dialog by clearing its visibility state (kind 24 the foul dialog, 25 the frame result, 26 the
  * history).
  */
-public final class DismissCallback implements Callback {
+public final class DismissCallback implements ss1 {
     public final int kind;
     public final MutableValue visible;
 

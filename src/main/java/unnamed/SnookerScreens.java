@@ -323,7 +323,7 @@ public abstract class SnookerScreens {
         if ((((composer.changed(playerName) ? 4 : 2) | changed | (composer.changedBoolean(checked) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 16384 : 8192)) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DialogHost.Dialog(onDismiss, new DialogOptions(0, true, true, false), ComposeFactories.rememberLambda(-172308885, new FoulDialogContent(0, onDismiss, onCheckedChange, onConfirm, playerName, checked), composer), composer, 438);
+            DialogHost.Dialog(onDismiss, new DialogOptions(0, true, true, false), ComposeFactories.rememberLambda(-172308885, new FoulDialogContent(0, (ss1) onDismiss, (ts1) onCheckedChange, (ts1) onConfirm, playerName, checked), composer), composer, 438);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
