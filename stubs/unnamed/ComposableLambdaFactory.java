@@ -1,6 +1,7 @@
 // Adapter (not app code): R8-merged holder; its composable-lambda members are
 // ComposableLambdaKt.rememberComposableLambda (the ComposeContent around the remembered real lambda is
-// remembered too, so callers see the same instance on every recomposition).
+// remembered too, so callers see the same instance on every recomposition); border = foundation
+// Modifier.border(width, color, shape) (as ComposeFactories.border).
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -18,6 +19,10 @@ public final class ComposableLambdaFactory {
     }
 
     public static ComposeContent rememberLambda(int key, Object body, Composer composer) { return composableLambda(key, body, composer); }
+
+    public static Modifier.Wrapper border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ComposeFactories.border(modifier, width, color, shape);
+    }
     public static ComposeContent rememberComposableLambda(int key, Object body, Composer composer) { return composableLambda(key, body, composer); }
     public static ComposeContent createLambda(int key, Object body, Composer composer) { return composableLambda(key, body, composer); }
     public static ComposeContent create(int key, Object body, Composer composer) { return composableLambda(key, body, composer); }
