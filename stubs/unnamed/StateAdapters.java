@@ -24,7 +24,8 @@ final class StateAdapters {
     static Function2<CoroutineScope, Continuation<? super Unit>, Object> block(Object block) {
         if (block instanceof Function2) return (Function2) block;
         BinaryComposable body = (BinaryComposable) block;
-        return body::invoke;
+        // an app suspend lambda (RoundTask ...) casts its scope and completion to the app's names
+        return (Function2) ContinuationAdapter.suspendBlock((Function2) body::invoke);
     }
 
     static fx2 mutable(androidx.compose.runtime.MutableState real) {

@@ -740,7 +740,7 @@ public final class RoundTask extends SuspendLambdaBase implements BinaryComposab
             default: {
                 ResultChecks.throwOnFailure(result);
                 StateHolder2 editing = (MutableValue) this.first;
-                List ballColors = SnookerScreens.ballColors;
+                List ballColors = SnookerScreens.BALL_ORDER;
                 // While editing is true, target is not overwritten. A null source value is stored
                 // as an empty string.
                 if (!(((Boolean) editing.getValue()).booleanValue())) {
