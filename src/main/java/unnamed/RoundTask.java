@@ -262,7 +262,7 @@ public final class RoundTask extends SuspendLambdaBase implements BinaryComposab
             case 0: {
                 ResultChecks.throwOnFailure(result);
                 StateHolder2 finished = (MutableValue) this.first;
-                List emptyList = Defaults.EmptyList;
+                List emptyList = EmptyLists.instance;
                 if (((Boolean) finished.getValue()).booleanValue()) {
                     MutableValue reported = (MutableValue) this.second;
                     if (!(((Boolean) reported.getValue()).booleanValue())) {
@@ -457,14 +457,14 @@ public final class RoundTask extends SuspendLambdaBase implements BinaryComposab
                         IndexingCursor cursor = new IndexingCursor(scores.iterator());
                         while (cursor.iterator.hasNext()) {
                             Object entry = cursor.next();
-                            if (((Number) ((IndexedEntry) entry).value).intValue() == best) {
+                            if (((Number) ((IndexedValue) entry).value).intValue() == best) {
                                 leaders.add(entry);
                             }
                         }
                         ArrayList leaderIndexes = new ArrayList(CollectionUtils.mapList(leaders, 10));
                         Iterator leaderIterator = leaders.iterator();
                         while (leaderIterator.hasNext()) {
-                            leaderIndexes.add(new Integer(((IndexedEntry) leaderIterator.next()).index));
+                            leaderIndexes.add(new Integer(((IndexedValue) leaderIterator.next()).index));
                         }
                         // A single leader gives "player_" plus its zero-based index, and a tie
                         // gives "draw". Scores [5, 9, 2] give "player_1"; [5, 9, 9] give "draw".
@@ -583,14 +583,14 @@ public final class RoundTask extends SuspendLambdaBase implements BinaryComposab
                         IndexingCursor cursor = new IndexingCursor(entries.iterator());
                         while (cursor.iterator.hasNext()) {
                             Object entry = cursor.next();
-                            if (((PlayerEntry) ((IndexedEntry) entry).value).seat == best) {
+                            if (((PlayerEntry) ((IndexedValue) entry).value).seat == best) {
                                 leaders.add(entry);
                             }
                         }
                         // It is a draw when more than one player shares the top seat, or when all
                         // players do. A lone player also counts as a draw, since one leader equals
                         // the list size.
-                        String winner = (leaders.size() == ((List) players.getValue()).size() || leaders.size() > 1) ? "draw" : HashUtils.makeKey(((IndexedEntry) CollectionUtils2.first((List) leaders)).index, "player_");
+                        String winner = (leaders.size() == ((List) players.getValue()).size() || leaders.size() > 1) ? "draw" : HashUtils.makeKey(((IndexedValue) CollectionUtils2.first((List) leaders)).index, "player_");
                         Iterable allPlayers = (List) players.getValue();
                         ArrayList pairs = new ArrayList(CollectionUtils.mapList(allPlayers, 10));
                         int index = 0;

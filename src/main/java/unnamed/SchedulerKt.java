@@ -4,7 +4,8 @@ package unnamed;
  * Hook run when a match session ends (DispatchLambda kind 20, before the session finishes). The
  * call passes no arguments of its own (both are Kotlin defaults, mask 3). It counts the matches
  * completed in this process; the store-review prompt (CommentPromptManager, not yet in the build)
- * reads such a count.
+ * reads such a count. The screens' match-end effects (RoundTask kinds 0, 1, 8, 14, 15) call it with the winner
+ * ("team_0", "team_1", "player_N" or "draw") and each side's ScoreValue, fromStart left at its default (mask 4).
  */
 public final class SchedulerKt {
     public static final SchedulerKt INSTANCE = new SchedulerKt();
@@ -15,6 +16,10 @@ public final class SchedulerKt {
 
     public static synchronized void schedule(Object stats, Object scope, boolean fromStart, int mask) {
         completedMatches++;
+    }
+
+    public static void schedule$default(String winner, java.util.Map scores, boolean fromStart, int mask) {
+        schedule(winner, scores, (mask & 4) == 0 && fromStart, mask);
     }
 
     public static synchronized int completedMatches() {
