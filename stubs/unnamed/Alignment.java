@@ -1,6 +1,7 @@
 // Adapter (not app code): invented name for androidx.compose.ui.Alignment (2D), and a holder of the
 // Alignment.Companion values under readable and minified names (kj1 letters). 2D values are AlignmentAdapter
 // (BoxAlignment), horizontal ones HorizontalAlign.Wrapper (jv), vertical ones VerticalAlign.Wrapper (kv).
+// App members R8 merged in (BasketballScreens): dpOf / scoreFontSize / fitFontSize hand on to ScoreFontSizes.
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -46,5 +47,17 @@ public interface Alignment extends androidx.compose.ui.Alignment {
 
     static BoxAlignment wrap(androidx.compose.ui.Alignment alignment) {
         return alignment instanceof BoxAlignment ? (BoxAlignment) alignment : new AlignmentAdapter(alignment);
+    }
+
+    static long dpOf(int screenHeightDp) {
+        return ScoreFontSizes.forScreenHeight(screenHeightDp);
+    }
+
+    static long scoreFontSize() {
+        return ScoreFontSizes.compactScore();
+    }
+
+    static float fitFontSize(long fontSize, int score, float minSize, float maxSize, float fontScale) {
+        return ScoreFontSizes.fit(fontSize, score, minSize, maxSize, fontScale);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.material3.ButtonColors;
 
-public class ButtonColorSet {
+public class ButtonColorSet implements CardScales {
     public final ButtonColors real;
 
     ButtonColorSet(ButtonColors real) {

@@ -1,10 +1,11 @@
-// Adapter (not app code): invented holder of androidx.compose.material3.ButtonDefaults: buttonColors (buttonColors-ro_MJ88) and ContentPadding.
+// Adapter (not app code): invented holder of androidx.compose.material3.ButtonDefaults: buttonColors (buttonColors-ro_MJ88) and ContentPadding
+// (ContentPadding boxed as unnamed.PaddingValues, which is a real PaddingValues too).
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ButtonDefaults {
-    public static final PaddingValues ContentPadding = MaterialArgs.contentPadding();
+    public static final unnamed.PaddingValues ContentPadding = unnamed.PaddingValues.of(MaterialArgs.contentPadding());
     public static final PaddingValues contentPadding = MaterialArgs.contentPadding();
     public static final PaddingValues CONFIG = MaterialArgs.contentPadding();
     public static final PaddingValues DEFAULT_COLORS = MaterialArgs.contentPadding();

@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Callback extends Function0<Object> {
+public interface Callback extends Function0<Object>, LambdaType {
 }

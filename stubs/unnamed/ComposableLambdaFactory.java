@@ -1,6 +1,6 @@
 // Adapter (not app code): R8-merged holder; its composable-lambda members are
 // ComposableLambdaKt.rememberComposableLambda (the ComposeContent around the remembered real lambda is
-// remembered too, so callers see the same instance on every recomposition).
+// remembered too, so callers see the same instance on every recomposition); border = foundation Modifier.border.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -24,4 +24,10 @@ public final class ComposableLambdaFactory {
     public static ComposeContent n0(int key, Object body, Composer composer) { return composableLambda(key, body, composer); }
 
     private ComposableLambdaFactory() {}
+
+    /** foundation Modifier.border(width, color, shape) (as ComposeFactories.border). */
+    public static unnamed.Modifier.Wrapper border(androidx.compose.ui.Modifier modifier, float width, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        return ComposeFactories.border(modifier, width, color, shape);
+    }
 }

@@ -120,6 +120,7 @@ public class Composer {
     public Object rememberedValue() { return real.rememberedValue(); }
     public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
     public <T> T consume(CompositionLocal<T> local) { return real.consume(local); }
+    public <T> T consume(CompositionLocalKey<T> local) { return real.consume(local.real); }
     public tb3 currentCompositionLocalMap() { return tb3.wrap(real.getCurrentCompositionLocalMap()); }
     public tb3 getCurrentCompositionLocalMap() { return tb3.wrap(real.getCurrentCompositionLocalMap()); }
     public tb3 currentLocalMap() { return tb3.wrap(real.getCurrentCompositionLocalMap()); }

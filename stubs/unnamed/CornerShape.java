@@ -2,5 +2,5 @@
 // most derived shape name, what every shape holder returns; see ShapeSpec.
 package unnamed;
 
-public interface CornerShape extends RoundShape {
+public interface CornerShape extends RoundShape, SpaceRoundness {
 }

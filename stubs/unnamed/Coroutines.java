@@ -1,4 +1,5 @@
 // Adapter (not app code): library members of an R8-merged holder: ComposedModifierKt.materializeModifier, CoroutineScope.launch, Modifier.composed, MutableStateFlow(value).
+// App member: feedbackEnabled(composer) hands on to ScoreFeedback.enabled (the vibration preference).
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -69,4 +70,8 @@ public final class Coroutines {
     }
 
     private Coroutines() {}
+
+    public static boolean feedbackEnabled(Object composer) {
+        return ScoreFeedback.enabled((Composer) composer);
+    }
 }

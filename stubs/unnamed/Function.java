@@ -1,5 +1,5 @@
 // Adapter (not app code): invented name for the marker interface kotlin.Function.
 package unnamed;
 
-public interface Function extends kotlin.Function<Object> {
+public interface Function extends kotlin.Function<Object>, LambdaType {
 }

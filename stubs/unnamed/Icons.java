@@ -1,4 +1,5 @@
-// Adapter (not app code): holder of material3 Icon (IconKt.Icon-ww6aTOc) for a Painter and an ImageVector (unclear icon members left out).
+// Adapter (not app code): holder of material3 Icon (IconKt.Icon-ww6aTOc) for a Painter and an ImageVector, and
+// chevron() = Icons.Filled.KeyboardArrowDown as g52 (unclear icon members left out).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -25,4 +26,8 @@ public final class Icons {
     }
 
     private Icons() {}
+
+    public static g52 chevron() {
+        return new g52(ClockFacades.getChevronDownIcon());
+    }
 }

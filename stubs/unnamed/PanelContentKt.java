@@ -1,4 +1,4 @@
-// Adapter (not app code): R8-merged holder (readable names of qq5): Spacer, painterResource, material3 Button / TextButton, CompositionLocalProvider (app members left out).
+// Adapter (not app code): R8-merged holder (readable names of qq5): Spacer, painterResource, material3 Button / TextButton, CompositionLocalProvider; app members (displayWeight, counter, scoreCounter) hand on to TextSizes and CounterControls.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -75,6 +75,25 @@ public final class PanelContentKt {
             Object elevation, Object content, Composer composer, int changed, int defaultMask) {
         MaterialArgs.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed,
                 defaultMask);
+    }
+
+    /** App members (see CounterControls and TextSizes). */
+    public static TextAlignment displayWeight() {
+        return TextSizes.DisplayWeight;
+    }
+
+    public static void counter(int value, Callback onDecrement, Callback onIncrement, boolean enabled, boolean compact,
+            long valueSize, float buttonSize, float iconSize, float spacing, Composer composer, int changed,
+            int defaults) {
+        CounterControls.counter(value, onDecrement, onIncrement, enabled, compact, valueSize, buttonSize, iconSize,
+                spacing, composer, changed, defaults);
+    }
+
+    public static void scoreCounter(String text, Callback onDecrement, Callback onIncrement, boolean decrementEnabled,
+            boolean compact, long fontSize, float buttonSize, float iconSize, float spacing, Composer composer,
+            int changed, int defaults) {
+        CounterControls.scoreCounter(text, onDecrement, onIncrement, decrementEnabled, compact, fontSize, buttonSize,
+                iconSize, spacing, composer, changed, defaults);
     }
 
     private PanelContentKt() {}

@@ -1,6 +1,6 @@
 // Adapter (not app code): R8-merged holder; its library members: clip = androidx.compose.ui.draw ClipKt.clip (result
 // typed as the caller's modifier name, see UiUnits), animatableOf(v) = androidx.compose.animation.core
-// Animatable(v) (visibilityThreshold at its default). The app members are left out.
+// Animatable(v) (visibilityThreshold at its default; boxed as AnimatableFloat). The app members are left out.
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
@@ -14,8 +14,8 @@ public final class SheetContentKt {
     @SuppressWarnings("unchecked")
     public static <M extends Modifier> M clip(Modifier modifier, Shape shape) { return (M) ClipKt.clip(modifier, shape); }
 
-    public static Animatable animatableOf(float initialValue) {
-        return AnimatableKt.Animatable(initialValue, Spring.DefaultDisplacementThreshold);
+    public static AnimatableFloat animatableOf(float initialValue) {
+        return new AnimatableFloat(AnimatableKt.Animatable(initialValue, Spring.DefaultDisplacementThreshold));
     }
 
     private SheetContentKt() {}

@@ -1,5 +1,5 @@
 // Adapter (not app code): invented name for kotlin.jvm.functions.Function1 (see ArgumentFunction).
 package unnamed;
 
-public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object>, LambdaType {
 }

@@ -43,7 +43,7 @@ public final class ActionDispatcher2 implements BinaryComposable {
             case 0:
                 {
                     List list = (List) data;
-                    ValueCallback onClick = (ValueCallback) callback;
+                    ArgumentFunction onClick = (ArgumentFunction) callback;
                     UiModifier modifier = (UiModifier) extra;
                     ComposerHandle composer = (ComposerHandle) composerArg;
                     int flags = CoreHelpers.updateChangedFlags(1);

@@ -14,9 +14,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.bolo.jifen.R;
 import com.landevex.jifen.model.GameType;
@@ -203,7 +201,7 @@ public abstract class BasketballScreens {
             // parameter of button. The label is drawn through a remembered lambda wrapping
             // LabelContent, and the padding passed is all zeros.
             PanelContentKt.button((Callback) remembered, modifier, enabled, null, colors, null, null, padding,
-                    ComposableLambdaFactory.rememberLambda(-1003614106, new LabelContent(label, 3), composer), composer,
+                    ComposableLambdaFactory.rememberLambda(-1003614106, new ButtonLabelContent(label, 3), composer), composer,
                     dirty & 0x380 | 0x30c00000, 360);
         }
         // endRestartGroup returns null when no restart scope exists. Otherwise the stored block
@@ -301,7 +299,7 @@ public abstract class BasketballScreens {
         if (scope != null) {
             // The restart block keeps the caller's changed value, so a rerun compares all five
             // arguments again exactly as on the first pass.
-            scope.updateBlock = new VideoFeedLoader(points, left, onAdd, enabled, modifier, changed);
+            scope.updateBlock = new ActionDispatcher2(points, left, onAdd, enabled, (UiModifier) modifier, changed);
         }
     }
 
@@ -393,7 +391,7 @@ public abstract class BasketballScreens {
         if (scope != null) {
             // ActionDispatcher reruns this column with the same six arguments and the original
             // changed value.
-            scope.updateBlock = new ActionDispatcher(points, alignment, onAdd, inset, enabled, changed);
+            scope.updateBlock = new AddButtonColumnRestart(points, alignment, onAdd, inset, enabled, changed);
         }
     }
 
@@ -501,7 +499,7 @@ public abstract class BasketballScreens {
             // The outer box fills its space and aligns children top-centre. The column closes
             // before the period panel is emitted, so the panel becomes a second child of this box
             // instead of a row in the column.
-            FillElement fillMax = androidx.compose.foundation.layout.d.c;
+            Modifier fillMax = androidx.compose.foundation.layout.d.c;
             BoxMeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.TopCenter, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -1014,7 +1012,7 @@ public abstract class BasketballScreens {
         if (scope != null) {
             // The restart block stores every argument, including onTogglePeriodMenu, so a rerun
             // rebuilds the whole scoreboard from the same inputs.
-            scope.setUpdateBlock(new ScoreboardRestart(state, periodMenuOpen, locked, onTogglePeriodMenu, onSelectPeriod,
+            scope.setUpdateBlock(new GameScoreboardRestart(state, periodMenuOpen, locked, onTogglePeriodMenu, onSelectPeriod,
                     onStartOvertime, onToggleClock, clockPulse, onGameClockClick, onAdvancePeriod, onResetShotClock,
                     changed));
         }
@@ -1308,8 +1306,8 @@ public abstract class BasketballScreens {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps all eight arguments and the original changed value.
-            scope.updateBlock = new ContainerMethodsAdapter(fouls, maxDots, bonusAt, doubleBonusAt, onAddFoul,
-                    onRemoveFoul, testTag, enabled, changed);
+            scope.updateBlock = new FoulRowContent(fouls, maxDots, bonusAt, doubleBonusAt, (ss1) onAddFoul,
+                    (ss1) onRemoveFoul, testTag, enabled, changed);
         }
     }
 
@@ -1387,7 +1385,7 @@ public abstract class BasketballScreens {
             // same pass.
             if (compact) {
                 composer.startReplaceGroup(-768379521);
-                FillElement fillMax = androidx.compose.foundation.layout.d.c;
+                Modifier fillMax = androidx.compose.foundation.layout.d.c;
                 MeasurePolicyHolder columnPolicy = RowColumnPolicies.columnPolicy(topArrangement, centerHorizontally,
                         composer, 48);
                 int columnKey = composer.compoundKeyHash;
@@ -1533,7 +1531,7 @@ public abstract class BasketballScreens {
             // then builds the full-height column without nesting inside that group.
             composer.startReplaceGroup(-804498458);
             composer.end(false);
-            FillElement fillMax = androidx.compose.foundation.layout.d.c;
+            Modifier fillMax = androidx.compose.foundation.layout.d.c;
             MeasurePolicyHolder columnPolicy = RowColumnPolicies.columnPolicy(topArrangement, centerHorizontally, composer,
                     48);
             int columnKey = composer.compoundKeyHash;
@@ -1768,7 +1766,7 @@ public abstract class BasketballScreens {
             // returns, so nothing below runs on a null state.
             if (!(Boolean) ready.getValue() || (GameState) stateValue.getValue() == null) {
                 composer.startReplaceGroup(-1849901037);
-                FillElement fillMax = androidx.compose.foundation.layout.d.c;
+                Modifier fillMax = androidx.compose.foundation.layout.d.c;
                 BoxMeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.Center, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2065,22 +2063,22 @@ public abstract class BasketballScreens {
             boolean leftScoreInvalid = composer.changedInstance(viewModel);
             Object leftScore = composer.rememberedValue();
             if (leftScoreInvalid || leftScore == empty) {
-                leftScore = new ViewModelAction(viewModel, 0);
+                leftScore = new TeamScoreAction(viewModel, 0);
                 composer.updateRememberedValue(leftScore);
             }
             ArgumentFunction onLeftScore = (ArgumentFunction) leftScore;
             boolean rightScoreInvalid = composer.changedInstance(viewModel);
             Object rightScore = composer.rememberedValue();
             if (rightScoreInvalid || rightScore == empty) {
-                rightScore = new ViewModelAction(viewModel, 1);
+                rightScore = new TeamScoreAction(viewModel, 1);
                 composer.updateRememberedValue(rightScore);
             }
             ArgumentFunction onRightScore = (ArgumentFunction) rightScore;
             // Both headers use HeaderContent, with 0 and 1 as the last argument, and share info,
             // the view model, the feedback callback, the state and the menu flag.
-            ComposableLambda leftHeader = ComposableLambdaFactory.rememberLambda(388964187, new HeaderContent(info,
+            ComposeContent leftHeader = ComposableLambdaFactory.rememberLambda(388964187, new HeaderContent(info,
                     viewModel, onScoreFeedback, stateValue, menuOpen, 0), composer);
-            ComposableLambda rightHeader = ComposableLambdaFactory.rememberLambda(1571196922, new HeaderContent(info,
+            ComposeContent rightHeader = ComposableLambdaFactory.rememberLambda(1571196922, new HeaderContent(info,
                     viewModel, onScoreFeedback, stateValue, menuOpen, 1), composer);
             // The back action captures onExit, so it is rebuilt when onExit's slot reads 256 as
             // well as when the view model changes.
@@ -2094,7 +2092,7 @@ public abstract class BasketballScreens {
             boolean finishInvalid = composer.changedInstance(viewModel);
             Object finishToggle = composer.rememberedValue();
             if (finishInvalid || finishToggle == empty) {
-                finishToggle = new ToggleAction(viewModel, dialogShown, 0);
+                finishToggle = new FinishDialogToggle(viewModel, dialogShown, 0);
                 composer.updateRememberedValue(finishToggle);
             }
             Callback onFinish = (Callback) finishToggle;
@@ -2110,7 +2108,7 @@ public abstract class BasketballScreens {
             if (panelInvalid || panelToggle == empty) {
                 // The panel toggle holds the panelVisible state collected above and is rebuilt
                 // when that state object changes.
-                panelToggle = new FlowLambda(1, panelVisible);
+                panelToggle = new PanelToggle(1, panelVisible);
                 composer.updateRememberedValue(panelToggle);
             }
             Callback onTogglePanel = (Callback) panelToggle;
@@ -2139,7 +2137,7 @@ public abstract class BasketballScreens {
             ColorValues rightTeamColor = new ColorValues(rightColor);
             // The body lambda receives the view model, the state, the menu flag and clickCount;
             // this is the only place those reach the layout's main content.
-            ComposableLambda body = ComposableLambdaFactory.rememberLambda(-1229555779, new BodyContent(viewModel,
+            ComposeContent body = ComposableLambdaFactory.rememberLambda(-1229555779, new ScreenContent(viewModel,
                     stateValue, menuOpen, clickCount, 1), composer);
             DpValue panelWidth = new DpValue(sideWidth);
             Long savedAtBoxed = savedAt;
@@ -2419,7 +2417,7 @@ public abstract class BasketballScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PeriodChipLambda(label, selected, modifier, testTag, enabled, onClick, changed);
+            scope.updateBlock = new SettingsActionLambda(label, selected, (sr2) modifier, testTag, enabled, (ss1) onClick, changed);
         }
     }
 
@@ -2439,14 +2437,14 @@ public abstract class BasketballScreens {
                     androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(
                             ModifierCompanion.INSTANCE, 34.0F), testTag), ColorValues.withAlpha(0.1F, ColorValues.White),
                             DpValues.rounded(17.0F)), false, null, null, null,
-                    ComposableLambdaFactory.rememberLambda(1567073922, new LabelContent(label, 2), composer), composer,
+                    ComposableLambdaFactory.rememberLambda(1567073922, new ButtonLabelContent(label, 2), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 508);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block reruns the button with the same label, tag and onClick and the
             // original changed value.
-            scope.updateBlock = new ShotResetRestart(changed, 0, label, testTag, onClick);
+            scope.updateBlock = new ScreenComposables(changed, 0, label, testTag, onClick);
         }
     }
 }

@@ -2425,4 +2425,14 @@ public abstract class ComposeHelpers implements te1 {
         parcel.setDataPosition(start + size);
         return values;
     }
+
+    // Library members R8 merged into this holder (BasketballScreens): Arrangement.Top, Arrangement.SpaceBetween
+    // and Arrangement.spacedBy(space), handed on to the adapters.
+    public static final VerticalArrangement TopArrangement = Arrangements.TOP;
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical SpaceBetween =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space, true, NoOpLambda.DEFAULT);
+    }
 }

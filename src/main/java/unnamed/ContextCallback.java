@@ -6,8 +6,10 @@ import android.widget.Toast;
 import com.bolo.jifen.R;
 
 /**
- * A callback that needs a context. Kind 5 (DispatchLambda kind 12, after the sign-out): closes the
- * dialog (third, a Boolean state), shows "logged out" and goes back with the navigator (second).
+ * A callback that needs a context. Kind 0 (the basketball board's score feedback): the tap's
+ * vibration when second (the feedback flag) is on, and one more click counted in third (an int
+ * state). Kind 5 (DispatchLambda kind 12, after the sign-out): closes the dialog (third, a Boolean
+ * state), shows "logged out" and goes back with the navigator (second).
  */
 public final class ContextCallback implements Callback {
     public final Context context;
@@ -25,6 +27,12 @@ public final class ContextCallback implements Callback {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
+        if (kind == 0) {
+            ScoreFeedback.tap(context, (Boolean) second);
+            IntSetter clicks = (IntSetter) third;
+            clicks.set(clicks.intValue() + 1);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 5) {
             throw new IllegalStateException("ContextCallback kind " + kind + " is not in the build");
         }

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class SharedPoolHolder {
 	/**
-	 * A single MatchScoreMapper, built with 10 when the class loads, is shared by every user of
-	 * POOL.
+	 * The marker Composer.rememberedValue returns for a slot never written (Composer.Empty, which R8
+	 * merged into the class MatchScoreMapper); shared by every user of POOL, compared by identity.
 	 */
-	public static final MatchScoreMapper POOL = new MatchScoreMapper(10);
+	public static final qb6 POOL = qb6.VALUE;
 }

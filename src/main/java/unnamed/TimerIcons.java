@@ -95,4 +95,9 @@ public abstract class TimerIcons {
             scope.d = new TimerSpacerArgs(modifier, changed, defaults);
         }
     }
+
+    /** The Material timer icon (TimeoutButton's running timeout), built by ClockFacades. */
+    public static final g52 timer() {
+        return new g52(ClockFacades.getTimerIcon());
+    }
 }

@@ -6,6 +6,16 @@ import android.os.SystemClock;
 
 import androidx.lifecycle.ViewModel;
 
+import com.landevex.jifen.data.local.AppDatabase;
+import com.landevex.jifen.data.local.ScoreboardRecordEntity;
+import com.landevex.jifen.model.GameType;
+
+import java.util.ArrayDeque;
+import java.util.Collections;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -13,7 +23,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * scoreboard callbacks send it intents. state holds the current GameState (null until a game is
  * loaded); the game clock and the shot clock count down in whole seconds on the main looper while
  * their running flags are set, and every tick bumps clockRevision so the screen's clock snapshot
- * follows it.
+ * follows it. The basketball board (BasketballScreens.GameScreen) adds scores, team fouls, timeouts (a
+ * running timeout counts down on the same looper), shot clock resets, periods and overtime, side
+ * swap, undo and reset, and the finish dialog that stores the game as a scoreboard record.
  */
 public final class TimerViewModel extends ViewModel {
     /** The current GameState, or null while no game is loaded. */
@@ -25,6 +37,33 @@ public final class TimerViewModel extends ViewModel {
     public final mv4 pendingTarget = mv4.wrap(StateFlowKt.MutableStateFlow(null));
     /** True once the clock has been started in this game. */
     public final mv4 clockStarted = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+    /** True once a game is loaded (start); the screen shows a progress indicator until then. */
+    public final mv4 ready = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+    /** Wall-clock time of the last save of the game (0: not saved yet). */
+    public final mv4 lastSavedAt = mv4.wrap(StateFlowKt.MutableStateFlow(0L));
+    /** The finish dialog and the note typed into it. */
+    public final mv4 finishDialogVisible = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+    public final mv4 finishNote = mv4.wrap(StateFlowKt.MutableStateFlow(""));
+    /** The scoreboard's side panel. */
+    public final mv4 panelVisible = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+
+    /** Seconds a timeout lasts: 30 in 3x3, 100 in 5v5 (the length TeamPanel shows the timeout against). */
+    public static final int TIMEOUT_SECONDS_3X3 = 30;
+    public static final int TIMEOUT_SECONDS_5V5 = 100;
+    /** Seconds of an overtime period in 5v5. */
+    public static final int OVERTIME_SECONDS = 300;
+
+    /** The game type loaded (BASKETBALL or THREE_BASKETBALL), its start time, and the states before each change. */
+    public GameType gameType;
+    public long startedAt;
+    public final ArrayDeque<GameState> history = new ArrayDeque<>();
+    public final Runnable timeoutTick = new Runnable() {
+        @Override
+        public void run() {
+            onTimeoutTick();
+        }
+    };
+    private static final ExecutorService SAVER = Executors.newSingleThreadExecutor();
 
     /** The clock runs on the main looper, where the screen reads the state. */
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -111,10 +150,290 @@ public final class TimerViewModel extends ViewModel {
             boolean shotRunning = current.shotRunning && !expired;
             current = current.withClock(gameTime, shotTime, gameRunning, shotRunning);
             publish(current);
+            if (current.periodEnded) {
+                refreshCanAdvance();
+            }
         }
         if (current.gameRunning || current.shotRunning) {
             this.handler.postDelayed(this.tick, 1000L - this.carryMillis);
         }
+    }
+
+    /** Names and scores of the two teams (the finish dialog and the layout's side names). */
+    public static final ScoreboardInfo toScoreboardInfo(GameState state) {
+        return new ScoreboardInfo(state.team1Name, state.team2Name, state.team1Score, state.team2Score);
+    }
+
+    /**
+     * Loads a new basketball game: 5v5 (BASKETBALL) plays four 10-minute quarters with a 24-second
+     * shot clock and two timeouts per team in the first half; 3x3 (THREE_BASKETBALL) one 10-minute
+     * period with a 12-second shot clock and one timeout per team.
+     */
+    public final void start(GameType type, String team1Name, String team2Name, RuleSet ruleSet) {
+        boolean threeOnThree = type == GameType.THREE_BASKETBALL;
+        int shotClock = threeOnThree ? 12 : 24;
+        int timeouts = threeOnThree ? 1 : 2;
+        stopTicking();
+        this.handler.removeCallbacks(this.timeoutTick);
+        this.history.clear();
+        this.gameType = type;
+        this.startedAt = System.currentTimeMillis();
+        publish(new GameState(600, shotClock, false, false, 1, false, 600, shotClock, team1Name, team2Name, 0, 0, 0,
+                0, timeouts, timeouts, threeOnThree ? GameFormat.THREE_X_THREE : GameFormat.FIVE_V_FIVE,
+                ruleSet, false, 0, false, false, false, null, 0, TimeoutCounts.NONE));
+        this.clockStarted.j(null, Boolean.FALSE);
+        this.ready.j(null, Boolean.TRUE);
+    }
+
+    /** The team on the left of the board is team 1 unless the sides are swapped. */
+    private static boolean isTeam1(GameState state, boolean leftSide) {
+        return leftSide != state.sidesSwapped;
+    }
+
+    /** Applies a user change: the state before it is kept for undo. */
+    private void change(GameState current, GameState next) {
+        if (!next.equals(current)) {
+            this.history.push(current);
+            publish(next);
+        }
+    }
+
+    /** Adds points (negative: takes them off, never below 0) to the team on the given side of the board. */
+    public final void addPoints(boolean leftSide, int points) {
+        GameState current = (GameState) this.state.getValue();
+        if (current == null) {
+            return;
+        }
+        if (isTeam1(current, leftSide)) {
+            change(current, current.withScores(Math.max(0, current.team1Score + points), current.team2Score));
+        } else {
+            change(current, current.withScores(current.team1Score, Math.max(0, current.team2Score + points)));
+        }
+        refreshCanAdvance();
+    }
+
+    /** Adds (or with a negative delta removes) team fouls of the team on the given side, never below 0. */
+    public final void changeFouls(boolean leftSide, int delta) {
+        GameState current = (GameState) this.state.getValue();
+        if (current == null) {
+            return;
+        }
+        if (isTeam1(current, leftSide)) {
+            change(current, current.withFouls(Math.max(0, current.team1Fouls + delta), current.team2Fouls));
+        } else {
+            change(current, current.withFouls(current.team1Fouls, Math.max(0, current.team2Fouls + delta)));
+        }
+    }
+
+    /** Adds (or removes) timeouts left of the team on the given side, never below 0. */
+    public final void changeTimeouts(boolean leftSide, int delta) {
+        GameState current = (GameState) this.state.getValue();
+        if (current == null) {
+            return;
+        }
+        if (isTeam1(current, leftSide)) {
+            change(current, current.withTimeouts(Math.max(0, current.team1Timeouts + delta), current.team2Timeouts,
+                    current.timeoutCounts));
+        } else {
+            change(current, current.withTimeouts(current.team1Timeouts, Math.max(0, current.team2Timeouts + delta),
+                    current.timeoutCounts));
+        }
+    }
+
+    /**
+     * The team on the given side calls a timeout: allowed while no timeout runs and the team has one
+     * left. Both clocks stop, one timeout is used (counted for the half, regulation or overtime) and
+     * the timeout's countdown starts.
+     */
+    public final void startTimeout(boolean leftSide) {
+        GameState current = (GameState) this.state.getValue();
+        if (current == null || current.timeoutSide != null) {
+            return;
+        }
+        boolean team1 = isTeam1(current, leftSide);
+        int left = team1 ? current.team1Timeouts : current.team2Timeouts;
+        if (left <= 0) {
+            return;
+        }
+        stopTicking();
+        TimeoutCounts c = current.timeoutCounts;
+        boolean firstHalf = !current.isOT && current.currentPeriod <= 2;
+        boolean secondHalf = !current.isOT && current.currentPeriod > 2;
+        TimeoutCounts counts = new TimeoutCounts(c.leftFirstHalf + (team1 && firstHalf ? 1 : 0),
+                c.rightFirstHalf + (!team1 && firstHalf ? 1 : 0), c.leftSecondHalf + (team1 && secondHalf ? 1 : 0),
+                c.rightSecondHalf + (!team1 && secondHalf ? 1 : 0), c.leftRegulation + (team1 && !current.isOT ? 1 : 0),
+                c.rightRegulation + (!team1 && !current.isOT ? 1 : 0), c.leftOvertime + (team1 && current.isOT ? 1 : 0),
+                c.rightOvertime + (!team1 && current.isOT ? 1 : 0));
+        int duration = current.gameMode == GameFormat.THREE_X_THREE ? TIMEOUT_SECONDS_3X3 : TIMEOUT_SECONDS_5V5;
+        GameState next = current.withClock(current.gameTime, current.shotTime, false, false)
+                .withTimeouts(team1 ? left - 1 : current.team1Timeouts, team1 ? current.team2Timeouts : left - 1, counts)
+                .withTimeout(team1 ? TimeoutSide.LEFT : TimeoutSide.RIGHT, duration);
+        change(current, next);
+        this.handler.removeCallbacks(this.timeoutTick);
+        this.handler.postDelayed(this.timeoutTick, 1000L);
+    }
+
+    /** Ends the running timeout. */
+    public final void endTimeout() {
+        GameState current = (GameState) this.state.getValue();
+        if (current == null || current.timeoutSide == null) {
+            return;
+        }
+        this.handler.removeCallbacks(this.timeoutTick);
+        publish(current.withTimeout(null, 0));
+    }
+
+    /** One second of the running timeout; it stays on the board at 0 until it is ended. */
+    public final void onTimeoutTick() {
+        GameState current = (GameState) this.state.getValue();
+        if (current == null || current.timeoutSide == null || current.timeoutRemaining <= 0) {
+            return;
+        }
+        publish(current.withTimeout(current.timeoutSide, current.timeoutRemaining - 1));
+        if (current.timeoutRemaining - 1 > 0) {
+            this.handler.postDelayed(this.timeoutTick, 1000L);
+        }
+    }
+
+    /** Sets the shot clock to seconds (14, 24 or 12); a running shot clock keeps running. */
+    public final void resetShotClock(int seconds) {
+        GameState current = (GameState) this.state.getValue();
+        if (current == null) {
+            return;
+        }
+        publish(current.withClock(current.gameTime, seconds, current.gameRunning,
+                current.gameRunning || current.shotRunning));
+    }
+
+    /**
+     * Whether the next period may be started: the period has ended and, in 5v5, a regulation
+     * quarter before the fourth, or an overtime that ended tied.
+     */
+    public final void refreshCanAdvance() {
+        GameState current = (GameState) this.state.getValue();
+        if (current == null) {
+            return;
+        }
+        boolean can = current.gameMode == GameFormat.FIVE_V_FIVE && current.periodEnded
+                && (current.isOT ? current.team1Score == current.team2Score : current.currentPeriod < 4);
+        if (can != current.canAdvancePeriod) {
+            publish(current.withCanAdvancePeriod(can));
+        }
+    }
+
+    /**
+     * Starts the next period: a new quarter (team fouls start again; the second half, from the third
+     * quarter, gives each team three timeouts), or another overtime period.
+     */
+    public final void advancePeriod() {
+        GameState current = (GameState) this.state.getValue();
+        if (current == null || !current.canAdvancePeriod) {
+            return;
+        }
+        stopTicking();
+        int period = current.currentPeriod + 1;
+        GameState next = current.selectPeriod(period).withCanAdvancePeriod(false);
+        if (current.isOT) {
+            next = next.withOvertime(true, current.otStartScore, true).withClock(OVERTIME_SECONDS,
+                    current.shotClockLength, false, false).withTimeouts(1, 1, current.timeoutCounts);
+        } else {
+            next = next.withFouls(0, 0);
+            if (period == 3) {
+                next = next.withTimeouts(3, 3, current.timeoutCounts);
+            }
+        }
+        change(current, next);
+    }
+
+    /**
+     * Starts overtime after a tied fourth quarter: the score it starts at is kept, each team has one
+     * timeout, and in 5v5 the period's clock starts at five minutes.
+     */
+    public final void startOvertime() {
+        GameState current = (GameState) this.state.getValue();
+        if (current == null || current.isOT) {
+            return;
+        }
+        stopTicking();
+        GameState next = current.selectPeriod(current.currentPeriod + 1).withOvertime(true, current.team1Score, true)
+                .withTimeouts(1, 1, current.timeoutCounts).withCanAdvancePeriod(false);
+        if (current.gameMode == GameFormat.FIVE_V_FIVE) {
+            next = next.withClock(OVERTIME_SECONDS, current.shotClockLength, false, false);
+        }
+        change(current, next);
+    }
+
+    /** Puts the teams on the other sides of the board. */
+    public final void swapSides() {
+        GameState current = (GameState) this.state.getValue();
+        if (current != null) {
+            change(current, current.withSidesSwapped(!current.sidesSwapped));
+        }
+    }
+
+    /** Takes back the last change (not the clock's ticks); false when there is nothing to take back. */
+    public final boolean undo() {
+        GameState previous = this.history.poll();
+        if (previous == null) {
+            return false;
+        }
+        stopTicking();
+        publish(previous.withClock(previous.gameTime, previous.shotTime, false, false));
+        return true;
+    }
+
+    /** Starts the same game again: the teams, format and rule set stay. */
+    public final void reset() {
+        GameState current = (GameState) this.state.getValue();
+        if (current != null && this.gameType != null) {
+            start(this.gameType, current.team1Name, current.team2Name, current.ruleSet);
+        }
+    }
+
+    /** Stops both clocks when they run (the board's screen has gone to the background). */
+    public final void pauseClocks() {
+        GameState current = (GameState) this.state.getValue();
+        if (current != null && (current.gameRunning || current.shotRunning)) {
+            toggleClock();
+        }
+    }
+
+    /** Shows or hides the finish dialog. */
+    public final void setFinishDialogVisible(boolean visible) {
+        this.finishDialogVisible.j(null, visible);
+    }
+
+    /**
+     * Finishes the game: the clocks stop and the game is stored as a finished scoreboard record with
+     * the note; onSaved gets the record's id on the main looper once it is stored.
+     */
+    public final void finishGame(String note, ArgumentFunction onSaved) {
+        GameState current = (GameState) this.state.getValue();
+        if (current == null || this.gameType == null) {
+            return;
+        }
+        stopTicking();
+        this.handler.removeCallbacks(this.timeoutTick);
+        publish(current.withClock(current.gameTime, current.shotTime, false, false));
+        setFinishDialogVisible(false);
+        long now = System.currentTimeMillis();
+        String id = UUID.randomUUID().toString();
+        String winner = current.team1Score > current.team2Score ? "team1"
+                : current.team2Score > current.team1Score ? "team2" : null;
+        String text = note == null || note.trim().isEmpty() ? null : note.trim();
+        ScoreboardRecordEntity entity = new ScoreboardRecordEntity(id, this.gameType.getValue(), this.startedAt, now,
+                now - this.startedAt, current.team1Name, current.team2Name, null, current.team1Score,
+                current.team2Score, null, null, null, winner, null, Collections.emptyList(), this.history.size(), null,
+                text, text == null ? null : now, null, null, null, "finished");
+        SAVER.execute(() -> {
+            AppDatabase.current().scoreboardRecordDao().insert(entity);
+            this.handler.post(() -> {
+                this.lastSavedAt.j(null, now);
+                if (onSaved != null) {
+                    onSaved.invoke(id);
+                }
+            });
+        });
     }
 
     /** Stops the tick loop; the running flags are the caller's to clear. */
@@ -132,5 +451,6 @@ public final class TimerViewModel extends ViewModel {
     @Override
     protected final void onCleared() {
         stopTicking();
+        this.handler.removeCallbacks(this.timeoutTick);
     }
 }

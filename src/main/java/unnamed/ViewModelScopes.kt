@@ -517,6 +517,25 @@ fun ActionButtons(
 }
 
 object ViewModelScopes {
+    /**
+     * Binds the basketball view model to the board's lifecycle (BasketballScreens.GameScreen): when
+     * the screen stops (the app goes to the background) the running clocks stop.
+     */
+    @JvmStatic
+    fun bindLifecycle(viewModel: TimerViewModel, composer: Composer, changed: Int) {
+        val owner = composer.consume(androidx.compose.ui.platform.LocalLifecycleOwner)
+        val effect = { _: Any? ->
+            val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) viewModel.pauseClocks()
+            }
+            owner.lifecycle.addObserver(observer)
+            object : androidx.compose.runtime.DisposableEffectResult {
+                override fun dispose() = owner.lifecycle.removeObserver(observer)
+            }
+        }
+        EffectHelpers.DisposableEffect(owner, effect, composer)
+    }
+
 
     // App shell for the current route: analytics page tracking, effects, navigation items and the
     // decisions about top bar, back navigation and screen title.

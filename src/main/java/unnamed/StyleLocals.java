@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+/**
+ * The scoreboard's font family as a composition local: the clocks, scores and labels read it; no
+ * screen provides another yet, so it is the default family.
+ */
+public final class StyleLocals {
+    public static final CompositionLocalKey<EmptyLifecycle> FontFamilyLocal = new CompositionLocalKey<>(
+            CompositionLocalKt.staticCompositionLocalOf(() -> EmptyLifecycle.Default));
+
+    private StyleLocals() {
+    }
+
+    public static CompositionLocalKey<EmptyLifecycle> fontFamilyLocal() {
+        return FontFamilyLocal;
+    }
+}
