@@ -1,7 +1,8 @@
 // Adapter (not app code): common name of the content-lambda receiver scopes (androidx.compose.foundation.layout
 // ColumnScope / RowScope / BoxScope, androidx.compose.foundation.lazy.LazyItemScope). Wrapper implements every scope
 // name and hands each call on to the real scope it wraps; wrap(scope) turns a real scope (as the runtime passes it
-// to a content lambda) into one, so the code's casts to the scope names hold.
+// to a content lambda) into one, so the code's casts to the scope names hold (a BoxWithConstraintsScope is a
+// BoxScope; its maxWidth is c.b()).
 package unnamed;
 
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
@@ -20,7 +21,7 @@ public interface ComposeScope {
         return scope instanceof Wrapper ? (Wrapper) scope : new Wrapper(scope);
     }
 
-    final class Wrapper implements ContentScope, bw3, BoxScope, LazyItemScope {
+    final class Wrapper implements ContentScope, bw3, BoxScope, LazyItemScope, androidx.compose.foundation.layout.c {
         public final Object real;
 
         Wrapper(Object real) {
@@ -40,6 +41,12 @@ public interface ComposeScope {
             return w(real instanceof androidx.compose.foundation.layout.RowScope
                     ? ((androidx.compose.foundation.layout.RowScope) real).weight(u(modifier), weight, fill)
                     : ((androidx.compose.foundation.layout.ColumnScope) real).weight(u(modifier), weight, fill));
+        }
+
+        /** BoxWithConstraintsScope.maxWidth in dp (the name c.b). */
+        @Override
+        public float b() {
+            return UiValueFacade.maxWidthOf((androidx.compose.foundation.layout.BoxWithConstraintsScope) real);
         }
 
         @Override

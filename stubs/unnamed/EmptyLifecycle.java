@@ -1,20 +1,14 @@
 // Adapter (not app code): one of the invented names the code reuses for several types; where it is used as a font
-// family (BasketballScreens) it is androidx.compose.ui.text.font.FontFamily (a box holding the real family in
-// `family`; Default = FontFamily.Default). Text facades unwrap it through MaterialArgs.
+// family (BasketballScreens, ScoreboardTheme) it is androidx.compose.ui.text.font.FontFamily, the box no1 under a
+// second name (Default = FontFamily.Default).
 package unnamed;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-public final class EmptyLifecycle {
+public final class EmptyLifecycle extends no1 {
     public static final EmptyLifecycle Default = new EmptyLifecycle(FontFamily.Companion.getDefault());
 
-    public final FontFamily family;
-
     public EmptyLifecycle(FontFamily family) {
-        this.family = family;
+        super(family);
     }
-
-    @Override public boolean equals(Object o) { return o instanceof EmptyLifecycle && ((EmptyLifecycle) o).family.equals(family); }
-    @Override public int hashCode() { return family.hashCode(); }
-    @Override public String toString() { return family.toString(); }
 }

@@ -40,6 +40,8 @@ import androidx.compose.ui.unit.isSpecified
 /** Color.copy(alpha = alpha), the other channels kept. */
 @JvmName("withAlpha") fun withAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
 @JvmName("colorEquals") fun colorEquals(a: Color, b: Color): Boolean = a == b
+@JvmName("colorValue") fun colorValue(color: Any?): Long = (color as Color).value.toLong()
+@JvmName("maxWidthOf") fun maxWidthOf(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
 @JvmName("solidColor") fun solidColor(color: Color): SolidColor = SolidColor(color)
 
 // TextUnit, Size, Offset, Dp

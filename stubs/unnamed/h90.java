@@ -2,7 +2,8 @@
 // running side's panel and the retry button, r the low-time text and the confirm buttons of the exit and stop
 // dialogs; a() / b() the selected / unselected preset card and a() the Start button. Which colours R8 merged here
 // is not known; these are material-like values chosen for those roles. The timeout timer reads A (time text in the
-// last five seconds), B (in the last ten), C (round buttons' default fill) and D (their default outline).
+// last five seconds), B (in the last ten), C (round buttons' default fill) and D (their default outline). The
+// scoreboards read i, the text and icons on their coloured bars (white).
 package unnamed;
 
 public final class h90 {
@@ -17,6 +18,7 @@ public final class h90 {
     public static final long B = pt0.e(0xFFFB8C00L);
     public static final long C = pt0.e(0x1F808080L);
     public static final long D = pt0.e(0x66808080L);
+    public static final long i = ColorValues.White;
 
     private h90() {}
 }

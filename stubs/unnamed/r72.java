@@ -1,10 +1,13 @@
-// Adapter (not app code): R8-merged holder; its library member D is kotlin.ranges.RangesKt.coerceIn(int, int, int).
+// Adapter (not app code): R8-merged holder; its library members are D = kotlin.ranges.RangesKt.coerceIn(int, int, int)
+// and F = androidx.compose.ui.unit DpKt.coerceIn(value, min, max) on the Dp box t71.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
 
 public final class r72 {
     public static int D(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
+
+    public static t71 F(t71 value, t71 min, t71 max) { return new t71(RangesKt.coerceIn(value.n, min.n, max.n)); }
 
     private r72() {}
 }

@@ -45,9 +45,9 @@ public final class WeightedLabelComposable implements ys1 {
             // Worked value: a rowScope.b() of 100 gives 7.
             float padding = rowScope.b() * 0.07F;
             t71 paddingDp = new t71(padding);
-            float cornerRadius = ScoreboardTheme.cornerRadius;
+            float cornerRadius = ScoreboardTheme.containerForColor;
             t71 cornerDp = new t71(cornerRadius);
-            float maxHeight = ScoreboardTheme.maxHeight;
+            float maxHeight = ScoreboardTheme.call_icon_size;
             // The top padding is whatever r72.F returns from the 7% value, cornerRadius and
             // maxHeight.
             float topPad = ((t71) r72.F(paddingDp, cornerDp, new t71(maxHeight))).n;
