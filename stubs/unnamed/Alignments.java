@@ -1,5 +1,5 @@
 // Adapter (not app code): holder of androidx.compose.ui.Alignment.Companion values under the names the code
-// reads (see Alignment). Left out: analytics (an app helper under the same name).
+// reads (see Alignment). App member: analytics, the app's analytics (hands on to Analytics.logEvent).
 package unnamed;
 
 public final class Alignments {
@@ -19,4 +19,11 @@ public final class Alignments {
     public static final jv CENTER_HORIZONTALLY = Alignment.CenterHorizontally, centerHorizontally = Alignment.CenterHorizontally;
 
     private Alignments() {}
+
+    /** App member R8 merged in: the app's analytics (Analytics.logEvent with no action). */
+    public static final Alignments analytics = new Alignments();
+
+    public void logEvent(android.content.Context context, String event, java.util.Map<String, ?> params) {
+        Analytics.logEvent(context, event, null, params);
+    }
 }

@@ -1,5 +1,5 @@
 // Adapter (not app code): invented holder of androidx.compose.material3.ButtonDefaults: buttonColors (buttonColors-ro_MJ88) and ContentPadding
-// (ContentPadding boxed as unnamed.PaddingValues, which is a real PaddingValues too).
+// (ContentPadding and DEFAULT_COLORS boxed as unnamed.PaddingValues, which is a real PaddingValues too).
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -8,7 +8,7 @@ public final class ButtonDefaults {
     public static final unnamed.PaddingValues ContentPadding = unnamed.PaddingValues.of(MaterialArgs.contentPadding());
     public static final PaddingValues contentPadding = MaterialArgs.contentPadding();
     public static final PaddingValues CONFIG = MaterialArgs.contentPadding();
-    public static final PaddingValues DEFAULT_COLORS = MaterialArgs.contentPadding();
+    public static final unnamed.PaddingValues DEFAULT_COLORS = unnamed.PaddingValues.of(MaterialArgs.contentPadding());
     public static final PaddingValues ZERO_PADDING = MaterialArgs.contentPadding();
     public static final PaddingValues a_2 = MaterialArgs.contentPadding();
 

@@ -184,3 +184,30 @@ fun CenteredRowFacade(spacing: Float, content: kotlin.jvm.functions.Function2<An
     ) {
         content.invoke(androidx.compose.runtime.currentComposer, 0)
     }
+
+/** foundation LazyColumn(modifier, contentPadding = padding) { content(this) } (the other parameters at their defaults). */
+@Composable
+@JvmName("lazyColumn")
+fun LazyColumnFacade(
+    modifier: androidx.compose.ui.Modifier,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues,
+    content: kotlin.jvm.functions.Function1<Any?, Any?>,
+) = androidx.compose.foundation.lazy.LazyColumn(modifier = modifier, contentPadding = contentPadding) {
+    content.invoke(this)
+}
+
+/** material3 OutlinedTextField(value, onValueChange, modifier, singleLine = true, placeholder = { Text(placeholder) }). */
+@Composable
+@JvmName("nameField")
+fun NameFieldFacade(
+    value: String,
+    onValueChange: kotlin.jvm.functions.Function1<Any?, Any?>,
+    placeholder: String,
+    modifier: androidx.compose.ui.Modifier,
+) = androidx.compose.material3.OutlinedTextField(
+    value = value,
+    onValueChange = { onValueChange.invoke(it) },
+    modifier = modifier,
+    singleLine = true,
+    placeholder = { Text(placeholder) },
+)

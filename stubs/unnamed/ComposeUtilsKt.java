@@ -76,7 +76,7 @@ public final class ComposeUtilsKt {
         return Intrinsics.areEqual(a, b);
     }
 
-    public static final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+    public static final CornerShape rectangleShape = UiValueFacade.rectangleShape();
     public static final Shape defaultShape = RectangleShapeKt.getRectangleShape();
     public static final Shape dividerShape = RectangleShapeKt.getRectangleShape();
     public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();

@@ -98,6 +98,7 @@ public class Composer {
     public void skipToGroupEnd() { real.skipToGroupEnd(); }
     public boolean getSkipping() { return real.getSkipping(); }
     public boolean isSkipping() { return real.getSkipping(); }
+    public boolean skipping() { return real.getSkipping(); }
     public boolean canSkip() { return real.getSkipping(); }
     public boolean getInserting() { return real.getInserting(); }
     public boolean isInserting() { return real.getInserting(); }

@@ -1,6 +1,6 @@
 // Adapter (not app code): R8-merged holder; its library members are kotlin.collections.CollectionsKt (listOf,
-// collectionSizeOrDefault, throwIndexOverflow / throwCountOverflow). card / Surface (material3) and
-// primarySize / secondarySize (app) are not here.
+// collectionSizeOrDefault, throwIndexOverflow / throwCountOverflow) and Surface = material3 Card (see
+// LayoutHelpers.card); primarySize / secondarySize (app) are not here.
 package unnamed;
 
 import java.util.List;
@@ -26,4 +26,9 @@ public final class ListFactory {
     public static void throwCountOverflow() { CollectionsKt.throwCountOverflow(); }
 
     private ListFactory() {}
+
+    public static void Surface(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaultMask) {
+        LayoutHelpers.card(modifier, shape, colors, elevation, border, content, composer, changed, defaultMask);
+    }
 }

@@ -77,6 +77,9 @@ public final class PanelContentKt {
                 defaultMask);
     }
 
+    /** App member: the secondary (dismiss) button's label of the rate invite (ComposableLambdaInner2 kind 14). */
+    public static final gg0 secondaryButtonContent = new gg0(new ComposableLambdaInner2(null, 14), false, 1588414716);
+
     /** App members (see CounterControls and TextSizes). */
     public static TextAlignment displayWeight() {
         return TextSizes.DisplayWeight;

@@ -11,5 +11,9 @@ public final class SemanticsModifiers {
         return Modifier.wrap(SemanticsModifierKt.semantics(Modifier.unwrap(modifier), mergeDescendants, properties));
     }
 
+    public static Modifier.Wrapper semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return withSemantics(modifier, mergeDescendants, properties);
+    }
+
     private SemanticsModifiers() {}
 }

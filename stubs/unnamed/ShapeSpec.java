@@ -2,5 +2,5 @@
 // RoundedShape <- RoundShape <- CornerShape are one interface family; UiValueFacade's ShapeAdapter implements them all.
 package unnamed;
 
-public interface ShapeSpec extends androidx.compose.ui.graphics.Shape {
+public interface ShapeSpec extends androidx.compose.ui.graphics.Shape, ListContentHolder {
 }

@@ -57,4 +57,9 @@ public final class StringResolver {
      * no instance (its constructor is private), so that reference cannot be built and this is never reached.
      */
     public Object resolve(String text) { throw new UnsupportedOperationException("StringResolver has no instance"); }
+
+    /** App member: a page's content padding (ColorHolder.contentPadding); mask 3 leaves both arguments at their defaults. */
+    public static InsetPadding contentPadding(int mask, Composer composer) {
+        return ColorHolder.contentPadding(composer);
+    }
 }

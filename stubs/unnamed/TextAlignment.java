@@ -15,6 +15,11 @@ public final class TextAlignment {
     public static final TextAlignment MEDIUM = new TextAlignment(FontWeight.Companion.getMedium());
     public static final TextAlignment Medium = MEDIUM;
     public static final TextAlignment Black = new TextAlignment(FontWeight.Companion.getBlack());
+    /** Three more weight constants under alignment-like names (ComposableLambda): which weight each is, is not known;
+     * CENTER is taken as SemiBold (titles, the score), START as Medium and END as Normal (a label's two states). */
+    public static final TextAlignment CENTER = new TextAlignment(FontWeight.Companion.getSemiBold());
+    public static final TextAlignment START = new TextAlignment(FontWeight.Companion.getMedium());
+    public static final TextAlignment END = new TextAlignment(FontWeight.Companion.getNormal());
 
     public final int value;
     public final FontWeight weight;

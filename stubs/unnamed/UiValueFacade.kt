@@ -66,6 +66,7 @@ internal class ShapeAdapter(@JvmField val real: Shape) : qv3 {
 }
 
 @JvmName("circleShape") fun circleShape(): CornerShape = ShapeAdapter(CircleShape)
+@JvmName("rectangleShape") fun rectangleShape(): CornerShape = ShapeAdapter(androidx.compose.ui.graphics.RectangleShape)
 @JvmName("roundedShape") fun roundedShape(size: Dp): CornerShape = ShapeAdapter(RoundedCornerShape(size))
 
 /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with the $default mask (bit set: 0.dp). */

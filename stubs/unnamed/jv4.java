@@ -2,5 +2,5 @@
 // wrapper (StateAdapters.Read) satisfies them all.
 package unnamed;
 
-public interface jv4<T> extends StateHolder2<T>, ValueState<T>, ReadableValue<T> {
+public interface jv4<T> extends StateHolder2<T>, ValueState<T>, ReadableValue<T>, ReadableState<T> {
 }

@@ -17,6 +17,14 @@ public final class ButtonState extends AppColors {
     public final long f;
     public final long i;
     public final long n;
+    /** Named slots other screens read: textPrimary / textSecondary / mutedText the primary, secondary and hint
+     * text, cardColor the card background, accentColor the accent; isDark for a dark page background. */
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long mutedText;
+    public final long cardColor;
+    public final long accentColor;
+    public final boolean isDark;
 
     public ButtonState(long backgroundColor, long barColor, long barContentColor, long primaryText, long secondaryText,
             long hintText, long cardBackground, long accent) {
@@ -26,6 +34,18 @@ public final class ButtonState extends AppColors {
         this.f = primaryText;
         this.i = accent;
         this.n = accent;
+        this.textPrimary = primaryText;
+        this.textSecondary = secondaryText;
+        this.mutedText = hintText;
+        this.cardColor = cardBackground;
+        this.accentColor = accent;
+        this.isDark = luminance(backgroundColor) < 0.5F;
+    }
+
+    /** Relative brightness (0 to 1) of a packed sRGB colour, the mean of its three channels. */
+    static float luminance(long color) {
+        long argb = color >>> 32;
+        return (((argb >> 16) & 0xFF) + ((argb >> 8) & 0xFF) + (argb & 0xFF)) / (3.0F * 255.0F);
     }
 
     /** Color(argb) as Compose packs it: the ARGB bits in the high 32 bits (sRGB). */

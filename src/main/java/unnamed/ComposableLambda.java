@@ -2,10 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.bolo.jifen.R;
 import com.landevex.jifen.model.GameType;
@@ -105,10 +102,10 @@ public final class ComposableLambda implements ComposeFunction3 {
     * Modifier, a Composer and an ignored int, and return a Modifier instead of Unit.
     */
    @Override
-   public final Object invoke(Object arg1, Object arg2, Object arg3) {
+   public final Object render(Object arg1, Object arg2, Object arg3) {
       int kind = this.kind;
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-      MatchScoreMapper empty = SharedPoolHolder.POOL;
+      EmptyMarker empty = SharedPoolHolder.POOL;
       Modifier modifier = ModifierCompanion.INSTANCE;
       Unit unit = Unit.INSTANCE;
       boolean flag = this.flag;
@@ -174,7 +171,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-1378948084);
-                  FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                  Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                   InsetPadding padding = StringResolver.contentPadding(3, composer);
                   // The item content lambda is rebuilt only when colors or the list changes, or
                   // when the slot still holds the empty sentinel on first use.
@@ -325,7 +322,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                   }
 
                   ComposerUpdater.set(composer, setModifier, minusMaterialized);
-                  ImagePainter minusIcon = PanelContentKt.painterResource(R.drawable.ic_minus, 0, composer);
+                  androidx.compose.ui.graphics.painter.Painter minusIcon = PanelContentKt.painterResource(R.drawable.ic_minus, 0, composer);
                   String minusDescription = StringResolver.stringResource(R.string.decrease_value, composer);
                   long valueColor = ColorHolder.valueColor;
                   // Worked number: at -9999 the minus icon uses alpha 0.35, and anywhere above it
@@ -373,7 +370,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                      }
 
                      ComposerUpdater.set(composer, setModifier, plusMaterialized);
-                     ImagePainter plusIcon = PanelContentKt.painterResource(R.drawable.ic_plus, 0, composer);
+                     androidx.compose.ui.graphics.painter.Painter plusIcon = PanelContentKt.painterResource(R.drawable.ic_plus, 0, composer);
                      String plusDescription = StringResolver.stringResource(R.string.increase_value, composer);
                      // Mirrors the minus tint: alpha 0.35 at 9999 or above, and 1.0 below it.
                      long plusTint = ColorFilterHolder.withAlpha(atMaximum ? 0.35F : 1.0F, valueColor);
@@ -651,7 +648,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                   // The chevron is drawn only when flag is false.
                   if (!flag) {
                      composer.startReplaceGroup(-119352166);
-                     ImagePainter chevron = PanelContentKt.painterResource(R.drawable.ic_home_chevron_forward, 0, composer);
+                     androidx.compose.ui.graphics.painter.Painter chevron = PanelContentKt.painterResource(R.drawable.ic_home_chevron_forward, 0, composer);
                      long chevronTint = colors.textSecondary;
                      IconKt.Icon(chevron, null, androidx.compose.foundation.layout.d.n(companionModifier, 16.0F), chevronTint, composer, 432, 0);
                   } else {
@@ -721,7 +718,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                }
 
                SuspendBlock block = (SuspendBlock)pointerBlock;
-               PointerInputModifierImpl0 pointerDefaults = PointerInputModifiers.defaultState;
+               PointerEventData pointerDefaults = PointerInputModifiers.defaultState;
                // Semantics are applied first, and pointer input is chained after them on the same
                // target.
                Modifier result = withSemantics.then(new SuspendPointerInputElement(null, null, keys, block, 3));
@@ -763,7 +760,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                   }
 
                   SuspendBlock gestureBlock = (SuspendBlock)pointerBlock;
-                  PointerInputModifierImpl0 pointerDefaults = PointerInputModifiers.defaultState;
+                  PointerEventData pointerDefaults = PointerInputModifiers.defaultState;
                   // The three callbacks and both pixel thresholds key the element, so a change to
                   // any of them restarts the gesture coroutine.
                   SuspendPointerInputElement element = new SuspendPointerInputElement(null, null, keys, gestureBlock, 3);

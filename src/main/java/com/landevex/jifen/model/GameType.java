@@ -197,5 +197,10 @@ public enum GameType {
         public final Map<GameType, Integer> getDisplayNameRes() {
             return displayNameRes;
         }
+
+        /** The game's display name in the context's language. */
+        public final String getDisplayName(android.content.Context context, GameType type) {
+            return context.getString(displayNameRes.get(type));
+        }
     }
 }
