@@ -1,6 +1,7 @@
 // Adapter (not app code): minified R8-merged holder; its library members are androidx.compose.ui.res
 // StringResources_androidKt: i0(id) = stringResource(id), j0(id, args) = stringResource(id, *args). The app members
-// (g, h, h0, j, l, m, n, T, Z, a0, c0) are left out; R (large screen) is here.
+// (g, h0, j, l, m, n, T, Z, a0, c0) are left out; R (large screen) is here. h (state, alignment, content) is a
+// stand-in for the library composable TimerIcons.anchoredBox copies (not known): it composes the content as it is.
 package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -24,5 +25,10 @@ public final class mo2 {
         android.content.res.Configuration configuration = (android.content.res.Configuration) Composer.unwrap(composer)
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         return configuration.screenWidthDp >= 600 ? 32.0F : 16.0F;
+    }
+
+    /** Stand-in (see the header): the content, composed in place; state and alignment are not read. */
+    public static void h(Object state, Object alignment, Object content, Composer composer, int changed) {
+        ComposeContent.call(content, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter (not app code): library members of an R8-merged holder: Y = ComposedModifierKt.materializeModifier, U = CoroutineScope.launch, i0 = isSystemInDarkTheme; h0 is an app member (see below).
+// Adapter (not app code): library members of an R8-merged holder: Y = ComposedModifierKt.materializeModifier, U = CoroutineScope.launch, i0 = isSystemInDarkTheme, E = ClipKt.clip(modifier, shape); h0 is an app member (see below).
 package unnamed;
 
 import androidx.compose.foundation.DarkThemeKt;
@@ -38,4 +38,8 @@ public final class rm5 {
     }
 
     private rm5() {}
+
+    public static sr2 E(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return unnamed.Modifier.wrap(androidx.compose.ui.draw.ClipKt.clip(unnamed.Modifier.unwrap(modifier), shape));
+    }
 }

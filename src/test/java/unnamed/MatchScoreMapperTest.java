@@ -20,8 +20,10 @@ public class MatchScoreMapperTest {
     private static final CoroutineScopeHolder2 R = CoroutineScopeHolder2.RIGHT;
 
     @Test
-    public void sharedPoolIsTheSpaceBetweenArrangement() {
-        MatchScoreMapper pool = SharedPoolHolder.POOL;
+    public void kindTenIsTheEmptyMarkerAndTheSpaceBetweenArrangement() {
+        // R8 merged Composer.Empty into this class: SharedPoolHolder.POOL is the runtime's own marker
+        assertSame(androidx.compose.runtime.Composer.Companion.getEmpty(), SharedPoolHolder.POOL);
+        MatchScoreMapper pool = new MatchScoreMapper(10);
         assertEquals("Empty", pool.toString());
         int[] out = new int[3];
         ((Arrangement.Horizontal) pool).arrange(DensityKt.Density(1f, 1f), 100, new int[] {10, 20, 30}, LayoutDirection.Ltr, out);
