@@ -98,6 +98,7 @@ public class Composer {
     public void skipToGroupEnd() { real.skipToGroupEnd(); }
     public boolean getSkipping() { return real.getSkipping(); }
     public boolean isSkipping() { return real.getSkipping(); }
+    public boolean skipping() { return real.getSkipping(); }
     public boolean canSkip() { return real.getSkipping(); }
     public boolean getInserting() { return real.getInserting(); }
     public boolean isInserting() { return real.getInserting(); }
@@ -120,6 +121,7 @@ public class Composer {
     public Object rememberedValue() { return real.rememberedValue(); }
     public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
     public <T> T consume(CompositionLocal<T> local) { return real.consume(local); }
+    public <T> T consume(CompositionLocalKey<T> local) { return real.consume(local.real); }
     public tb3 currentCompositionLocalMap() { return tb3.wrap(real.getCurrentCompositionLocalMap()); }
     public tb3 getCurrentCompositionLocalMap() { return tb3.wrap(real.getCurrentCompositionLocalMap()); }
     public tb3 currentLocalMap() { return tb3.wrap(real.getCurrentCompositionLocalMap()); }
