@@ -6,6 +6,6 @@ public final class AnimationFactory {
     private AnimationFactory() {}
 
     public static AnimatedFloat create(float initialValue) {
-        return new AnimatedFloat(SheetContentKt.animatableOf(initialValue));
+        return new AnimatedFloat(SheetContentKt.animatableOf(initialValue).real);
     }
 }

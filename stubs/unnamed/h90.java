@@ -18,11 +18,9 @@ public final class h90 {
     public static final long B = pt0.e(0xFFFB8C00L);
     public static final long C = pt0.e(0x1F808080L);
     public static final long D = pt0.e(0x66808080L);
-    public static final long i = ColorValues.White;
-
     /**
-     * Color.Companion values as the snooker foul dialog and the multi-score screens read them: i White (titles on the
-     * dark board), j LightGray (secondary lines), x DarkGray (the foul dialog's card). Which letter is which
+     * Color.Companion values as the snooker foul dialog, the multi-score screens and the scoreboards' coloured bars
+     * read them: i White (titles and icons on the dark board), j LightGray (secondary lines), x DarkGray (the foul dialog's card). Which letter is which
      * constant is read from those call sites.
      */
     public static final long i = pt0.e(0xFFFFFFFFL);
