@@ -1,6 +1,7 @@
 // R8-merged holder: A() is the Material Pause icon (library, see ClockFacades); a(...) is the app's confirm dialog,
-// a material3 AlertDialog with a title, a message, a confirm button and an optional dismiss button. The other
-// members (F, b, c: other app dialogs) are left out.
+// a material3 AlertDialog with a title, a message, a confirm button and an optional dismiss button; b(...) is the app's
+// content dialog (title, content, cancel and optional confirm button). The other members (F, c: other app dialogs)
+// are left out.
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -26,6 +27,23 @@ public final class a56 {
         ClockFacades.confirmDialog((kotlin.jvm.functions.Function0) onDismiss, title, message, confirmText, dismissText,
                 (kotlin.jvm.functions.Function0) onConfirm, confirmColor,
                 dismissColor, dismissOnClickOutside, dismissOnBackPress, composer.real, 0);
+    }
+
+    /**
+     * The app's content dialog: a material3 AlertDialog with a title, content, a cancel button and an optional
+     * confirm button. defaults: bits 2 / 3 the dismiss flags (true), 5 cancelText (none), 6-8 the confirm button
+     * (none; confirmColor a packed colour long, the theme's when defaulted).
+     */
+    public static void b(ss1 onDismiss, String title, boolean dismissOnBackPress, boolean dismissOnClickOutside,
+            Object content, String cancelText, String confirmText, ss1 onConfirm, Object confirmColor,
+            Composer composer, int changed, int defaults) {
+        DialogFacades.contentDialog((kotlin.jvm.functions.Function0) onDismiss, title,
+                (defaults & 4) != 0 || dismissOnBackPress, (defaults & 8) != 0 || dismissOnClickOutside,
+                MaterialArgs.content2(content), (defaults & 32) != 0 ? null : cancelText,
+                (defaults & 64) != 0 ? null : confirmText,
+                (defaults & 128) != 0 ? null : (kotlin.jvm.functions.Function0) onConfirm,
+                (defaults & 256) != 0 || confirmColor == null ? 0L : (Long) confirmColor,
+                composer.real, 0);
     }
 
     private a56() {}

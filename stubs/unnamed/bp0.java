@@ -1,9 +1,16 @@
-// Adapter (not app code): R8-merged holder; L() = Color.White (raw long), the Stop button's container. The other
-// members are left out.
+// Adapter (not app code): R8-merged holder; L() = Color.White (raw long), the Stop button's container; b = compose-ui's
+// Dialog(onDismissRequest, properties, content) (AndroidDialog_androidKt.Dialog). The other members are left out.
 package unnamed;
 
 public final class bp0 {
     public static long L() { return f90.d; }
+
+    @SuppressWarnings("rawtypes")
+    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, py0 properties, Object content, Composer composer,
+            int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties.real,
+                MaterialArgs.content2(content), composer.real, changed, 0);
+    }
 
     private bp0() {}
 }

@@ -1,6 +1,7 @@
 // Adapter (not app code): minified R8-merged holder; its library members are androidx.compose.ui.res
 // StringResources_androidKt: i0(id) = stringResource(id), j0(id, args) = stringResource(id, *args). The app members
-// (g, h, h0, j, l, m, n, T, Z, a0, c0) are left out; R (large screen) is here.
+// (g, h, h0, l, m, n, T, Z, a0) are left out; R (large screen), c0 (page padding) and j (the content container) are
+// here.
 package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -18,6 +19,17 @@ public final class mo2 {
     }
 
     private mo2() {}
+
+    /**
+     * App member: the screens' content container. The content fills modifier's box, centred at the top and at most
+     * maxWidth dp wide (680 on the me tab, so rows do not stretch across a tablet). The two middle parameters are
+     * always defaulted (defaults bits 2 and 3).
+     */
+    public static void j(float maxWidth, androidx.compose.ui.Modifier modifier, Object unused2, Object unused3,
+            Object content, Composer composer, int changed, int defaults) {
+        DialogFacades.widthLimitedBox(maxWidth, unnamed.Modifier.unwrap(modifier), MaterialArgs.content2(content),
+                composer.real, 0);
+    }
 
     /** App member: a full-screen page's side padding in dp, 16 on phones and 32 from 600 dp of screen width. */
     public static float c0(Object composer) {

@@ -29,5 +29,11 @@ public final class pt0 {
     public static CoroutineContext X(Object composer) { return Effects.coroutineContext(composer); }
 
     /** flow.buffer(capacity) with the default overflow (capacity -1 is Channel.CONFLATED: conflate()). */
-    public static Flow O(Flow flow, int capacity) { return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND); }
+    public static ml1 O(Flow flow, int capacity) {
+        Flow buffered = kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
+        return buffered::collect;
+    }
+
+    /** The saveable-state host copy's provider step (g): the stand-in holder provides nothing, so it shows content. */
+    public static void g(bg4 holder, gg0 content, Object composer, int changed) { content.invoke(composer, (changed >> 3) & 0xe); }
 }

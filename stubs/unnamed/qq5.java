@@ -25,9 +25,13 @@ public final class qq5 {
                 defaultMask);
     }
 
-    public static Painter S(int id, int changed, Composer composer) {
-        return MaterialArgs.painterResource(id, changed, composer);
+    /** painterResource, as u93 (the code's name for the painter it gives). */
+    public static u93 S(int id, int changed, Composer composer) {
+        return new u93(MaterialArgs.painterResource(id, changed, composer));
     }
+
+    /** SetBuilder.build() (x): the set as built. */
+    public static java.util.Set x(java.util.Set builder) { return builder; }
 
     public static void c(Object[] values, Object content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(MaterialArgs.providedValues(values), MaterialArgs.content2(content),

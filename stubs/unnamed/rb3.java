@@ -19,5 +19,15 @@ public final class rb3 {
         return lh0.b;
     }
 
+    /** Outlined string template step: builder.append(prefix).append(value).toString(). */
+    public static String l(int value, String prefix, StringBuilder builder) {
+        return builder.append(prefix).append(value).toString();
+    }
+
+    /** Outlined string template step: builder.append(prefix).append(first).append(middle).append(second). */
+    public static void r(int first, int second, String prefix, String middle, StringBuilder builder) {
+        builder.append(prefix).append(first).append(middle).append(second);
+    }
+
     private rb3() {}
 }

@@ -11,6 +11,11 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class vt4 {
     private vt4() {}
 
+    /** Stand-in members for the focus-traversal copy in ComposeHelpers (joins nothing): I = activeChild, L = isEligibleForFocusSearch. */
+    public static tn1 I(tn1 node) { return node.activeChild; }
+
+    public static boolean L(tn1 node) { return node.z && node.J0().a; }
+
     /**
      * App member (a composable singleton R8 merged here): the content of a dialog's cancel button, the text "Cancel"
      * (R.string.cancel) in the button's row.

@@ -11,10 +11,11 @@ public final class ButtonState extends AppColors {
             color(0xFFECEFF1), color(0xFFB0B6BC), color(0xFF80868B), color(0xFF1E1E1E), color(0xFF64B5F6));
 
     /** Letter names of the palette the decompiled screens read: b page background, e card background, f primary
-     * text, i and n the accent (outline and fill of a highlighted button). */
+     * text, g secondary text (subtitles, chevrons), i and n the accent (outline and fill of a highlighted button). */
     public final long b;
     public final long e;
     public final long f;
+    public final long g;
     public final long i;
     public final long n;
 
@@ -24,6 +25,7 @@ public final class ButtonState extends AppColors {
         this.b = backgroundColor;
         this.e = cardBackground;
         this.f = primaryText;
+        this.g = secondaryText;
         this.i = accent;
         this.n = accent;
     }

@@ -9,9 +9,7 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.bolo.jifen.R;
 import com.landevex.jifen.model.GameType;
@@ -47,7 +45,7 @@ public abstract class ComposeHelpers implements te1 {
     public static final hj verticalArrangement = new hj(0);
     public static final z presetFour = new z(4);
     public static final z presetFive = new z(5);
-    public static final qb6 emptyMarker = new qb6(5);
+    public static final qb6 emptyMarker = qb6.VALUE;
     public static final kb6 keyMarker = new kb6(5);
     public static final gg0 primaryContent;
     public static final gg0 secondaryContent;
@@ -961,7 +959,7 @@ public abstract class ComposeHelpers implements te1 {
         if (changed == 0 && composer.E()) {
             composer.R();
         } else {
-            kf colors = (kf) composer.k(u65.c);
+            ButtonState colors = (ButtonState) composer.k(EmptyHolder.c);
             qq5.p(composer,
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(pr2.a,
                     1.0F), 1.0F), colors.i, c92.g));
@@ -1035,7 +1033,7 @@ public abstract class ComposeHelpers implements te1 {
             if (trailingDefault != 0) {
                 trailingValue = null;
             }
-            kf colors = (kf) composer.k(u65.c);
+            ButtonState colors = (ButtonState) composer.k(EmptyHolder.c);
             boolean hasSubtitle = subtitleValue != null;
             pr2 base = pr2.a;
             sr2 rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(7, onClick,
@@ -1329,7 +1327,7 @@ public abstract class ComposeHelpers implements te1 {
         if ((dirty & 0x2493) == 9362 && composer.E()) {
             composer.R();
         } else {
-            kf colors = (kf) composer.k(u65.c);
+            ButtonState colors = (ButtonState) composer.k(EmptyHolder.c);
             pr2 base = pr2.a;
             sr2 rowSize = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.e(base, 1.0F), 56.0F, 1);
             // composer.g(checked) sets 32 in bits 4 to 6, and composer.h(onCheckedChange) sets
@@ -1456,7 +1454,7 @@ public abstract class ComposeHelpers implements te1 {
      * restart scope stores the resolved model and modifier, so later runs reuse them.
      */
     public static final void settingsScreen(sr2 modifier, ss1 onItemClick, ss1 onToggleOff, ss1 onToggleOn,
-            ss1 onOptionClick, ss1 onDetailClick, ss1 onExtraClick, ss1 onMoreClick, SettingsViewModel viewModel,
+            ss1 onOptionClick, ss1 onDetailClick, ss1 onExtraClick, ss1 onMoreClick, MeViewModel viewModel,
             xh0 composer, int changed) {
         lv3 policy = lv3.M;
         composer.Z(487904240);
@@ -1465,7 +1463,7 @@ public abstract class ComposeHelpers implements te1 {
                 | (composer.h(onExtraClick) ? 1048576 : 524288) | (composer.h(onMoreClick) ? 8388608 : 4194304)
                 | 0x2000000;
         sr2 modifierOut;
-        SettingsViewModel viewModelOut;
+        MeViewModel viewModelOut;
         // 38347922 is 0x2492492. For the body to be skipped, bit 1 of all nine 3-bit slots must be
         // set and bit 0 must be clear.
         if ((0x2492493 & dirty) == 38347922 && composer.E()) {
@@ -1474,7 +1472,7 @@ public abstract class ComposeHelpers implements te1 {
             viewModelOut = viewModel;
         } else {
             composer.T();
-            SettingsViewModel model;
+            MeViewModel model;
             int flags;
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.R();
@@ -1491,20 +1489,20 @@ public abstract class ComposeHelpers implements te1 {
                     return;
                 }
                 os5 extras = storeOwner instanceof jz1 ? ((jz1) storeOwner).d() : ur0.o;
-                ai5 created = ca5.c(gr3.a(SettingsViewModel.class), storeOwner, null, extras, composer);
+                ai5 created = ca5.c(gr3.a(MeViewModel.class), storeOwner, null, extras, composer);
                 composer.q(false);
-                model = (SettingsViewModel) created;
+                model = (MeViewModel) created;
                 modifierOut = pr2.a;
                 flags = dirty & 0xf1ffffff;
             }
             composer.r();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            kf colors = (kf) composer.k(u65.c);
+            ButtonState colors = (ButtonState) composer.k(EmptyHolder.c);
             fx2 appearanceState = vt4.z(model.appearanceModeFlow, composer, 0);
             fx2 settingsState = vt4.z(model.settingsFlow, composer, 0);
-            fx2 toggleState = vt4.z(model.toggleFlow, composer, 0);
+            fx2 toggleState = vt4.z(model.loggedIn, composer, 0);
             fx2 optionState = vt4.z(model.optionFlow, composer, 0);
-            jv4 eventState = vt4.z(model.eventFlow, composer, 0);
+            jv4 eventState = vt4.z(model.liveData, composer, 0);
             boolean contextChanged = composer.f(context);
             Object channelCached = composer.N();
             qb6 empty = ph0.a;
@@ -1558,7 +1556,7 @@ public abstract class ComposeHelpers implements te1 {
                     | composer.f(toggleOnAction);
             Object toggleCached = composer.N();
             if (toggleChanged || toggleCached == empty) {
-                toggleCached = new nq0((Object) toggleOnAction, (Object) toggleOffAction, (Object) toggleState, 6);
+                toggleCached = new MultiActionLambda((Object) toggleOnAction, (Object) toggleOffAction, (Object) toggleState, 6);
                 composer.h0(toggleCached);
             }
             ss1 toggleAction = (ss1) toggleCached;
@@ -1600,14 +1598,14 @@ public abstract class ComposeHelpers implements te1 {
             boolean contextActionChanged = composer.f(context);
             Object contextActionCached = composer.N();
             if (contextActionChanged || contextActionCached == empty) {
-                contextActionCached = new p(context, 12);
+                contextActionCached = new SupportActions(context, 12);
                 composer.h0(contextActionCached);
             }
             ss1 contextAction = (ss1) contextActionCached;
             boolean storeActionChanged = composer.f(context);
             Object storeActionCached = composer.N();
             if (storeActionChanged || storeActionCached == empty) {
-                storeActionCached = new o(context, 18, channel);
+                storeActionCached = new DispatchLambda3(context, 18, channel);
                 composer.h0(storeActionCached);
             }
             ss1 storeAction = (ss1) storeActionCached;
@@ -1633,7 +1631,7 @@ public abstract class ComposeHelpers implements te1 {
             // Keyed on the constant ke5.a, unlike the event effect below, which is keyed on the
             // current event value.
             pt0.p(composer, (xs1) startEffectCached, ke5.a);
-            u70 event = (u70) eventState.getValue();
+            ClearDataResult event = (ClearDataResult) eventState.getValue();
             boolean eventChanged = composer.f(eventState) | composer.h(context) | composer.h(model);
             Object eventEffectCached = composer.N();
             if (eventChanged || eventEffectCached == empty) {
@@ -1651,13 +1649,13 @@ public abstract class ComposeHelpers implements te1 {
                 long accent = h90.b;
                 Object dismissCached = composer.N();
                 if (dismissCached == empty) {
-                    dismissCached = new vm2(7, showSoundHelp);
+                    dismissCached = new TimerClickHandler(7, showSoundHelp);
                     composer.h0(dismissCached);
                 }
                 ss1 dismiss = (ss1) dismissCached;
                 Object confirmCached = composer.N();
                 if (confirmCached == empty) {
-                    confirmCached = new vm2(8, showSoundHelp);
+                    confirmCached = new TimerClickHandler(8, showSoundHelp);
                     composer.h0(confirmCached);
                 }
                 ss1 confirmAction = (ss1) confirmCached;
@@ -1670,7 +1668,7 @@ public abstract class ComposeHelpers implements te1 {
                 composer.X(991078910);
                 Object dismissCached = composer.N();
                 if (dismissCached == empty) {
-                    dismissCached = new vm2(9, showClearData);
+                    dismissCached = new TimerClickHandler(9, showClearData);
                     composer.h0(dismissCached);
                 }
                 ss1 dismiss = (ss1) dismissCached;
@@ -1681,7 +1679,7 @@ public abstract class ComposeHelpers implements te1 {
                 boolean clearModelChanged = composer.h(model);
                 Object confirmCached = composer.N();
                 if (clearModelChanged || confirmCached == empty) {
-                    confirmCached = new o(model, 19, showClearData);
+                    confirmCached = new DispatchLambda3(model, 19, showClearData);
                     composer.h0(confirmCached);
                 }
                 a56.a(dismiss, title, message, confirm, cancel, (ss1) confirmCached, h90.r, 0L, false, false, composer,
@@ -1694,19 +1692,19 @@ public abstract class ComposeHelpers implements te1 {
                 composer.X(991806976);
                 Object dismissCached = composer.N();
                 if (dismissCached == empty) {
-                    dismissCached = new vm2(10, showAppearance);
+                    dismissCached = new TimerClickHandler(10, showAppearance);
                     composer.h0(dismissCached);
                 }
                 ss1 dismiss = (ss1) dismissCached;
                 String title = mo2.i0(R.string.appearance_mode_title, composer);
-                gg0 content = u44.n0(-1399739707, new u(model, appearanceState, showAppearance, colors), composer);
+                gg0 content = u44.n0(-1399739707, new ScreenContent(model, appearanceState, showAppearance, colors), composer);
                 String cancel = mo2.i0(R.string.cancel, composer);
                 a56.b(dismiss, title, false, false, content, cancel, null, null, null, composer, 24582, 460);
             } else {
                 composer.X(981414226);
             }
             composer.q(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            sr2 fillMaxSize = androidx.compose.foundation.layout.d.c;
             sr2 boxModifier = androidx.compose.foundation.a.b(modifierOut.j(fillMaxSize), colors.b, c92.g);
             kp2 boxPolicy = zx.e(kj1.o, false);
             int boxHash = composer.P;
@@ -1832,7 +1830,7 @@ public abstract class ComposeHelpers implements te1 {
         if ((dirty & 0x493) == 1170 && composer.E()) {
             composer.R();
         } else {
-            kf colors = (kf) composer.k(u65.c);
+            ButtonState colors = (ButtonState) composer.k(EmptyHolder.c);
             bp0.b(onDismissRequest, new py0(0, false, false, false),
                     u44.n0(2049309576, new a31(colors, enabled, onConfirm, onCancel, 5), composer), composer,
                     dirty & 0xe | 0x1b0);

@@ -17,13 +17,24 @@ import kotlinx.coroutines.withContext
  * own. Kotlin because those steps are suspend functions that CloudSyncContinuation.kt calls. Made by
  * the default view-model factory, which passes the Application.
  */
-open class MeViewModel(application: Application) : AndroidViewModel(application) {
+open class MeViewModel(application: Application) : AndroidViewModel(application), ai5 {
     @JvmField
     val loggedIn: mv4 = mv4.wrap(MutableStateFlow<Any?>(false))
 
     /** The stored appearance mode, as SharedUtils.currentTheme reads it at start. */
     @JvmField
     val appearanceModeFlow: mv4 = mv4.wrap(MutableStateFlow<Any?>(SharedUtils.currentTheme(application)))
+
+    /**
+     * Whether sound effects play (the me tab's switch, ComposeHelpers.settingsScreen's settingsFlow), kept where the
+     * appearance mode is.
+     */
+    @JvmField
+    val settingsFlow: mv4 = mv4.wrap(MutableStateFlow<Any?>(readSoundEffects(application)))
+
+    /** Whether a membership is active (the membership row's state). No membership code is in the build: false. */
+    @JvmField
+    val optionFlow: mv4 = mv4.wrap(MutableStateFlow<Any?>(false))
 
     /** Set while a clear of all local data runs; CloudSyncContinuation resets it when it ends. */
     @JvmField
@@ -49,8 +60,29 @@ open class MeViewModel(application: Application) : AndroidViewModel(application)
         appearanceModeFlow.value = mode
     }
 
+    /** Turns sound effects on or off (the me tab's switch) and stores the choice. */
+    fun setSoundEffectsEnabled(enabled: Boolean) {
+        getApplication<Application>().getSharedPreferences(SharedUtils.SETTINGS, Context.MODE_PRIVATE).edit()
+            .putBoolean(SOUND_EFFECTS, enabled)
+            .apply()
+        settingsFlow.value = enabled
+    }
+
+    /** Reads the stored settings again (the me tab's start effect), as another screen may have changed them. */
+    fun refresh() {
+        val application = getApplication<Application>()
+        appearanceModeFlow.value = SharedUtils.currentTheme(application)
+        settingsFlow.value = readSoundEffects(application)
+    }
+
     /** The steps of clearing all local data, in the order CloudSyncContinuation runs them. */
     companion object {
+        /** The stored sound-effects switch (on unless turned off). */
+        const val SOUND_EFFECTS = "sound_effects_enabled"
+
+        private fun readSoundEffects(context: Context): Boolean =
+            context.getSharedPreferences(SharedUtils.SETTINGS, Context.MODE_PRIVATE).getBoolean(SOUND_EFFECTS, true)
+
         private fun bookings(viewModel: MeViewModel): LocalBookingRepository {
             BookingStores.init(viewModel.getApplication())
             return BookingStores.bookingRepository()

@@ -19,7 +19,7 @@ import java.io.File;
 import java.lang.ref.Reference;
 import java.util.Locale;
 
-public final class SupportActions implements Callback
+public final class SupportActions implements ss1
 {
     public final int action;
     public final Context context;

@@ -2,7 +2,10 @@ package unnamed;
 
 import com.landevex.jifen.model.PresetConfig;
 
-/** Card contents; kind 15: a preset card of the game clock, the preset's name. */
+/**
+ * Card contents; kind 15: a preset card of the game clock, the preset's name. Kind 13 (ComposeHelpers'
+ * createIntentStore) only holds the JSON format of the intent store's serializer and is never rendered.
+ */
 public final class j30 implements ComposeFunction3 {
     public final int kind;
     public final Object value;
@@ -10,6 +13,11 @@ public final class j30 implements ComposeFunction3 {
     public j30(int kind, PresetConfig config) {
         this.kind = kind;
         this.value = config;
+    }
+
+    public j30(int kind, pa1 format) {
+        this.kind = kind;
+        this.value = format;
     }
 
     @Override

@@ -1,0 +1,9 @@
+// Adapter (not app code): stand-in for a library internal that only the copied library code in ComposeHelpers uses
+// (a copy of library internals: it joins nothing).
+package unnamed;
+
+/** The serializer adapter (configured, reader, encode, decode). */
+public final class d80 {
+    public d80(j30 configured, q41 reader, iy encode, jz3 decode, int kind) {
+    }
+}

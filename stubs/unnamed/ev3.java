@@ -1,0 +1,8 @@
+// Adapter (not app code): stand-in for a library internal that only the copied library code in ComposeHelpers uses
+// (a copy of library internals: it joins nothing).
+package unnamed;
+
+/** RoomDatabase: d() = invalidationTracker. */
+public abstract class ev3 {
+    public abstract o92 d();
+}

@@ -1,0 +1,14 @@
+// Adapter (not app code): stand-in for a library internal that only the copied library code in ComposeHelpers uses
+// (a copy of library internals: it joins nothing).
+package unnamed;
+
+/** The state-change callback of the host holder (kind 16): hands the new state on. */
+public final class ir2 {
+    public final bg4 holder;
+    public final ts1 onStateChange;
+
+    public ir2(bg4 holder, int kind, ts1 onStateChange) {
+        this.holder = holder;
+        this.onStateChange = onStateChange;
+    }
+}

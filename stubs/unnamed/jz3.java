@@ -1,0 +1,9 @@
+// Adapter (not app code): stand-in for a library internal that only the copied library code in ComposeHelpers uses
+// (a copy of library internals: it joins nothing).
+package unnamed;
+
+/** A bound function reference (arity 1). */
+public final class jz3 {
+    public jz3(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
+    }
+}
