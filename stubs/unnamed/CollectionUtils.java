@@ -69,6 +69,18 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** foundation Image(painter ...) and material3 Card, merged here by R8 (LayoutHelpers). */
+    public static void image(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaultMask) {
+        LayoutHelpers.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
+                changed, defaultMask);
+    }
+
+    public static void card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaultMask) {
+        LayoutHelpers.card(modifier, shape, colors, elevation, border, content, composer, changed, defaultMask);
+    }
+
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
     public static void throwCountOverflow() { CollectionsKt.throwCountOverflow(); }
 

@@ -1,12 +1,17 @@
 // Adapter (not app code): R8-merged holder; its composable-lambda members are
 // ComposableLambdaKt.rememberComposableLambda (the ComposeContent around the remembered real lambda is
-// remembered too, so callers see the same instance on every recomposition).
+// remembered too, so callers see the same instance on every recomposition); checkIcon = Icons.Filled.Check.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableLambdaFactory {
+    /** Icons.Filled.Check (UiExtensions.checkIcon), merged here too. */
+    public static androidx.compose.ui.graphics.vector.ImageVector checkIcon() {
+        return UiExtensions.checkIcon();
+    }
+
     public static ComposeContent composableLambda(int key, Object body, Composer composer) {
         ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, new ComposeContent.Body(body), composer.real, 0);
         Object content = composer.real.rememberedValue();

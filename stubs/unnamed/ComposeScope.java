@@ -1,5 +1,6 @@
 // Adapter (not app code): common name of the content-lambda receiver scopes (androidx.compose.foundation.layout
-// ColumnScope / RowScope / BoxScope, androidx.compose.foundation.lazy.LazyItemScope). Wrapper implements every scope
+// ColumnScope / RowScope / BoxScope, androidx.compose.foundation.lazy.LazyItemScope, material3
+// SingleChoiceSegmentedButtonRowScope, a RowScope). Wrapper implements every scope
 // name and hands each call on to the real scope it wraps; wrap(scope) turns a real scope (as the runtime passes it
 // to a content lambda) into one, so the code's casts to the scope names hold.
 package unnamed;
@@ -20,7 +21,7 @@ public interface ComposeScope {
         return scope instanceof Wrapper ? (Wrapper) scope : new Wrapper(scope);
     }
 
-    final class Wrapper implements ContentScope, bw3, BoxScope, LazyItemScope {
+    final class Wrapper implements ContentScope, bw3, BoxScope, LazyItemScope, SegmentedScope {
         public final Object real;
 
         Wrapper(Object real) {

@@ -1,4 +1,5 @@
 // Adapter (not app code): library members of an R8-merged holder: ComposedModifierKt.materializeModifier, CoroutineScope.launch, Modifier.composed, MutableStateFlow(value).
+// App member: pickerField, the booking form's picker field (SchedulePickerField).
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -69,4 +70,10 @@ public final class Coroutines {
     }
 
     private Coroutines() {}
+
+    /** App member: the booking form's picker field (SchedulePickerField). */
+    public static void pickerField(String value, int iconRes, Callback onClick, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        SchedulePickerField.draw(value, iconRes, onClick, modifier, composer, changed);
+    }
 }

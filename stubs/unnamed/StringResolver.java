@@ -2,7 +2,8 @@
 // getString, text, string, stringResourcePlain, resolveString, resolveText, i0) are androidx.compose.ui.res
 // StringResources_androidKt.stringResource(id), the formatted ones (stringResource, formattedString,
 // formattedStringResource, resolveFormatted) stringResource(id, *args); roundToInt / roundToLong are kotlin.math's.
-// The app members (contentPadding, screenPadding, startInset, currentWidthClass, linkRow, resolveScore, PointsTableRow,
+// screenPadding (app member) is the page padding of a full-screen page: mo2.c0 at the sides, 24 dp at the top and
+// bottom. The other app members (contentPadding, startInset, currentWidthClass, linkRow, resolveScore, PointsTableRow,
 // SectionLayout, TextFieldGroup, resolve/5, text/1, recordsIcon, rememberListState, toRect, checkName, checkValue)
 // are left out.
 package unnamed;
@@ -42,6 +43,11 @@ public final class StringResolver {
     public static String formattedString(int id, Object[] args, Composer composer) { return stringResource(id, args, composer); }
     public static String formattedStringResource(int id, Object[] args, Composer composer) { return stringResource(id, args, composer); }
     public static String resolveFormatted(int id, Object[] args, Composer composer) { return stringResource(id, args, composer); }
+
+    /** App member: a full-screen page's padding (the code passes no argument: mask 3). */
+    public static androidx.compose.foundation.layout.PaddingValues screenPadding(int mask, Composer composer) {
+        return androidx.compose.foundation.layout.a.c(mo2.c0(composer), 24.0F, 0);
+    }
 
     public static int roundToInt(float value) { return MathKt.roundToInt(value); }
     public static long roundToLong(double value) { return MathKt.roundToLong(value); }

@@ -18,6 +18,8 @@ public final class ButtonState extends AppColors {
     public final long g;
     public final long i;
     public final long n;
+    /** The container of an unselected segment (the time-mode selector): the card background. */
+    public final long unselectedBackground;
 
     public ButtonState(long backgroundColor, long barColor, long barContentColor, long primaryText, long secondaryText,
             long hintText, long cardBackground, long accent) {
@@ -28,6 +30,7 @@ public final class ButtonState extends AppColors {
         this.g = secondaryText;
         this.i = accent;
         this.n = accent;
+        this.unselectedBackground = cardBackground;
     }
 
     /** Color(argb) as Compose packs it: the ARGB bits in the high 32 bits (sRGB). */

@@ -2423,4 +2423,90 @@ public abstract class ComposeHelpers implements te1 {
         parcel.setDataPosition(start + size);
         return values;
     }
+
+    // Members other files call under other names. The library ones hand on to the real library (through the adapters
+    // in stubs/); the app ones to the members above that hold the logic.
+
+    /** Arrangement.Top, as the screens' columns name it (columnArrangement). */
+    public static final VerticalArrangement startArrangement = columnArrangement;
+    public static final VerticalArrangement TopArrangement = columnArrangement;
+    public static final VerticalArrangement COLUMN_ARRANGEMENT = columnArrangement;
+    /** Arrangement.Start, as the screens' rows name it (rowArrangement). */
+    public static final gj emptyState = rowArrangement;
+    public static final gj ROW_ARRANGEMENT = rowArrangement;
+    /** Arrangement.SpaceBetween / SpaceAround (rows and columns alike). */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical SpaceBetween =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceAroundArrangement =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
+
+    /** Arrangement.spacedBy(space): SpacedAligned(space, rtlMirror = true, no alignment). */
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return new SpacingConfig(space, true, null);
+    }
+
+    /** ComposedModifierKt.materializeModifier. */
+    public static Modifier.Wrapper materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return Coroutines.materializeModifier(composer, modifier);
+    }
+
+    /** The inline Layout's Updater.set(compositeKeyHash, SetCompositeKeyHash) step as R8 outlined it. */
+    public static void updateKeyHash(int remembered, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        JsonObjects.applyCompositeKeyHash(remembered, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int remembered, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        JsonObjects.applyCompositeKeyHash(remembered, composer, value, setter);
+    }
+
+    /** stringResource(resId) inside a replace group with the given key. */
+    public static String replaceGroupString(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        return JsonObjects.stringInGroup(composer, key, resId, composer2, isNode);
+    }
+
+    /** Color(argb) as a raw long (ColorKt.Color). */
+    public static long colorFromArgb(long argb) {
+        return pt0.e(argb);
+    }
+
+    public static long colorFromInt(int argb) {
+        return pt0.d(argb);
+    }
+
+    /** LaunchedEffect(key) { block } / LaunchedEffect(key1, key2) { block }. */
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, Object composer) {
+        Effects.launchedEffect(key1, key2, block, composer);
+    }
+
+    /** The context of rememberCoroutineScope's default (EmptyCoroutineContext). */
+    public static kotlin.coroutines.CoroutineContext coroutineContext(Object composer) {
+        return Effects.coroutineContext(composer);
+    }
+
+    /** isSystemInDarkTheme(). */
+    public static boolean isDarkTheme(Object composer) {
+        return rm5.i0(composer);
+    }
+
+    /** The divider between rows (settingsDivider), as the option lists name it. */
+    public static void previewPlaceholder(int changed, xh0 composer) {
+        settingsDivider(changed, composer);
+    }
+
+    /** An android Matrix as a 4x4 column-major matrix (readFromMatrix). */
+    public static void matrixToMatrix4(Matrix matrix, float[] values) {
+        readFromMatrix(matrix, values);
+    }
+
+    /** The me tab (settingsScreen), as the nav graph's route body calls it. */
+    public static void SettingsScreen(sr2 modifier, Action onItemClick, Action onToggleOff, Action onToggleOn,
+            Action onOptionClick, Action onDetailClick, Action onExtraClick, Action onMoreClick, MeViewModel viewModel,
+            Composer composer, int changed) {
+        settingsScreen(modifier, (ss1) onItemClick, (ss1) onToggleOff, (ss1) onToggleOn, (ss1) onOptionClick,
+                (ss1) onDetailClick, (ss1) onExtraClick, (ss1) onMoreClick, viewModel, (xh0) composer, changed);
+    }
 }

@@ -25,7 +25,7 @@ import java.util.Set;
  * cast to the types that case expects, so a mismatched pair throws ClassCastException. Cases that
  * end in break return Boolean.TRUE, case 15 returns a map, and the rest return Unit.
  */
-public final class DispatchLambda3 implements Callback {
+public final class DispatchLambda3 implements ss1 {
     public final int kind;
     public final Object receiver;
     public final Object argument;

@@ -10,4 +10,19 @@ public final class LazyState {
 
     private LazyState() {
     }
+
+    /**
+     * Library members R8 merged here: material3 SegmentedButtonDefaults.itemShape(index, count) (the base shape
+     * defaulted) and SegmentedButtonDefaults.colors (SegmentFacades), boxed under the code's names.
+     */
+    public static SegmentShape segmentShape(int index, int count, Composer composer) {
+        return new SegmentShape(androidx.compose.material3.SegmentedButtonDefaults.INSTANCE.itemShape(index, count, null,
+                composer.real, 0, 4));
+    }
+
+    public static SegmentColors segmentColors(long activeContainer, long activeContent, long activeBorder,
+            long inactiveContainer, long inactiveContent, long inactiveBorder, Composer composer) {
+        return new SegmentColors(SegmentFacades.segmentColors(activeContainer, activeContent, activeBorder,
+                inactiveContainer, inactiveContent, inactiveBorder, composer.real, 0));
+    }
 }

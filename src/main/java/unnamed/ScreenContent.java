@@ -128,12 +128,12 @@ public final class ScreenContent implements ComposeFunction3 {
                         composer2.startReplaceGroup(2080125810);
                         // uiState is the value passed on. Both getClass() calls only null-check
                         // the state.
-                        TimerUiState uiState = (TimerUiState) mutableValue.getValue();
+                        GameState uiState = (GameState) mutableValue.getValue();
                         uiState.getClass();
                         boolean booleanValue = (Boolean) mutableValue2.getValue();
                         // This is a second read of the same state. hasPendingEvent is true exactly
                         // when pendingEvent is non-null.
-                        TimerUiState uiState2 = (TimerUiState) mutableValue.getValue();
+                        GameState uiState2 = (GameState) mutableValue.getValue();
                         uiState2.getClass();
                         boolean hasPendingEvent = uiState2.pendingEvent != null;
                         // Remembered slots are read by position. These seven rememberedValue calls
@@ -466,7 +466,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     // The help action is created once. The switch action is rebuilt whenever the
                     // context or view model instance changes.
                     if (showHelp == ComposerCompanion.EMPTY) {
-                        showHelp = new StateSetterLambda(6, mutableValue4);
+                        showHelp = new StateResetAction(6, mutableValue4);
                         composer6.updateRememberedValue(showHelp);
                     }
                     boolean breakChanged = composer6.changedInstance(context3) | composer6.changedInstance(meViewModel2);

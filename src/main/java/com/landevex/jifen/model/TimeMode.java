@@ -11,5 +11,10 @@ public enum TimeMode {
     COUNTDOWN,
     INCREMENT,
     BYO_YOMI,
-    DELAY
+    DELAY;
+
+    /** The mode's key, its name in lower case ("countdown", "byo_yomi" ...), as test tags and stored settings use it. */
+    public String getValue() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -1,0 +1,29 @@
+// Adapter (not app code): R8-merged holder; segmentedButton = material3 SingleChoiceSegmentedButtonRowScope
+// .SegmentedButton(selected, onClick, shape, modifier, enabled, colors, border, icon, label) (R8 dropped
+// interactionSource: null). The boolean the code passes after the modifier is always false at both call sites, where the
+// rows are pickers the user taps, so it is not handed on as enabled: the buttons stay enabled. border null = the
+// default. Its app members (WebView, noticeBanner, createScoreboardStyle) are left out.
+package unnamed;
+
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+
+public final class WebViewKt {
+    private WebViewKt() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void segmentedButton(Object scope, boolean selected, Callback onClick, Object shape,
+            androidx.compose.ui.Modifier modifier, boolean unused, Object colors, Object border, Object icon, Object label,
+            Composer composer, int changed) {
+        Object real = scope instanceof ComposeScope.Wrapper ? ((ComposeScope.Wrapper) scope).real : scope;
+        androidx.compose.ui.graphics.Shape realShape = shape instanceof SegmentShape ? ((SegmentShape) shape).real
+                : (androidx.compose.ui.graphics.Shape) shape;
+        androidx.compose.material3.SegmentedButtonColors realColors = colors instanceof SegmentColors
+                ? ((SegmentColors) colors).real : (androidx.compose.material3.SegmentedButtonColors) colors;
+        int defaults = border == null ? 0x80 : 0;
+        SegmentedButtonKt.SegmentedButton((SingleChoiceSegmentedButtonRowScope) real, selected, (kotlin.jvm.functions.Function0) onClick, realShape,
+                Modifier.unwrap(modifier), true, realColors, (androidx.compose.foundation.BorderStroke) border, null,
+                MaterialArgs.content2(icon), MaterialArgs.content2(label), composer.real, 0, 0, defaults);
+    }
+}
