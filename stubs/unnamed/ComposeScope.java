@@ -1,6 +1,7 @@
 // Adapter (not app code): common name of the content-lambda receiver scopes (androidx.compose.foundation.layout
 // ColumnScope / RowScope / BoxScope, androidx.compose.foundation.lazy.LazyItemScope, material3
-// SingleChoiceSegmentedButtonRowScope, a RowScope). Wrapper implements every scope
+// SingleChoiceSegmentedButtonRowScope, a RowScope; BoxWithConstraintsScope, a BoxScope, under its minified name c).
+// Wrapper implements every scope
 // name and hands each call on to the real scope it wraps; wrap(scope) turns a real scope (as the runtime passes it
 // to a content lambda) into one, so the code's casts to the scope names hold.
 package unnamed;
@@ -21,11 +22,23 @@ public interface ComposeScope {
         return scope instanceof Wrapper ? (Wrapper) scope : new Wrapper(scope);
     }
 
-    final class Wrapper implements ContentScope, bw3, BoxScope, LazyItemScope, SegmentedScope {
+    final class Wrapper implements ContentScope, bw3, BoxScope, LazyItemScope, SegmentedScope, OptionScope, RowContentScope,
+            ItemScope, androidx.compose.foundation.layout.c {
         public final Object real;
 
         Wrapper(Object real) {
             this.real = real;
+        }
+
+        /** BoxWithConstraintsScope's maxWidth / maxHeight in dp (androidx.compose.foundation.layout.c). */
+        @Override
+        public float c() {
+            return ScopeFacades.maxWidth(real);
+        }
+
+        @Override
+        public float b() {
+            return ScopeFacades.maxHeight(real);
         }
 
         private static Modifier.Wrapper w(androidx.compose.ui.Modifier modifier) {

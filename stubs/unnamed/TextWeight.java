@@ -1,5 +1,6 @@
 // Adapter (not app code): invented name for androidx.compose.ui.text.font.FontWeight (the real weight in `weight`);
-// constants are FontWeight.Companion's. STRONG and title (weight not named by the code) are left out.
+// constants are FontWeight.Companion's; title (a list section's title) is SemiBold. STRONG (weight not named by the
+// code) is left out.
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -7,6 +8,8 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class TextWeight {
     public static final TextWeight BOLD = new TextWeight(FontWeight.Companion.getBold());
     public static final TextWeight EXTRA_BOLD = new TextWeight(FontWeight.Companion.getExtraBold());
+
+    public static final TextWeight title = new TextWeight(FontWeight.Companion.getSemiBold());
 
     public final FontWeight weight;
 

@@ -1,5 +1,5 @@
 // Adapter (not app code): minified name of androidx.compose.ui.Alignment.Horizontal (see HorizontalAlign).
 package unnamed;
 
-public interface jv extends HorizontalAlignment {
+public interface jv extends HorizontalAlignment, AlignmentSpec {
 }

@@ -20,6 +20,8 @@ public final class ButtonState extends AppColors {
     public final long n;
     /** The container of an unselected segment (the time-mode selector): the card background. */
     public final long unselectedBackground;
+    /** Text on the page (titles, labels): the primary text colour. */
+    public final long textColor;
 
     public ButtonState(long backgroundColor, long barColor, long barContentColor, long primaryText, long secondaryText,
             long hintText, long cardBackground, long accent) {
@@ -31,6 +33,7 @@ public final class ButtonState extends AppColors {
         this.i = accent;
         this.n = accent;
         this.unselectedBackground = cardBackground;
+        this.textColor = primaryText;
     }
 
     /** Color(argb) as Compose packs it: the ARGB bits in the high 32 bits (sRGB). */

@@ -2,15 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.bolo.jifen.R;
 import com.landevex.jifen.model.GameType;
 
 import java.util.List;
 import java.util.Locale;
 
-public final class SwitchLambda implements ComposeFunction3 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function3 {
     public final Object captured2;
     public final int caseIndex;
     public final Object captured1;
@@ -43,33 +41,33 @@ public final class SwitchLambda implements ComposeFunction3 {
                     boolean termsChanged = composer.changed(context) | composer.changed(locale);
                     Object termsAction = composer.rememberedValue();
                     if (termsChanged || termsAction == pool) {
-                        termsAction = new OpenLocalizedLinkAction(context, 0, locale);
+                        termsAction = new DispatchLambda3(context, 0, locale);
                         composer.updateRememberedValue(termsAction);
                     }
                     StringResolver.linkRow(terms, (Callback) termsAction, composer, 0);
-                    RowSeparators.separator(0, composer);
+                    ComposeHelpers.settingsDivider(0, (xh0) composer);
                     String privacy = StringResolver.stringResource(R.string.about_privacy_policy, composer);
                     boolean privacyChanged = composer.changed(context) | composer.changed(locale);
                     Object privacyAction = composer.rememberedValue();
                     if (privacyChanged || privacyAction == pool) {
-                        privacyAction = new AboutItemAction(context, locale);
+                        privacyAction = new SupportActions(context, locale);
                         composer.updateRememberedValue(privacyAction);
                     }
                     StringResolver.linkRow(privacy, (Callback) privacyAction, composer, 0);
-                    RowSeparators.separator(0, composer);
+                    ComposeHelpers.settingsDivider(0, (xh0) composer);
                     boolean contextChanged = composer.changed(context);
                     Object thirdAction = composer.rememberedValue();
                     if (contextChanged || thirdAction == pool) {
-                        thirdAction = new AboutItemAction(context, 1);
+                        thirdAction = new SupportActions(context, 1);
                         composer.updateRememberedValue(thirdAction);
                     }
                     StringResolver.linkRow("", (Callback) thirdAction, composer, 6);
-                    RowSeparators.separator(0, composer);
+                    ComposeHelpers.settingsDivider(0, (xh0) composer);
                     String licenses = StringResolver.stringResource(R.string.about_open_source_licenses, composer);
                     boolean licensesChanged = composer.changed(context);
                     Object licensesAction = composer.rememberedValue();
                     if (licensesChanged || licensesAction == pool) {
-                        licensesAction = new AboutItemAction(context, 2);
+                        licensesAction = new SupportActions(context, 2);
                         composer.updateRememberedValue(licensesAction);
                     }
                     StringResolver.linkRow(licenses, (Callback) licensesAction, composer, 0);
@@ -203,7 +201,7 @@ public final class SwitchLambda implements ComposeFunction3 {
                 if ((flags & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+                    sr2 fillModifier = androidx.compose.foundation.layout.d.c;
                     LayoutPolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.boxStart, false);
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
