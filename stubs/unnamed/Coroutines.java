@@ -76,4 +76,11 @@ public final class Coroutines {
             Composer composer, int changed) {
         SchedulePickerField.draw(value, iconRes, onClick, modifier, composer, changed);
     }
+
+    /**
+     * The naming-strategy check of kotlinx.serialization.json that the copied library code in DispatchLambda3 (kind 15)
+     * runs first; the stand-in Lookup carries no naming strategy, so there is nothing to check.
+     */
+    public static void validate(Lookup lookup, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+    }
 }

@@ -4,9 +4,21 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.landevex.jifen.model.LocalBooking
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class CloudSyncContinuation(private val viewModel: MeViewModel) {
+class CloudSyncContinuation(private val viewModel: MeViewModel) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** As DispatchLambda3 (kind 19) builds it for launch; the completion argument is not kept. */
+    constructor(viewModel: MeViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    /** The launch block: runs [invoke] in the launched coroutine. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     suspend operator fun invoke() {
         try {
             // Each step runs on its own, so one failure never skips later steps; failed steps are

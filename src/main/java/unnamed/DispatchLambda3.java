@@ -71,19 +71,19 @@ public final class DispatchLambda3 implements ss1 {
                 MutableValue mutableValue = (MutableValue) obj;
                 // The busy flag is raised before the IO work is launched, so the loading state is
                 // visible before the task runs.
-                SchedulerKt.markBusy(null, null, true, 3);
+                SchedulerKt.schedule(null, null, true, 3);
                 mutableValue.setValue(Boolean.TRUE);
                 CoroutineScope viewModelScope = ViewModelScopes.getViewModelScope(scopeOwner);
-                CoroutineDispatcher coroutineDispatcher = AppServices.INSTANCE;
+                AppServices coroutineDispatcher = AppServices.INSTANCE;
                 Coroutines.launch(viewModelScope, DispatcherIO.IO, new ScopeTask(scopeOwner, null), 2);
                 return unit;
             case 2:
                 DataManager dataManager = (DataManager) obj2;
                 MutableValue mutableValue2 = (MutableValue) obj;
-                SchedulerKt.markBusy(null, null, true, 3);
+                SchedulerKt.schedule(null, null, true, 3);
                 mutableValue2.setValue(Boolean.TRUE);
                 CoroutineScope viewModelScope2 = ViewModelScopes.getViewModelScope(dataManager);
-                CoroutineDispatcher coroutineDispatcher2 = AppServices.INSTANCE;
+                AppServices coroutineDispatcher2 = AppServices.INSTANCE;
                 Coroutines.launch(viewModelScope2, DispatcherIO.IO, new SaveTask(dataManager, null, 0), 2);
                 return unit;
             case 3:
@@ -116,8 +116,8 @@ public final class DispatchLambda3 implements ss1 {
                 Callback callback = (Callback) obj;
                 // State is reset and the tracker cleared before the callback runs, so the callback
                 // sees the cleared state.
-                roundOwner.state.set(null, Boolean.FALSE);
-                roundOwner.tracker.clear(null);
+                roundOwner.dialogVisible.set(null, Boolean.FALSE);
+                roundOwner.pendingTarget.set(null);
                 callback.invoke();
                 return unit;
             case 7:
@@ -126,10 +126,10 @@ public final class DispatchLambda3 implements ss1 {
             case 8:
                 ProfileOwner profileOwner = (ProfileOwner) obj2;
                 MutableValue mutableValue3 = (MutableValue) obj;
-                SchedulerKt.markBusy(null, null, true, 3);
+                SchedulerKt.schedule(null, null, true, 3);
                 mutableValue3.setValue(Boolean.TRUE);
                 CoroutineScope viewModelScope3 = ViewModelScopes.getViewModelScope(profileOwner);
-                CoroutineDispatcher coroutineDispatcher3 = AppServices.INSTANCE;
+                AppServices coroutineDispatcher3 = AppServices.INSTANCE;
                 Coroutines.launch(viewModelScope3, DispatcherIO.IO, new ProfileTask(profileOwner, null, 2), 2);
                 return unit;
             case 9:
@@ -138,7 +138,7 @@ public final class DispatchLambda3 implements ss1 {
             case 10:
                 Settings settings = (Settings) obj2;
                 MutableValue mutableValue4 = (MutableValue) obj;
-                SchedulerKt.markBusy(null, null, true, 3);
+                SchedulerKt.schedule(null, null, true, 3);
                 mutableValue4.setValue(Boolean.TRUE);
                 FoosballMatchState foosballMatchState = (FoosballMatchState) settings.state.getValue();
                 // A restart happens only for an existing, unfinished match that is not syncing and
@@ -149,10 +149,10 @@ public final class DispatchLambda3 implements ss1 {
                 }
                 return unit;
             case 11:
-                ScoreboardViewModel2 scoreboardViewModel2 = (ScoreboardViewModel2) obj2;
+                Settings scoreboardViewModel2 = (Settings) obj2;
                 Callback callback2 = (Callback) obj;
-                scoreboardViewModel2.state.set(null, Boolean.FALSE);
-                scoreboardViewModel2.tracker.clear(null);
+                scoreboardViewModel2.dialogVisible.set(null, Boolean.FALSE);
+                scoreboardViewModel2.pendingTarget.set(null);
                 callback2.invoke();
                 return unit;
             case 12:
@@ -222,7 +222,6 @@ public final class DispatchLambda3 implements ss1 {
                 Context context3 = (Context) obj2;
                 String str2 = (String) obj;
                 ReviewStatus resolveReviewStatus = ColorFactory.resolveReviewStatus(context3, "unknown", "manual");
-                Alignment alignment = Alignment.DEFAULT;
                 KeyedPair[] pairArr = new KeyedPair[3];
                 pairArr[0] = new KeyedPair("source_page", "me_tab");
                 String name = resolveReviewStatus.name();
@@ -231,7 +230,7 @@ public final class DispatchLambda3 implements ss1 {
                 String lowerCase2 = name.toLowerCase(locale2);
                 pairArr[1] = new KeyedPair("result", lowerCase2);
                 pairArr[2] = new KeyedPair("custom_event_value", str2);
-                alignment.logEvent(context3, "rate_app", MapFactory.mapOf(pairArr));
+                Analytics.logEvent(context3, "rate_app", null, MapFactory.mapOf(pairArr));
                 // Only the Unavailable result shows a message. Other results are just logged.
                 if (resolveReviewStatus == ReviewStatus.Unavailable) {
                     Toast.makeText(context3, R.string.store_review_open_failed, 0).show();
@@ -240,24 +239,24 @@ public final class DispatchLambda3 implements ss1 {
             case 19:
                 MeViewModel meViewModel = (MeViewModel) obj2;
                 ((MutableValue) obj).setValue(Boolean.FALSE);
-                // compareAndSet lets only the first call start the cloud sync for this view model.
-                // Later calls only close the dialog.
-                if (meViewModel.started.compareAndSet(false, true)) {
-                    meViewModel.state.set(null, DefaultValue.INSTANCE);
+                // compareAndSet lets only one clear run at a time for this view model. Calls while
+                // one runs only close the dialog.
+                if (meViewModel.syncing.compareAndSet(false, true)) {
+                    meViewModel.liveData.setValue(null);
                     Coroutines.launch(ViewModelScopes.getViewModelScope(meViewModel), null, new CloudSyncContinuation(meViewModel, null), 3);
                 }
                 return unit;
             case 20:
                 RequestHandler requestHandler = (RequestHandler) obj2;
                 Callback callback4 = (Callback) obj;
-                requestHandler.state.set(null, Boolean.FALSE);
-                requestHandler.tracker.clear(null);
+                requestHandler.dialogVisible.set(null, Boolean.FALSE);
+                requestHandler.pendingTarget.set(null);
                 callback4.invoke();
                 return unit;
             case 21:
                 ScoreboardPresenter scoreboardPresenter = (ScoreboardPresenter) obj2;
                 MutableValue mutableValue5 = (MutableValue) obj;
-                SchedulerKt.markBusy(null, null, true, 3);
+                SchedulerKt.schedule(null, null, true, 3);
                 mutableValue5.setValue(Boolean.TRUE);
                 ScoreSnapshot scoreSnapshot = (ScoreSnapshot) scoreboardPresenter.snapshot.getValue();
                 // The presenter task is launched only for a non-final snapshot while nothing is
@@ -265,7 +264,7 @@ public final class DispatchLambda3 implements ss1 {
                 if (scoreSnapshot != null && !scoreSnapshot.isFinal && !scoreboardPresenter.isRunning()
                         && ScoreboardPresenter.launchIfReady(scoreboardPresenter, ReadyCheck.INSTANCE, 2) != null) {
                     CoroutineScope viewModelScope4 = ViewModelScopes.getViewModelScope(scoreboardPresenter);
-                    CoroutineDispatcher coroutineDispatcher4 = AppServices.INSTANCE;
+                    AppServices coroutineDispatcher4 = AppServices.INSTANCE;
                     Coroutines.launch(viewModelScope4, DispatcherIO.IO, new PresenterTask(scoreboardPresenter, null, 26), 2);
                 }
                 return unit;
