@@ -1,7 +1,7 @@
 // Adapter (not app code): R8-merged holder; its library members are kotlinx.coroutines SupervisorJob (newJob),
 // IntrinsicsKt.intercepted, the persistent-list index check and UnsupportedOperationException. Left out: a /
 // boxLayout (BoxWithConstraints-like composables), create (app composable), require (unclear). switchRowWithHelp is
-// the app's switch row with an info button, handed on to ComposeHelpers.switchSettingRow.
+// ComposeHelpers.switchSettingRow, which ScreenContent calls.
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -9,13 +9,6 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class JobFactory {
-    /** App member: a switch row with an info button (ComposeHelpers.switchSettingRow); no argument is defaulted. */
-    public static void switchRowWithHelp(String title, boolean checked, String helpDescription, Callback onHelp,
-            ArgumentFunction onCheckedChange, Composer composer, int changed, int defaults) {
-        ss1 help = onHelp instanceof ss1 ? (ss1) onHelp : onHelp::invoke;
-        ts1 change = onCheckedChange instanceof ts1 ? (ts1) onCheckedChange : onCheckedChange::invoke;
-        ComposeHelpers.switchSettingRow(title, checked, helpDescription, help, change, (xh0) composer, changed);
-    }
 
     public static CompletableJob newJob() { return SupervisorKt.SupervisorJob(null); }
 

@@ -3,7 +3,7 @@
 // hence the kind argument (6 = Symbol). ComposeHelpers' jo1 ("REMOVED_TASK", 6) is this class under another name.
 package unnamed;
 
-public final class NamedSymbol {
+public class NamedSymbol {
     public final String symbol;
     public final int kind;
 

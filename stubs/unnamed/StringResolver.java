@@ -2,8 +2,8 @@
 // getString, text, string, stringResourcePlain, resolveString, resolveText, i0) are androidx.compose.ui.res
 // StringResources_androidKt.stringResource(id), the formatted ones (stringResource, formattedString,
 // formattedStringResource, resolveFormatted) stringResource(id, *args); roundToInt / roundToLong are kotlin.math's.
-// linkRow (app member) is a settings row (ComposeHelpers.settingRow); screenPadding (app member) is the page padding of a full-screen page: mo2.c0 at the sides, 24 dp at the top and
-// bottom. The other app members (contentPadding, startInset, currentWidthClass, linkRow, resolveScore, PointsTableRow,
+// screenPadding (app member) is the page padding of a full-screen page: mo2.c0 at the sides, 24 dp at the top and
+// bottom. The other app members (contentPadding, linkRow (= ComposeHelpers.settingRow, which SwitchLambda calls), startInset, currentWidthClass, resolveScore, PointsTableRow,
 // SectionLayout, TextFieldGroup, resolve/5, text/1, recordsIcon, rememberListState, toRect, checkName, checkValue)
 // are left out.
 package unnamed;
@@ -43,12 +43,6 @@ public final class StringResolver {
     public static String formattedString(int id, Object[] args, Composer composer) { return stringResource(id, args, composer); }
     public static String formattedStringResource(int id, Object[] args, Composer composer) { return stringResource(id, args, composer); }
     public static String resolveFormatted(int id, Object[] args, Composer composer) { return stringResource(id, args, composer); }
-
-    /** App member: a link row of the about card (title, a tap opens the link), ComposeHelpers.settingRow. */
-    public static void linkRow(String title, Callback onClick, Composer composer, int changed) {
-        ss1 click = onClick instanceof ss1 ? (ss1) onClick : onClick::invoke;
-        ComposeHelpers.settingRow(title, null, null, click, (xh0) composer, changed, 10);
-    }
 
     /** App member: a full-screen page's padding (the code passes no argument: mask 3). */
     public static androidx.compose.foundation.layout.PaddingValues screenPadding(int mask, Composer composer) {

@@ -18,7 +18,7 @@ public final class c92 {
     public static final Shape g = RectangleShapeKt.getRectangleShape();
 
     /** searchBeyondBounds, for the focus-traversal copy in ComposeHelpers: the stand-in nodes have no beyond-bounds layout, so null (the real answer without one). */
-    public static Object V(tn1 node, int direction, q4 block) { return null; }
+    public static Object V(tn1 node, int direction, Object block) { return null; }
 
     private c92() {}
 }

@@ -1,17 +1,9 @@
-// Adapter (not app code): stand-in for a library internal that only the copied library code in ComposeHelpers uses
-// (a copy of library internals: it joins nothing).
+// Stand-in (not app code): ComposeHelpers' name for kotlinx.coroutines.internal.Symbol, which NamedSymbol stands in
+// for (jo1 is that class under another name).
 package unnamed;
 
-/** kotlinx.coroutines.internal.Symbol(name): a named marker object. */
-public final class jo1 {
-    public final String symbol;
-
+public final class jo1 extends NamedSymbol {
     public jo1(String symbol, int kind) {
-        this.symbol = symbol;
-    }
-
-    @Override
-    public String toString() {
-        return "<" + symbol + ">";
+        super(symbol, kind);
     }
 }

@@ -204,7 +204,7 @@ public final class DispatchLambda3 implements ss1 {
                 // With no names at all, the shared empty map is returned instead of the new one.
                 return map.isEmpty() ? EmptyMap.INSTANCE : map;
             case 16:
-                PickerState pickerState = (PickerState) obj2;
+                TimerDetailViewModel pickerState = (TimerDetailViewModel) obj2;
                 Callback callback3 = (Callback) obj;
                 callback3.getClass();
                 // Loading is started only while not yet loaded, so repeated calls before

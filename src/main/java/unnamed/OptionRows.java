@@ -19,7 +19,7 @@ public final class OptionRows {
         ss1 click = onClick instanceof ss1 ? (ss1) onClick : onClick::invoke;
         sr2 rowModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.f(7, click,
                 androidx.compose.foundation.layout.d.e(pr2.a, 1.0F), null, enabled), 0.0F, 4.0F, 1);
-        zv3 rowPolicy = xv3.b(ComposeHelpers.rowArrangement, kj1.y, xh, 48);
+        zv3 rowPolicy = xv3.b(b92.a_2, kj1.y, xh, 48);
         int rowHash = xh.P;
         tb3 rowLocals = xh.m();
         sr2 rowMaterialized = rm5.Y(xh, rowModifier);

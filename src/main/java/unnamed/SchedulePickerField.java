@@ -16,7 +16,7 @@ public final class SchedulePickerField {
         sr2 fieldModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(7, click,
                 androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.g(modifier, 48.0F), colors.e,
                 rv3.b(8.0F)), null, false), 12.0F, 0.0F);
-        zv3 rowPolicy = xv3.b(ComposeHelpers.rowArrangement, kj1.y, xh, 48);
+        zv3 rowPolicy = xv3.b(b92.a_2, kj1.y, xh, 48);
         int rowHash = xh.P;
         tb3 rowLocals = xh.m();
         sr2 rowMaterialized = rm5.Y(xh, fieldModifier);

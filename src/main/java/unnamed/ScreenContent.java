@@ -475,7 +475,7 @@ public final class ScreenContent implements ComposeFunction3 {
                         onCheckedChange = new ContextAction(context3, meViewModel2, 2);
                         composer6.updateRememberedValue(onCheckedChange);
                     }
-                    JobFactory.switchRowWithHelp(title, booleanValue2, helpTitle, (Callback) showHelp, (ArgumentFunction) onCheckedChange, composer6, 3072, 0);
+                    ComposeHelpers.switchSettingRow(title, booleanValue2, helpTitle, (ss1) showHelp, (ts1) onCheckedChange, (xh0) composer6, 3072);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -6,7 +6,7 @@ import java.util.List;
  * The mode picks a fixed state change; the holder's value type must match what that mode writes or
  * reads.
  */
-public final class StateResetAction implements Callback {
+public final class StateResetAction implements ss1 {
     public final MutableValue holder;
 
     public final int mode;

@@ -44,7 +44,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function3 {
                         termsAction = new DispatchLambda3(context, 0, locale);
                         composer.updateRememberedValue(termsAction);
                     }
-                    StringResolver.linkRow(terms, (Callback) termsAction, composer, 0);
+                    ComposeHelpers.settingRow(terms, null, null, (ss1) termsAction, (xh0) composer, 0, 10);
                     ComposeHelpers.settingsDivider(0, (xh0) composer);
                     String privacy = StringResolver.stringResource(R.string.about_privacy_policy, composer);
                     boolean privacyChanged = composer.changed(context) | composer.changed(locale);
@@ -53,7 +53,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function3 {
                         privacyAction = new SupportActions(context, locale);
                         composer.updateRememberedValue(privacyAction);
                     }
-                    StringResolver.linkRow(privacy, (Callback) privacyAction, composer, 0);
+                    ComposeHelpers.settingRow(privacy, null, null, (ss1) privacyAction, (xh0) composer, 0, 10);
                     ComposeHelpers.settingsDivider(0, (xh0) composer);
                     boolean contextChanged = composer.changed(context);
                     Object thirdAction = composer.rememberedValue();
@@ -61,7 +61,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function3 {
                         thirdAction = new SupportActions(context, 1);
                         composer.updateRememberedValue(thirdAction);
                     }
-                    StringResolver.linkRow("", (Callback) thirdAction, composer, 6);
+                    ComposeHelpers.settingRow("", null, null, (ss1) thirdAction, (xh0) composer, 6, 10);
                     ComposeHelpers.settingsDivider(0, (xh0) composer);
                     String licenses = StringResolver.stringResource(R.string.about_open_source_licenses, composer);
                     boolean licensesChanged = composer.changed(context);
@@ -70,7 +70,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function3 {
                         licensesAction = new SupportActions(context, 2);
                         composer.updateRememberedValue(licensesAction);
                     }
-                    StringResolver.linkRow(licenses, (Callback) licensesAction, composer, 0);
+                    ComposeHelpers.settingRow(licenses, null, null, (ss1) licensesAction, (xh0) composer, 0, 10);
                     composer.startReplaceGroup(1702774071);
                     composer.end(false);
                 }
