@@ -2493,8 +2493,8 @@ public abstract class ComposeHelpers implements te1 {
     }
 
     /** The divider between rows (settingsDivider), as the option lists name it. */
-    public static void previewPlaceholder(int changed, xh0 composer) {
-        settingsDivider(changed, composer);
+    public static void previewPlaceholder(int changed, Composer composer) {
+        settingsDivider(changed, (xh0) composer);
     }
 
     /** An android Matrix as a 4x4 column-major matrix (readFromMatrix). */
