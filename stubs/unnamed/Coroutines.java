@@ -1,5 +1,6 @@
 // Adapter (not app code): library members of an R8-merged holder: ComposedModifierKt.materializeModifier, CoroutineScope.launch, Modifier.composed, MutableStateFlow(value).
-// App member: feedbackEnabled(composer) hands on to ScoreFeedback.enabled (the vibration preference).
+// App members: feedbackEnabled(composer) hands on to ScoreFeedback.enabled (the vibration preference); pickerField,
+// the booking form's picker field (SchedulePickerField).
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -73,5 +74,18 @@ public final class Coroutines {
 
     public static boolean feedbackEnabled(Object composer) {
         return ScoreFeedback.enabled((Composer) composer);
+    }
+
+    /** App member: the booking form's picker field (SchedulePickerField). */
+    public static void pickerField(String value, int iconRes, Callback onClick, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        SchedulePickerField.draw(value, iconRes, onClick, modifier, composer, changed);
+    }
+
+    /**
+     * The naming-strategy check of kotlinx.serialization.json that the copied library code in DispatchLambda3 (kind 15)
+     * runs first; the stand-in Lookup carries no naming strategy, so there is nothing to check.
+     */
+    public static void validate(Lookup lookup, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
     }
 }

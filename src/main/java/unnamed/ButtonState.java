@@ -11,10 +11,11 @@ public final class ButtonState extends AppColors {
             color(0xFFECEFF1), color(0xFFB0B6BC), color(0xFF80868B), color(0xFF1E1E1E), color(0xFF64B5F6));
 
     /** Letter names of the palette the decompiled screens read: b page background, e card background, f primary
-     * text, i and n the accent (outline and fill of a highlighted button). */
+     * text, g secondary text (subtitles, chevrons), i and n the accent (outline and fill of a highlighted button). */
     public final long b;
     public final long e;
     public final long f;
+    public final long g;
     public final long i;
     public final long n;
     /** Named slots other screens read: textPrimary / textSecondary / mutedText the primary, secondary and hint
@@ -25,6 +26,10 @@ public final class ButtonState extends AppColors {
     public final long cardColor;
     public final long accentColor;
     public final boolean isDark;
+    /** The container of an unselected segment (the time-mode selector): the card background. */
+    public final long unselectedBackground;
+    /** Text on the page (titles, labels): the primary text colour. */
+    public final long textColor;
 
     public ButtonState(long backgroundColor, long barColor, long barContentColor, long primaryText, long secondaryText,
             long hintText, long cardBackground, long accent) {
@@ -32,6 +37,7 @@ public final class ButtonState extends AppColors {
         this.b = backgroundColor;
         this.e = cardBackground;
         this.f = primaryText;
+        this.g = secondaryText;
         this.i = accent;
         this.n = accent;
         this.textPrimary = primaryText;
@@ -40,6 +46,8 @@ public final class ButtonState extends AppColors {
         this.cardColor = cardBackground;
         this.accentColor = accent;
         this.isDark = luminance(backgroundColor) < 0.5F;
+        this.unselectedBackground = cardBackground;
+        this.textColor = primaryText;
     }
 
     /** Relative brightness (0 to 1) of a packed sRGB colour, the mean of its three channels. */

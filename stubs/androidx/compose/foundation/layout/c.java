@@ -1,8 +1,9 @@
-// Adapter (not app code): minified name of androidx.compose.foundation.layout.BoxWithConstraintsScope as the code
-// reads it: b() = maxWidth in dp. Its members are mangled, so this does not extend the real interface; the content
-// lambdas' scope wrapper (unnamed.ComposeScope.Wrapper) implements it for a real BoxWithConstraintsScope.
+// Adapter (not app code): R8 name of androidx.compose.foundation.layout.BoxWithConstraintsScope: c() = maxWidth and
+// b() = maxHeight in dp (unnamed.ComposeScope.Wrapper implements it over the real scope).
 package androidx.compose.foundation.layout;
 
 public interface c {
+    float c();
+
     float b();
 }
