@@ -1,9 +1,33 @@
 // Adapter (not app code): R8-outlined steps of Kotlin string templates (StringBuilder appends),
-// under an invented holder name. Other members of this holder (names.tsv: data-class hashing,
-// Compose node steps, PathBuilder) come with the files that call them.
+// under an invented holder name; the data-class hash step (combineHash), rememberCoroutineScope's holder and the
+// inline Layout node emission's steps (nodeFactory, setPolicyAndLocals).
 package unnamed;
 
 public final class BuilderUtils {
+    /** The data-class hash step: (hash + value's hash) * multiplier. */
+    public static int combineHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** rememberCoroutineScope's holder of the composition's scope, remembered (as ScopeFactory.createHolder). */
+    public static ScopeHolder createScopeHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        ScopeHolder holder = new ScopeHolder(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    /** The inline Layout node emission's first steps: startReusableNode, then ComposeUiNode's constructor. */
+    public static ComposeNodeFactory nodeFactory(Object companion, Composer composer) {
+        composer.startReusableNode();
+        return ComposeNodeFactory.Constructor;
+    }
+
+    /** The measure-policy and locals steps of the node emission (NodeSetup); returns SetCompositeKeyHash. */
+    public static pc setPolicyAndLocals(Object composer, androidx.compose.ui.layout.MeasurePolicy policy,
+            Object composer2, Object locals) {
+        return NodeSetup.setRowPolicy(composer, policy, composer2, locals);
+    }
+
     private BuilderUtils() {}
 
     /** "$number$suffix". */

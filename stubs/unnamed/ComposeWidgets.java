@@ -11,8 +11,14 @@ public final class ComposeWidgets {
         MaterialArgs.spacer(composer, modifier);
     }
 
-    public static Painter painterResource(int id, int changed, Composer composer) {
-        return MaterialArgs.painterResource(id, changed, composer);
+    /** painterResource(id), boxed as PainterRef (the name the code gives it). */
+    public static PainterRef painterResource(int id, int changed, Composer composer) {
+        return new PainterRef(MaterialArgs.painterResource(id, changed, composer));
+    }
+
+    /** FontWeight.Medium, the weight of titles (the share footer's app name). */
+    public static FontWeightValue titleWeight() {
+        return FontWeightValue.MEDIUM;
     }
 
     public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object content,

@@ -120,6 +120,10 @@ public class Composer {
     public Object rememberedValue() { return real.rememberedValue(); }
     public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
     public <T> T consume(CompositionLocal<T> local) { return real.consume(local); }
+
+    /** The value of a local reached through its box (CompositionKey), under the code's name for it. */
+    @SuppressWarnings("unchecked")
+    public <T> T consume(CompositionKey key) { return (T) key.wrap.invoke(real.consume(key.real)); }
     public tb3 currentCompositionLocalMap() { return tb3.wrap(real.getCurrentCompositionLocalMap()); }
     public tb3 getCurrentCompositionLocalMap() { return tb3.wrap(real.getCurrentCompositionLocalMap()); }
     public tb3 currentLocalMap() { return tb3.wrap(real.getCurrentCompositionLocalMap()); }

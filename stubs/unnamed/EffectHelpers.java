@@ -1,5 +1,6 @@
 // Adapter (not app code): R8-merged holder of androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect,
-// the rememberCoroutineScope scope) and ui-graphics Color(long) (app icon members left out).
+// the rememberCoroutineScope scope), ui-graphics Color(long) and material-icons' Icons.Rounded.PlayArrow
+// (continueIcon).
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -38,6 +39,12 @@ public final class EffectHelpers {
     /** ColorKt.Color(long): a Color (raw long) from an ARGB value. */
     public static long color(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** material-icons-core Icons.Rounded.PlayArrow (the record detail's "Continue"), as a VectorIcon. */
+    public static VectorIcon continueIcon() {
+        return new VectorIcon(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
     private EffectHelpers() {}

@@ -62,5 +62,10 @@ public final class LayoutHelpers {
         return unnamed.Modifier.wrap(ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 
+    /** zxing MaskUtil's penalty rule 1 in one direction (rows when horizontal, else columns). */
+    public static int maskPenaltyRule1(ModuleMatrix matrix, boolean horizontal) {
+        return com.google.zxing.qrcode.encoder.QrEncoderAccess.maskPenaltyRule1(matrix.real, horizontal);
+    }
+
     private LayoutHelpers() {}
 }

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public interface LifecycleOwnerHolder extends LifecycleOwner {
+public interface LifecycleOwnerHolder extends LifecycleRef {
     default Lifecycle currentLifecycle() {
         return getLifecycle();
     }

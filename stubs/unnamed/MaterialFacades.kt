@@ -221,3 +221,13 @@ fun DropdownMenuFacade(
     content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
 ) = androidx.compose.material3.DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
     containerColor, tonalElevation, shadowElevation, border, content)
+
+@Composable
+@NonRestartableComposable
+@JvmName("circularProgressIndicator")
+fun CircularProgressIndicatorFacade(
+    modifier: Modifier = Modifier,
+    color: Color = androidx.compose.material3.ProgressIndicatorDefaults.circularColor,
+    strokeWidth: Dp = androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth,
+    trackColor: Color = androidx.compose.material3.ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+) = androidx.compose.material3.CircularProgressIndicator(modifier, color, strokeWidth, trackColor)

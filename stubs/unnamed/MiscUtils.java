@@ -17,5 +17,13 @@ public final class MiscUtils {
         return dm0.j(composer, key, resId, composer2, isNode);
     }
 
+    /**
+     * The ordinal of zxing's ErrorCorrectionLevel (L, M, Q, H) from the 1-based value the QR writer keeps (R8's
+     * unboxed enum: 1 = L ... 4 = H).
+     */
+    public static int ecLevelOrdinal(int level) {
+        return level - 1;
+    }
+
     private MiscUtils() {}
 }

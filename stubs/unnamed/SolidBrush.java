@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-public final class SolidBrush {
+public class SolidBrush {
     public final SolidColor real;
 
     public SolidBrush(long color) {

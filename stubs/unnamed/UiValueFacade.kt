@@ -109,3 +109,7 @@ private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
         textAlign = if (given(mask, 15)) TextAlign.Center else style.textAlign,
         lineHeight = if (given(mask, 17)) lineHeight else style.lineHeight,
     )
+
+// foundation BorderStroke(width: Dp, color: Color)
+@JvmName("borderStroke") fun borderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+    androidx.compose.foundation.BorderStroke(Dp(width), Color(color.toULong()))

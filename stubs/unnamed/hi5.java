@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public interface hi5 extends ViewModelStoreOwner {
+public interface hi5 extends StoreOwner {
     ViewModelStoreOwner real();
 
     static hi5 of(ViewModelStoreOwner owner) {

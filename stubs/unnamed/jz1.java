@@ -4,6 +4,6 @@ package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-public interface jz1 extends HasDefaultViewModelProviderFactory {
+public interface jz1 extends HasDefaultExtras {
     default os5 d() { return new os5(getDefaultViewModelCreationExtras()); }
 }

@@ -4,10 +4,15 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class os5 {
+public final class os5 implements ExtrasBundle {
     public final CreationExtras real;
 
     public os5(CreationExtras real) {
         this.real = real;
+    }
+
+    @Override
+    public CreationExtras real() {
+        return real;
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.bolo.jifen.R;
 import com.landevex.jifen.model.CardGameSetupResult;
@@ -36,7 +35,7 @@ public abstract class RecordDetailScreenKt {
             composer.skipToGroupEnd();
         } else {
             // The draw block is remembered per divider colour, so a theme change recreates it.
-            long dividerColor = ((ColorSet) composer.consume(LocalColors.COLORS)).divider;
+            long dividerColor = ((AppColors) composer.consume(LocalColors.COLORS)).divider;
             modifier = EmptyModifier.INSTANCE;
             // The line is full width and 1dp tall, with 12dp above and 12dp below.
             UiModifier lineModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.a.r(
@@ -92,11 +91,11 @@ public abstract class RecordDetailScreenKt {
             long titleSize = SharedUtils.sp(18);
             FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
             CompositionKey colorsKey = LocalColors.COLORS;
-            TextComposables.text(title, null, ((ColorSet) composer.consume(colorsKey)).textPrimary, titleSize,
+            TextComposables.text(title, null, ((AppColors) composer.consume(colorsKey)).textPrimary, titleSize,
                     semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String hint = ScreenUtils.stringResource(R.string.record_deleting_hint, composer);
             long hintSize = SharedUtils.sp(14);
-            TextComposables.text(hint, null, ((ColorSet) composer.consume(colorsKey)).textSecondary, hintSize, null,
+            TextComposables.text(hint, null, ((AppColors) composer.consume(colorsKey)).textSecondary, hintSize, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.end(true);
         }
@@ -216,7 +215,7 @@ public abstract class RecordDetailScreenKt {
                 composer.updateRememberedValue(loadingValue);
             }
             MutableValue shareLoading = (MutableValue) loadingValue;
-            ColorSet colors = (ColorSet) composer.consume(LocalColors.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
             boolean notesKeyChanged = composer.changed(record.getId());
             Object notesValue = composer.rememberedValue();
             if (notesKeyChanged || notesValue == empty) {
@@ -622,7 +621,7 @@ public abstract class RecordDetailScreenKt {
                 players = null;
             }
             LayoutHelpers.card(androidx.compose.foundation.layout.d.e(cardModifier, 1.0F), Shapes.rounded(12.0F),
-                    ContainerDefaults.cardColors(((ColorSet) composer.consume(LocalColors.COLORS)).surface, 0L, 0L,
+                    ContainerDefaults.cardColors(((AppColors) composer.consume(LocalColors.COLORS)).surface, 0L, 0L,
                             0L, composer, 0, 14),
                     null, null, ComposableFactory.composableLambda(1474410968, new f61(record, players, showTeamNames),
                             composer),
@@ -663,7 +662,7 @@ public abstract class RecordDetailScreenKt {
             NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             long labelSize = SharedUtils.sp(14);
             CompositionKey colorsKey = LocalColors.COLORS;
-            long labelColor = ((ColorSet) composer.consume(colorsKey)).textSecondary;
+            long labelColor = ((AppColors) composer.consume(colorsKey)).textSecondary;
             if (!(1.0F > 0.0)) {
                 Preconditions.requireFailed(MiscUtils.joinMessage("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
@@ -674,7 +673,7 @@ public abstract class RecordDetailScreenKt {
                     labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0xc00, 0, 131056);
             long valueSize = SharedUtils.sp(14);
-            TextComposables.text(value, null, ((ColorSet) composer.consume(colorsKey)).textPrimary, valueSize, null,
+            TextComposables.text(value, null, ((AppColors) composer.consume(colorsKey)).textPrimary, valueSize, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 131058);
             composer.end(true);
         }
@@ -847,7 +846,7 @@ public abstract class RecordDetailScreenKt {
                 composer.end(false);
             }
             long namesSize = SharedUtils.sp(16);
-            TextComposables.text(winnerNames, null, ((ColorSet) composer.consume(LocalColors.COLORS)).textPrimary,
+            TextComposables.text(winnerNames, null, ((AppColors) composer.consume(LocalColors.COLORS)).textPrimary,
                     namesSize, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 3072,
                     0, 130546);
             ComposeWidgets.spacer(composer, androidx.compose.foundation.layout.d.g(root, 4.0F));
@@ -929,7 +928,7 @@ public abstract class RecordDetailScreenKt {
             }
             LayoutHelpers.card(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0F),
                     Shapes.rounded(12.0F),
-                    ContainerDefaults.cardColors(((ColorSet) composer.consume(LocalColors.COLORS)).surface, 0L, 0L,
+                    ContainerDefaults.cardColors(((AppColors) composer.consume(LocalColors.COLORS)).surface, 0L, 0L,
                             0L, composer, 0, 14),
                     null, null, ComposableFactory.composableLambda(-1906889795, new j30(9, ranking), composer),
                     composer, 196614, 24);
@@ -987,7 +986,7 @@ public abstract class RecordDetailScreenKt {
                 return;
             }
             PrimaryActionButton(record, onPrimaryAction,
-                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer,
+                    Modifier.wrap(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), composer,
                     fullDirty & 0x7e);
             VectorIcon noteIcon = ComposableFactory.noteIcon();
             String noteLabel = ScreenUtils.stringResource(R.string.record_note_action, composer);
@@ -996,7 +995,7 @@ public abstract class RecordDetailScreenKt {
             // replaced by enabled true and loading false. The note button is therefore always
             // enabled and never shows a spinner. fullDirty >> 9 & 0x1c00 moves onNotes into the
             // callee's onClick slot.
-            ActionIconButton(noteIcon, noteLabel, ((ColorSet) composer.consume(colorsKey)).textPrimary, onNotes, false,
+            ActionIconButton(noteIcon, noteLabel, ((AppColors) composer.consume(colorsKey)).textPrimary, onNotes, false,
                     false, composer, fullDirty >> 9 & 0x1c00, 48);
             // Builds the rounded share icon once and caches it
             VectorIcon shareIcon = SharedUi.shareIcon;
@@ -1035,7 +1034,7 @@ public abstract class RecordDetailScreenKt {
             // a spinner while loading. fullDirty << 3 & 0x71c00 forwards the onShare and loading
             // slots. The busy slot is not forwarded, because enabled receives its negation.
             ActionIconButton(shareIcon, ScreenUtils.stringResource(R.string.share, composer),
-                    ((ColorSet) composer.consume(colorsKey)).textPrimary, onShare, !shareBusy, shareLoading, composer,
+                    ((AppColors) composer.consume(colorsKey)).textPrimary, onShare, !shareBusy, shareLoading, composer,
                     fullDirty << 3 & 0x71c00, 0);
             // Like the note button, delete sets both default bits, so it is always enabled and
             // never loading. 0x180 marks the fixed danger tint as static.
@@ -1080,7 +1079,7 @@ public abstract class RecordDetailScreenKt {
             NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             PainterRef painter = ComposeWidgets.painterResource(R.drawable.ic_home_empty_state, 0, composer);
             CompositionKey colorsKey = LocalColors.COLORS;
-            long iconTint = ((ColorSet) composer.consume(colorsKey)).textTertiary;
+            long iconTint = ((AppColors) composer.consume(colorsKey)).textTertiary;
             EmptyModifier root = EmptyModifier.INSTANCE;
             IconComposables.painterIcon(painter, null, androidx.compose.foundation.layout.d.n(root, 48.0F), iconTint,
                     composer, 432, 0);
@@ -1097,7 +1096,7 @@ public abstract class RecordDetailScreenKt {
                 composer.end(false);
             }
             long textSize = SharedUtils.sp(16);
-            long textColor = ((ColorSet) composer.consume(colorsKey)).textTertiary;
+            long textColor = ((AppColors) composer.consume(colorsKey)).textTertiary;
             TextComposables.text(displayed, androidx.compose.foundation.layout.a.p(root, 32.0F, 0.0F, 2), textColor,
                     textSize, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                     130544);
@@ -1151,7 +1150,7 @@ public abstract class RecordDetailScreenKt {
             if (loadingDefault != 0) {
                 loading = false;
             }
-            ColorSet colors = (ColorSet) composer.consume(LocalColors.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
             EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier buttonModifier = androidx.compose.foundation.a.f(6, onClick,
                     androidx.compose.foundation.a.b(ClipUtils.clip(androidx.compose.foundation.layout.d.n(root, 48.0F),
@@ -1225,17 +1224,17 @@ public abstract class RecordDetailScreenKt {
             NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             PainterRef painter = ComposeWidgets.painterResource(R.drawable.ic_home_empty_state, 0, composer);
             CompositionKey colorsKey = LocalColors.COLORS;
-            long iconTint = ((ColorSet) composer.consume(colorsKey)).textTertiary;
+            long iconTint = ((AppColors) composer.consume(colorsKey)).textTertiary;
             IconComposables.painterIcon(painter, null,
                     androidx.compose.foundation.layout.d.n(EmptyModifier.INSTANCE, 48.0F), iconTint, composer, 432, 0);
             String title = ScreenUtils.stringResource(R.string.record_not_found, composer);
             long titleSize = SharedUtils.sp(18);
             FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
-            TextComposables.text(title, null, ((ColorSet) composer.consume(colorsKey)).textTertiary, titleSize,
+            TextComposables.text(title, null, ((AppColors) composer.consume(colorsKey)).textTertiary, titleSize,
                     semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String hint = ScreenUtils.stringResource(R.string.record_not_found_hint, composer);
             long hintSize = SharedUtils.sp(14);
-            TextComposables.text(hint, null, ((ColorSet) composer.consume(colorsKey)).textTertiary, hintSize, null,
+            TextComposables.text(hint, null, ((AppColors) composer.consume(colorsKey)).textTertiary, hintSize, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.end(true);
         }
@@ -1344,7 +1343,7 @@ public abstract class RecordDetailScreenKt {
         } else {
             LayoutHelpers.card(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0F),
                     Shapes.rounded(18.0F),
-                    ContainerDefaults.cardColors(((ColorSet) composer.consume(LocalColors.COLORS)).surface, 0L, 0L,
+                    ContainerDefaults.cardColors(((AppColors) composer.consume(LocalColors.COLORS)).surface, 0L, 0L,
                             0L, composer, 0, 14),
                     null, null, ComposableFactory.composableLambda(-1352470385, new j30(10, section), composer),
                     composer, 196614, 24);
@@ -1486,7 +1485,7 @@ public abstract class RecordDetailScreenKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorSet colors = (ColorSet) composer.consume(LocalColors.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
             // Selected chips use selectedContainer with primary text; unselected chips use surface
             // with secondary text.
             long containerColor = selected ? colors.selectedContainer : colors.surface;
@@ -1536,7 +1535,7 @@ public abstract class RecordDetailScreenKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorSet colors = (ColorSet) composer.consume(LocalColors.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
             // The tab is 38dp tall, filled with selectedContainer when selected and transparent
             // otherwise.
             UiModifier tabModifier = androidx.compose.foundation.a.f(7, onClick,
@@ -1587,7 +1586,7 @@ public abstract class RecordDetailScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorSet colors = (ColorSet) composer.consume(LocalColors.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
             EmptyModifier root = EmptyModifier.INSTANCE;
             // Even-index rows get the background colour and odd rows stay transparent, which
             // stripes the timeline.
@@ -1761,7 +1760,7 @@ public abstract class RecordDetailScreenKt {
         } else {
             LayoutHelpers.card(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0F),
                     Shapes.rounded(12.0F),
-                    ContainerDefaults.cardColors(((ColorSet) composer.consume(LocalColors.COLORS)).surface, 0L, 0L,
+                    ContainerDefaults.cardColors(((AppColors) composer.consume(LocalColors.COLORS)).surface, 0L, 0L,
                             0L, composer, 0, 14),
                     null, null, ComposableFactory.composableLambda(1775244097, new j30(8, rows), composer), composer,
                     196614, 24);
@@ -1782,7 +1781,7 @@ public abstract class RecordDetailScreenKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorSet colors = (ColorSet) composer.consume(LocalColors.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
             EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.e(root, 1.0F), colors.surfaceVariant, Shapes.rounded(12.0F)),
@@ -1887,7 +1886,7 @@ public abstract class RecordDetailScreenKt {
             MutableValue errorState = StateFactory.collectAsState(currentViewModel.error, composer, 0);
             MutableValue deletingState = StateFactory.collectAsState(currentViewModel.deleting, composer, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ColorSet colors = (ColorSet) composer.consume(LocalColors.COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
             LifecycleRef lifecycle = (LifecycleRef) composer.consume(LifecycleLocal.KEY);
             // The delete-dialog flag is remembered without a key. It starts closed and is not
             // reset when the record changes.
@@ -2958,7 +2957,7 @@ public abstract class RecordDetailScreenKt {
                 long nameSize = SharedUtils.sp(16);
                 FontWeightValue medium = FontWeightValue.MEDIUM;
                 FontWeightValue nameWeight = ComposeWidgets.titleWeight();
-                TextComposables.text(appName, null, ((ColorSet) composer.consume(LocalColors.colors())).titleColor(),
+                TextComposables.text(appName, null, ((AppColors) composer.consume(LocalColors.colors())).titleColor(),
                         nameSize, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
                         120786);
                 composer.endNode();
@@ -3100,18 +3099,18 @@ public abstract class RecordDetailScreenKt {
             String team1Name = record.getTeam1Name();
             long nameSize = SharedUtils.sp(16);
             CompositionKey colorsKey = LocalColors.COLORS;
-            long team1NameColor = ((ColorSet) composer.consume(colorsKey)).textPrimary;
+            long team1NameColor = ((AppColors) composer.consume(colorsKey)).textPrimary;
             TextComposables.text(team1Name, androidx.compose.foundation.layout.d.e(root, 1.0F), team1NameColor,
                     nameSize, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                     130544);
             ComposeWidgets.spacer(composer, androidx.compose.foundation.layout.d.g(root, 4.0F));
             long scoreSize = SharedUtils.sp(48);
             FontWeightValue bold = FontWeightValue.BOLD;
-            TextComposables.text(team1Score, null, ((ColorSet) composer.consume(colorsKey)).textPrimary, scoreSize,
+            TextComposables.text(team1Score, null, ((AppColors) composer.consume(colorsKey)).textPrimary, scoreSize,
                     bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.end(true);
             long dashSize = SharedUtils.sp(32);
-            long dashColor = ((ColorSet) composer.consume(colorsKey)).textSecondary;
+            long dashColor = ((AppColors) composer.consume(colorsKey)).textSecondary;
             TextComposables.text("-", androidx.compose.foundation.layout.a.p(root, 8.0F, 0.0F, 2), dashColor, dashSize,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             UiModifier team2Modifier = rowScope.weight(root, 1.0F);
@@ -3133,13 +3132,13 @@ public abstract class RecordDetailScreenKt {
             NodeUpdater.set(composer, setModifier, team2Materialized);
             String team2Name = record.getTeam2Name();
             long team2NameSize = SharedUtils.sp(16);
-            long team2NameColor = ((ColorSet) composer.consume(colorsKey)).textPrimary;
+            long team2NameColor = ((AppColors) composer.consume(colorsKey)).textPrimary;
             TextComposables.text(team2Name, androidx.compose.foundation.layout.d.e(root, 1.0F), team2NameColor,
                     team2NameSize, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer,
                     3120, 0, 130544);
             ComposeWidgets.spacer(composer, androidx.compose.foundation.layout.d.g(root, 4.0F));
             long team2ScoreSize = SharedUtils.sp(48);
-            TextComposables.text(team2Score, null, ((ColorSet) composer.consume(colorsKey)).textPrimary,
+            TextComposables.text(team2Score, null, ((AppColors) composer.consume(colorsKey)).textPrimary,
                     team2ScoreSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.end(true);
             composer.end(true);

@@ -9,7 +9,8 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
- * R8 merged the app's theme start-up helpers (currentTheme / applyTheme) with library members (entriesOf, sp).
+ * R8 merged the app's theme start-up helpers (currentTheme / applyTheme) and the record detail's player check
+ * (hasValidPlayers) with library members (entriesOf, sp).
  * The appearance mode is "system", "light" or "dark", kept in the "app_settings" preferences.
  */
 public final class SharedUtils {
@@ -38,6 +39,29 @@ public final class SharedUtils {
     }
 
     /** EnumEntriesKt.enumEntries(values), under the enum-entries name the enums declare. */
+    /**
+     * Whether a record's final player scores can be ranked (the record detail's multi-player header and ranking): a
+     * multi-player board (the multi scoreboard or UNO) with at least two players, as many as the record's player
+     * count when it has one, each player id once.
+     */
+    public static boolean hasValidPlayers(com.landevex.jifen.model.GameType gameType, Integer playerCount,
+            java.util.List<com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore> players) {
+        if (gameType != com.landevex.jifen.model.GameType.MULTI_SCOREBOARD
+                && gameType != com.landevex.jifen.model.GameType.UNO) {
+            return false;
+        }
+        if (players == null || players.size() < 2 || (playerCount != null && playerCount != players.size())) {
+            return false;
+        }
+        java.util.Set<Integer> ids = new java.util.HashSet<>();
+        for (com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore player : players) {
+            if (!ids.add(player.getPlayerId())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public static <E extends Enum<E>> EnumEntryList<E> entriesOf(E[] values) {
         return EnumEntryList.of(values);
     }

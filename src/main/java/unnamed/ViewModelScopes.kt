@@ -576,11 +576,11 @@ object ViewModelScopes {
                 composer.startReplaceableGroup(1729797275)
                 val extras = detailEntry.creationExtras()
                 val viewModel = ComposeFactories.viewModel(
-                    ScoreboardDetailViewModel::class, detailEntry, null, extras, composer
+                    RecordDetailViewModel::class, detailEntry, null, extras, composer
                 )
                 composer.end(false)
                 val record = StateSupport.collectStateFlow(
-                    (viewModel as ScoreboardDetailViewModel).record, composer, 0
+                    (viewModel as RecordDetailViewModel).record, composer, 0
                 ).getValue() as ScoreboardRecord?
                 pageName = if (record != null) AnalyticsPages.pageForGame(record.gameType) else null
                 composer.end(false)

@@ -2,7 +2,10 @@ package unnamed;
 
 import com.landevex.jifen.model.PresetConfig;
 
-/** Card contents; kind 15: a preset card of the game clock, the preset's name. */
+/**
+ * Card contents; kind 15: a preset card of the game clock, the preset's name. The record detail's cards (bodies in
+ * RecordDetailLayout.kt): kind 8 the score table (RecapData rows), 9 the players' ranking, 10 a recap section.
+ */
 public final class j30 implements ComposeFunction3 {
     public final int kind;
     public final Object value;
@@ -12,8 +15,35 @@ public final class j30 implements ComposeFunction3 {
         this.value = config;
     }
 
+    public j30(int kind, java.util.List rowsOrPlayers) {
+        this.kind = kind;
+        this.value = rowsOrPlayers;
+    }
+
+    public j30(int kind, RecapSection section) {
+        this.kind = kind;
+        this.value = section;
+    }
+
     @Override
+    @SuppressWarnings("unchecked")
     public final Object render(Object scope, Object composerObject, Object changedObject) {
+        if (this.kind == 8 || this.kind == 9 || this.kind == 10) {
+            ComposerHandle handle = (ComposerHandle) composerObject;
+            if (((Integer) changedObject & 0x11) == 16 && handle.getSkipping()) {
+                handle.skipToGroupEnd();
+                return ke5.a;
+            }
+            AppColors colors = (AppColors) handle.consume(LocalColors.COLORS);
+            if (this.kind == 8) {
+                RecordDetailLayout.ScoreTableBody((java.util.List) this.value, colors, handle.real, 0);
+            } else if (this.kind == 9) {
+                RecordDetailLayout.RankingBody((java.util.List) this.value, colors, handle.real, 0);
+            } else {
+                RecordDetailLayout.RecapSectionBody((RecapSection) this.value, colors, handle.real, 0);
+            }
+            return ke5.a;
+        }
         if (this.kind != 15) {
             throw new IllegalStateException("j30 kind " + this.kind);
         }

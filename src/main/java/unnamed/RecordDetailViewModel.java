@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.landevex.jifen.data.local.AppDatabase;
+import com.landevex.jifen.data.local.ScoreboardRecordEntity;
+import com.landevex.jifen.model.scoreboard.ScoreboardRecord;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * View model of a scoreboard_detail/{id} back-stack entry (the record detail, RecordDetailScreenKt; the app shell
+ * reads the same instance's record to name the analytics page after the record's game). Made by the entry's default
+ * factory (lifecycle's SavedStateViewModelFactory), which passes the Application and the entry's SavedStateHandle
+ * (the route's "id"). The record is read off the main thread (the database's query executor): loading is true until
+ * the first read has finished, record stays null when no record has the id, error holds the message of a read that
+ * failed. delete removes the record and then tells the screen on the main thread; deleting is true meanwhile.
+ */
+public final class RecordDetailViewModel extends AndroidViewModel implements BaseViewModel {
+    private final String id;
+    private final MutableStateFlow<ScoreboardRecord> recordState = StateFlowKt.MutableStateFlow(null);
+    private final MutableStateFlow<Boolean> loadingState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    private final MutableStateFlow<String> errorState = StateFlowKt.MutableStateFlow(null);
+    private final MutableStateFlow<Boolean> deletingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final StateFlow<ScoreboardRecord> record = recordState;
+    public final StateFlow<Boolean> loading = loadingState;
+    public final StateFlow<String> error = errorState;
+    public final StateFlow<Boolean> deleting = deletingState;
+
+    public RecordDetailViewModel(Application application, SavedStateHandle savedStateHandle) {
+        super(application);
+        this.id = savedStateHandle.get("id");
+        reload();
+    }
+
+    /** Reads the record again (after its notes changed). */
+    public void reload() {
+        if (id == null) {
+            loadingState.setValue(Boolean.FALSE);
+            return;
+        }
+        AppDatabase database = HttpModule.database();
+        database.getQueryExecutor().execute(() -> {
+            try {
+                ScoreboardRecordEntity entity = database.scoreboardRecordDao().getById(id);
+                recordState.setValue(entity != null ? ScoreboardRecordDao.toRecord(entity) : null);
+                errorState.setValue(null);
+            } catch (RuntimeException e) {
+                // The thread of the query executor must not die; the screen shows the failure.
+                Log.w("RecordDetail", "record " + id + " could not be read", e);
+                errorState.setValue(e.getMessage() != null ? e.getMessage() : "");
+            }
+            loadingState.setValue(Boolean.FALSE);
+        });
+    }
+
+    /** Deletes the record, then runs onDeleted on the main thread (the screen leaves). */
+    public void delete(Callback onDeleted) {
+        ScoreboardRecord current = recordState.getValue();
+        if (current == null || deletingState.getValue()) {
+            return;
+        }
+        deletingState.setValue(Boolean.TRUE);
+        AppDatabase database = HttpModule.database();
+        database.getQueryExecutor().execute(() -> {
+            database.scoreboardRecordDao().delete(current.getId());
+            new Handler(Looper.getMainLooper()).post(() -> {
+                recordState.setValue(null);
+                onDeleted.invoke();
+            });
+        });
+    }
+
+    /**
+     * Whether the record's primary action continues its match (a draft, or a match without a winner: "Continue")
+     * rather than starting a new one of its kind ("New game"), as PrimaryActionButton labels it.
+     */
+    public static boolean continuesMatch(ScoreboardRecord record) {
+        return "draft".equals(record.getStatus()) || record.getWinner() == null;
+    }
+
+    /**
+     * The text the share button hands on: the game's name, then the result, "Team A 21 - 15 Team B" (the sets won
+     * too for a set-based game, "(2 - 1)"), or one line per player of a multi-player board, best first.
+     */
+    public static String shareText(android.content.Context context, ScoreboardRecord record) {
+        StringBuilder text = new StringBuilder();
+        Integer nameRes = com.landevex.jifen.model.GameType.Companion.getDisplayNameRes().get(record.getGameType());
+        if (nameRes != null) {
+            text.append(context.getString(nameRes)).append('\n');
+        }
+        java.util.List<com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore> players =
+                RecapBuilder.rankedPlayers(record);
+        if (players != null) {
+            for (com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore player : players) {
+                text.append(player.getName()).append(' ').append(player.getFinalScore()).append('\n');
+            }
+            return text.toString().trim();
+        }
+        text.append(record.getTeam1Name()).append(' ').append(record.getTeam1FinalScore()).append(" - ")
+                .append(record.getTeam2FinalScore()).append(' ').append(record.getTeam2Name());
+        Integer team1Sets = record.getTeam1SetScore();
+        Integer team2Sets = record.getTeam2SetScore();
+        if (SetScores.isSetBased(record.getGameType()) && team1Sets != null && team2Sets != null) {
+            text.append(" (").append(team1Sets).append(" - ").append(team2Sets).append(')');
+        }
+        return text.toString();
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Callbacks of the record detail on one state; kind 1: the setup sheet is dismissed (the pending setup request
+ * cleared), 2: the note button opens the text note editor, or closes it when it is open.
+ */
+public final class c64 implements Callback {
+    public final int kind;
+    public final MutableValue state;
+
+    public c64(int kind, MutableValue state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+                this.state.setValue(null);
+                break;
+            case 2:
+                this.state.setValue(this.state.getValue() == NotesMode.NONE ? NotesMode.TEXT : NotesMode.NONE);
+                break;
+            default:
+                throw new IllegalStateException("c64 kind " + this.kind);
+        }
+        return ke5.a;
+    }
+}

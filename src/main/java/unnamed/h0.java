@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+/**
+ * Disposable effects on a lifecycle; kind 20 (the record detail): while the screen is shown, its lifecycle stopping
+ * stops a voice memo that is playing (VoiceRecorderManager); the observer is removed when the screen leaves.
+ */
+public final class h0 implements ts1 {
+    public final int kind;
+    public final LifecycleRef lifecycle;
+
+    public h0(int kind, LifecycleRef lifecycle) {
+        this.kind = kind;
+        this.lifecycle = lifecycle;
+    }
+
+    @Override
+    public final Object invoke(Object effectScope) {
+        if (this.kind != 20) {
+            throw new IllegalStateException("h0 kind " + this.kind);
+        }
+        Lifecycle owned = this.lifecycle.getLifecycle();
+        LifecycleEventObserver observer = (source, event) -> {
+            if (event == Lifecycle.Event.ON_STOP) {
+                VoiceRecorderManager.INSTANCE.stopPlayback("record_detail_stop");
+            }
+        };
+        owned.addObserver(observer);
+        return (DisposableEffectResult) () -> owned.removeObserver(observer);
+    }
+}

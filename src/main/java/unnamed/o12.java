@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Setters of the record detail's remembered states (the value handed in becomes the state's); kind 18: the selected
+ * chart step, 19: the selected tab, 20: the selected recap section, 21: the notes mode.
+ */
+public final class o12 implements ts1 {
+    public final int kind;
+    public final MutableValue state;
+
+    public o12(int kind, MutableValue state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object value) {
+        if (this.kind < 18 || this.kind > 21) {
+            throw new IllegalStateException("o12 kind " + this.kind);
+        }
+        this.state.setValue(value);
+        return ke5.a;
+    }
+}
