@@ -14,4 +14,8 @@ public final class IllegalKindHandler {
     public static void handle() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void noMatch() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

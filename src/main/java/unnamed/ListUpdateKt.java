@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -8,6 +9,12 @@ import java.util.Set;
  */
 public final class ListUpdateKt {
     public static final Set<Integer> allowedValues = Set.of();
+
+    /**
+     * The boxing round counts the setup screen offers as chips (SportsSetupAction takes a chosen one as
+     * it is; any other count comes from the typed text, 1 to 99).
+     */
+    public static final List<Integer> roundOptions = List.of(3, 4, 6, 8, 10, 12);
 
     private ListUpdateKt() {}
 }

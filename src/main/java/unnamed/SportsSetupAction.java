@@ -184,15 +184,15 @@ public final class SportsSetupAction implements Callback {
 		// alternatePoints.
 		final Integer customTarget = !((Boolean) this.hasCustomRules.getValue()) ? null : this.targetPoints;
 		int frameCount;
-		// Both branches go through FrameSettings.normalizeCount. Unparseable custom text requests
+		// Both branches go through SizeFactory2.toOddInRange. Unparseable custom text requests
 		// 1 frame.
 		if ((Boolean) this.useCustomSetting.getValue()) {
 			final Integer parsedFrames = ParseUtilsKt.parseIntOrNull((String) this.customSettingValue.getValue());
 			final int requestedFrames = parsedFrames != null ? parsedFrames.intValue() : 1;
-			frameCount = FrameSettings.normalizeCount(requestedFrames);
+			frameCount = SizeFactory2.toOddInRange(requestedFrames);
 		} else {
 			final int requestedFrames = gamesCounter.h();
-			frameCount = FrameSettings.normalizeCount(requestedFrames);
+			frameCount = SizeFactory2.toOddInRange(requestedFrames);
 		}
 		int rounds;
 		// A value in roundOptions is taken directly. Typed text is clamped to 1..99 with a default
@@ -204,7 +204,7 @@ public final class SportsSetupAction implements Callback {
 			rounds = parsedRounds != null ? MathUtil.clamp(parsedRounds.intValue(), 1, 99) : 3;
 		}
 		final int gamesCount = gamesCounter.h();
-		final ScoringMode scoringMode = (ScoringMode) this.primaryLabelInfo.getValue();
+		final CompletionMode scoringMode = (CompletionMode) this.primaryLabelInfo.getValue();
 		final String serve = (String) this.serveMode.getValue();
 		final int roundsValue = this.roundsSetting.h();
 		final String rule = (String) this.modeVariant.getValue();
@@ -403,7 +403,7 @@ public final class SportsSetupAction implements Callback {
 			if (StringEquality.isEqual((String) this.tiebreakMode.getValue(), "tiebreak_only") && (gameType == GameType.TENNIS || gameType == GameType.TENNIS_DOUBLES)) {
 				format = "best_of";
 			} else {
-				format = ((ScoringMode) this.primaryLabelInfo.getValue()).key;
+				format = ((CompletionMode) this.primaryLabelInfo.getValue()).key;
 			}
 		} else {
 			format = null;

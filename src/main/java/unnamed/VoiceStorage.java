@@ -11,6 +11,13 @@ import android.content.SharedPreferences;
 public final class VoiceStorage {
     private static final Store STORE = new Store();
 
+    /**
+     * The app-wide scope small settings writes run in (SportsSetupAction saves the match-clock switch in
+     * it): the scoreboard writes' IO scope, not tied to a screen, so the write completes after the screen
+     * has gone.
+     */
+    public static final kotlin.Lazy<CoroutineScopeAdapter> scope = kotlin.LazyKt.lazy(ScoreboardDispatcher::getDispatcher);
+
     private VoiceStorage() {
     }
 
