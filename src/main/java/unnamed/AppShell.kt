@@ -134,6 +134,21 @@ fun ShellScaffold(shell: ShellContent) {
                     }
                     PickerKt.picker(onBack, null, Composer.wrap(currentComposer), 0)
                 }
+                // The scoreboard record detail (RecordDetailScreenKt.RecordDetailScreen, the first commit's
+                // ScreenComposables case 19): back and delete leave through the nav controller; continuing a match
+                // reopens its scoreboard (onStartSetup(game type value, record id): score_game/{gameType}/{recordId}).
+                composable("scoreboard_detail/{id}") {
+                    val onBack = object : Callback {
+                        override fun invoke(): Any? = shell.navController.goBack()
+                    }
+                    val onStartSetup = object : BinaryComposable {
+                        override fun invoke(first: Any?, second: Any?): Any? {
+                            if (second is String) shell.navController.k("score_game/$first/$second") {}
+                            return kotlin.Unit
+                        }
+                    }
+                    RecordDetailScreenKt.RecordDetailScreen(onBack, onStartSetup, null, Composer.wrap(currentComposer), 0)
+                }
                 composable("timer") { TimerTab(colors) { value -> openGame(shell, "timer_game/$value") } }
                 // The first commit's body of this route is GameRouteContent case 2, which comes into the build
                 // with the other route bodies; until then the route shows the break timer ("timeout") or the game
