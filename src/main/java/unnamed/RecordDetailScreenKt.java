@@ -446,7 +446,7 @@ public abstract class RecordDetailScreenKt {
                     | composer.changed(setupRequest);
             Object primaryValue = composer.rememberedValue();
             if (primaryChanged || primaryValue == empty) {
-                primaryValue = new nq0((Object) record, (Object) onStartSetup, (Object) setupRequest, 16);
+                primaryValue = new MultiActionLambda((Object) record, (Object) onStartSetup, (Object) setupRequest, 16);
                 composer.updateRememberedValue(primaryValue);
             }
             Callback onPrimaryAction = (Callback) primaryValue;
@@ -1923,7 +1923,7 @@ public abstract class RecordDetailScreenKt {
                 boolean confirmChanged = composer.changedInstance(currentViewModel) | (defaultsDirty & 0xe) == 4;
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new nq0((Object) currentViewModel, (Object) onBack, (Object) showDeleteDialog, 15);
+                    confirmValue = new MultiActionLambda((Object) currentViewModel, (Object) onBack, (Object) showDeleteDialog, 15);
                     composer.updateRememberedValue(confirmValue);
                 }
                 SharedUi.ConfirmDialog(onDismiss, title, message, confirmLabel, cancelLabel, (Callback) confirmValue,

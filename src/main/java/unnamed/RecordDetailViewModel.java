@@ -1,11 +1,9 @@
 package unnamed;
 
-import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.landevex.jifen.data.local.AppDatabase;
@@ -19,24 +17,25 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * View model of a scoreboard_detail/{id} back-stack entry (the record detail, RecordDetailScreenKt; the app shell
  * reads the same instance's record to name the analytics page after the record's game). Made by the entry's default
- * factory (lifecycle's SavedStateViewModelFactory), which passes the Application and the entry's SavedStateHandle
- * (the route's "id"). The record is read off the main thread (the database's query executor): loading is true until
- * the first read has finished, record stays null when no record has the id, error holds the message of a read that
- * failed. delete removes the record and then tells the screen on the main thread; deleting is true meanwhile.
+ * factory (lifecycle's SavedStateViewModelFactory), which passes the entry's SavedStateHandle (the route's "id"). The
+ * record is read off the main thread (the database's query executor): loading is true until the first read has
+ * finished, record stays null when no record has the id, error holds the message of a read that failed. The confirmed
+ * delete (MultiActionLambda kind 15, then PlayAction kind 10) runs delete: busy, shown as deleting, turns on, the
+ * record is removed, then the screen is told on the main thread.
  */
-public final class RecordDetailViewModel extends AndroidViewModel implements BaseViewModel {
+public final class RecordDetailViewModel extends ActionViewModel implements BaseViewModel {
     private final String id;
     private final MutableStateFlow<ScoreboardRecord> recordState = StateFlowKt.MutableStateFlow(null);
     private final MutableStateFlow<Boolean> loadingState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     private final MutableStateFlow<String> errorState = StateFlowKt.MutableStateFlow(null);
-    private final MutableStateFlow<Boolean> deletingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final StateFlow<ScoreboardRecord> record = recordState;
     public final StateFlow<Boolean> loading = loadingState;
     public final StateFlow<String> error = errorState;
-    public final StateFlow<Boolean> deleting = deletingState;
+    /** ActionViewModel's busy flag: on from the confirmed delete until the screen leaves. */
+    @SuppressWarnings("rawtypes")
+    public final StateFlow deleting = busy;
 
-    public RecordDetailViewModel(Application application, SavedStateHandle savedStateHandle) {
-        super(application);
+    public RecordDetailViewModel(SavedStateHandle savedStateHandle) {
         this.id = savedStateHandle.get("id");
         reload();
     }
@@ -65,10 +64,10 @@ public final class RecordDetailViewModel extends AndroidViewModel implements Bas
     /** Deletes the record, then runs onDeleted on the main thread (the screen leaves). */
     public void delete(Callback onDeleted) {
         ScoreboardRecord current = recordState.getValue();
-        if (current == null || deletingState.getValue()) {
+        if (current == null) {
             return;
         }
-        deletingState.setValue(Boolean.TRUE);
+        busy.setValue(Boolean.TRUE);
         AppDatabase database = HttpModule.database();
         database.getQueryExecutor().execute(() -> {
             database.scoreboardRecordDao().delete(current.getId());
