@@ -136,14 +136,15 @@ fun ShellScaffold(shell: ShellContent) {
                 }
                 // The scoreboard record detail (RecordDetailScreenKt.RecordDetailScreen, the first commit's
                 // ScreenComposables case 19): back and delete leave through the nav controller; continuing a match
-                // reopens its scoreboard (onStartSetup(game type value, record id): score_game/{gameType}/{recordId}).
+                // reopens its scoreboard (onStartSetup(game type value, record id): score_game/{gameType}/{recordId}),
+                // a new game from the setup sheet opens score_game/{gameType}.
                 composable("scoreboard_detail/{id}") {
                     val onBack = object : Callback {
                         override fun invoke(): Any? = shell.navController.goBack()
                     }
                     val onStartSetup = object : BinaryComposable {
                         override fun invoke(first: Any?, second: Any?): Any? {
-                            if (second is String) shell.navController.k("score_game/$first/$second") {}
+                            shell.navController.k(if (second is String) "score_game/$first/$second" else "score_game/$first") {}
                             return kotlin.Unit
                         }
                     }

@@ -289,3 +289,26 @@ fun RecapSectionBody(section: RecapSection, colors: AppColors) {
         }
     }
 }
+
+/** The body of SetupSheetKt.SetupSheet: a bottom sheet with the game (nameRes), the sides or players, Cancel and Start. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun SetupSheetBody(nameRes: Int, sides: String, onDismiss: () -> Any?, onStart: () -> Any?) {
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss() }) {
+        Column(Modifier.fillMaxWidth().padding(16.dp).testTag("record_setup_sheet"),
+            verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (nameRes != 0) {
+                Text(androidx.compose.ui.res.stringResource(nameRes), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            }
+            if (sides.isNotEmpty()) Text(sides, fontSize = 15.sp)
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                androidx.compose.material3.TextButton(onClick = { onDismiss() }) {
+                    Text(androidx.compose.ui.res.stringResource(com.bolo.jifen.R.string.cancel))
+                }
+                androidx.compose.material3.Button(onClick = { onStart() }) {
+                    Text(androidx.compose.ui.res.stringResource(com.bolo.jifen.R.string.schedule_start))
+                }
+            }
+        }
+    }
+}

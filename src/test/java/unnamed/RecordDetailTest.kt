@@ -103,6 +103,11 @@ class RecordDetailTest {
             // the timeline tab shows the set table
             compose.onNodeWithText("Timeline").performScrollTo().performClick()
             compose.waitUntil(10_000) { showsTag("record_score_table") }
+            // a finished match offers a new game of its kind: the setup sheet takes over its sides
+            compose.onNodeWithText("New game").performScrollTo().performClick()
+            compose.waitUntil(10_000) { showsTag("record_setup_sheet") && shows("Lions - Tigers") }
+            compose.onNode(hasText("Cancel").and(hasAnyAncestor(androidx.compose.ui.test.hasTestTag("record_setup_sheet")))).performClick()
+            compose.waitUntil(10_000) { !showsTag("record_setup_sheet") }
 
             compose.onNode(hasContentDescription("Delete")).performClick()
             compose.waitUntil(10_000) { shows("Delete record?") }
