@@ -330,8 +330,8 @@ public abstract class SetupScreenHelpers {
             // name picker target, the four saved and recent name lists, and the scope.
             boolean foosballModeKey = composer.d(gameType.ordinal());
             Object foosballModeSlot = composer.N();
-            NameMode mode = NameMode.SINGLES;
-            NameMode doubles = NameMode.DOUBLES;
+            EntryMode mode = EntryMode.SINGLES;
+            EntryMode doubles = EntryMode.DOUBLES;
             qb6 empty = ph0.a;
             if (foosballModeKey || foosballModeSlot == empty) {
                 // Foosball starts in doubles and every other game in singles. The foosball home
@@ -367,7 +367,7 @@ public abstract class SetupScreenHelpers {
                     // four default strings.
                     composer.X(886304157);
                     composer.t();
-                    if ((NameMode) foosballMode.getValue() == doubles) {
+                    if ((EntryMode) foosballMode.getValue() == doubles) {
                         homeDefault = redDoublesDefault;
                         break;
                     }
@@ -398,7 +398,7 @@ public abstract class SetupScreenHelpers {
                 case 9:
                     composer.X(886319614);
                     composer.t();
-                    if ((NameMode) foosballMode.getValue() == doubles) {
+                    if ((EntryMode) foosballMode.getValue() == doubles) {
                         awayDefault = blueDoublesDefault;
                         break;
                     }
@@ -1076,12 +1076,12 @@ public abstract class SetupScreenHelpers {
             switch (switchMap[gameType.ordinal()]) {
                 case 8:
                 case 9:
-                    mode = (NameMode) foosballMode.getValue();
+                    mode = (EntryMode) foosballMode.getValue();
                     break;
                 // Case 11 reads tennisMode, as cases 15 and 16 do. Case 11 is also one of the
                 // cases whose shuttlecock format defaults to "doubles".
                 case 11:
-                    mode = (NameMode) tennisMode.getValue();
+                    mode = (EntryMode) tennisMode.getValue();
                     break;
                 case 13:
                 case 14:
@@ -1089,7 +1089,7 @@ public abstract class SetupScreenHelpers {
                     break;
                 case 15:
                 case 16:
-                    mode = (NameMode) tennisMode.getValue();
+                    mode = (EntryMode) tennisMode.getValue();
                     break;
                 case 18:
                 case 19:
@@ -1851,12 +1851,12 @@ public abstract class SetupScreenHelpers {
         return (Boolean) state.getValue();
     }
 
-    public static final NameMode readMatchMode(fx2 state) {
-        return (NameMode) state.getValue();
+    public static final EntryMode readMatchMode(fx2 state) {
+        return (EntryMode) state.getValue();
     }
 
-    public static final NameMode readEntryMode(fx2 state) {
-        return (NameMode) state.getValue();
+    public static final EntryMode readEntryMode(fx2 state) {
+        return (EntryMode) state.getValue();
     }
 
     /**
@@ -1882,8 +1882,8 @@ public abstract class SetupScreenHelpers {
         return (String) state.getValue();
     }
 
-    public static final NameMode readSelectedMode(fx2 state) {
-        return (NameMode) state.getValue();
+    public static final EntryMode readSelectedMode(fx2 state) {
+        return (EntryMode) state.getValue();
     }
 
     /**
@@ -1893,7 +1893,7 @@ public abstract class SetupScreenHelpers {
      * switches, snooker match title, duplicate warning and error lines follow, then the Back and
      * Start buttons.
      */
-    public static final void SetupFieldsContent(kf colors, GameType gameType, boolean supportsDoubles, NameMode mode,
+    public static final void SetupFieldsContent(kf colors, GameType gameType, boolean supportsDoubles, EntryMode mode,
             Context context, fx2 badmintonMode, fx2 pingpongMode, fx2 tennisMode, fx2 shuttlecockFormat,
             fx2 pickleballMode, String playerA, String playerB, String redDoublesDefault, String blueDoublesDefault,
             fx2 homeName, fx2 awayName, fx2 foosballMode, boolean isFoosball, fa3 nineBallPlayerCount,
@@ -2842,7 +2842,7 @@ public abstract class SetupScreenHelpers {
                     | composer.f(basketballRule) | composer.f(onStart);
             Object onStartClick = composer.N();
             if (startKeysChanged || onStartClick == empty) {
-                onStartClick = new StartMatchLambda(pingpongPointOptions, badmintonPointOptions, scoreCap, gameType,
+                onStartClick = new SportsSetupAction(pingpongPointOptions, badmintonPointOptions, scoreCap, gameType,
                         resolvedNineBallNames, leftName, rightName, redCResolved, blueCResolved, targetRacks,
                         usesClassicSets, mode, isFoosball, usesDoublesNames, config, handicapRacks, voiceEnabled,
                         supportsServeSide, onStart, targetPoints, pingpongCustomPoints, setCount,

@@ -14,6 +14,9 @@ import com.landevex.jifen.model.GameType;
 public final class SetupWhenMappings {
     public static final int[] $SwitchMap$com$landevex$jifen$model$GameType;
 
+    /** NamePickerTarget ordinal -> 1 (HOME), 2 (AWAY) or 3 and up (the player fields, in declaration order). */
+    public static final int[] $SwitchMap$unnamed$xx2;
+
     static {
         GameType[] order = {
                 GameType.FOOTBALL, GameType.FOOTBALL_5V5, GameType.BASKETBALL, GameType.THREE_BASKETBALL,
@@ -28,6 +31,11 @@ public final class SetupWhenMappings {
             map[order[i].ordinal()] = i + 1;
         }
         $SwitchMap$com$landevex$jifen$model$GameType = map;
+        int[] targets = new int[NamePickerTarget.values().length];
+        for (NamePickerTarget target : NamePickerTarget.values()) {
+            targets[target.ordinal()] = target.ordinal() + 1;
+        }
+        $SwitchMap$unnamed$xx2 = targets;
     }
 
     private SetupWhenMappings() {

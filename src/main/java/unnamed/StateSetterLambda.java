@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A setup-screen field's change action: stores the new value (a name, a text, a flag, a picker target) in the
+ * field's state. {@code kind} tells the fields apart (SetupScreenHelpers' numbers); every kind stores as it is.
+ */
+public final class StateSetterLambda implements ts1 {
+    public final int kind;
+    public final fx2 state;
+
+    public StateSetterLambda(int kind, fx2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
