@@ -855,9 +855,9 @@ public abstract class SetupScreenHelpers {
             boolean optionsReadyKey = composer.d(gameType.ordinal());
             Object optionsReadySlot = composer.N();
             if (optionsReadyKey || optionsReadySlot == empty) {
-                // optionsReady starts true only when SetupOptions.pendingRequirement returns null
+                // optionsReady starts true only when GameUtils.matchTimeKey returns null
                 // for this game. canStart requires it, and OptionSwitches receives it.
-                optionsReadySlot = vt4.P(SetupOptions.pendingRequirement(gameType) == null);
+                optionsReadySlot = vt4.P(GameUtils.matchTimeKey(gameType) == null);
                 composer.h0(optionsReadySlot);
             }
             fx2 optionsReady = (fx2) optionsReadySlot;
@@ -1104,7 +1104,7 @@ public abstract class SetupScreenHelpers {
             }
             // voiceEnabled below requires both GameTypeUtils.supportsVoice and this derived value.
             boolean voiceAvailable = ib5.c(GameTypeUtils.supportsVoice(gameType), composer);
-            ArrayList optionItems = SetupOptions.buildOptionItems(gameType, mode, voiceAvailable);
+            ArrayList optionItems = GameUtils.displayOptions(gameType, mode, voiceAvailable);
             // SetupStateEffect is rebuilt only on the game type, result, showMatchTime and
             // optionsReady, which are the only values it captures.
             boolean stateEffectKeysChanged = composer.d(gameType.ordinal()) | composer.h(result)
