@@ -298,7 +298,10 @@ public final class ApplySetupResultEffect implements xs1 {
         } else if (gameType == GameType.FOOSBALL || gameType == GameType.FOOSBALL_DOUBLES) {
             boolean customRules = Boolean.TRUE.equals(r.getWinByTwo());
             scoreCapEnabled.setValue(customRules);
-            scoreCapText.setValue(customRules && r.getScoreCap() != null ? String.valueOf(r.getScoreCap()) : "");
+            Integer cap = customRules ? r.getScoreCap() : null;
+            boolean chip = cap != null && (cap == 8 || cap == 10);
+            selectedScoreCap.setValue(cap == null ? null : chip ? cap : ScoreCapTextChangeLambda.CUSTOM);
+            scoreCapText.setValue(cap != null && !chip ? String.valueOf(cap) : "");
         }
         // Nine-ball points.
         NineBallChasePointsConfig config = r.getNineBallChasePoints();

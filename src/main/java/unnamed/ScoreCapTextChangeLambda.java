@@ -1,7 +1,13 @@
 package unnamed;
 
-/** The typed score cap: keeps the text and makes the number it reads the chosen cap (null while it is no number). */
+/**
+ * The typed score cap (foosball's custom rules): keeps the text and chooses the custom cap, {@link #CUSTOM}: a
+ * selection that is none of the cap chips (8, 10), so the screen reads the cap from the text (and flags text that
+ * is no valid cap).
+ */
 public final class ScoreCapTextChangeLambda implements ts1 {
+    public static final Integer CUSTOM = 0;
+
     public final fx2 scoreCapText;
     public final fx2 selectedScoreCap;
     public final int kind;
@@ -16,7 +22,7 @@ public final class ScoreCapTextChangeLambda implements ts1 {
     public Object invoke(Object value) {
         String typed = (String) value;
         scoreCapText.setValue(typed);
-        selectedScoreCap.setValue(ParseUtilsKt.parseIntOrNull(typed.trim()));
+        selectedScoreCap.setValue(CUSTOM);
         return Unit.INSTANCE;
     }
 }
