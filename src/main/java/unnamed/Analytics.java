@@ -30,6 +30,11 @@ public final class Analytics {
         seconds.set(total % 60);
     }
 
+    /** The countdown of route timer_game/countdown (GameRouteContent case 2, job D3): TimerToolsKt.Countdown; onBack leaves it. */
+    public static void countdown(Action onBack, Composer composer, int changed) {
+        TimerToolsKt.Countdown(onBack, composer.real, 0);
+    }
+
     /**
      * Logs {@code event} with {@code action} under "action_name" followed by {@code params}
      * (which win over "action_name" if they name it too). Parameters whose value is null are left

@@ -136,17 +136,22 @@ fun ShellScaffold(shell: ShellContent) {
                 }
                 composable("timer") { TimerTab(colors) { value -> openGame(shell, "timer_game/$value") } }
                 // The first commit's body of this route is GameRouteContent case 2, which comes into the build
-                // with the other route bodies; until then the route shows the break timer ("timeout") or the game
-                // clock of a known game type, the two of its timers that are in the build.
+                // with the other route bodies; until then this stand-in dispatches as it does: the break timer
+                // ("timeout"), cube timer, countdown and stopwatch by name, then the game clock of a known game
+                // type, else the unknown-game screen with the raw name.
                 composable("timer_game/{gameType}") { entry ->
                     val gameType = entry.arguments?.getString("gameType") ?: "xiangqi"
                     val onExit = object : ss1 {
                         override fun invoke(): Any? = shell.navController.goBack()
                     }
-                    if (gameType == "timeout") {
-                        TimerScreens.timeoutTimerScreen(onExit, Composer.wrap(currentComposer), 0)
-                    } else if (TimerGames.isGame(gameType)) {
-                        TimerScreenKt.TimerScreen(gameType, onExit, null, Composer.wrap(currentComposer), 0)
+                    when {
+                        gameType == "timeout" -> TimerScreens.timeoutTimerScreen(onExit, Composer.wrap(currentComposer), 0)
+                        gameType == "cube" -> ResultKt.resultContent(onExit, Composer.wrap(currentComposer), 0)
+                        gameType == "countdown" -> Analytics.countdown(onExit, Composer.wrap(currentComposer), 0)
+                        gameType == "stopwatch" -> StopwatchKt.stopwatch(onExit, Composer.wrap(currentComposer), 0)
+                        TimerGames.isGame(gameType) ->
+                            TimerScreenKt.TimerScreen(gameType, onExit, null, Composer.wrap(currentComposer), 0)
+                        else -> UnknownGameKt.unknownGame(gameType, onExit, Composer.wrap(currentComposer), 0)
                     }
                 }
             }
@@ -170,7 +175,10 @@ private fun openGame(shell: ShellContent, route: String) {
     shell.navController.navigate(route)
 }
 
-/** The timer tab: the games that have a game clock, then the break timer; a tap opens that timer (by its route value). */
+/**
+ * The timer tab: the games that have a game clock, then the break timer, stopwatch, countdown and cube timer; a tap
+ * opens that timer (by its route value).
+ */
 @Composable
 fun TimerTab(colors: ButtonState, onOpen: (String) -> kotlin.Unit) {
     Column(
@@ -180,7 +188,10 @@ fun TimerTab(colors: ButtonState, onOpen: (String) -> kotlin.Unit) {
         TimerGames.GAMES.forEach { gameType ->
             TimerCard(colors, TimerGames.icon(gameType) ?: "", stringResource(TimerGames.nameRes(gameType))) { onOpen(gameType.value) }
         }
-        TimerCard(colors, "\u23F1", stringResource(R.string.timer_timeout)) { onOpen("timeout") }
+        TimerCard(colors, "\u23F8", stringResource(R.string.timer_timeout)) { onOpen("timeout") }
+        TimerCard(colors, "\u23F1", stringResource(R.string.home_tool_stopwatch)) { onOpen("stopwatch") }
+        TimerCard(colors, "\u23F3", stringResource(R.string.home_tool_countdown)) { onOpen("countdown") }
+        TimerCard(colors, "\uD83E\uDDE9", stringResource(R.string.cube_timer_title)) { onOpen("cube") }
     }
 }
 
