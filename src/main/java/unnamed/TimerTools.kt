@@ -31,6 +31,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -83,6 +84,9 @@ private fun Ticker(active: Boolean, periodMs: Long, onTick: (Long) -> kotlin.Uni
         val runnable = object : Runnable {
             override fun run() {
                 tick(SystemClock.elapsedRealtime())
+                // State written outside a composition frame: announce it now rather than on the global snapshot
+                // manager's next dispatch.
+                Snapshot.sendApplyNotifications()
                 handler.postDelayed(this, periodMs)
             }
         }
