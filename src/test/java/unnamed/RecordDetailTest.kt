@@ -112,9 +112,9 @@ class RecordDetailTest {
             compose.onNode(hasContentDescription("Delete")).performClick()
             compose.waitUntil(10_000) { shows("Delete record?") }
             compose.onNode(hasText("Delete").and(hasAnyAncestor(isDialog()))).performClick()
-            compose.waitUntil(10_000) { showsTag("records_screen") }
+            // back on the records tab, which reads the records again
+            compose.waitUntil(10_000) { showsTag("records_screen") && !showsTag("record_score:m1") }
             assertNull(database.scoreboardRecordDao().getById("m1"))
-            assertFalse(showsTag("record_score:m1"))
         }
     }
 
