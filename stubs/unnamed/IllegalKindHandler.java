@@ -18,4 +18,8 @@ public final class IllegalKindHandler {
     public static void handle() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void noMatch() {
+        throw new NoWhenBranchMatchedException();
+    }
 }
