@@ -10,7 +10,8 @@ import com.landevex.jifen.model.GameType;
  * {@code serveChangeEvery} points, and every {@code serveChangeAtDeuce} points once both sides reach
  * pointsToWin - 1; 0 = the side that wins the rally serves), side-out scoring (only the serving side scores), who
  * serves first in the next game, and when the sides change ends in the deciding game (0 = never; only with
- * {@code autoChangeSides}, which also changes ends after each game).
+ * {@code autoChangeSides}, which also changes ends after each game), and whether each side has two servers in turn
+ * (pickleball doubles: {@code serverNumbers}).
  * <p>
  * The rally sports keep their games won in the state's sets (the scoreboard shows sets for every net sport, see
  * ScoreboardLayout) and the points of the game being played in its scores.
@@ -28,10 +29,18 @@ public final class RallyPointConfig {
     public final boolean gameWinnerServesFirst;
     public final boolean autoChangeSides;
     public final int decidingSwapAt;
+    public final boolean serverNumbers;
 
     public RallyPointConfig(int pointsToWin, boolean winByTwo, int cap, int sets, CompletionMode completionMode,
             int decidingPoints, int serveChangeEvery, int serveChangeAtDeuce, boolean sideOut,
             boolean gameWinnerServesFirst, boolean autoChangeSides, int decidingSwapAt) {
+        this(pointsToWin, winByTwo, cap, sets, completionMode, decidingPoints, serveChangeEvery, serveChangeAtDeuce,
+                sideOut, gameWinnerServesFirst, autoChangeSides, decidingSwapAt, false);
+    }
+
+    public RallyPointConfig(int pointsToWin, boolean winByTwo, int cap, int sets, CompletionMode completionMode,
+            int decidingPoints, int serveChangeEvery, int serveChangeAtDeuce, boolean sideOut,
+            boolean gameWinnerServesFirst, boolean autoChangeSides, int decidingSwapAt, boolean serverNumbers) {
         if (completionMode == null) {
             throw new NullPointerException("completionMode");
         }
@@ -47,6 +56,7 @@ public final class RallyPointConfig {
         this.gameWinnerServesFirst = gameWinnerServesFirst;
         this.autoChangeSides = autoChangeSides;
         this.decidingSwapAt = decidingSwapAt;
+        this.serverNumbers = serverNumbers;
     }
 
     /**
@@ -57,7 +67,8 @@ public final class RallyPointConfig {
      * points, best of 5, serve change every two points and every point from 10-10, first server alternates, ends
      * change at 5. Volleyball: sets to 25, deciding set to 15, best of 5, ends change at 8; beach and air volleyball
      * 21 / 15, best of 3. Squash 11 (PAR), best of 5. Shuttlecock 21, deciding game 15, best of 3. Pickleball: 11,
-     * side-out scoring, best of 3.
+     * side-out scoring, best of 3; in doubles each side serves with server 1, then server 2, and each game starts
+     * with only one server of the first serving side (0-0-2).
      */
     public static RallyPointConfig forGame(GameType gameType, int targetPoints, int sets, CompletionMode mode,
             boolean autoChangeSides) {
@@ -95,7 +106,7 @@ public final class RallyPointConfig {
             case PICKLEBALL:
             case PICKLEBALL_DOUBLES:
                 return new RallyPointConfig(or(targetPoints, 11), true, 0, or(sets, 3), m, 0, 0, 0, true, false,
-                        autoChangeSides, 6);
+                        autoChangeSides, 6, gameType == GameType.PICKLEBALL_DOUBLES);
             default:
                 return null;
         }

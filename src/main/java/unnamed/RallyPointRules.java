@@ -3,7 +3,9 @@ package unnamed;
 /**
  * The rules of the rally-point sports (badminton, table tennis, the volleyball family, squash, shuttlecock and,
  * with side-out scoring, pickleball) over the two-sided match state: the second rule family that TransformBuilder
- * applies (DispatchLambda2 case 12 previews the state after a point with it). The settings come from
+ * applies (DispatchLambda2 case 12 previews the state after a point with it). In pickleball doubles a rally lost by
+ * server 1 passes the serve to server 2 of the same side, one lost by server 2 is a side out to the other side's
+ * server 1; each game starts with server 2 (0-0-2), kept as a null server number. The settings come from
  * RallyPointConfig. A TennisState keeps the points of the game being played in its scores and the games won in
  * its sets; a finished match takes no more points.
  */
@@ -48,7 +50,7 @@ public final class RallyPointRules implements TransformSource {
             return new TennisState(names.leftName, names.rightName, s.leftScore, s.rightScore, s.leftGames,
                     s.rightGames, s.leftSets, s.rightSets, s.servingSide, s.finished, s.sidesSwapped, s.isTieBreak,
                     s.firstServerInSet, s.firstServerNumberInSet, s.tiebreakPlayed, s.openingServerSide,
-                    s.openingServerNumber, s.starPointReturnedAdvantages);
+                    s.openingServerNumber, s.starPointReturnedAdvantages, s.serverNumber);
         }
         // Manual corrections move one number and never end a game or the match by themselves.
         if (intent instanceof AdjustPointsIntent) {
@@ -79,10 +81,14 @@ public final class RallyPointRules implements TransformSource {
     private TennisState pointWon(TennisState s, CoroutineScopeHolder2 winner) {
         boolean leftWon = winner == CoroutineScopeHolder2.LEFT;
         RallyPointConfig c = config;
-        // Side-out scoring: a rally won by the receiving side only wins the serve.
+        // Side-out scoring: a rally won by the receiving side only wins the serve (in doubles, after both servers).
         if (c.sideOut && s.servingSide != null && s.servingSide != winner) {
+            if (c.serverNumbers && serverNumber(s) == 1) {
+                return with(s, s.leftScore, s.rightScore, s.leftGames, s.rightGames, s.leftSets, s.rightSets,
+                        s.servingSide, false, s.sidesSwapped, s.firstServerInSet, 2);
+            }
             return with(s, s.leftScore, s.rightScore, s.leftGames, s.rightGames, s.leftSets, s.rightSets, winner,
-                    false, s.sidesSwapped, s.firstServerInSet);
+                    false, s.sidesSwapped, s.firstServerInSet, c.serverNumbers ? 1 : null);
         }
         int left = s.leftScore + (leftWon ? 1 : 0);
         int right = s.rightScore + (leftWon ? 0 : 1);
@@ -99,8 +105,9 @@ public final class RallyPointRules implements TransformSource {
             }
             CoroutineScopeHolder2 nextFirst = c.gameWinnerServesFirst || firstServer == null ? winner
                     : other(firstServer);
+            // A new game starts with one server (0-0-2 in doubles).
             return with(s, 0, 0, s.leftGames, s.rightGames, leftSets, rightSets, nextFirst, false,
-                    c.autoChangeSides != swapped, nextFirst);
+                    c.autoChangeSides != swapped, nextFirst, null);
         }
         // Ends change once in the deciding game, when the leader first reaches the mark.
         if (c.autoChangeSides && c.decidingSwapAt > 0 && c.isDecidingGame(played)
@@ -135,8 +142,21 @@ public final class RallyPointRules implements TransformSource {
     private static TennisState with(TennisState s, int leftScore, int rightScore, int leftGames, int rightGames,
             int leftSets, int rightSets, CoroutineScopeHolder2 serving, boolean finished, boolean swapped,
             CoroutineScopeHolder2 firstServer) {
+        return with(s, leftScore, rightScore, leftGames, rightGames, leftSets, rightSets, serving, finished, swapped,
+                firstServer, s.serverNumber);
+    }
+
+    private static TennisState with(TennisState s, int leftScore, int rightScore, int leftGames, int rightGames,
+            int leftSets, int rightSets, CoroutineScopeHolder2 serving, boolean finished, boolean swapped,
+            CoroutineScopeHolder2 firstServer, Integer serverNumber) {
         return new TennisState(s.leftName, s.rightName, leftScore, rightScore, leftGames, rightGames, leftSets,
                 rightSets, serving, finished, swapped, s.isTieBreak, firstServer, s.firstServerNumberInSet,
-                s.tiebreakPlayed, s.openingServerSide, s.openingServerNumber, s.starPointReturnedAdvantages);
+                s.tiebreakPlayed, s.openingServerSide, s.openingServerNumber, s.starPointReturnedAdvantages,
+                serverNumber);
+    }
+
+    /** The number of the player who serves now in pickleball doubles: null (a game's first serve) is server 2. */
+    public static int serverNumber(TennisState s) {
+        return s.serverNumber != null ? s.serverNumber : 2;
     }
 }

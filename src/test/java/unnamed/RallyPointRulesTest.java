@@ -125,4 +125,29 @@ public class RallyPointRulesTest {
         s = play(pickleball, s, R);
         assertEquals(1, s.rightScore);
     }
+
+    @Test
+    public void pickleballDoublesServesWithServerNumbersFromZeroZeroTwo() {
+        RallyPointConfig doubles = RallyPointConfig.forGame(GameType.PICKLEBALL_DOUBLES, 0, 0, null, false);
+        TennisState s = play(doubles, start(L), L);
+        assertEquals(1, s.leftScore);               // 1-0-2: the first serving side starts with its second server
+        assertEquals(2, RallyPointRules.serverNumber(s));
+        s = play(doubles, s, R);                    // server 2 loses the rally: side out to the other side's server 1
+        assertEquals(R, s.servingSide);
+        assertEquals(Integer.valueOf(1), s.serverNumber);
+        s = play(doubles, s, R, L);                 // 1-1-1, then server 1 loses: server 2 of the same side
+        assertEquals(1, s.rightScore);
+        assertEquals(R, s.servingSide);
+        assertEquals(Integer.valueOf(2), s.serverNumber);
+        s = play(doubles, s, L);                    // second fault: side out to the left side's server 1
+        assertEquals(L, s.servingSide);
+        assertEquals(Integer.valueOf(1), s.serverNumber);
+        assertEquals(1, s.leftScore);
+        assertEquals(1, s.rightScore);
+        // A won game starts the next one with the other side serving, again from 0-0-2.
+        s = play(doubles, score(s, 10, 1), L);
+        assertEquals(1, s.leftSets);
+        assertEquals(R, s.servingSide);
+        assertEquals(2, RallyPointRules.serverNumber(s));
+    }
 }
