@@ -134,6 +134,13 @@ fun ShellScaffold(shell: ShellContent) {
                     }
                     PickerKt.picker(onBack, null, Composer.wrap(currentComposer), 0)
                 }
+                // GameRouteContent's score case stands in the first commit's dispatcher, which is not in the build yet:
+                // until it is, the route shows the two-sided board (after the setup stage for a new match).
+                composable("score_game/{gameType}/{recordId}") { entry ->
+                    val gameType = entry.arguments?.getString("gameType") ?: ""
+                    val recordId = entry.arguments?.getString("recordId") ?: "new"
+                    ScoreGameRoute(gameType, recordId) { shell.navController.goBack() }
+                }
                 composable("timer") { TimerTab(colors) { value -> openGame(shell, "timer_game/$value") } }
                 // The first commit's body of this route is GameRouteContent case 2, which comes into the build
                 // with the other route bodies; until then the route shows the break timer ("timeout") or the game

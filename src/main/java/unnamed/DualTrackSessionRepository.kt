@@ -62,6 +62,27 @@ object DualTrackSessionRepository {
         }
     }
 
+    /**
+     * After an undo: drops what the log holds beyond the controller's sequence, then stores a snapshot of the state
+     * it returned to, so a restore resumes from there.
+     */
+    suspend fun discardUndone(
+        store: SessionStore,
+        controller: TurnController<*, *>,
+        deps: RestoreDependencies,
+        savedAt: Long
+    ) {
+        val state = controller.state
+        val session = sessionFor(store)
+        session.lock()
+        try {
+            store.deleteAfter(state.sessionId, state.sequence)
+        } finally {
+            session.unlock()
+        }
+        saveSnapshot(store, controller, deps, savedAt)
+    }
+
     private fun requireAccepted(result: ActionResult<*, *>, label: String) {
         when (result) {
             is AcceptedResult<*, *> -> {

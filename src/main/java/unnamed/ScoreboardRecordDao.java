@@ -156,6 +156,20 @@ public final class ScoreboardRecordDao {
                 null, null);
     }
 
+    /** The row of a record (the reverse of toRecord; players, playerCount and team4Name have no column). */
+    public static ScoreboardRecordEntity toEntity(ScoreboardRecord record) {
+        ScoreboardRecordLocalNotes notes = record.getLocalNotes();
+        ScoreboardRecordVoiceNote voice = notes != null ? notes.getVoice() : null;
+        return new ScoreboardRecordEntity(record.getId(), record.getGameType().getValue(), record.getStartTime(),
+                record.getEndTime(), record.getDuration(), record.getTeam1Name(), record.getTeam2Name(),
+                record.getTeam3Name(), record.getTeam1FinalScore(), record.getTeam2FinalScore(),
+                record.getTeam3FinalScore(), record.getTeam1SetScore(), record.getTeam2SetScore(), record.getWinner(),
+                record.getSets(), record.getActions(), record.getTotalScoreChanges(), record.getExtraData(),
+                notes != null ? notes.getText() : null, notes != null ? notes.getTextUpdatedAt() : null,
+                voice != null ? voice.getPath() : null, voice != null ? voice.getDurationMs() : null,
+                voice != null ? voice.getUpdatedAt() : null, record.getStatus());
+    }
+
     static void bindText(SQLiteStatement statement, int index, String value) {
         if (value == null) {
             statement.bindNull(index);

@@ -58,6 +58,16 @@ public class ScoreboardRepository extends ViewModel {
     }
 
     /**
+     * Stores {@code record} in scoreboard_records (replacing an earlier save of the same match) and keeps it as the
+     * board's current record. Blocking: run off the main thread.
+     */
+    public void save(ScoreboardRecord record) {
+        HttpModule.database().scoreboardRecordDao().insert(ScoreboardRecordDao.toEntity(record));
+        current = record;
+        saved = true;
+    }
+
+    /**
      * The record to store for the match with the given status ("draft" when leaving), or null when
      * the board has no record (then the user leaves without a save). The record is the board's
      * current one; its status is the board's.

@@ -16,4 +16,9 @@ class SessionStore(val database: DualTrackEventDao) {
     /** The session's events after the given sequence, in order. */
     suspend fun loadEvents(sessionId: String, afterSequence: Long): List<DualTrackEventRow> =
         DbCalls.runSuspending({ database.eventsAfter(it, sessionId, afterSequence) }, database.roomDatabase, true, false)
+
+    /** Drops the session's events and snapshots after the given sequence. */
+    suspend fun deleteAfter(sessionId: String, afterSequence: Long) {
+        DbCalls.runSuspending({ database.deleteAfter(it, sessionId, afterSequence) }, database.roomDatabase, false, true)
+    }
 }

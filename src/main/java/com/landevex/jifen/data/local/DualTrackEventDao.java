@@ -79,6 +79,23 @@ public final class DualTrackEventDao {
         }
     }
 
+    /**
+     * Drops the session's events and snapshots after the given sequence (an undone intent and what was saved
+     * with it), so that a restore replays only what stands.
+     */
+    public void deleteAfter(SQLiteConnection connection, String sessionId, long afterSequence) {
+        for (String table : new String[]{"dual_track_events", "dual_track_snapshots"}) {
+            SQLiteStatement statement = connection.prepare("DELETE FROM `" + table + "` WHERE `sessionId` = ? AND `sequence` > ?");
+            try {
+                statement.bindText(1, sessionId);
+                statement.bindLong(2, afterSequence);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+        }
+    }
+
     /** The session's events after the given sequence, in sequence order. */
     public List<DualTrackEventRow> eventsAfter(SQLiteConnection connection, String sessionId, long afterSequence) {
         SQLiteStatement statement = connection.prepare("SELECT `id`,`sessionId`,`sequence`,`data`,`timestamp` "

@@ -1,0 +1,178 @@
+@file:JvmName("ScoreGameRoute")
+
+package unnamed
+
+import android.app.Application
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import com.bolo.jifen.R
+import com.landevex.jifen.model.GameType
+import com.landevex.jifen.model.SportsSetupResult
+
+/**
+ * The body of the route `score_game/{gameType}/{recordId}` for the two-sided racket and net sports (standing in for
+ * GameRouteContent's score case until that dispatcher comes into the build). A new match (recordId "new") first
+ * passes the setup stage ([setupStage]), then shows the board built from the setup's SportsSetupResult; the record of
+ * the match takes a new id.
+ */
+object ScoreGameStage {
+    /**
+     * The setup stage of a new match: it hands the user's choices to onStart (or leaves with onBack). The setup
+     * screen (SportsSetupScreen, another job) takes this slot; until then a match starts with the sport's defaults.
+     */
+    @JvmStatic
+    var setupStage: @Composable (GameType, (SportsSetupResult) -> kotlin.Unit, () -> kotlin.Unit) -> kotlin.Unit =
+        { _, onStart, _ -> LaunchedEffect(Unit) { onStart(defaultSetup()) } }
+
+    /** A setup with nothing chosen: every value takes the sport's default. */
+    @JvmStatic
+    fun defaultSetup(): SportsSetupResult = SportsSetupResult(null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null, null, null, null, null, false, null, null, null)
+}
+
+@Composable
+fun ScoreGameRoute(gameTypeValue: String, recordId: String, onExit: () -> kotlin.Unit) {
+    val gameType = GameType.values().firstOrNull { it.value == gameTypeValue }
+    if (gameType == null || ScoreboardViewModel.rulesFor(gameType, null) == null) {
+        return
+    }
+    val application = LocalContext.current.applicationContext as Application
+    val board: ScoreboardViewModel = viewModel(
+        key = "score_board_$gameTypeValue/$recordId",
+        factory = viewModelFactory { initializer { ScoreboardViewModel(application, this) } },
+    )
+    var setup by remember { mutableStateOf<SportsSetupResult?>(null) }
+    val matchId = rememberSaveable { if (recordId == "new") HashUtils.newId() else recordId }
+    if (setup == null && board.recordId != matchId) {
+        ScoreGameStage.setupStage(gameType, { chosen -> setup = chosen; board.start(gameType, chosen, matchId) }, onExit)
+    } else {
+        ScoreBoardScreen(board, onExit)
+    }
+}
+
+/**
+ * The two-sided board: a half per side (tap to score for the team shown there; the teams change halves with the
+ * ends), with its points, its games or sets and the serve marker (pickleball doubles: the server number), and the
+ * menu row (undo, change ends, reset, end and settle the match, back).
+ */
+@Composable
+fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit) {
+    val state by board.board.collectAsState()
+    val canUndo by board.canUndo.collectAsState()
+    val saved by board.savedRecordId.collectAsState()
+    val s = state ?: return
+    val type = board.gameType ?: return
+    val context = LocalContext.current
+    Column(Modifier.fillMaxSize().background(Color(Palette.scoreGameBackground.toULong())).testTag("score_board")) {
+        Row(Modifier.fillMaxWidth().weight(1f)) {
+            // The left half shows team 1 unless the ends were changed.
+            val leftTeam = if (s.sidesSwapped) CoroutineScopeHolder2.RIGHT else CoroutineScopeHolder2.LEFT
+            for ((half, team) in listOf("left" to leftTeam, "right" to other(leftTeam))) {
+                SidePanel(type, s, team, half, Modifier.weight(1f)) { board.point(team) }
+            }
+        }
+        if (s.finished) {
+            val winner = when {
+                s.leftSets != s.rightSets -> if (s.leftSets > s.rightSets) s.leftName else s.rightName
+                else -> null
+            }
+            Text(
+                if (winner != null) stringResource(R.string.display_winner_format, winner) else stringResource(R.string.game_over_title),
+                Modifier.fillMaxWidth().padding(8.dp).testTag("score_result"),
+                color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold,
+            )
+        }
+        Row(
+            Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+        ) {
+            MenuButton(R.string.back, "score_menu_back") { onExit() }
+            MenuButton(R.string.undo, "score_menu_undo", canUndo) { board.undo() }
+            MenuButton(R.string.scoreboard_exchange_sides, "score_menu_exchange", !s.finished) { board.exchangeSides() }
+            MenuButton(R.string.reset, "score_menu_reset") { board.reset() }
+            MenuButton(R.string.scoreboard_end_game, "score_menu_finish", !s.finished) { board.finish() }
+            MenuButton(R.string.settle_match, "score_menu_settle", !s.finished) { board.finish() }
+        }
+        if (saved != null) Text("", Modifier.testTag("score_saved"))
+    }
+}
+
+@Composable
+private fun SidePanel(type: GameType, s: TennisState, team: CoroutineScopeHolder2, half: String, modifier: Modifier,
+        onPoint: () -> kotlin.Unit) {
+    val left = team == CoroutineScopeHolder2.LEFT
+    val tennis = ScoreboardViewModel.isTennisFamily(type)
+    val points = if (left) s.leftScore else s.rightScore
+    val games = if (left) s.leftGames else s.rightGames
+    val sets = if (left) s.leftSets else s.rightSets
+    Column(
+        modifier.fillMaxSize().padding(6.dp)
+            .background(Color(if (left) 0xFFC62828 else 0xFF1565C0))
+            .clickable(enabled = !s.finished, onClick = onPoint)
+            .testTag("score_side_$half"),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.Center,
+    ) {
+        Text(if (left) s.leftName else s.rightName, color = Color.White, fontSize = 18.sp,
+            modifier = Modifier.testTag("score_name_$half"))
+        Text(pointText(type, s, points), color = Color.White, fontSize = 64.sp, fontWeight = FontWeight.Bold,
+            modifier = Modifier.testTag("score_main_$half"))
+        Text(if (tennis) "$sets · $games" else "$sets", color = Color.White, fontSize = 20.sp,
+            modifier = Modifier.testTag("score_sets_$half"))
+        if (s.servingSide == team && !s.finished) {
+            val number = if (type == GameType.PICKLEBALL_DOUBLES) " ${RallyPointRules.serverNumber(s)}" else ""
+            Text("\u25CF$number", color = Color.Yellow, fontSize = 20.sp, modifier = Modifier.testTag("score_serve_$half"))
+        }
+    }
+}
+
+/** The points as the board shows them: a regular tennis or padel game counts 0, 15, 30, 40, Ad; the rest count on. */
+fun pointText(type: GameType, s: TennisState, points: Int): String {
+    if (!ScoreboardViewModel.isTennisFamily(type) || type == GameType.SOFT_TENNIS || s.isTieBreak) return points.toString()
+    return when (points) {
+        0 -> "0"
+        1 -> "15"
+        2 -> "30"
+        3 -> "40"
+        else -> "Ad"
+    }
+}
+
+@Composable
+private fun MenuButton(label: Int, tag: String, enabled: Boolean = true, onClick: () -> kotlin.Unit) {
+    TextButton(onClick = onClick, enabled = enabled, modifier = Modifier.testTag(tag)) {
+        Text(stringResource(label), color = if (enabled) Color.White else Color.Gray, fontSize = 13.sp)
+    }
+}
+
+private fun other(side: CoroutineScopeHolder2) =
+    if (side == CoroutineScopeHolder2.LEFT) CoroutineScopeHolder2.RIGHT else CoroutineScopeHolder2.LEFT

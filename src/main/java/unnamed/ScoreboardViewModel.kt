@@ -1,0 +1,266 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.bolo.jifen.R
+import com.landevex.jifen.model.GameType
+import com.landevex.jifen.model.SportsSetupResult
+import com.landevex.jifen.model.scoreboard.ScoreAction
+import com.landevex.jifen.model.scoreboard.ScoreActionType
+import com.landevex.jifen.model.scoreboard.ScoreboardRecord
+import com.landevex.jifen.model.scoreboard.ScoreboardRecordExtraData
+import com.landevex.jifen.model.scoreboard.TeamType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The view model of a two-sided scoreboard (the racket and net sports: badminton, tennis, soft tennis, padel, table
+ * tennis, pickleball, squash, shuttlecock and the volleyball family, singles and doubles). [start] builds the match
+ * from the setup's SportsSetupResult: the sport's rules (TennisRules for the tennis family, RallyPointRules for the
+ * others) and a TurnController of the live-match log over a TennisState. Every score intent (a point, a side change,
+ * reset, finish) goes through that controller and is stored as an envelope by DualTrackSessionRepository; undo
+ * returns the controller's exact previous state and drops the undone envelope from the log. A finished match is
+ * saved as a ScoreboardRecord (scoreboard_records, through ScoreboardRepository) so the records tab lists it.
+ *
+ * The team names (red = team 1, blue = team 2), the count of renames saved (ScoreboardJob 4 and 5 after
+ * IntentJsonCodec 10 and 11), the pending leave target and the reload count are what the first commit's other files
+ * call. Kotlin: the live-match log's steps are suspend functions.
+ */
+open class ScoreboardViewModel(@JvmField val application: Application, extras: CreationExtras?) : ViewModel() {
+    @JvmField val redTeamName: mv4 = mv4.wrap(MutableStateFlow<Any?>(""))
+    @JvmField val blueTeamName: mv4 = mv4.wrap(MutableStateFlow<Any?>(""))
+    @JvmField val savedRenames: MutableStateFlow<Int> = MutableStateFlow(0)
+    /** The route a leave was asked for (null: back); DispatchLambda kind 24 reloads, then clears and opens it. */
+    @JvmField val pendingTarget: mv4 = mv4.wrap(MutableStateFlow<Any?>(null))
+    /** Counts reload() calls: the board re-reads its stored state after each. */
+    @JvmField val reloads: MutableStateFlow<Int> = MutableStateFlow(0)
+
+    /** The match as it stands (null before [start]). */
+    @JvmField val board: MutableStateFlow<TennisState?> = MutableStateFlow(null)
+    /** Whether an intent can be undone. */
+    @JvmField val canUndo: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    /** The id of the record saved when the match finished (null before). */
+    @JvmField val savedRecordId: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    /** The record of the match while it runs, saved when it finishes. */
+    @JvmField val repository = ScoreboardRepository()
+
+    var gameType: GameType? = null
+        private set
+    var setup: SportsSetupResult? = null
+        private set
+    var recordId: String? = null
+        private set
+    private var startTime = 0L
+    private var controller: TurnController<Any?, Any>? = null
+    private var store: SessionStore? = null
+    private val actions = ArrayList<ScoreAction>()
+
+    /** The log's writes run one after another, in the order the intents were accepted. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val logDispatcher = Dispatchers.IO.limitedParallelism(1)
+
+    constructor(application: Application) : this(application, null)
+
+    fun reload() {
+        reloads.value = reloads.value + 1
+    }
+
+    /** The suspending step IntentJsonCodec 9 refers to; it completes at once with Unit. */
+    fun handleContinuation(continuation: yk0?): Any = Unit
+
+    /** Renames team 1 (the red side). */
+    fun updateTeam1Name(name: String) = rename(name, null)
+
+    /** Renames team 2 (the blue side). */
+    fun updateTeam2Name(name: String) = rename(null, name)
+
+    private fun rename(left: String?, right: String?) {
+        val state = board.value ?: return
+        submit(SetSideNamesIntent(left ?: state.leftName, right ?: state.rightName), null)
+    }
+
+    /**
+     * Starts the match of [gameType] with [setup]'s choices under the session (and record) id [recordId]; a second
+     * call for the same id keeps the running match. A game type these rules do not keep is refused.
+     */
+    fun start(gameType: GameType, setup: SportsSetupResult?, recordId: String) {
+        if (recordId == this.recordId && controller != null) return
+        val rules = rulesFor(gameType, setup) ?: throw IllegalArgumentException("No two-sided rules for $gameType")
+        this.gameType = gameType
+        this.setup = setup
+        this.recordId = recordId
+        startTime = System.currentTimeMillis()
+        actions.clear()
+        val left = setup?.team1Name?.takeIf { it.isNotBlank() } ?: application.getString(R.string.default_team_home)
+        val right = setup?.team2Name?.takeIf { it.isNotBlank() } ?: application.getString(R.string.default_team_away)
+        val server = if (setup?.initialServingSide == "right") CoroutineScopeHolder2.RIGHT else CoroutineScopeHolder2.LEFT
+        val initial = if (rules is TennisRules) {
+            rules.start(left, right, server, if (isDoubles(gameType, setup)) 1 else null)
+        } else {
+            TennisState(left, right, 0, 0, 0, 0, 0, 0, server, false, false, false, null, null, false, server, null, 0)
+        }
+        val seats = listOf(PlayerSeat(SCORER, SeatRole.OWNER))
+        controller = TurnController(
+            ScoreSessionState<Any>(recordId, 1, 0, initial, emptyList(), SessionStatus.LIVE),
+            LogRules(rules),
+            TeamRoleChecker(object : ss1 { override fun invoke(): Any = seats }, null),
+            { _, value -> (value as TennisState).finished },
+        )
+        store = SessionStore(HttpModule.database().dualTrackEventDao())
+        redTeamName.value = left
+        blueTeamName.value = right
+        publish(initial)
+        actions += ScoreAction(startTime, ScoreActionType.GAME_START, null, 0, 0)
+        val controller = controller!!
+        viewModelScope.launch(logDispatcher) {
+            DualTrackSessionRepository.saveSnapshot(store!!, controller, TwoSideLogCodec.DEPENDENCIES, startTime)
+        }
+    }
+
+    /** A point won by the team on [side] of the match (LEFT = team 1, whichever end of the court it plays). */
+    fun point(side: CoroutineScopeHolder2) = submit(FlowMapper(side, 1), if (side == CoroutineScopeHolder2.LEFT) TeamType.TEAM1 else TeamType.TEAM2)
+
+    /** Changes ends: team 1 is then shown on the other half. */
+    fun exchangeSides() = submit(ExchangeSidesIntent.INSTANCE, null)
+
+    /** Starts the match again from 0-0 with the same opening server. */
+    fun reset() = submit(ResetIntent.INSTANCE, null)
+
+    /** Ends the match as it stands (finish and settle); the record is saved. */
+    fun finish() = submit(FinishIntent.INSTANCE, null)
+
+    private fun submit(intent: MatchIntent, team: TeamType?) {
+        val controller = controller ?: return
+        viewModelScope.launch {
+            val now = System.currentTimeMillis()
+            val result = controller.submit(SCORER, intent, now)
+            if (result !is AcceptedResult<*, *>) return@launch
+            val state = controller.state.value as TennisState
+            val sequence = controller.state.sequence
+            actions += action(intent, team, state, now)
+            publish(state)
+            val record = if (state.finished) buildRecord(state, now) else null
+            withContext(logDispatcher) {
+                DualTrackSessionRepository.recordEvent(store!!, controller.state.sessionId, sequence, SCORER, now, intent,
+                    TwoSideLogCodec.DEPENDENCIES)
+                if (record != null) {
+                    DualTrackSessionRepository.saveSnapshot(store!!, controller, TwoSideLogCodec.DEPENDENCIES, now)
+                    repository.save(record)
+                }
+            }
+            if (record != null) savedRecordId.value = record.id
+        }
+    }
+
+    /** Takes back the last intent: the board returns to the exact state before it. */
+    fun undo() {
+        val controller = controller ?: return
+        viewModelScope.launch {
+            if (!controller.undo(SCORER)) return@launch
+            if (actions.size > 1) actions.removeAt(actions.size - 1)
+            publish(controller.state.value as TennisState)
+            withContext(logDispatcher) {
+                DualTrackSessionRepository.discardUndone(store!!, controller, TwoSideLogCodec.DEPENDENCIES,
+                    System.currentTimeMillis())
+            }
+        }
+    }
+
+    private fun publish(state: TennisState) {
+        board.value = state
+        canUndo.value = (controller?.state?.sequence ?: 0L) > 0L
+        redTeamName.value = state.leftName
+        blueTeamName.value = state.rightName
+    }
+
+    private fun action(intent: MatchIntent, team: TeamType?, s: TennisState, now: Long): ScoreAction {
+        val type = when (intent) {
+            is FlowMapper -> ScoreActionType.SCORE_ADD
+            is ResetIntent -> ScoreActionType.GAME_RESET
+            is FinishIntent -> ScoreActionType.GAME_END
+            is SetSideNamesIntent -> ScoreActionType.EDIT_NAME
+            else -> ScoreActionType.SCORE_CHANGE
+        }
+        return ScoreAction(now, type, team, s.leftScore, s.rightScore, team1SetScore = s.leftSets,
+            team2SetScore = s.rightSets, setNumber = s.leftSets + s.rightSets + 1, isTieBreak = s.isTieBreak)
+    }
+
+    /**
+     * The record of a finished match: the points (tennis family: the games) of the last game or set as final scores,
+     * the sets (rally sports: the games) won as set scores, the winner (TEAM1 / TEAM2, none when level) and the setup's
+     * choices as extra data.
+     */
+    fun buildRecord(state: TennisState, now: Long): ScoreboardRecord {
+        val type = gameType!!
+        val tennis = isTennisFamily(type)
+        val left = if (tennis) state.leftGames else state.leftScore
+        val right = if (tennis) state.rightGames else state.rightScore
+        val winner = when {
+            state.leftSets != state.rightSets -> if (state.leftSets > state.rightSets) TeamType.TEAM1 else TeamType.TEAM2
+            left != right -> if (left > right) TeamType.TEAM1 else TeamType.TEAM2
+            else -> null
+        }
+        val s = setup
+        val extra = ScoreboardRecordExtraData(s?.matchTitle, null, null, null, null, s?.maxRounds, null,
+            s?.matchCompletionMode, s?.pointsPerSet, null, s?.tieBreakPoints, s?.gamesPerSet, s?.setScoringMode,
+            s?.tennisDeuceMode, s?.competitionFormat, s?.softTennisMatchGames, s?.padelDeuceMode, s?.ruleProfileVersion,
+            s?.autoChangeSides, s?.gameMode, s?.targetScore, s?.winByTwo, s?.scoreCap, s?.useRallyScoring,
+            s?.badmintonMode, s?.pingpongMode, s?.tennisMode, s?.redTopName, s?.redBottomName, s?.blueTopName,
+            s?.blueBottomName, null, null, null, null, s?.voiceAnnouncementEnabled, s?.showMatchTime, null, null,
+            s?.initialServingSide, null, null, null, null, null, null)
+        return ScoreboardRecord(recordId!!, type, startTime, now, now - startTime, state.leftName, state.rightName,
+            null, null, left, right, null, state.leftSets, state.rightSets, winner?.value, null, ArrayList(actions),
+            actions.count { it.actionType == ScoreActionType.SCORE_ADD }, extra, null, null, null, null)
+    }
+
+    /** TurnController's rules over the sport's rule family; an intent that changes nothing is refused. */
+    private class LogRules(val rules: FlowSource2) : RestoredSession<Any?, Any> {
+        override fun evaluate(nowMillis: Long, state: Any, intent: Any?): RuleResult<Any> {
+            val next = rules.reduce(state as FlowCollector3, intent as MatchIntent, nowMillis)
+            return if (next == state) RuleResult(false, state, reason = "No change") else RuleResult(true, next)
+        }
+    }
+
+    companion object {
+        /** The actor of this board's intents in the live-match log: the one scorer, who owns the match. */
+        const val SCORER = "scorer"
+
+        @JvmStatic
+        fun isTennisFamily(type: GameType) =
+            type == GameType.TENNIS || type == GameType.TENNIS_DOUBLES || type == GameType.PADEL || type == GameType.SOFT_TENNIS
+
+        private fun isDoubles(type: GameType, setup: SportsSetupResult?) =
+            type.value.endsWith("_doubles") || setup?.competitionFormat == "doubles"
+
+        /**
+         * The rules of [type] with [setup]'s choices (null: the sport's defaults), or null for a game these two-sided
+         * rules do not keep. Sets to play come from maxRounds (the majority wins under "best_of"); tennis and padel
+         * take games per set, tiebreak points, the deuce rule ("advantage", "golden_point", "star_point") and
+         * "tiebreak_only"; soft tennis its 7 or 9 games; the rally sports their points (pickleball: targetScore).
+         */
+        @JvmStatic
+        fun rulesFor(type: GameType, setup: SportsSetupResult?): FlowSource2? {
+            val auto = setup?.autoChangeSides == true
+            val sets = setup?.maxRounds ?: 0
+            val mode = if (setup?.matchCompletionMode == "play_all") CompletionMode.PLAY_ALL else CompletionMode.BEST_OF
+            return when (type) {
+                GameType.SOFT_TENNIS -> TennisRules.softTennis(setup?.softTennisMatchGames ?: 7, auto)
+                GameType.TENNIS, GameType.TENNIS_DOUBLES, GameType.PADEL -> {
+                    val deuce = if (type == GameType.PADEL) setup?.padelDeuceMode ?: setup?.tennisDeuceMode else setup?.tennisDeuceMode
+                    TennisRules(setup?.gamesPerSet ?: 6, if (sets > 0) sets / 2 + 1 else 2, deuce ?: TennisRules.ADVANTAGE,
+                        setup?.tieBreakPoints ?: 7, setup?.setScoringMode == "tiebreak_only", null, false, auto)
+                }
+                else -> {
+                    val points = setup?.pointsPerSet ?: setup?.targetScore ?: 0
+                    RallyPointConfig.forGame(type, points, sets, mode, auto)?.let { RallyPointRules(it) }
+                }
+            }
+        }
+    }
+}

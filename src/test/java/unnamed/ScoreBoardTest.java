@@ -1,0 +1,115 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.core.app.ActivityScenario;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.landevex.jifen.MainActivity;
+import com.landevex.jifen.data.local.AppDatabase;
+import com.landevex.jifen.data.local.ScoreboardRecordEntity;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The two-sided board (route score_game/{gameType}/{recordId}) in the running app, opened through MainActivity's nav
+ * controller: taps score for the side tapped, the rally winner serves, undo takes the last point back, and a finished
+ * match is saved and listed in the records tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScoreBoardTest {
+    @Rule
+    public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    private AppDatabase database;
+
+    @Before
+    public void open() {
+        database = AppDatabase.builder(ApplicationProvider.getApplicationContext(), null)
+                .allowMainThreadQueries().setQueryExecutor(Runnable::run).build();
+        HttpModule.useDatabase(database);
+    }
+
+    @After
+    public void close() {
+        HttpModule.useDatabase(null);
+        database.close();
+    }
+
+    private boolean shows(String tag) {
+        return !FindersKt.onAllNodesWithTag(compose, tag, true).fetchSemanticsNodes(false, "").isEmpty();
+    }
+
+    private String text(String tag) {
+        compose.waitForIdle();
+        List<AnnotatedString> text = FindersKt.onNodeWithTag(compose, tag, true).fetchSemanticsNode("")
+                .getConfig().get(SemanticsProperties.INSTANCE.getText());
+        return text.get(0).getText();
+    }
+
+    private void tap(String tag) {
+        ActionsKt.performClick(FindersKt.onNodeWithTag(compose, tag, false));
+        compose.waitForIdle();
+    }
+
+    /** MainActivity's nav controller, as the shell handed it to the activity's new-intent listener. */
+    private static LifecycleParam navController(MainActivity activity) {
+        for (Object listener : activity.lifecycleObservers) {
+            if (listener instanceof LifecycleObserver) {
+                return ((LifecycleObserver) listener).navController;
+            }
+        }
+        throw new AssertionError("no nav controller");
+    }
+
+    @Test
+    public void badmintonBoardScoresBothSidesUndoesAndSavesTheFinishedMatch() {
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            compose.waitUntil(10_000, () -> !FindersKt.onAllNodesWithText(compose, "Home", false, false, false)
+                    .fetchSemanticsNodes(false, "").isEmpty());
+            scenario.onActivity(activity -> navController(activity).navigate("score_game/badminton/new"));
+            compose.waitUntil(10_000, () -> shows("score_board"));
+            assertEquals("Home", text("score_name_left"));
+            assertEquals("Away", text("score_name_right"));
+
+            tap("score_side_left");
+            tap("score_side_left");
+            tap("score_side_right");
+            assertEquals("2", text("score_main_left"));
+            assertEquals("1", text("score_main_right"));
+            // The side that won the rally serves.
+            compose.waitUntil(2_000, () -> shows("score_serve_right") && !shows("score_serve_left"));
+
+            tap("score_menu_undo");
+            assertEquals("2", text("score_main_left"));
+            assertEquals("0", text("score_main_right"));
+            compose.waitUntil(2_000, () -> shows("score_serve_left"));
+
+            tap("score_menu_finish");
+            compose.waitUntil(10_000, () -> shows("score_saved"));
+            List<ScoreboardRecordEntity> saved = database.scoreboardRecordDao().getAll();
+            assertEquals(1, saved.size());
+            assertEquals("badminton", saved.get(0).getGameType());
+            assertEquals(2, saved.get(0).getTeam1FinalScore());
+            assertEquals("TEAM1", saved.get(0).getWinner());
+
+            tap("score_menu_back");
+            ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Records", false, false, false));
+            compose.waitUntil(10_000, () -> !FindersKt.onAllNodesWithText(compose, "Home 2 - 0 Away", false, false, false)
+                    .fetchSemanticsNodes(false, "").isEmpty());
+        }
+    }
+}
