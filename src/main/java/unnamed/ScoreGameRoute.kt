@@ -50,7 +50,7 @@ object ScoreGameStage {
      */
     @JvmStatic
     var setupStage: @Composable (GameType, (SportsSetupResult) -> kotlin.Unit, () -> kotlin.Unit) -> kotlin.Unit =
-        { _, onStart, _ -> LaunchedEffect(Unit) { onStart(defaultSetup()) } }
+        { _, onStart, _ -> LaunchedEffect(kotlin.Unit) { onStart(defaultSetup()) } }
 
     /** A setup with nothing chosen: every value takes the sport's default. */
     @JvmStatic

@@ -72,7 +72,7 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
     }
 
     /** The suspending step IntentJsonCodec 9 refers to; it completes at once with Unit. */
-    fun handleContinuation(continuation: yk0?): Any = Unit
+    fun handleContinuation(continuation: yk0?): Any = kotlin.Unit
 
     /** Renames team 1 (the red side). */
     fun updateTeam1Name(name: String) = rename(name, null)

@@ -1,0 +1,80 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.landevex.jifen.data.local.AppDatabase
+import com.landevex.jifen.model.GameType
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Undo on the two-sided board: it returns the exact state before the last intent (inside a game, across a won game,
+ * after a side change), and the live-match log then holds only what stands, so a reopened match resumes there.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScoreboardUndoTest {
+    private lateinit var database: AppDatabase
+    private val L = CoroutineScopeHolder2.LEFT
+    private val R = CoroutineScopeHolder2.RIGHT
+
+    @Before
+    fun open() {
+        database = AppDatabase.builder(ApplicationProvider.getApplicationContext(), null)
+            .allowMainThreadQueries().setQueryExecutor { it.run() }.build()
+        HttpModule.useDatabase(database)
+    }
+
+    @After
+    fun close() {
+        HttpModule.useDatabase(null)
+        database.close()
+    }
+
+    /** Each step's state, then undo after undo walks back through them exactly. */
+    @Test
+    fun undoReturnsTheExactPriorStateAndTheLogFollows() {
+        val board = ScoreboardViewModel(ApplicationProvider.getApplicationContext<Application>())
+        board.start(GameType.TENNIS, ScoreGameStage.defaultSetup(), "m1")
+        val states = mutableListOf(board.board.value!!)
+        val steps = listOf<() -> kotlin.Unit>({ board.point(L) }, { board.point(L) }, { board.point(L) }, { board.point(R) },
+            { board.point(L) }, { board.exchangeSides() }, { board.point(R) })
+        steps.forEach { it(); shadowOf(Looper.getMainLooper()).idle(); states += board.board.value!! }
+        assertEquals(1, states[5].leftGames)                // the game was won ...
+        assertEquals(R, states[5].servingSide)              // ... and the serve passed
+        for (i in steps.size - 1 downTo 3) {
+            board.undo()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(states[i], board.board.value)
+        }
+        assertEquals(3, board.board.value!!.leftScore)      // 40-0 again, game not won, same server
+        assertFalse(board.board.value!!.sidesSwapped)
+
+        // The log now holds the three points that stand: a restore rebuilds the same state.
+        val store = SessionStore(database.dualTrackEventDao())
+        val restored = runBlocking {
+            var events = store.loadEvents("m1", 0)
+            for (i in 0 until 500) {
+                if (events.size == 3 && store.latestSnapshot("m1")?.sequence == 3L) break
+                Thread.sleep(10)
+                events = store.loadEvents("m1", 0)
+            }
+            assertEquals(listOf(1L, 2L, 3L), events.map { it.sequence })
+            val seats = listOf(PlayerSeat(ScoreboardViewModel.SCORER, SeatRole.OWNER))
+            DualTrackSessionRepository.restoreHistory(store, "m1", TwoSideLogCodec.DEPENDENCIES,
+                TeamRoleChecker(object : ss1 { override fun invoke(): Any = seats }, null), { _, v -> (v as TennisState).finished },
+                { object : RestoredSession<Any?, Any> {
+                    override fun evaluate(nowMillis: Long, state: Any, intent: Any?) = RuleResult<Any>(true,
+                        ScoreboardViewModel.rulesFor(GameType.TENNIS, null)!!.reduce(state as FlowCollector3, intent as MatchIntent, nowMillis))
+                } })!!
+        }
+        assertEquals(states[3], restored.state.value)
+    }
+}
