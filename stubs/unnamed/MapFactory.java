@@ -1,7 +1,7 @@
 // Adapter (not app code): R8-merged holder; its library members are kotlin.collections.MapsKt mapOf / linkedMapOf over
 // pairs (any pair name accepted), as the LinkedHashMap that mapOf builds for pairs. App analytics members here:
-// logEvent (5 and 6 args), logSelect and the timer event (q, trackEvent with four arguments), handing on to
-// Analytics.logEvent; the others (logAction, logItemSelect$default, trackEvent with six, n, lookupPage, openMap)
+// logEvent (5 and 6 args), logSelect, n (an event with the game type) and the timer event (q, trackEvent with four arguments), handing on to
+// Analytics.logEvent; the others (logAction, logItemSelect$default, trackEvent with six, lookupPage, openMap)
 // are not here.
 package unnamed;
 
@@ -47,6 +47,19 @@ public final class MapFactory {
             values.putAll(params);
         }
         Analytics.logEvent(context, event, action, values);
+    }
+
+    /**
+     * App member: logs event for a game type (its value) with params (ScoreboardActionHandler: match_finish,
+     * score_reset); the defaults mask changes nothing here.
+     */
+    public static void n(android.content.Context context, String event, String gameType, Map params, int defaults) {
+        LinkedHashMap<String, Object> values = new LinkedHashMap<>();
+        values.put("game_type", gameType);
+        if (params != null) {
+            values.putAll(params);
+        }
+        Analytics.logEvent(context, event, null, values);
     }
 
     /** App member: logs a selection event for a game type from source (the screen), with params. */

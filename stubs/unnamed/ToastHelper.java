@@ -10,5 +10,10 @@ public final class ToastHelper {
         Toast.makeText(context, textContext.getString(resId), duration).show();
     }
 
+    /** Shows text for Toast.LENGTH_SHORT. */
+    public static void P(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+
     private ToastHelper() {}
 }

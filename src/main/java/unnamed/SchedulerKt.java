@@ -8,6 +8,7 @@ package unnamed;
  */
 public final class SchedulerKt {
     public static final SchedulerKt INSTANCE = new SchedulerKt();
+    public static final SchedulerKt a = INSTANCE;
     private static int completedMatches;
 
     private SchedulerKt() {
@@ -15,6 +16,13 @@ public final class SchedulerKt {
 
     public static synchronized void schedule(Object stats, Object scope, boolean fromStart, int mask) {
         completedMatches++;
+    }
+
+    /**
+     * Hook run when a match is reset from the scoreboard menu (ScoreboardActionHandler, before the board's reset). No
+     * first-commit body of it is known: it does nothing here.
+     */
+    public static void h() {
     }
 
     public static synchronized int completedMatches() {

@@ -49,7 +49,7 @@ public final class ScoreboardActionHandler implements ArgumentFunction {
     public final boolean $voiceMuted;
     public final IntSetter $whistleSoundId;
     public final Callback $onWhistle;
-    public final TimerSnapshot $scoreboard;
+    public final TimerConfig $scoreboard;
 
     public final ArgumentFunction $undoHandler;
     public final Callback $undoCallback;
@@ -66,7 +66,7 @@ public final class ScoreboardActionHandler implements ArgumentFunction {
     public final ScoreHolder $scoreB;
     public final ScoreHolder $scoreC;
 
-    public ScoreboardActionHandler(boolean soundEnabled, SoundPool soundPool, Callback onWhistle, StyleSource styleProfile, boolean useCustomStyle, Callback onCustomStyle, StyleRenderer styleRenderer, TimerSnapshot scoreboard, boolean requireExchangeCheck, Callback onExchangeFirst, Callback onExchangeSecond, Context context, Callback onLayout, boolean hasVoice, boolean voiceEnabled, ArgumentFunction onVoiceToggle, boolean voiceMuted, GameType gameType, Callback onReset, Callback onFinish, String finishHint, Callback onSettle, CoroutineScope scope, List actionHandlers, ArgumentFunction onCustomAction, LongState resetTimer, LongState finishTimer, LongState settleTimer, LongState exchangeTimer, IntSetter whistleSoundId, MutableValue menuOpen, IntSetter screenshotCount, MutableValue usageHintVisible, MutableValue styleProfileState, MutableValue styleFlag, MutableValue styleProfileValue, MutableValue styleReady, MutableValue customNameState, MutableValue customNameValue, ScoreHolder scoreA, ScoreHolder scoreB, ScoreHolder scoreC, MutableValue scoreOutput, MutableValue scoreReady, Callback onDismiss, Callback undoCallback, ArgumentFunction undoHandler) {
+    public ScoreboardActionHandler(boolean soundEnabled, SoundPool soundPool, Callback onWhistle, StyleSource styleProfile, boolean useCustomStyle, Callback onCustomStyle, StyleRenderer styleRenderer, TimerConfig scoreboard, boolean requireExchangeCheck, Callback onExchangeFirst, Callback onExchangeSecond, Context context, Callback onLayout, boolean hasVoice, boolean voiceEnabled, ArgumentFunction onVoiceToggle, boolean voiceMuted, GameType gameType, Callback onReset, Callback onFinish, String finishHint, Callback onSettle, CoroutineScope scope, List actionHandlers, ArgumentFunction onCustomAction, LongState resetTimer, LongState finishTimer, LongState settleTimer, LongState exchangeTimer, IntSetter whistleSoundId, MutableValue menuOpen, IntSetter screenshotCount, MutableValue usageHintVisible, MutableValue styleProfileState, MutableValue styleFlag, MutableValue styleProfileValue, MutableValue styleReady, MutableValue customNameState, MutableValue customNameValue, ScoreHolder scoreA, ScoreHolder scoreB, ScoreHolder scoreC, MutableValue scoreOutput, MutableValue scoreReady, Callback onDismiss, Callback undoCallback, ArgumentFunction undoHandler) {
         $soundEnabled = soundEnabled;
         $soundPool = soundPool;
         $onWhistle = onWhistle;
@@ -360,9 +360,9 @@ public final class ScoreboardActionHandler implements ArgumentFunction {
                         // Like reset, a confirmed exchange leaves the menu open.
                         ScoreboardUi.logMenuAction($context, $gameType, action, "confirmed");
                         ScoreboardUi.invokeIfReady($scoreboard, $onDismiss);
-                        TimerSnapshot scoreboard = $scoreboard;
+                        TimerConfig scoreboard = $scoreboard;
                         // A null scoreboard gives a null rule, which never matches the list below.
-                        SideChangeRule sideChangeRule = scoreboard != null ? scoreboard.i : null;
+                        SideChangeRule sideChangeRule = scoreboard != null ? scoreboard.sideChangeRule : null;
                         // Both side callbacks run unless the check is required and the rule is
                         // EXCHANGE_SIDES or ADVANCE_AND_EXCHANGE. The exchange toast shows in
                         // every confirmed case.
