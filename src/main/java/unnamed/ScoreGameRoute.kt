@@ -18,7 +18,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -41,7 +40,7 @@ import com.landevex.jifen.model.SportsSetupResult
  * The body of the route `score_game/{gameType}/{recordId}` for the two-sided racket and net sports (standing in for
  * GameRouteContent's score case until that dispatcher comes into the build). A new match (recordId "new") first
  * passes the setup stage ([setupStage]), then shows the board built from the setup's SportsSetupResult; the record of
- * the match takes a new id.
+ * the match takes a new id. Any other recordId reopens that stored match with its live-match log.
  */
 object ScoreGameStage {
     /**
@@ -70,12 +69,17 @@ fun ScoreGameRoute(gameTypeValue: String, recordId: String, onExit: () -> kotlin
         key = "score_board_$gameTypeValue/$recordId",
         factory = viewModelFactory { initializer { ScoreboardViewModel(application, this) } },
     )
-    var setup by remember { mutableStateOf<SportsSetupResult?>(null) }
     val matchId = rememberSaveable { if (recordId == "new") HashUtils.newId() else recordId }
-    if (setup == null && board.recordId != matchId) {
-        ScoreGameStage.setupStage(gameType, { chosen -> setup = chosen; board.start(gameType, chosen, matchId) }, onExit)
-    } else {
+    // A stored match reopens with its log; a new one (or an id with no record) passes the setup stage first.
+    var needsSetup by rememberSaveable { mutableStateOf(recordId == "new") }
+    LaunchedEffect(matchId) {
+        if (!needsSetup) board.resume(gameType, matchId) { needsSetup = true }
+    }
+    val state by board.board.collectAsState()
+    if (state != null && board.recordId == matchId) {
         ScoreBoardScreen(board, onExit)
+    } else if (needsSetup) {
+        ScoreGameStage.setupStage(gameType, { chosen -> board.start(gameType, chosen, matchId) }, onExit)
     }
 }
 

@@ -87,16 +87,12 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
 
     /**
      * Starts the match of [gameType] with [setup]'s choices under the session (and record) id [recordId]; a second
-     * call for the same id keeps the running match. A game type these rules do not keep is refused.
+     * call for the same id keeps the running match. A game type these rules do not keep is refused. The match is
+     * stored at once as a draft record (status "draft"), which each accepted intent updates.
      */
     fun start(gameType: GameType, setup: SportsSetupResult?, recordId: String) {
         if (recordId == this.recordId && controller != null) return
         val rules = rulesFor(gameType, setup) ?: throw IllegalArgumentException("No two-sided rules for $gameType")
-        this.gameType = gameType
-        this.setup = setup
-        this.recordId = recordId
-        startTime = System.currentTimeMillis()
-        actions.clear()
         val left = setup?.team1Name?.takeIf { it.isNotBlank() } ?: application.getString(R.string.default_team_home)
         val right = setup?.team2Name?.takeIf { it.isNotBlank() } ?: application.getString(R.string.default_team_away)
         val server = if (setup?.initialServingSide == "right") CoroutineScopeHolder2.RIGHT else CoroutineScopeHolder2.LEFT
@@ -105,22 +101,58 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
         } else {
             TennisState(left, right, 0, 0, 0, 0, 0, 0, server, false, false, false, null, null, false, server, null, 0)
         }
-        val seats = listOf(PlayerSeat(SCORER, SeatRole.OWNER))
-        controller = TurnController(
-            ScoreSessionState<Any>(recordId, 1, 0, initial, emptyList(), SessionStatus.LIVE),
-            LogRules(rules),
-            TeamRoleChecker(object : ss1 { override fun invoke(): Any = seats }, null),
-            { _, value -> (value as TennisState).finished },
-        )
-        store = SessionStore(HttpModule.database().dualTrackEventDao())
-        redTeamName.value = left
-        blueTeamName.value = right
-        publish(initial)
-        actions += ScoreAction(startTime, ScoreActionType.GAME_START, null, 0, 0)
-        val controller = controller!!
+        val now = System.currentTimeMillis()
+        val controller = TurnController(ScoreSessionState<Any>(recordId, 1, 0, initial, emptyList(), SessionStatus.LIVE),
+            LogRules(rules), roles(), FINISHED)
+        attach(gameType, setup, recordId, now, controller)
+        actions += ScoreAction(now, ScoreActionType.GAME_START, null, 0, 0)
+        val draft = buildRecord(initial, now)
         viewModelScope.launch(logDispatcher) {
-            DualTrackSessionRepository.saveSnapshot(store!!, controller, TwoSideLogCodec.DEPENDENCIES, startTime)
+            DualTrackSessionRepository.saveSnapshot(store!!, controller, TwoSideLogCodec.DEPENDENCIES, now)
+            repository.save(draft)
         }
+    }
+
+    /**
+     * Reopens the stored match [recordId] of [gameType] (continuing a record): its setup from the record's extra data,
+     * its state and history from the live-match log. Without such a record [onMissing] runs (a new match is set up
+     * under that id); a record whose log is gone starts again from 0-0 with its setup.
+     */
+    fun resume(gameType: GameType, recordId: String, onMissing: () -> kotlin.Unit) {
+        if (recordId == this.recordId && controller != null) return
+        viewModelScope.launch {
+            val entity = withContext(logDispatcher) { HttpModule.database().scoreboardRecordDao().getById(recordId) }
+            if (entity == null || entity.gameType != gameType.value) {
+                onMissing()
+                return@launch
+            }
+            val record = ScoreboardRecordDao.toRecord(entity)
+            val setup = setupOf(record)
+            val rules = rulesFor(gameType, setup) ?: return@launch
+            val restored = withContext(logDispatcher) {
+                DualTrackSessionRepository.restoreHistory(SessionStore(HttpModule.database().dualTrackEventDao()),
+                    recordId, TwoSideLogCodec.DEPENDENCIES, roles(), FINISHED, { LogRules(rules) })
+            }
+            if (restored == null) {
+                start(gameType, setup, recordId)
+                return@launch
+            }
+            attach(gameType, setup, recordId, record.startTime, restored)
+            actions += record.actions
+        }
+    }
+
+    /** Makes [controller] the board's match. */
+    private fun attach(gameType: GameType, setup: SportsSetupResult?, recordId: String, startTime: Long,
+            controller: TurnController<Any?, Any>) {
+        this.gameType = gameType
+        this.setup = setup
+        this.recordId = recordId
+        this.startTime = startTime
+        actions.clear()
+        this.controller = controller
+        store = SessionStore(HttpModule.database().dualTrackEventDao())
+        publish(controller.state.value as TennisState)
     }
 
     /** A point won by the team on [side] of the match (LEFT = team 1, whichever end of the court it plays). */
@@ -145,16 +177,16 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
             val sequence = controller.state.sequence
             actions += action(intent, team, state, now)
             publish(state)
-            val record = if (state.finished) buildRecord(state, now) else null
+            val record = buildRecord(state, now)
             withContext(logDispatcher) {
                 DualTrackSessionRepository.recordEvent(store!!, controller.state.sessionId, sequence, SCORER, now, intent,
                     TwoSideLogCodec.DEPENDENCIES)
-                if (record != null) {
+                if (state.finished) {
                     DualTrackSessionRepository.saveSnapshot(store!!, controller, TwoSideLogCodec.DEPENDENCIES, now)
-                    repository.save(record)
                 }
+                repository.save(record)
             }
-            if (record != null) savedRecordId.value = record.id
+            if (state.finished) savedRecordId.value = record.id
         }
     }
 
@@ -164,10 +196,13 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
         viewModelScope.launch {
             if (!controller.undo(SCORER)) return@launch
             if (actions.size > 1) actions.removeAt(actions.size - 1)
-            publish(controller.state.value as TennisState)
+            val state = controller.state.value as TennisState
+            publish(state)
+            val record = buildRecord(state, System.currentTimeMillis())
             withContext(logDispatcher) {
                 DualTrackSessionRepository.discardUndone(store!!, controller, TwoSideLogCodec.DEPENDENCIES,
                     System.currentTimeMillis())
+                repository.save(record)
             }
         }
     }
@@ -192,7 +227,7 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
     }
 
     /**
-     * The record of a finished match: the points (tennis family: the games) of the last game or set as final scores,
+     * The record of the match as it stands ("draft" until it is finished): the points (tennis family: the games) of the last game or set as final scores,
      * the sets (rally sports: the games) won as set scores, the winner (TEAM1 / TEAM2, none when level) and the setup's
      * choices as extra data.
      */
@@ -214,9 +249,12 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
             s?.badmintonMode, s?.pingpongMode, s?.tennisMode, s?.redTopName, s?.redBottomName, s?.blueTopName,
             s?.blueBottomName, null, null, null, null, s?.voiceAnnouncementEnabled, s?.showMatchTime, null, null,
             s?.initialServingSide, null, null, null, null, null, null)
-        return ScoreboardRecord(recordId!!, type, startTime, now, now - startTime, state.leftName, state.rightName,
-            null, null, left, right, null, state.leftSets, state.rightSets, winner?.value, null, ArrayList(actions),
-            actions.count { it.actionType == ScoreActionType.SCORE_ADD }, extra, null, null, null, null)
+        val finished = state.finished
+        return ScoreboardRecord(recordId!!, type, startTime, if (finished) now else null,
+            if (finished) now - startTime else null, state.leftName, state.rightName, null, null, left, right, null,
+            state.leftSets, state.rightSets, if (finished) winner?.value else null, null, ArrayList(actions),
+            actions.count { it.actionType == ScoreActionType.SCORE_ADD }, extra, null, if (finished) null else "draft",
+            null, null)
     }
 
     /** TurnController's rules over the sport's rule family; an intent that changes nothing is refused. */
@@ -230,6 +268,26 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
     companion object {
         /** The actor of this board's intents in the live-match log: the one scorer, who owns the match. */
         const val SCORER = "scorer"
+
+        private val FINISHED: (Any?, Any?) -> Boolean = { _, value -> (value as TennisState).finished }
+
+        private fun roles(): TeamRoleChecker {
+            val seats = listOf(PlayerSeat(SCORER, SeatRole.OWNER))
+            return TeamRoleChecker(object : ss1 { override fun invoke(): Any = seats }, null)
+        }
+
+        /** The setup a stored record was played with (its names and its extra data), to reopen the match. */
+        @JvmStatic
+        fun setupOf(record: ScoreboardRecord): SportsSetupResult {
+            val e = record.extraData
+            return SportsSetupResult(record.team1Name, record.team2Name, null, e?.matchTitle, null, null, null, null,
+                e?.maxSets, e?.matchCompletionMode, null, e?.pointsPerSet, e?.tieBreakPoints, e?.gamesPerSet,
+                e?.setScoringMode, e?.tennisDeuceMode, e?.competitionFormat, e?.softTennisMatchGames, e?.padelDeuceMode,
+                e?.ruleProfileVersion, e?.autoChangeSides, e?.gameMode, e?.targetScore, e?.winByTwo, e?.scoreCap,
+                e?.useRallyScoring, e?.badmintonMode, e?.pingpongMode, e?.tennisMode, null, e?.redTopName,
+                e?.redBottomName, e?.blueTopName, e?.blueBottomName, null, null, null, null,
+                e?.voiceAnnouncementEnabled == true, e?.showMatchTime, e?.initialServingSide, null)
+        }
 
         @JvmStatic
         fun isTennisFamily(type: GameType) =
@@ -255,6 +313,15 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
                     val deuce = if (type == GameType.PADEL) setup?.padelDeuceMode ?: setup?.tennisDeuceMode else setup?.tennisDeuceMode
                     TennisRules(setup?.gamesPerSet ?: 6, if (sets > 0) sets / 2 + 1 else 2, deuce ?: TennisRules.ADVANTAGE,
                         setup?.tieBreakPoints ?: 7, setup?.setScoringMode == "tiebreak_only", null, false, auto)
+                }
+                GameType.PICKLEBALL, GameType.PICKLEBALL_DOUBLES -> {
+                    // Pickleball: the game points (targetScore), its cap (scoreCap) and rally scoring (every rally
+                    // scores, the winner serves) instead of side-out.
+                    val c = RallyPointConfig.forGame(type, setup?.targetScore ?: 0, sets, mode, auto)
+                    val rally = setup?.useRallyScoring == true
+                    RallyPointRules(RallyPointConfig(c.pointsToWin, c.winByTwo, setup?.scoreCap ?: c.cap, c.sets,
+                        c.completionMode, c.decidingPoints, c.serveChangeEvery, c.serveChangeAtDeuce, !rally,
+                        c.gameWinnerServesFirst, auto, c.decidingSwapAt, c.serverNumbers && !rally))
                 }
                 else -> {
                     val points = setup?.pointsPerSet ?: setup?.targetScore ?: 0

@@ -112,4 +112,31 @@ public class ScoreBoardTest {
                     .fetchSemanticsNodes(false, "").isEmpty());
         }
     }
+
+    @Test
+    public void anInterruptedMatchReopensFromItsRecordWithItsScoreAndServe() {
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            compose.waitUntil(10_000, () -> !FindersKt.onAllNodesWithText(compose, "Home", false, false, false)
+                    .fetchSemanticsNodes(false, "").isEmpty());
+            scenario.onActivity(activity -> navController(activity).navigate("score_game/pingpong/new"));
+            compose.waitUntil(10_000, () -> shows("score_board"));
+            tap("score_side_left");
+            tap("score_side_right");
+            tap("score_side_right");
+            tap("score_menu_back");
+            // The match was kept as a draft record; opening that record brings the board back from its log.
+            compose.waitUntil(10_000, () -> database.scoreboardRecordDao().getAll().size() == 1
+                    && database.scoreboardRecordDao().getAll().get(0).getTeam2FinalScore() == 2);
+            ScoreboardRecordEntity draft = database.scoreboardRecordDao().getAll().get(0);
+            assertEquals("draft", draft.getStatus());
+            scenario.onActivity(activity -> navController(activity).navigate("score_game/pingpong/" + draft.getId()));
+            compose.waitUntil(10_000, () -> shows("score_board"));
+            assertEquals("1", text("score_main_left"));
+            assertEquals("2", text("score_main_right"));
+            // Table tennis: two serves each, so after three points the right side serves.
+            compose.waitUntil(2_000, () -> shows("score_serve_right"));
+            tap("score_side_left");
+            assertEquals("2", text("score_main_left"));
+        }
+    }
 }
