@@ -99,9 +99,10 @@ fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit) {
     Column(Modifier.fillMaxSize().background(Color(Palette.scoreGameBackground.toULong())).testTag("score_board")) {
         Row(Modifier.fillMaxWidth().weight(1f)) {
             // The left half shows team 1 unless the ends were changed.
+            val display = board.displayState(s)
             val leftTeam = if (s.sidesSwapped) CoroutineScopeHolder2.RIGHT else CoroutineScopeHolder2.LEFT
             for ((half, team) in listOf("left" to leftTeam, "right" to other(leftTeam))) {
-                SidePanel(type, s, team, half, Modifier.weight(1f)) { board.point(team) }
+                SidePanel(type, display, s.finished, half, Modifier.weight(1f)) { board.point(team) }
             }
         }
         if (s.finished) {
@@ -130,44 +131,32 @@ fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit) {
     }
 }
 
+/** One half of the board, as ScoreboardLayout builds a side from the display state: name, points, sets and games. */
 @Composable
-private fun SidePanel(type: GameType, s: TennisState, team: CoroutineScopeHolder2, half: String, modifier: Modifier,
-        onPoint: () -> kotlin.Unit) {
-    val left = team == CoroutineScopeHolder2.LEFT
-    val tennis = ScoreboardViewModel.isTennisFamily(type)
-    val points = if (left) s.leftScore else s.rightScore
-    val games = if (left) s.leftGames else s.rightGames
-    val sets = if (left) s.leftSets else s.rightSets
+private fun SidePanel(type: GameType, display: ScoreboardDisplayState, finished: Boolean, half: String,
+        modifier: Modifier, onPoint: () -> kotlin.Unit) {
+    val left = half == "left"
+    val side = ScoreboardLayout.buildTeamSide(display, type, left)
     Column(
         modifier.fillMaxSize().padding(6.dp)
-            .background(Color(if (left) 0xFFC62828 else 0xFF1565C0))
-            .clickable(enabled = !s.finished, onClick = onPoint)
+            .background(Color(android.graphics.Color.parseColor(side.color)))
+            .clickable(enabled = !finished, onClick = onPoint)
             .testTag("score_side_$half"),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Center,
     ) {
-        Text(if (left) s.leftName else s.rightName, color = Color.White, fontSize = 18.sp,
-            modifier = Modifier.testTag("score_name_$half"))
-        Text(pointText(type, s, points), color = Color.White, fontSize = 64.sp, fontWeight = FontWeight.Bold,
+        Text(side.teamName, color = Color.White, fontSize = 18.sp, modifier = Modifier.testTag("score_name_$half"))
+        Text(side.score, color = Color.White, fontSize = 64.sp, fontWeight = FontWeight.Bold,
             modifier = Modifier.testTag("score_main_$half"))
-        Text(if (tennis) "$sets · $games" else "$sets", color = Color.White, fontSize = 20.sp,
-            modifier = Modifier.testTag("score_sets_$half"))
-        if (s.servingSide == team && !s.finished) {
-            val number = if (type == GameType.PICKLEBALL_DOUBLES) " ${RallyPointRules.serverNumber(s)}" else ""
+        if (side.showSets || side.showGames) {
+            val text = listOfNotNull(side.setsText.takeIf { side.showSets }, side.gamesText.takeIf { side.showGames })
+            Text(text.joinToString(" \u00B7 "), color = Color.White, fontSize = 20.sp,
+                modifier = Modifier.testTag("score_sets_$half"))
+        }
+        if (ScoreboardLayout.resolveServingSide(display, display.extras["servingTeam"] as String?) == half) {
+            val number = display.extras["pickleballServerNumber"]?.let { " $it" } ?: ""
             Text("\u25CF$number", color = Color.Yellow, fontSize = 20.sp, modifier = Modifier.testTag("score_serve_$half"))
         }
-    }
-}
-
-/** The points as the board shows them: a regular tennis or padel game counts 0, 15, 30, 40, Ad; the rest count on. */
-fun pointText(type: GameType, s: TennisState, points: Int): String {
-    if (!ScoreboardViewModel.isTennisFamily(type) || type == GameType.SOFT_TENNIS || s.isTieBreak) return points.toString()
-    return when (points) {
-        0 -> "0"
-        1 -> "15"
-        2 -> "30"
-        3 -> "40"
-        else -> "Ad"
     }
 }
 

@@ -139,6 +139,7 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
             }
             attach(gameType, setup, recordId, record.startTime, restored)
             actions += record.actions
+            repository.current = record
         }
     }
 
@@ -227,13 +228,13 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
     }
 
     /**
-     * The record of the match as it stands ("draft" until it is finished): the points (tennis family: the games) of the last game or set as final scores,
-     * the sets (rally sports: the games) won as set scores, the winner (TEAM1 / TEAM2, none when level) and the setup's
-     * choices as extra data.
+     * The record of the match as it stands ("draft" until it is finished): the points (tennis family: the games) of
+     * the last game or set as final scores, the sets (rally sports: the games) won as set scores, the winner (TEAM1 /
+     * TEAM2, none when level), the setup's choices as extra data and the notes the record already has.
      */
     fun buildRecord(state: TennisState, now: Long): ScoreboardRecord {
         val type = gameType!!
-        val tennis = isTennisFamily(type)
+        val tennis = ScoreboardLayout.isTennisFamily(type)
         val left = if (tennis) state.leftGames else state.leftScore
         val right = if (tennis) state.rightGames else state.rightScore
         val winner = when {
@@ -253,8 +254,31 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
         return ScoreboardRecord(recordId!!, type, startTime, if (finished) now else null,
             if (finished) now - startTime else null, state.leftName, state.rightName, null, null, left, right, null,
             state.leftSets, state.rightSets, if (finished) winner?.value else null, null, ArrayList(actions),
-            actions.count { it.actionType == ScoreActionType.SCORE_ADD }, extra, null, if (finished) null else "draft",
-            null, null)
+            actions.count { it.actionType == ScoreActionType.SCORE_ADD }, extra, repository.current?.localNotes,
+            if (finished) null else "draft", null, null)
+    }
+
+    /**
+     * The board as the display layer reads it (ScoreboardLayout): team_0 is team 1 with its points, sets and games,
+     * and the extras give the half team_0 is shown on, the serving team (none once finished), the set being played,
+     * the tiebreak and tiebreak-only flags, the deuce rule and, in pickleball doubles, the server number.
+     */
+    fun displayState(s: TennisState): ScoreboardDisplayState {
+        val type = gameType!!
+        val extras = LinkedHashMap<String, Any>()
+        extras["team0ScreenSide"] = if (s.sidesSwapped) "right" else "left"
+        val serving = s.servingSide
+        if (serving != null && !s.finished) {
+            extras["servingTeam"] = if (serving == CoroutineScopeHolder2.LEFT) "team_0" else "team_1"
+        }
+        extras["currentSet"] = s.leftSets + s.rightSets + 1
+        extras["tennisIsTieBreak"] = s.isTieBreak
+        extras["tennisTiebreakOnly"] = setup?.setScoringMode == "tiebreak_only"
+        (if (type == GameType.PADEL) setup?.padelDeuceMode else setup?.tennisDeuceMode)?.let { extras["tennisDeuceMode"] = it }
+        if (type == GameType.PICKLEBALL_DOUBLES) extras["pickleballServerNumber"] = RallyPointRules.serverNumber(s)
+        val teams = listOf(TeamEntry("team_0", s.leftName, s.leftScore, s.leftSets, s.leftGames, null),
+            TeamEntry("team_1", s.rightName, s.rightScore, s.rightSets, s.rightGames, null))
+        return ScoreboardDisplayState(type.value, teams, emptyList(), extras, null, null, null, null, null, null)
     }
 
     /** TurnController's rules over the sport's rule family; an intent that changes nothing is refused. */
@@ -288,10 +312,6 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
                 e?.redBottomName, e?.blueTopName, e?.blueBottomName, null, null, null, null,
                 e?.voiceAnnouncementEnabled == true, e?.showMatchTime, e?.initialServingSide, null)
         }
-
-        @JvmStatic
-        fun isTennisFamily(type: GameType) =
-            type == GameType.TENNIS || type == GameType.TENNIS_DOUBLES || type == GameType.PADEL || type == GameType.SOFT_TENNIS
 
         private fun isDoubles(type: GameType, setup: SportsSetupResult?) =
             type.value.endsWith("_doubles") || setup?.competitionFormat == "doubles"
