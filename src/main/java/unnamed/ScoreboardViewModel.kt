@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -12,10 +13,14 @@ import com.landevex.jifen.model.scoreboard.ScoreActionType
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord
 import com.landevex.jifen.model.scoreboard.ScoreboardRecordExtraData
 import com.landevex.jifen.model.scoreboard.TeamType
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -61,9 +66,14 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
     private var store: SessionStore? = null
     private val actions = ArrayList<ScoreAction>()
 
-    /** The log's writes run one after another, in the order the intents were accepted. */
+    /**
+     * The log's writes run one after another, in the order the intents were accepted, and outlive the board: leaving
+     * it (which cancels the view model's scope) does not drop the last intents.
+     */
     @OptIn(ExperimentalCoroutinesApi::class)
     private val logDispatcher = Dispatchers.IO.limitedParallelism(1)
+    private val logScope = CoroutineScope(SupervisorJob() + logDispatcher)
+    private val logOrder = Mutex()
 
     constructor(application: Application) : this(application, null)
 
@@ -107,8 +117,9 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
         attach(gameType, setup, recordId, now, controller)
         actions += ScoreAction(now, ScoreActionType.GAME_START, null, 0, 0)
         val draft = buildRecord(initial, now)
-        viewModelScope.launch(logDispatcher) {
-            DualTrackSessionRepository.saveSnapshot(store!!, controller, TwoSideLogCodec.DEPENDENCIES, now)
+        val store = store!!
+        writeLog {
+            DualTrackSessionRepository.saveSnapshot(store, controller, TwoSideLogCodec.DEPENDENCIES, now)
             repository.save(draft)
         }
     }
@@ -179,15 +190,16 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
             actions += action(intent, team, state, now)
             publish(state)
             val record = buildRecord(state, now)
-            withContext(logDispatcher) {
-                DualTrackSessionRepository.recordEvent(store!!, controller.state.sessionId, sequence, SCORER, now, intent,
+            val store = store!!
+            writeLog {
+                DualTrackSessionRepository.recordEvent(store, controller.state.sessionId, sequence, SCORER, now, intent,
                     TwoSideLogCodec.DEPENDENCIES)
                 if (state.finished) {
-                    DualTrackSessionRepository.saveSnapshot(store!!, controller, TwoSideLogCodec.DEPENDENCIES, now)
+                    DualTrackSessionRepository.saveSnapshot(store, controller, TwoSideLogCodec.DEPENDENCIES, now)
                 }
                 repository.save(record)
+                if (state.finished) savedRecordId.value = record.id
             }
-            if (state.finished) savedRecordId.value = record.id
         }
     }
 
@@ -200,10 +212,26 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
             val state = controller.state.value as TennisState
             publish(state)
             val record = buildRecord(state, System.currentTimeMillis())
-            withContext(logDispatcher) {
-                DualTrackSessionRepository.discardUndone(store!!, controller, TwoSideLogCodec.DEPENDENCIES,
+            val store = store!!
+            writeLog {
+                DualTrackSessionRepository.discardUndone(store, controller, TwoSideLogCodec.DEPENDENCIES,
                     System.currentTimeMillis())
                 repository.save(record)
+            }
+        }
+    }
+
+    /**
+     * Runs a write of the log and the record after the ones before it. A failed write leaves the board as it is and
+     * marks the repository dirty (later draft saves are then not trusted).
+     */
+    private fun writeLog(block: suspend () -> kotlin.Unit) {
+        logScope.launch {
+            try {
+                logOrder.withLock { block() }
+            } catch (e: Exception) {
+                Log.w("ScoreboardViewModel", "Live-match log write failed for $recordId", e)
+                repository.markRepositoryDirty(true)
             }
         }
     }

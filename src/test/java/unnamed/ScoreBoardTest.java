@@ -54,10 +54,14 @@ public class ScoreBoardTest {
     }
 
     private String text(String tag) {
-        compose.waitForIdle();
         List<AnnotatedString> text = FindersKt.onNodeWithTag(compose, tag, true).fetchSemanticsNode("")
                 .getConfig().get(SemanticsProperties.INSTANCE.getText());
         return text.get(0).getText();
+    }
+
+    /** Waits for the text (the live-match log's writes may hold the match a moment). */
+    private void expect(String tag, String value) {
+        compose.waitUntil(2_000, () -> value.equals(text(tag)));
     }
 
     private void tap(String tag) {
@@ -82,20 +86,20 @@ public class ScoreBoardTest {
                     .fetchSemanticsNodes(false, "").isEmpty());
             scenario.onActivity(activity -> navController(activity).navigate("score_game/badminton/new"));
             compose.waitUntil(10_000, () -> shows("score_board"));
-            assertEquals("Home", text("score_name_left"));
-            assertEquals("Away", text("score_name_right"));
+            expect("score_name_left", "Home");
+            expect("score_name_right", "Away");
 
             tap("score_side_left");
             tap("score_side_left");
             tap("score_side_right");
-            assertEquals("2", text("score_main_left"));
-            assertEquals("1", text("score_main_right"));
+            expect("score_main_left", "2");
+            expect("score_main_right", "1");
             // The side that won the rally serves.
             compose.waitUntil(2_000, () -> shows("score_serve_right") && !shows("score_serve_left"));
 
             tap("score_menu_undo");
-            assertEquals("2", text("score_main_left"));
-            assertEquals("0", text("score_main_right"));
+            expect("score_main_left", "2");
+            expect("score_main_right", "0");
             compose.waitUntil(2_000, () -> shows("score_serve_left"));
 
             tap("score_menu_finish");
@@ -131,12 +135,12 @@ public class ScoreBoardTest {
             assertEquals("draft", draft.getStatus());
             scenario.onActivity(activity -> navController(activity).navigate("score_game/pingpong/" + draft.getId()));
             compose.waitUntil(10_000, () -> shows("score_board"));
-            assertEquals("1", text("score_main_left"));
-            assertEquals("2", text("score_main_right"));
+            expect("score_main_left", "1");
+            expect("score_main_right", "2");
             // Table tennis: two serves each, so after three points the right side serves.
             compose.waitUntil(2_000, () -> shows("score_serve_right"));
             tap("score_side_left");
-            assertEquals("2", text("score_main_left"));
+            expect("score_main_left", "2");
         }
     }
 }

@@ -16,11 +16,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Undo on the two-sided board: it returns the exact state before the last intent (inside a game, across a won game,
- * after a side change), and the live-match log then holds only what stands, so a reopened match resumes there.
+ * The two-sided board's view model: undo returns the exact state before the last intent (inside a game, across a won
+ * game, after a side change) and the live-match log then holds only what stands; the halves show each sport's score.
  */
 @RunWith(RobolectricTestRunner::class)
-class ScoreboardUndoTest {
+class ScoreboardViewModelTest {
     private lateinit var database: AppDatabase
     private val L = CoroutineScopeHolder2.LEFT
     private val R = CoroutineScopeHolder2.RIGHT
@@ -38,6 +38,15 @@ class ScoreboardUndoTest {
         database.close()
     }
 
+    /** Runs the main looper until [done] (the log's writes on their own thread may hold the match a moment). */
+    private fun settle(done: () -> Boolean) {
+        for (i in 0 until 400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(5)
+        }
+    }
+
     /** Each step's state, then undo after undo walks back through them exactly. */
     @Test
     fun undoReturnsTheExactPriorStateAndTheLogFollows() {
@@ -46,12 +55,16 @@ class ScoreboardUndoTest {
         val states = mutableListOf(board.board.value!!)
         val steps = listOf<() -> kotlin.Unit>({ board.point(L) }, { board.point(L) }, { board.point(L) }, { board.point(R) },
             { board.point(L) }, { board.exchangeSides() }, { board.point(R) })
-        steps.forEach { it(); shadowOf(Looper.getMainLooper()).idle(); states += board.board.value!! }
+        steps.forEach { step ->
+            step()
+            settle { board.board.value != states.last() }
+            states += board.board.value!!
+        }
         assertEquals(1, states[5].leftGames)                // the game was won ...
         assertEquals(R, states[5].servingSide)              // ... and the serve passed
         for (i in steps.size - 1 downTo 3) {
             board.undo()
-            shadowOf(Looper.getMainLooper()).idle()
+            settle { board.board.value == states[i] }
             assertEquals(states[i], board.board.value)
         }
         assertEquals(3, board.board.value!!.leftScore)      // 40-0 again, game not won, same server
@@ -76,5 +89,33 @@ class ScoreboardUndoTest {
                 } })!!
         }
         assertEquals(states[3], restored.state.value)
+    }
+
+    private fun side(board: ScoreboardViewModel, left: Boolean) =
+        ScoreboardLayout.buildTeamSide(board.displayState(board.board.value!!), board.gameType!!, left)
+
+    @Test
+    fun halvesShowTennisPointsAndThePickleballServerNumber() {
+        val tennis = ScoreboardViewModel(ApplicationProvider.getApplicationContext<Application>())
+        tennis.start(GameType.TENNIS, ScoreGameStage.defaultSetup(), "t1")
+        listOf(L, L, L, R, R, R, L).forEach { side ->
+            val before = tennis.board.value
+            tennis.point(side)
+            settle { tennis.board.value != before }
+        }
+        assertEquals("Ad", side(tennis, true).score)
+        assertEquals("40", side(tennis, false).score)
+        tennis.exchangeSides()
+        settle { tennis.board.value!!.sidesSwapped }
+        assertEquals("Ad", side(tennis, false).score)    // team 1 now plays on the right half
+
+        val pickleball = ScoreboardViewModel(ApplicationProvider.getApplicationContext<Application>())
+        pickleball.start(GameType.PICKLEBALL_DOUBLES, ScoreGameStage.defaultSetup(), "p1")
+        assertEquals(2, pickleball.displayState(pickleball.board.value!!).extras["pickleballServerNumber"])
+        pickleball.point(R)                                // side out straight away from 0-0-2
+        settle { pickleball.board.value!!.servingSide == R }
+        val display = pickleball.displayState(pickleball.board.value!!)
+        assertEquals("right", ScoreboardLayout.resolveServingSide(display, display.extras["servingTeam"] as String?))
+        assertEquals(1, display.extras["pickleballServerNumber"])
     }
 }
