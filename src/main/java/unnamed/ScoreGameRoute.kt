@@ -35,6 +35,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import com.bolo.jifen.R
 import com.landevex.jifen.model.GameType
 import com.landevex.jifen.model.SportsSetupResult
+import com.landevex.jifen.model.scoreboard.TeamType
 
 /**
  * The body of the route `score_game/{gameType}/{recordId}` for the two-sided racket and net sports (standing in for
@@ -92,10 +93,8 @@ fun ScoreGameRoute(gameTypeValue: String, recordId: String, onExit: () -> kotlin
 fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit) {
     val state by board.board.collectAsState()
     val canUndo by board.canUndo.collectAsState()
-    val saved by board.savedRecordId.collectAsState()
     val s = state ?: return
     val type = board.gameType ?: return
-    val context = LocalContext.current
     Column(Modifier.fillMaxSize().background(Color(Palette.scoreGameBackground.toULong())).testTag("score_board")) {
         Row(Modifier.fillMaxWidth().weight(1f)) {
             // The left half shows team 1 unless the ends were changed.
@@ -106,8 +105,9 @@ fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit) {
             }
         }
         if (s.finished) {
-            val winner = when {
-                s.leftSets != s.rightSets -> if (s.leftSets > s.rightSets) s.leftName else s.rightName
+            val winner = when (board.winnerOf(s)) {
+                TeamType.TEAM1 -> s.leftName
+                TeamType.TEAM2 -> s.rightName
                 else -> null
             }
             Text(
@@ -127,7 +127,6 @@ fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit) {
             MenuButton(R.string.scoreboard_end_game, "score_menu_finish", !s.finished) { board.finish() }
             MenuButton(R.string.settle_match, "score_menu_settle", !s.finished) { board.finish() }
         }
-        if (saved != null) Text("", Modifier.testTag("score_saved"))
     }
 }
 

@@ -49,8 +49,6 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
     @JvmField val board: MutableStateFlow<TennisState?> = MutableStateFlow(null)
     /** Whether an intent can be undone. */
     @JvmField val canUndo: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    /** The id of the record saved when the match finished (null before). */
-    @JvmField val savedRecordId: MutableStateFlow<String?> = MutableStateFlow(null)
 
     /** The record of the match while it runs, saved when it finishes. */
     @JvmField val repository = ScoreboardRepository()
@@ -198,7 +196,6 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
                     DualTrackSessionRepository.saveSnapshot(store, controller, TwoSideLogCodec.DEPENDENCIES, now)
                 }
                 repository.save(record)
-                if (state.finished) savedRecordId.value = record.id
             }
         }
     }
@@ -265,11 +262,7 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
         val tennis = ScoreboardLayout.isTennisFamily(type)
         val left = if (tennis) state.leftGames else state.leftScore
         val right = if (tennis) state.rightGames else state.rightScore
-        val winner = when {
-            state.leftSets != state.rightSets -> if (state.leftSets > state.rightSets) TeamType.TEAM1 else TeamType.TEAM2
-            left != right -> if (left > right) TeamType.TEAM1 else TeamType.TEAM2
-            else -> null
-        }
+        val winner = winnerOf(state)
         val s = setup
         val extra = ScoreboardRecordExtraData(s?.matchTitle, null, null, null, null, s?.maxRounds, null,
             s?.matchCompletionMode, s?.pointsPerSet, null, s?.tieBreakPoints, s?.gamesPerSet, s?.setScoringMode,
@@ -284,6 +277,21 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
             state.leftSets, state.rightSets, if (finished) winner?.value else null, null, ArrayList(actions),
             actions.count { it.actionType == ScoreActionType.SCORE_ADD }, extra, repository.current?.localNotes,
             if (finished) null else "draft", null, null)
+    }
+
+    /**
+     * The side ahead: on sets (rally sports: games) won, then on the games (rally sports: points) of the last set or
+     * game; null when level.
+     */
+    fun winnerOf(state: TennisState): TeamType? {
+        val tennis = ScoreboardLayout.isTennisFamily(gameType!!)
+        val left = if (tennis) state.leftGames else state.leftScore
+        val right = if (tennis) state.rightGames else state.rightScore
+        return when {
+            state.leftSets != state.rightSets -> if (state.leftSets > state.rightSets) TeamType.TEAM1 else TeamType.TEAM2
+            left != right -> if (left > right) TeamType.TEAM1 else TeamType.TEAM2
+            else -> null
+        }
     }
 
     /**

@@ -103,7 +103,9 @@ public class ScoreBoardTest {
             compose.waitUntil(2_000, () -> shows("score_serve_left"));
 
             tap("score_menu_finish");
-            compose.waitUntil(10_000, () -> shows("score_saved"));
+            expect("score_result", "Home wins");
+            compose.waitUntil(10_000, () -> database.scoreboardRecordDao().getAll().size() == 1
+                    && database.scoreboardRecordDao().getAll().get(0).getStatus() == null);
             List<ScoreboardRecordEntity> saved = database.scoreboardRecordDao().getAll();
             assertEquals(1, saved.size());
             assertEquals("badminton", saved.get(0).getGameType());
