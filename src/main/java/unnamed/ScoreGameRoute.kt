@@ -17,7 +17,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -87,7 +91,7 @@ fun ScoreGameRoute(gameTypeValue: String, recordId: String, onExit: () -> kotlin
 /**
  * The two-sided board: a half per side (tap to score for the team shown there; the teams change halves with the
  * ends), with its points, its games or sets and the serve marker (pickleball doubles: the server number), and the
- * menu row (undo, change ends, reset, end and settle the match, back).
+ * menu row (undo, change ends, reset, end and settle the match, back) through ScoreboardActionHandler.
  */
 @Composable
 fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit) {
@@ -95,6 +99,29 @@ fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit) {
     val canUndo by board.canUndo.collectAsState()
     val s = state ?: return
     val type = board.gameType ?: return
+    val context = LocalContext.current
+    // The menu row goes through the first commit's menu handler: reset, finish, settle and switching sides need a
+    // second tap within two seconds; undo runs as its UndoTask.
+    val scope = rememberCoroutineScope()
+    val menu = remember(board) {
+        val undo = object : Callback {
+            override fun invoke(): Any? = if (board.canUndo.value) { board.undo(); true } else false
+        }
+        fun cb(block: () -> kotlin.Unit) = object : Callback { override fun invoke(): Any? { block(); return kotlin.Unit } }
+        ScoreboardActionHandler(false, null, null, null, false, null, null, null, false, cb { board.exchangeSides() },
+            null, context, null, false, false, null, false, type, cb { board.reset() }, cb { board.finish() }, null,
+            cb { board.finish() }, CoroutineScopeAdapter.of(scope), emptyList<Any>(), null,
+            StateAdapters.longCell(mutableLongStateOf(0L)), StateAdapters.longCell(mutableLongStateOf(0L)),
+            StateAdapters.longCell(mutableLongStateOf(0L)), StateAdapters.longCell(mutableLongStateOf(0L)),
+            StateAdapters.intCell(mutableIntStateOf(-1)), StateAdapters.mutable(mutableStateOf(false)),
+            StateAdapters.intCell(mutableIntStateOf(0)), StateAdapters.mutable(mutableStateOf(false)),
+            StateAdapters.mutable(mutableStateOf(null)), StateAdapters.mutable(mutableStateOf(false)),
+            StateAdapters.mutable(mutableStateOf(null)), StateAdapters.mutable(mutableStateOf(false)),
+            StateAdapters.mutable(mutableStateOf("")), StateAdapters.mutable(mutableStateOf("")),
+            StateAdapters.intCell(mutableIntStateOf(0)), StateAdapters.intCell(mutableIntStateOf(0)),
+            StateAdapters.intCell(mutableIntStateOf(0)), StateAdapters.mutable(mutableStateOf(null)),
+            StateAdapters.mutable(mutableStateOf(false)), null, undo, null)
+    }
     Column(Modifier.fillMaxSize().background(Color(Palette.scoreGameBackground.toULong())).testTag("score_board")) {
         Row(Modifier.fillMaxWidth().weight(1f)) {
             // The left half shows team 1 unless the ends were changed.
@@ -121,11 +148,11 @@ fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit) {
             horizontalArrangement = Arrangement.SpaceBetween,
         ) {
             MenuButton(R.string.back, "score_menu_back") { onExit() }
-            MenuButton(R.string.undo, "score_menu_undo", canUndo) { board.undo() }
-            MenuButton(R.string.scoreboard_exchange_sides, "score_menu_exchange", !s.finished) { board.exchangeSides() }
-            MenuButton(R.string.reset, "score_menu_reset") { board.reset() }
-            MenuButton(R.string.scoreboard_end_game, "score_menu_finish", !s.finished) { board.finish() }
-            MenuButton(R.string.settle_match, "score_menu_settle", !s.finished) { board.finish() }
+            MenuButton(R.string.undo, "score_menu_undo", canUndo) { menu.invoke("undo") }
+            MenuButton(R.string.scoreboard_exchange_sides, "score_menu_exchange", !s.finished) { menu.invoke("exchange") }
+            MenuButton(R.string.reset, "score_menu_reset") { menu.invoke("reset") }
+            MenuButton(R.string.scoreboard_end_game, "score_menu_finish", !s.finished) { menu.invoke("finish") }
+            MenuButton(R.string.settle_match, "score_menu_settle", !s.finished) { menu.invoke("settleMatch") }
         }
     }
 }

@@ -16,6 +16,31 @@ public final class ScoreboardUi {
     private ScoreboardUi() {
     }
 
+    /**
+     * App member: logs a scoreboard menu tap (ScoreboardActionHandler) as "scoreboard_menu_action" with the game type
+     * and, for the actions that wait for a second tap, the phase ("pending_confirm" or "confirmed").
+     */
+    public static void logMenuAction(android.content.Context context, com.landevex.jifen.model.GameType gameType,
+            String action, String phase) {
+        java.util.LinkedHashMap<String, Object> params = new java.util.LinkedHashMap<>();
+        params.put("game_type", gameType.getValue());
+        if (phase != null) {
+            params.put("phase", phase);
+        }
+        Analytics.logEvent(context, "scoreboard_menu_action", action, params);
+    }
+
+    /**
+     * App member: before a menu action takes the match (reset, finish, settle, change ends, a game's own entry), the
+     * menu's dismiss step runs when the board has a break timer (its TimerConfig); without one there is nothing to
+     * close.
+     */
+    public static void invokeIfReady(TimerConfig timer, Callback onDismiss) {
+        if (timer != null && onDismiss != null) {
+            onDismiss.invoke();
+        }
+    }
+
     public static void boxWithContent(Modifier modifier, androidx.compose.ui.Alignment contentAlignment, Object content,
             Composer composer, int changed, int defaults) {
         ClockFacades.boxWithContent(modifier, contentAlignment, false, MaterialArgs.content3(content), composer.real, 0);

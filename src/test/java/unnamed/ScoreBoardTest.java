@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
@@ -26,8 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The two-sided board (route score_game/{gameType}/{recordId}) in the running app, opened through MainActivity's nav
- * controller: taps score for the side tapped, the rally winner serves, undo takes the last point back, and a finished
- * match is saved and listed in the records tab.
+ * controller: taps score for the side tapped, the rally winner serves, undo takes the last point back (the menu
+ * handler's UndoTask), ending the match needs a second tap, and a finished match is saved and listed in the records
+ * tab; a match left unfinished reopens from its record.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreBoardTest {
@@ -102,6 +104,9 @@ public class ScoreBoardTest {
             expect("score_main_right", "0");
             compose.waitUntil(2_000, () -> shows("score_serve_left"));
 
+            // Ending the match asks for a second tap (ScoreboardActionHandler's tap-again confirm).
+            tap("score_menu_finish");
+            assertFalse(shows("score_result"));
             tap("score_menu_finish");
             expect("score_result", "Home wins");
             compose.waitUntil(10_000, () -> database.scoreboardRecordDao().getAll().size() == 1
