@@ -29,8 +29,9 @@ import kotlinx.coroutines.withContext
  * from the setup's SportsSetupResult: the sport's rules (TennisRules for the tennis family, RallyPointRules for the
  * others) and a TurnController of the live-match log over a TennisState. Every score intent (a point, a side change,
  * reset, finish) goes through that controller and is stored as an envelope by DualTrackSessionRepository; undo
- * returns the controller's exact previous state and drops the undone envelope from the log. A finished match is
- * saved as a ScoreboardRecord (scoreboard_records, through ScoreboardRepository) so the records tab lists it.
+ * returns the controller's exact previous state and drops the undone envelope from the log. The match is kept as a
+ * ScoreboardRecord (scoreboard_records, through ScoreboardRepository): a draft while it runs, finished when it ends,
+ * so the records tab lists it; [resume] reopens a stored match from its record and its log.
  *
  * The team names (red = team 1, blue = team 2), the count of renames saved (ScoreboardJob 4 and 5 after
  * IntentJsonCodec 10 and 11), the pending leave target and the reload count are what the first commit's other files
@@ -50,7 +51,7 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
     /** Whether an intent can be undone. */
     @JvmField val canUndo: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-    /** The record of the match while it runs, saved when it finishes. */
+    /** The record of the match, saved as the match goes on. */
     @JvmField val repository = ScoreboardRepository()
 
     var gameType: GameType? = null
