@@ -137,18 +137,25 @@ fun ShellScaffold(shell: ShellContent) {
                 // The scoreboard record detail (RecordDetailScreenKt.RecordDetailScreen, the first commit's
                 // ScreenComposables case 19): back and delete leave through the nav controller; continuing a match
                 // reopens its scoreboard (onStartSetup(game type value, record id): score_game/{gameType}/{recordId}),
-                // a new game from the setup sheet opens score_game/{gameType}.
+                // a new game from the setup sheet opens score_game/{gameType}/new.
                 composable("scoreboard_detail/{id}") {
                     val onBack = object : Callback {
                         override fun invoke(): Any? = shell.navController.goBack()
                     }
                     val onStartSetup = object : BinaryComposable {
                         override fun invoke(first: Any?, second: Any?): Any? {
-                            shell.navController.k(if (second is String) "score_game/$first/$second" else "score_game/$first") {}
+                            shell.navController.k(if (second is String) "score_game/$first/$second" else "score_game/$first/new") {}
                             return kotlin.Unit
                         }
                     }
                     RecordDetailScreenKt.RecordDetailScreen(onBack, onStartSetup, null, Composer.wrap(currentComposer), 0)
+                }
+                // GameRouteContent's score case stands in the first commit's dispatcher, which is not in the build yet:
+                // until it is, the route shows the two-sided board (after the setup stage for a new match).
+                composable("score_game/{gameType}/{recordId}") { entry ->
+                    val gameType = entry.arguments?.getString("gameType") ?: ""
+                    val recordId = entry.arguments?.getString("recordId") ?: "new"
+                    ScoreGameRoute(gameType, recordId) { shell.navController.goBack() }
                 }
                 composable("timer") { TimerTab(colors) { value -> openGame(shell, "timer_game/$value") } }
                 // The first commit's body of this route is GameRouteContent case 2, which comes into the build
