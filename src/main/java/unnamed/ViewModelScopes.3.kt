@@ -46,7 +46,6 @@ import com.landevex.jifen.model.UserPreferences
 import com.landevex.jifen.model.scoreboard.TeamType
 import kotlinx.coroutines.launch
 
-var cachedIcon: ImageVector? = null
 
 @Composable
 fun ShotTrainingScreen(

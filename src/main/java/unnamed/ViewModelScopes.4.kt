@@ -50,9 +50,6 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 
-fun setStateValue(state: MutableState<Boolean>, value: Boolean) {
-    state.value = value
-}
 
 @Composable
 fun TeamNameRow(
@@ -211,79 +208,6 @@ fun CardContainer(
     )
 }
 
-/**
- * Both letter cases are accepted, e.g. 'b' and 'B' both give 11. Any other character throws.
- */
-fun hexDigitValue(c: Char): Int = when (c) {
-    in '0'..'9' -> c - '0'
-    in 'a'..'f' -> c - 'a' + 10
-    in 'A'..'F' -> c - 'A' + 10
-    else -> throw IllegalArgumentException("Unexpected hex digit: $c")
-}
-
-/**
- * Matches the exact keys "records", "timer" and "tools", or any key starting with "tools_", e.g.
- * "tools_export". Null gives false.
- */
-fun isToolsKey(key: String?): Boolean =
-    key != null && (key == "records" || key == "timer" || key == "tools" || key.startsWith("tools_"))
-
-/**
- * Suspends until the producer's channel is closed, then runs [onClose].
- */
-suspend fun awaitCloseInProducer(scope: ProducerScope<*>, onClose: () -> Unit) {
-    // The Job in the caller's context must be the producer scope itself. From any other coroutine
-    // this throws IllegalStateException before suspending.
-    check(coroutineContext[Job] === scope) { "awaitClose() can only be invoked from the producer context" }
-    try {
-        // Resumes only when the channel closes. If the coroutine is cancelled first, the
-        // suspension ends with CancellationException, and the finally block still runs onClose.
-        suspendCancellableCoroutine<Unit> { continuation ->
-            scope.invokeOnClose { continuation.resume(Unit) }
-        }
-    } finally {
-        onClose()
-    }
-}
-
-/**
- * As a top-level function, this locks on the file's class, so concurrent calls run one at a time.
- */
-@Synchronized
-fun totalMemory(context: Context): Long {
-    val memoryInfo = ActivityManager.MemoryInfo()
-    val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-    activityManager.getMemoryInfo(memoryInfo)
-    // totalMem is in bytes.
-    return memoryInfo.totalMem
-}
-
-/**
- * Zero passes; only negative values throw.
- */
-fun requireNonNegative(value: Int, name: String) {
-    if (value < 0) {
-        throw IllegalArgumentException("$name cannot be negative but was: $value")
-    }
-}
-
-fun checkPermissionCompat(context: Context, permission: String): Int {
-    // From API 33 on, every permission, including POST_NOTIFICATIONS, goes through the normal
-    // check.
-    if (Build.VERSION.SDK_INT >= 33) {
-        return context.checkPermission(permission, Process.myPid(), Process.myUid())
-    }
-    // Before API 33 the notification permission is granted when notifications are enabled.
-    if (TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS, permission)) {
-        return if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
-            PackageManager.PERMISSION_GRANTED
-        } else {
-            PackageManager.PERMISSION_DENIED
-        }
-    }
-    // Other permissions before API 33 are checked against this process's pid and uid.
-    return context.checkPermission(permission, Process.myPid(), Process.myUid())
-}
 
 fun closeQuietly(closeable: SqlStatement?, e: Throwable?) {
     if (closeable != null) {
@@ -339,33 +263,3 @@ fun closeQuietly(closeable: SqlStatement?, e: Throwable?) {
     }
 }
 
-/**
- * Only IOException from close is logged and swallowed; other exceptions propagate.
- */
-fun closeSafely(closeable: Closeable?, message: String) {
-    closeable?.let {
-        try {
-            it.close()
-        } catch (e: IOException) {
-            Log.e("FirebaseCrashlytics", message, e)
-        }
-    }
-}
-
-/**
- * With neverEqualPolicy every assignment notifies readers, even when Unit is written again, so
- * each write acts as a trigger.
- */
-fun rememberPulseActivityOptions(): MutableState<Unit> = mutableStateOf(Unit, neverEqualPolicy())
-
-@Throws(IOException::class)
-fun ensureParentDirectory(file: File) {
-    // A path with no parent, such as the root, returns without creating anything.
-    val parent = file.canonicalFile.parentFile ?: return
-    parent.mkdirs()
-    // mkdirs returns false when the directory already exists, so success is judged by isDirectory
-    // instead.
-    if (!parent.isDirectory) {
-        throw IOException("Unable to create parent directories of $file")
-    }
-}

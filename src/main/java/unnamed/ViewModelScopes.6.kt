@@ -216,20 +216,3 @@ fun customRangeField(
     }
 }
 
-fun sha1(s: String): String {
-    // Kotlin's toByteArray encodes as UTF-8, so the hash covers the UTF-8 bytes.
-    val bytes = s.toByteArray()
-
-    val messageDigest: MessageDigest = try {
-        MessageDigest.getInstance("SHA-1")
-    } catch (e: NoSuchAlgorithmException) {
-        // If SHA-1 is unavailable, callers get an empty string instead of an exception, and the
-        // error is logged.
-        Log.e("FirebaseCrashlytics", "Could not create hashing algorithm: SHA-1, returning empty string.", e)
-        return ""
-    }
-
-    messageDigest.update(bytes)
-    // A SHA-1 digest is always 20 bytes.
-    return toHexString(messageDigest.digest())
-}

@@ -1,22 +1,71 @@
 package unnamed
 
+import android.Manifest
+import android.app.ActivityManager
 import android.app.UiModeManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.net.Uri
+import android.os.Build
+import android.os.Process
+import android.text.TextUtils
+import android.util.Log
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bolo.jifen.R
 import com.landevex.jifen.model.UserPreferences
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord
+import java.io.Closeable
+import java.io.File
 import java.io.FileInputStream
+import java.io.IOException
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
+import java.security.MessageDigest
+import java.security.NoSuchAlgorithmException
 import java.util.Arrays
 import java.util.Scanner
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.resume
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 @JvmField
 var cachedValue: CachedValue? = null
@@ -910,6 +959,187 @@ object ViewModelScopes {
             composer, 3462, 178
         )
     }
+
+    // True when all four corners share one circular radius.
+    fun isUniformColor(roundRect: RoundRect): Boolean {
+        val topLeft = roundRect.topLeftCornerRadius
+        val bottomLeft = roundRect.bottomLeftCornerRadius
+        val bottomRight = roundRect.bottomRightCornerRadius
+        val topRight = roundRect.topRightCornerRadius
+        // Exact float equality, so corners differing by any rounding amount, or elliptical corners
+        // with x != y, give false.
+        return topLeft.x == topLeft.y &&
+            topLeft.x == topRight.x &&
+            topLeft.x == topRight.y &&
+            topLeft.x == bottomRight.x &&
+            topLeft.x == bottomRight.y &&
+            topLeft.x == bottomLeft.x &&
+            topLeft.x == bottomLeft.y
+    }
+
+    @Composable
+    fun ShotTrainingResult(
+        attemptIndex: Int,
+        isMade: Boolean,
+        pointValue: Int,
+        earnedPoints: Int,
+        modifier: Modifier,
+        onClick: (Int, Boolean) -> Unit
+    ) {
+        // Kept across recompositions. With indication set to null, taps show no ripple.
+        val interactionSource = remember { MutableInteractionSource() }
+        // Keyed on all three captured values, so the lambda is rebuilt when any of them changes
+        // and never reports a stale index or result.
+        val onCellClick = remember(attemptIndex, onClick, isMade) { { onClick(attemptIndex, isMade) } }
+        BoxWithConstraints(
+            modifier = modifier
+                .testTag("shot_training_" + (if (isMade) "made" else "miss") + "_" + attemptIndex)
+                .clickable(
+                    interactionSource = interactionSource,
+                    indication = null,
+                    onClick = onCellClick
+                ),
+            contentAlignment = Alignment.Center
+        ) {
+            // Shows earned over possible, e.g. "2/3" for earnedPoints 2 and pointValue 3.
+            Text(text = "$earnedPoints/$pointValue")
+        }
+    }
+
+    fun isUnsafeMethod(method: String): Boolean {
+        // Any method other than exactly "GET" or "HEAD" counts as unsafe. The comparison is
+        // case-sensitive, so "get" returns true.
+        return method != "GET" && method != "HEAD"
+    }
+
+    @Composable
+    fun ShotPointsLabel(
+        attemptIndex: Int,
+        compact: Boolean
+    ) {
+        val label = stringResource(
+            when (attemptIndex) {
+                1 -> R.string.shot_training_1pt
+                2 -> R.string.shot_training_2pt
+                else -> R.string.shot_training_3pt
+            }
+        )
+        Text(
+            text = label,
+            modifier = Modifier
+                .background(
+                    color = Color.White.copy(alpha = 0.92f),
+                    shape = RoundedCornerShape(16.dp)
+                )
+                .padding(horizontal = 10.dp, vertical = 5.dp),
+            color = Color(0xFF242428),
+            fontSize = if (compact) 15.sp else 17.sp,
+            fontWeight = FontWeight.Bold,
+            maxLines = 1
+        )
+    }
+
+    fun isEmulator(): Boolean {
+        // Matching is by substring, so any PRODUCT merely containing "sdk" matches.
+        return Build.PRODUCT.contains("sdk") ||
+            Build.HARDWARE.contains("goldfish") ||
+            Build.HARDWARE.contains("ranchu")
+    }
+
+    fun isRooted(): Boolean {
+        // Computed once and reused by both emulator-gated checks.
+        val emulator = isEmulator()
+        // A test-keys build tag counts only when not on an emulator. Build.TAGS is null-checked
+        // before the substring test.
+        if (Build.TAGS != null && Build.TAGS.contains("test-keys") && !emulator) {
+            return true
+        }
+        // Superuser.apk counts even on an emulator, unlike the other two checks.
+        if (File("/system/app/Superuser.apk").exists()) {
+            return true
+        }
+        // An su binary in /system/xbin counts only when not on an emulator.
+        return File("/system/xbin/su").exists() && !emulator
+    }
+
+    @Composable
+    fun ShotTrainingLayout(
+        vertical: Boolean
+    ) {
+        if (vertical) {
+            Column(modifier = Modifier.fillMaxSize()) {
+                // Miss comes first, then made. Equal weights split the space in half.
+                ShotTrainingLabel(false, vertical, Modifier.weight(1f).fillMaxWidth())
+                ShotTrainingLabel(true, vertical, Modifier.weight(1f).fillMaxWidth())
+            }
+        } else {
+            Row(modifier = Modifier.fillMaxSize()) {
+                ShotTrainingLabel(false, vertical, Modifier.weight(1f).fillMaxHeight())
+                ShotTrainingLabel(true, vertical, Modifier.weight(1f).fillMaxHeight())
+            }
+        }
+    }
+
+    @Composable
+    fun ShotTrainingLabel(
+        isMade: Boolean,
+        compact: Boolean,
+        modifier: Modifier
+    ) {
+        Box(
+            modifier = modifier.background(
+                if (isMade) Color(0xB318712B) else Color(0xB37E1818)
+            ),
+            contentAlignment = Alignment.Center
+        ) {
+            Text(
+                text = stringResource(if (isMade) R.string.shot_training_made else R.string.shot_training_miss),
+                color = Color.White,
+                fontSize = if (compact) 26.sp else 30.sp,
+                fontWeight = FontWeight.Bold
+            )
+        }
+    }
+
+    @Composable
+    fun BoxScope.ShotPointsRow(
+        compact: Boolean
+    ) {
+        if (compact) {
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(38.dp)
+                    .align(Alignment.Center)
+            ) {
+                // Labels run 1 to 3 in order, and each cell takes an equal third of the row.
+                for (i in 1..3) {
+                    Box(
+                        modifier = Modifier.weight(1f).fillMaxHeight(),
+                        contentAlignment = Alignment.Center
+                    ) {
+                        ShotPointsLabel(i, compact)
+                    }
+                }
+            }
+        } else {
+            Column(
+                modifier = Modifier
+                    .width(72.dp)
+                    .fillMaxHeight()
+                    .align(Alignment.Center)
+            ) {
+                for (i in 1..3) {
+                    Box(
+                        modifier = Modifier.weight(1f).fillMaxWidth(),
+                        contentAlignment = Alignment.Center
+                    ) {
+                        ShotPointsLabel(i, compact)
+                    }
+                }
+            }
+        }
+    }
 }
 
 /**
@@ -942,3 +1172,132 @@ fun handleScheduleReminderIntent(activity: HostActivity, navigator: LifecyclePar
         }
     }
 }
+
+fun setStateValue(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/**
+ * Both letter cases are accepted, e.g. 'b' and 'B' both give 11. Any other character throws.
+ */
+fun hexDigitValue(c: Char): Int = when (c) {
+    in '0'..'9' -> c - '0'
+    in 'a'..'f' -> c - 'a' + 10
+    in 'A'..'F' -> c - 'A' + 10
+    else -> throw IllegalArgumentException("Unexpected hex digit: $c")
+}
+
+/**
+ * Matches the exact keys "records", "timer" and "tools", or any key starting with "tools_", e.g.
+ * "tools_export". Null gives false.
+ */
+fun isToolsKey(key: String?): Boolean =
+    key != null && (key == "records" || key == "timer" || key == "tools" || key.startsWith("tools_"))
+
+/**
+ * Suspends until the producer's channel is closed, then runs [onClose].
+ */
+suspend fun awaitCloseInProducer(scope: ProducerScope<*>, onClose: () -> Unit) {
+    // The Job in the caller's context must be the producer scope itself. From any other coroutine
+    // this throws IllegalStateException before suspending.
+    check(coroutineContext[Job] === scope) { "awaitClose() can only be invoked from the producer context" }
+    try {
+        // Resumes only when the channel closes. If the coroutine is cancelled first, the
+        // suspension ends with CancellationException, and the finally block still runs onClose.
+        suspendCancellableCoroutine<Unit> { continuation ->
+            scope.invokeOnClose { continuation.resume(Unit) }
+        }
+    } finally {
+        onClose()
+    }
+}
+
+/**
+ * As a top-level function, this locks on the file's class, so concurrent calls run one at a time.
+ */
+@Synchronized
+fun totalMemory(context: Context): Long {
+    val memoryInfo = ActivityManager.MemoryInfo()
+    val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+    activityManager.getMemoryInfo(memoryInfo)
+    // totalMem is in bytes.
+    return memoryInfo.totalMem
+}
+
+/**
+ * Zero passes; only negative values throw.
+ */
+fun requireNonNegative(value: Int, name: String) {
+    if (value < 0) {
+        throw IllegalArgumentException("$name cannot be negative but was: $value")
+    }
+}
+
+fun checkPermissionCompat(context: Context, permission: String): Int {
+    // From API 33 on, every permission, including POST_NOTIFICATIONS, goes through the normal
+    // check.
+    if (Build.VERSION.SDK_INT >= 33) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid())
+    }
+    // Before API 33 the notification permission is granted when notifications are enabled.
+    if (TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS, permission)) {
+        return if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
+            PackageManager.PERMISSION_GRANTED
+        } else {
+            PackageManager.PERMISSION_DENIED
+        }
+    }
+    // Other permissions before API 33 are checked against this process's pid and uid.
+    return context.checkPermission(permission, Process.myPid(), Process.myUid())
+}
+
+/**
+ * Only IOException from close is logged and swallowed; other exceptions propagate.
+ */
+fun closeSafely(closeable: Closeable?, message: String) {
+    closeable?.let {
+        try {
+            it.close()
+        } catch (e: IOException) {
+            Log.e("FirebaseCrashlytics", message, e)
+        }
+    }
+}
+
+/**
+ * With neverEqualPolicy every assignment notifies readers, even when Unit is written again, so
+ * each write acts as a trigger.
+ */
+fun rememberPulseActivityOptions(): MutableState<Unit> = mutableStateOf(Unit, neverEqualPolicy())
+
+@Throws(IOException::class)
+fun ensureParentDirectory(file: File) {
+    // A path with no parent, such as the root, returns without creating anything.
+    val parent = file.canonicalFile.parentFile ?: return
+    parent.mkdirs()
+    // mkdirs returns false when the directory already exists, so success is judged by isDirectory
+    // instead.
+    if (!parent.isDirectory) {
+        throw IOException("Unable to create parent directories of $file")
+    }
+}
+
+fun sha1(s: String): String {
+    // Kotlin's toByteArray encodes as UTF-8, so the hash covers the UTF-8 bytes.
+    val bytes = s.toByteArray()
+
+    val messageDigest: MessageDigest = try {
+        MessageDigest.getInstance("SHA-1")
+    } catch (e: NoSuchAlgorithmException) {
+        // If SHA-1 is unavailable, callers get an empty string instead of an exception, and the
+        // error is logged.
+        Log.e("FirebaseCrashlytics", "Could not create hashing algorithm: SHA-1, returning empty string.", e)
+        return ""
+    }
+
+    messageDigest.update(bytes)
+    // A SHA-1 digest is always 20 bytes.
+    return toHexString(messageDigest.digest())
+}
+
+var cachedIcon: ImageVector? = null
