@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * DispatchLambda2), as ViewModelScopes.ObserveLifecycle does for its view model; {@code
  * lifecycleEvent} holds the latest one (null before the first).
  */
-public class HandlerHolder extends ViewModel {
+public class HandlerHolder extends ViewModel implements LifecycleEventReceiver {
     /** True while a delete of selected bookings runs (DeleteRecordsAction); deleteFailed after one failed. */
     public final mv4 deleting = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
     public final mv4 deleteFailed = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * DispatchLambda2), as ViewModelScopes.ObserveLifecycle does for its view model; {@code
  * lifecycleEvent} holds the latest one (null before the first).
  */
-public class ObserverCallback extends ViewModel {
+public class ObserverCallback extends ViewModel implements LifecycleEventReceiver {
     public final MutableStateFlow<Lifecycle.Event> lifecycleEvent = StateFlowKt.MutableStateFlow(null);
 
     public void onLifecycleEvent(Lifecycle.Event event) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * ViewModelScopes.ObserveLifecycle does for its view model; {@code lifecycleEvent} holds the
  * latest one (null before the first).
  */
-public class ViewCallback {
+public class ViewCallback implements LifecycleEventReceiver {
     public final MutableStateFlow<Lifecycle.Event> lifecycleEvent = StateFlowKt.MutableStateFlow(null);
 
     public void onLifecycleEvent(Lifecycle.Event event) {

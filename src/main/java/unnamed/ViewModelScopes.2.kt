@@ -329,28 +329,5 @@ object ViewModelScopes {
         }
     }
 
-    /** 把宿主的生命周期事件转发给 viewModel。 */
-    @Composable
-    fun ObserveLifecycle(viewModel: LifecycleOwnerHolder) {
-        val lifecycleOwner = LocalLifecycleOwner.current
-        // The observer reads the latest viewModel through this state, so a new instance is used
-        // without removing and re-adding the observer.
-        val currentViewModel by rememberUpdatedState(viewModel)
-        // Keyed only on the lifecycle owner. A new owner disposes the old registration and
-        // registers on the new lifecycle.
-        DisposableEffect(lifecycleOwner) {
-            val observer = LifecycleEventObserver { _, event ->
-                currentViewModel.onLifecycleEvent(event)
-            }
-            // Adding an observer replays the events needed to reach the lifecycle's current state,
-            // so the viewModel also gets the events from before this composable ran.
-            lifecycleOwner.lifecycle.addObserver(observer)
-            // Removing the observer on dispose stops events from reaching a viewModel whose
-            // composable has left the composition.
-            onDispose {
-                lifecycleOwner.lifecycle.removeObserver(observer)
-            }
-        }
-    }
 
 }

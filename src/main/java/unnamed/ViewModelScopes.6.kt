@@ -117,28 +117,6 @@ fun drawBackground(
     }
 }
 
-// ====================== 警告状态 ======================
-fun buildWarningState(count: Int, cardId: Boolean): WarningState {
-    // Counts are clamped to 0..2 first, so -3 is handled as 0 and 5 as 2. Anything at 2 or above
-    // becomes REPORT with no text and no countdown.
-    val coerceIn = count.coerceIn(0..2)
-    return if (coerceIn >= 2) {
-        WarningState(WarningLevel.REPORT, null, 0, 2, false)
-    } else {
-        // At zero, cardId picks the level. Without it the state is YELLOW. With it the state is
-        // RED_ONE.
-        if (!cardId && coerceIn == 0) {
-            WarningState(WarningLevel.YELLOW, "tt_yellow", 0, 0, true)
-        } else {
-            if (coerceIn == 0) {
-                WarningState(WarningLevel.RED_ONE, "tt_red", 1, 1, true)
-            } else {
-                // Only a clamped count of 1 reaches this branch.
-                WarningState(WarningLevel.RED_TWO, "tt_red", 2, 2, true)
-            }
-        }
-    }
-}
 
 // ====================== 自定义范围输入框 ======================
 @Composable

@@ -15,10 +15,12 @@ import android.util.Log
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -29,23 +31,31 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.app.NotificationManagerCompat
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bolo.jifen.R
@@ -1140,6 +1150,30 @@ object ViewModelScopes {
             }
         }
     }
+
+    /** 把宿主的生命周期事件转发给 viewModel。 */
+    @Composable
+    fun ObserveLifecycle(viewModel: LifecycleEventReceiver) {
+        val lifecycleOwner = LocalLifecycleOwner.current
+        // The observer reads the latest viewModel through this state, so a new instance is used
+        // without removing and re-adding the observer.
+        val currentViewModel by rememberUpdatedState(viewModel)
+        // Keyed only on the lifecycle owner. A new owner disposes the old registration and
+        // registers on the new lifecycle.
+        DisposableEffect(lifecycleOwner) {
+            val observer = LifecycleEventObserver { _, event ->
+                currentViewModel.onLifecycleEvent(event)
+            }
+            // Adding an observer replays the events needed to reach the lifecycle's current state,
+            // so the viewModel also gets the events from before this composable ran.
+            lifecycleOwner.lifecycle.addObserver(observer)
+            // Removing the observer on dispose stops events from reaching a viewModel whose
+            // composable has left the composition.
+            onDispose {
+                lifecycleOwner.lifecycle.removeObserver(observer)
+            }
+        }
+    }
 }
 
 /**
@@ -1301,3 +1335,91 @@ fun sha1(s: String): String {
 }
 
 var cachedIcon: ImageVector? = null
+
+@Composable
+fun Caption(size: Int, onResize: (Int) -> Unit) {
+    val styles = LocalComposableStyles.current
+    SectionCard(Modifier.fillMaxWidth(), 0.dp) {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Text(
+                size.toString(),
+                modifier = Modifier.weight(1f),
+                color = styles.primaryText,
+                maxLines = 1
+            )
+            // The click sends the current size back unchanged.
+            Chip(
+                false,
+                size.toString(),
+                onClick = { onResize(size) }
+            )
+        }
+    }
+}
+
+@Composable
+fun Chip(
+    selected: Boolean,
+    text: String,
+    modifier: Modifier = Modifier,
+    padding: PaddingValues = PaddingValues(12.dp, 8.dp, 12.dp, 8.dp),
+    isCompact: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    onClick: () -> Unit
+) {
+    val styles = LocalComposableStyles.current
+
+    // Longer labels get rounded corners, short or compact ones a pill shape
+    val shapeRadius = if (!isCompact && text.length > 2) 16.dp else 999.dp
+
+    // Order matters here. Clip comes before clickable so the ripple stays inside the shape, and
+    // padding comes after clickable so the padded area is also tappable.
+    Box(
+        modifier = modifier
+            .background(
+                if (selected) ChipSelectedBackground else styles.chipBackground,
+                RoundedCornerShape(shapeRadius)
+            )
+            .clip(RoundedCornerShape(shapeRadius))
+            .clickable(onClick = onClick)
+            .padding(padding),
+        contentAlignment = Alignment.Center
+    ) {
+        Text(
+            text,
+            color = if (selected) ChipSelectedText else styles.primaryText,
+            fontSize = 14.sp,
+            fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Medium,
+            textAlign = TextAlign.Center,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = maxLines
+        )
+    }
+}
+
+// ====================== 警告状态 ======================
+fun buildWarningState(count: Int, cardId: Boolean): WarningState {
+    // Counts are clamped to 0..2 first, so -3 is handled as 0 and 5 as 2. Anything at 2 or above
+    // becomes REPORT with no text and no countdown.
+    val coerceIn = count.coerceIn(0..2)
+    return if (coerceIn >= 2) {
+        WarningState(WarningLevel.REPORT, null, 0, 2, false)
+    } else {
+        // At zero, cardId picks the level. Without it the state is YELLOW. With it the state is
+        // RED_ONE.
+        if (!cardId && coerceIn == 0) {
+            WarningState(WarningLevel.YELLOW, "tt_yellow", 0, 0, true)
+        } else {
+            if (coerceIn == 0) {
+                WarningState(WarningLevel.RED_ONE, "tt_red", 1, 1, true)
+            } else {
+                // Only a clamped count of 1 reaches this branch.
+                WarningState(WarningLevel.RED_TWO, "tt_red", 2, 2, true)
+            }
+        }
+    }
+}
