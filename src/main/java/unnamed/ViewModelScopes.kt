@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.res.Configuration
+import android.content.res.TypedArray
 import android.net.Uri
 import android.os.Build
 import android.os.Process
@@ -71,11 +72,15 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.Arrays
 import java.util.Scanner
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.ForkJoinPool
+import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 
 @JvmField
 var cachedValue: CachedValue? = null
@@ -1174,6 +1179,31 @@ object ViewModelScopes {
             }
         }
     }
+
+    // Runs directly on the connection while the writable database is already in a transaction,
+    // otherwise switches to the resolved context first.
+    suspend fun executeInTransaction(
+        dispatcher: suspend (Any?) -> Any?,
+        transactionManager: TransactionDispatcher,
+        query: Boolean,
+        createOnTransaction: Boolean
+    ): Any? {
+        if (transactionManager.isOpen() && transactionManager.isCompatibilityMode() &&
+            transactionManager.isCompatibilityMode()
+        ) {
+            // Throws IllegalStateException rather than falling through to the context switch.
+            val openHelper = transactionManager.connectionManager.supportOpenHelper()
+                ?: error("Cannot return a SupportSQLiteOpenHelper since no SupportSQLiteOpenHelper.Factory was configured with Room.")
+            if (openHelper.writableDatabase().inTransaction()) {
+                return transactionManager.useConnection(query) { connection -> dispatcher(connection) }
+            }
+        }
+        // createOnTransaction is passed on to resolveContext to choose the context.
+        val context = resolveContext(transactionManager, createOnTransaction)
+        return withContext(context) {
+            transactionManager.useConnection(query) { connection -> dispatcher(connection) }
+        }
+    }
 }
 
 /**
@@ -1420,6 +1450,60 @@ fun buildWarningState(count: Int, cardId: Boolean): WarningState {
                 // Only a clamped count of 1 reaches this branch.
                 WarningState(WarningLevel.RED_TWO, "tt_red", 2, 2, true)
             }
+        }
+    }
+}
+
+fun closeQuietly(closeable: SqlStatement?, e: Throwable?) {
+    if (closeable != null) {
+        // When an exception is already in flight, a failure from close is attached to it as
+        // suppressed instead of replacing it.
+        if (e != null) {
+            try {
+                closeable.close()
+            } catch (t: Throwable) {
+                e.addSuppressed(t)
+            }
+            return
+        }
+        when (closeable) {
+            is AutoCloseable -> closeable.close()
+            is ExecutorService -> with(closeable) {
+                // The common pool cannot be shut down, so it is left running and not awaited.
+                if (this === ForkJoinPool.commonPool()) {
+                    return
+                }
+
+                var terminated = isTerminated
+                if (!terminated) {
+                    shutdown()
+                    var interrupted = false
+
+                    // Wait for termination; on interruption force shutdown once and restore the flag afterwards.
+                    while (!terminated) {
+                        try {
+                            // The one-day wait is retried in the loop, so this returns only once
+                            // the executor has terminated.
+                            terminated = awaitTermination(1, TimeUnit.DAYS)
+                        } catch (ignored: InterruptedException) {
+                            // Only the first interruption calls shutdownNow; later ones just keep
+                            // waiting.
+                            if (!interrupted) {
+                                shutdownNow()
+                                interrupted = true
+                            }
+                        }
+                    }
+
+                    // Throwing InterruptedException clears the thread's interrupt flag, so it is
+                    // set again here for the caller to see.
+                    if (interrupted) {
+                        Thread.currentThread().interrupt()
+                    }
+                }
+            }
+            is TypedArray -> closeable.recycle()
+            else -> Failures.unsupportedCloseable()
         }
     }
 }
