@@ -9,6 +9,7 @@ package unnamed;
  */
 public final class SchedulerKt {
     public static final SchedulerKt INSTANCE = new SchedulerKt();
+    public static final SchedulerKt a = INSTANCE;
     private static int completedMatches;
 
     private SchedulerKt() {
@@ -20,6 +21,13 @@ public final class SchedulerKt {
 
     public static void schedule$default(String winner, java.util.Map scores, boolean fromStart, int mask) {
         schedule(winner, scores, (mask & 4) == 0 && fromStart, mask);
+    }
+
+    /**
+     * Hook run when a match is reset from the scoreboard menu (ScoreboardActionHandler, before the board's reset). No
+     * first-commit body of it is known: it does nothing here.
+     */
+    public static void h() {
     }
 
     public static synchronized int completedMatches() {
