@@ -4,6 +4,7 @@ package unnamed;
 
 public final class StatePolicies {
     public static final lv3 structural = lv3.M;
+    public static final lv3 STRUCTURAL = lv3.M;
 
     private StatePolicies() {}
 }

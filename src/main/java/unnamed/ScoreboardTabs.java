@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import com.bolo.jifen.R;
 import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.SourcePage;
@@ -117,14 +115,14 @@ public abstract class ScoreboardTabs {
             MutableValue textState = (MutableValue) active;
             String activeCode = (String) textState.getValue();
             SourcePage sourcePage = SourcePage.SCOREBOARD;
-            // The setter is remembered so PageHeader gets the same callback instance on every
+            // The setter is remembered so SetupSheet gets the same callback instance on every
             // recomposition.
             Object stateSetter = composer.rememberedValue();
             if (stateSetter == empty) {
                 stateSetter = new StateLambdas(28, textState);
                 composer.updateRememberedValue(stateSetter);
             }
-            PageHeader.render(
+            SetupSheetKt.SetupSheet(
                     activeCode,
                     sourcePage,
                     null,
@@ -146,7 +144,7 @@ public abstract class ScoreboardTabs {
                     new ScoreboardBody(0, textState, context, language),
                     composer
             );
-            MaxWidthLayout.layout(
+            mo2.j(
                     804.0F,
                     background,
                     null,

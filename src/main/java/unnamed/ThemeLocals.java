@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** The theme's locals under the names the shell reads them by: colorScheme is the palette (EmptyHolder.c). */
+/** The theme's locals under the names the screens read them by: colorScheme and localColors are the palette (EmptyHolder.c). */
 public final class ThemeLocals {
     public static final ProvidableCompositionLocal<ButtonState> colorScheme = EmptyHolder.c;
+    public static final ProvidableCompositionLocal<ButtonState> localColors = EmptyHolder.c;
 
     private ThemeLocals() {}
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 import com.landevex.jifen.model.GameType;
 
-public abstract class GameTypeSwitchMap {
+/**
+ * The first commit's second GameTypeSwitchMap (file GameTypeSwitchMap.2.java), under its own name: two classes cannot
+ * share one name, and this map numbers other cases than GameTypeSwitchMap's (the card-game setup types).
+ */
+public abstract class CardGameWhenMappings {
     /**
      * Case labels 1 to 4, indexed by GameType ordinal; any type not listed stays 0.
      */
