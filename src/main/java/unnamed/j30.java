@@ -5,6 +5,8 @@ import com.landevex.jifen.model.PresetConfig;
 /**
  * Card contents; kind 15: a preset card of the game clock, the preset's name. The record detail's cards (bodies in
  * RecordDetailLayout.kt): kind 8 the score table (RecapData rows), 9 the players' ranking, 10 a recap section.
+ * Kind 13 (ComposeHelpers' createIntentStore) only holds the JSON format of the intent store's serializer and is
+ * never rendered.
  */
 public final class j30 implements ComposeFunction3 {
     public final int kind;
@@ -23,6 +25,11 @@ public final class j30 implements ComposeFunction3 {
     public j30(int kind, RecapSection section) {
         this.kind = kind;
         this.value = section;
+    }
+
+    public j30(int kind, pa1 format) {
+        this.kind = kind;
+        this.value = format;
     }
 
     @Override
