@@ -13,23 +13,30 @@ import java.util.List;
  * body is RecordDetailLayout.SetupSheetBody): for the game type gameType (a GameType value) it shows the game and the
  * sides or players the new game takes over from the record, and Start hands the game type and its setup (the card
  * game's for the card games and the multi scoreboard, else the sports one) to onStart; dismissing calls onDismiss.
+ * The score tab (ScoreboardTabs) calls it on every pass with its picked game, null while none is picked (then no
+ * sheet), and without setups (defaults mask 44: a new game, no sides taken over, onStart gets a null setup).
  */
 public final class SetupSheetKt {
     public static void SetupSheet(String gameType, SourcePage page, SportsSetupResult sportsSetup,
             CardGameSetupResult cardSetup, Callback onDismiss, BinaryComposable onStart, Composer composer,
             int changed, int defaults) {
+        composer.startReplaceableGroup(-1436257911);
+        if (gameType == null) {
+            composer.end(false);
+            return;
+        }
         GameType type = GameType.Companion.fromValue(gameType);
         boolean cardGame = type == GameType.UNO || type == GameType.DOUDIZHU || type == GameType.GUANDAN
                 || type == GameType.SHENGJI || type == GameType.MULTI_SCOREBOARD;
         Integer nameRes = type != null ? GameType.Companion.getDisplayNameRes().get(type) : null;
         List<String> sides = new ArrayList<>();
         if (cardGame) {
-            if (cardSetup.getPlayerNames() != null) {
+            if (cardSetup != null && cardSetup.getPlayerNames() != null) {
                 for (Object name : cardSetup.getPlayerNames()) {
                     sides.add(String.valueOf(name));
                 }
             }
-        } else {
+        } else if (sportsSetup != null) {
             if (sportsSetup.getTeam1Name() != null) {
                 sides.add(sportsSetup.getTeam1Name());
             }
@@ -41,6 +48,7 @@ public final class SetupSheetKt {
         RecordDetailLayout.SetupSheetBody(nameRes != null ? nameRes : 0,
                 String.join(cardGame ? ", " : " - ", sides), onDismiss, () -> onStart.invoke(gameType, setup),
                 composer.real, 0);
+        composer.end(false);
     }
 
     private SetupSheetKt() {}
