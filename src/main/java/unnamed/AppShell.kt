@@ -150,6 +150,17 @@ fun ShellScaffold(shell: ShellContent) {
                     }
                     RecordDetailScreenKt.RecordDetailScreen(onBack, onStartSetup, null, Composer.wrap(currentComposer), 0)
                 }
+                // The score tab (ScoreboardTabs.ScoreboardScreen): a game picked there and started from its setup sheet
+                // opens its board as a new match, score_game/{gameType}/new.
+                composable("score") {
+                    val onStartSetup = object : BinaryComposable {
+                        override fun invoke(first: Any?, second: Any?): Any? {
+                            shell.navController.k("score_game/$first/new") {}
+                            return kotlin.Unit
+                        }
+                    }
+                    ScoreboardTabs.ScoreboardScreen(null, onStartSetup, Composer.wrap(currentComposer), 0)
+                }
                 composable("timer") { TimerTab(colors) { value -> openGame(shell, "timer_game/$value") } }
                 // The first commit's body of this route is GameRouteContent case 2, which comes into the build
                 // with the other route bodies; until then this stand-in dispatches as it does: the break timer

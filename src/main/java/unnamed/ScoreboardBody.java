@@ -7,13 +7,16 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Content bodies of the score tab, chosen by kind. Kind 0 (ScoreboardTabs.ScoreboardScreen, inside its width-limited
- * container): the game catalogue, ScoreboardTabs.scoreboardCategories category by category, each category's games
- * in the order ComposeHelpers.orderGameTypesForLocale gives for the device language (in English shuttlecock and air
- * volleyball are left out and tennis, pickleball, badminton and table tennis come first). Picking a game stores its
- * GameType value in activeCode, which opens that game's setup sheet.
+ * Content bodies of the score tab, chosen by kind. Kind 0 (ScoreboardTabs.ScoreboardScreen, the content of its
+ * width-limited container mo2.j): the game catalogue, ScoreboardTabs.scoreboardCategories category by category.
+ * Picking a game stores its GameType value in activeCode, which opens that game's setup sheet. language (the device
+ * language) is for ComposeHelpers.orderGameTypesForLocale, which orders each category's games for it (in English
+ * shuttlecock and air volleyball left out, tennis, pickleball, badminton and table tennis first); ComposeHelpers is
+ * not in the build yet, so until it is the games keep the catalogue's order:
+ * {@code ComposeHelpers.orderGameTypesForLocale(category.items, this.language, tab -> ((ScoreboardTab) tab).gameType)}
+ * takes the place of {@code category.items} below then.
  */
-public final class ScoreboardBody implements ComposeFunction3 {
+public final class ScoreboardBody implements xs1 {
     public final int kind;
     public final MutableValue activeCode;
     public final Context context;
@@ -27,13 +30,13 @@ public final class ScoreboardBody implements ComposeFunction3 {
     }
 
     @Override
-    public final Object render(Object scope, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedFlags;
         if (this.kind != 0) {
             throw new IllegalStateException("ScoreboardBody kind " + this.kind);
         }
-        if ((changed & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -44,8 +47,7 @@ public final class ScoreboardBody implements ComposeFunction3 {
             ScoreboardCategory category = (ScoreboardCategory) item;
             titles.add(this.context.getString(category.titleRes));
             ArrayList<ScoreboardTab> tabs = new ArrayList<>();
-            for (Object tab : ComposeHelpers.orderGameTypesForLocale(category.items, this.language,
-                    (ts1) tab -> ((ScoreboardTab) tab).gameType)) {
+            for (Object tab : category.items) {
                 tabs.add((ScoreboardTab) tab);
                 names.put((ScoreboardTab) tab, this.context.getString(((ScoreboardTab) tab).titleRes));
             }
