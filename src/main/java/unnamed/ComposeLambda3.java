@@ -48,7 +48,7 @@ public final class ComposeLambda3 implements BinaryComposable {
             }
             case 18: {
                 final List list = (List) first;
-                final StateHolder stateHolder = (StateHolder) second;
+                final MutableValue stateHolder = (MutableValue) second;
                 // Here the arguments are an index and the new text, not a composer. The updated
                 // list replaces the state's value as a whole.
                 final int intValue = ((Integer) composer).intValue();
@@ -92,14 +92,14 @@ public final class ComposeLambda3 implements BinaryComposable {
             }
             case 14: {
                 final ScoreboardRecord scoreboardRecord = (ScoreboardRecord) first;
-                final Modifier modifier = (Modifier) second;
-                RecordDetailScreenKt.RecordDetailHeader(scoreboardRecord, modifier, (Composer) composer, ComposeUtilsKt.updateChangedFlags(0x1));
+                final UiModifier modifier = (UiModifier) second;
+                RecordDetailScreenKt.RecordScoreCardWithNames(scoreboardRecord, modifier, (ComposerHandle) composer, ComposeUtilsKt.updateChangedFlags(0x1));
                 return unit;
             }
             case 13: {
-                final RecordList list5 = (RecordList) first;
-                final ArgumentFunction argumentFunction2 = (ArgumentFunction) second;
-                RecordDetailScreenKt.RecapTimelineTabs(list5, argumentFunction2, (Composer) composer, ComposeUtilsKt.updateChangedFlags(0x1));
+                final DetailTab list5 = (DetailTab) first;
+                final ts1 argumentFunction2 = (ts1) second;
+                RecordDetailScreenKt.DetailTabSelector(list5, argumentFunction2, (ComposerHandle) composer, ComposeUtilsKt.updateChangedFlags(0x1));
                 return unit;
             }
             case 12: {
@@ -225,9 +225,9 @@ public final class ComposeLambda3 implements BinaryComposable {
             // Catches every branch value without a case of its own, including negative ones and
             // those above 19.
             default: {
-                final Callback callback8 = (Callback) first;
-                final PickerState pickerState = (PickerState) second;
-                PickerKt.Picker(callback8, pickerState, (Composer) composer, ComposeUtilsKt.updateChangedFlags(0x1));
+                final Action callback8 = (Action) first;
+                final TimerDetailViewModel pickerState = (TimerDetailViewModel) second;
+                PickerKt.picker(callback8, pickerState, (Composer) composer, ComposeUtilsKt.updateChangedFlags(0x1));
                 return unit;
             }
         }
