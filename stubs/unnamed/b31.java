@@ -1,5 +1,6 @@
-// Adapter (not app code): R8-merged holder; here only its outlined StringBuilder step l(sb, a, b, c) =
-// sb.append(a).append(b).append(c).toString(). Its Compose and app members are left out.
+// Adapter (not app code): R8-merged holder; here its outlined StringBuilder step l(sb, a, b, c) =
+// sb.append(a).append(b).append(c).toString() and its outlined group closing s(composer, a, b, c) = composer.end(a),
+// end(b), end(c) (three nested nodes closed at once). Its app members are left out.
 package unnamed;
 
 public final class b31 {
@@ -7,5 +8,11 @@ public final class b31 {
 
     public static String l(StringBuilder builder, String a, String b, String c) {
         return builder.append(a).append(b).append(c).toString();
+    }
+
+    public static void s(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
     }
 }

@@ -16,4 +16,15 @@ public final class hj implements VerticalArrangement {
     public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
         real.arrange(density, totalSize, sizes, outPositions);
     }
+
+    // equal to the real arrangement it hands on to, as the layout's default-policy checks compare it
+    @Override
+    public boolean equals(Object other) {
+        return real.equals(other instanceof hj ? ((hj) other).real : other);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

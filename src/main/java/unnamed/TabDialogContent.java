@@ -10,13 +10,13 @@ import java.util.WeakHashMap;
  * holding the content for the chosen tab.
  */
 public final class TabDialogContent implements ys1 {
-    public final kf colors;
+    public final ButtonState colors;
     public final float spacing;
     public final fx2 selectedTab;
     public final List tabs;
     public final ts1 onConfirm;
 
-    public TabDialogContent(kf colors, float spacing, fx2 selectedTab, List tabs, ts1 onConfirm) {
+    public TabDialogContent(ButtonState colors, float spacing, fx2 selectedTab, List tabs, ts1 onConfirm) {
         this.colors = colors;
         this.spacing = spacing;
         this.selectedTab = selectedTab;
@@ -65,7 +65,7 @@ public final class TabDialogContent implements ys1 {
             pc setModifier = lh0.d;
             ff5.a(composer, setModifier, materialized);
             String string = mo2.i0(R.string.dialog_new_game_title, composer);
-            kf colors = this.colors;
+            ButtonState colors = this.colors;
             long content = colors.f;
             long fontSize = yc6.G(18);
             mp1 fontWeight = mp1.u;

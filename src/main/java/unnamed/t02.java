@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Tab-row pieces taking the tab positions, chosen by kind. Kind 0 (the new-game dialog, TabDialogContent): the
+ * indicator under the selected tab, whose index the state holds (a Number).
+ */
+public final class t02 implements ys1 {
+    public final int kind;
+    public final fx2 selectedTab;
+
+    public t02(int kind, fx2 selectedTab) {
+        this.kind = kind;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public final Object c(Object tabPositions, Object composerObject, Object changed) {
+        if (this.kind != 0) {
+            throw new IllegalStateException("t02 kind " + this.kind);
+        }
+        Composer composer = (Composer) composerObject;
+        TabRowFacades.tabIndicator((List) tabPositions, ((Number) this.selectedTab.getValue()).intValue(), composer.real, 0);
+        return ke5.a;
+    }
+}
