@@ -18,6 +18,8 @@ public final class ButtonState extends AppColors {
     public final long g;
     public final long i;
     public final long n;
+    /** The placeholder text of an empty name field (ComposeLambda3 kind 2): the hint text colour. */
+    public final long brush;
     /** The container of an unselected segment (the time-mode selector): the card background. */
     public final long unselectedBackground;
     /** Text on the page (titles, labels): the primary text colour. */
@@ -32,6 +34,7 @@ public final class ButtonState extends AppColors {
         this.g = secondaryText;
         this.i = accent;
         this.n = accent;
+        this.brush = hintText;
         this.unselectedBackground = cardBackground;
         this.textColor = primaryText;
     }
