@@ -26,6 +26,8 @@ public final class ButtonState extends AppColors {
     public final long cardColor;
     public final long accentColor;
     public final boolean isDark;
+    /** The placeholder text of an empty name field (ComposeLambda3 kind 2): the hint text colour. */
+    public final long brush;
     /** The container of an unselected segment (the time-mode selector): the card background. */
     public final long unselectedBackground;
     /** Text on the page (titles, labels): the primary text colour. */
@@ -46,6 +48,7 @@ public final class ButtonState extends AppColors {
         this.cardColor = cardBackground;
         this.accentColor = accent;
         this.isDark = luminance(backgroundColor) < 0.5F;
+        this.brush = hintText;
         this.unselectedBackground = cardBackground;
         this.textColor = primaryText;
     }
