@@ -6,7 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import androidx.compose.ui.graphics.painter.Painter;
 
 import com.bolo.jifen.R;
 import com.landevex.jifen.model.GameType;
@@ -94,7 +95,7 @@ public abstract class SnookerScreens {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -146,11 +147,11 @@ public abstract class SnookerScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            boolean darkTheme = ComposeHelpers.isDarkTheme(composer);
+            boolean darkTheme = rm5.i0(composer);
             // These DialogOptions match ConfirmDialog, ResultDialog and ActionHistoryDialog.
             // BannerResult uses (0, false, false, false) instead.
             DialogHost.Dialog(onDismiss, new DialogOptions(0, true, true, false),
-                    ComposeFactories.rememberLambda(-1300487791, new SheetContentBody(playerName, onDismiss, context, darkTheme, onPrimary, onSecondary, onFirstAction, onSecondAction), composer), composer, dirty >> 3 & 0xe | 0x1b0);
+                    ComposeFactories.rememberLambda(-1300487791, new SelectNameContent(playerName, onDismiss, context, darkTheme, onPrimary, onSecondary, onFirstAction, onSecondAction, 0), composer), composer, dirty >> 3 & 0xe | 0x1b0);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -184,7 +185,7 @@ public abstract class SnookerScreens {
             RoundShape circle = RoundShapes.CIRCLE;
             Modifier tagged = androidx.compose.ui.platform.a.a(ComposeFactories.border(sized, 1.0F, outline, circle), testTag);
             ContentPadding padding = new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
-            ContentPadding zeroPadding = ButtonDefaults.ZERO_PADDING;
+            Object zeroPadding = ButtonDefaults.ZERO_PADDING;
             // The container color comes from ballColor, so ball must be one of the seven ordinals
             // that function handles.
             BasicWidgets.Button(onClick, tagged, false, circle, ButtonDefaults.containerColors(ColorValues.withAlpha(!enabled ? 0.45F : 1.0F, ballColor(ball)), 0L, 0L, 0L, composer, 14), null, null, padding,
@@ -223,7 +224,7 @@ public abstract class SnookerScreens {
             RoundShape circle = RoundShapes.CIRCLE;
             Modifier tagged = androidx.compose.ui.platform.a.a(ComposeFactories.border(sized, 1.0F, borderColor, circle), testTag);
             ContentPadding padding = new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
-            ContentPadding zeroPadding = ButtonDefaults.ZERO_PADDING;
+            Object zeroPadding = ButtonDefaults.ZERO_PADDING;
             BasicWidgets.Button(onClick, tagged, false, circle, ButtonDefaults.containerColors(ColorValues.withAlpha(0.14F, colors.outline), 0L, 0L, 0L, composer, 14), null, null, padding,
                     ComposeFactories.rememberLambda(6382100, new ScoreButtonContent(points, colors, wide, subtitle, label), composer), composer, dirtyAll >> 12 & 0xe | 0x30c00000, 356);
         }
@@ -237,7 +238,7 @@ public abstract class SnookerScreens {
      * Bottom bar with the ball buttons. A remembered animated offset is driven by
      * BottomBarAnimation and applied through a graphics layer together with shiftPx.
      */
-    public static final void BottomBar(ScoreboardState state, int highlightKey, ArgumentFunction onBallClick, Callback onPrimaryAction, Callback onSecondaryAction, Composer composer, int changed) {
+    public static final void BottomBar(SnookerState state, int highlightKey, ArgumentFunction onBallClick, Callback onPrimaryAction, Callback onSecondaryAction, Composer composer, int changed) {
         composer.startRestartGroup(136464969);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInt(highlightKey) ? 32 : 16) | (composer.changedInstance(onBallClick) ? 256 : 128) | (composer.changedInstance(onSecondaryAction) ? 16384 : 8192);
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
@@ -322,7 +323,7 @@ public abstract class SnookerScreens {
         if ((((composer.changed(playerName) ? 4 : 2) | changed | (composer.changedBoolean(checked) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 16384 : 8192)) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DialogHost.Dialog(onDismiss, new DialogOptions(0, true, true, false), ComposeFactories.rememberLambda(-172308885, new ConfirmDialogLambda(playerName, onDismiss, checked, onCheckedChange, onConfirm), composer), composer, 438);
+            DialogHost.Dialog(onDismiss, new DialogOptions(0, true, true, false), ComposeFactories.rememberLambda(-172308885, new FoulDialogContent(0, (ss1) onDismiss, (ts1) onCheckedChange, (ts1) onConfirm, playerName, checked), composer), composer, 438);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -342,9 +343,9 @@ public abstract class SnookerScreens {
             Modifier sized = androidx.compose.foundation.layout.d.g(modifier, 56.0F);
             RoundShape shape = RoundShapes.rounded(14.0F);
             ContentPadding padding = new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
-            ContentPadding zeroPadding = ButtonDefaults.ZERO_PADDING;
+            Object zeroPadding = ButtonDefaults.ZERO_PADDING;
             BasicWidgets.Button(onClick, sized, false, shape, ButtonDefaults.containerColors(ACTION_BUTTON_COLOR, 0L, 0L, 0L, composer, 14), null, null, padding,
-                    ComposeFactories.rememberLambda(1240729603, new IntLabelContent(value, 2), composer), composer, dirty >> 6 & 0xe | 0x30c00000, 356);
+                    ComposeFactories.rememberLambda(1240729603, new ScoreBadgeContent(value, 2), composer), composer, dirty >> 6 & 0xe | 0x30c00000, 356);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -380,7 +381,7 @@ public abstract class SnookerScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new BannerResultRestart(value, leftName, rightName, leftCount, rightCount, leftSelected, firstOption, secondOption, onDismiss, changed);
+            scopeUpdate.block = new FoulRowContent(value, leftName, rightName, leftCount, rightCount, leftSelected, firstOption, secondOption, (ss1) onDismiss, changed);
         }
     }
 
@@ -411,7 +412,7 @@ public abstract class SnookerScreens {
      * Pill-shaped row: left frame count, divider, frame label with total, divider, right frame
      * count.
      */
-    public static final void FrameScore(ScoreboardState state, Composer composer, int changed) {
+    public static final void FrameScore(SnookerState state, Composer composer, int changed) {
         composer.startRestartGroup(2114699680);
         if ((((changed & 6) == 0 ? changed | (composer.changedInstance(state) ? 4 : 2) : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -446,7 +447,7 @@ public abstract class SnookerScreens {
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, container);
+            Modifier materialized = ModifierMaterializer.materialize(composer, container);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -468,7 +469,7 @@ public abstract class SnookerScreens {
             TextWeight heavy = TextWeight.EXTRA_BOLD;
             TextComposables.Text(leftText, leftModifier, white, scoreSize, heavy, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 130512);
             Modifier divider = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.r(base, 1.0F), height);
-            RectShape rectangle = CommonUtils.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = CommonUtils.RECTANGLE;
             BoxLayout.Box(androidx.compose.foundation.a.b(divider, dividerColor, rectangle), composer, 0);
             // The label takes currentFrame and maxFrames as format arguments, in that order.
             String frameLabel = StringResolver.formattedString(R.string.snooker_frame_label_with_total, new Object[]{state.currentFrame, state.maxFrames}, composer);
@@ -524,7 +525,7 @@ public abstract class SnookerScreens {
             // Simple mode uses no bottom padding. Otherwise the padding is 86, or 112 on wide
             // screens.
             float bottomPadding = simpleMode ? 0.0F : wide != 0 ? 112.0F : 86.0F;
-            ComposableLambda sideContent = ComposeFactories.rememberLambda(-1756533226, new MainScoreSideContent(frames, scoreboardStyleProfileV2, side, labelSize, fontFamily), composer);
+            ComposeContent sideContent = ComposeFactories.rememberLambda(-1756533226, new MainScoreSideContent(frames, scoreboardStyleProfileV2, side, labelSize, fontFamily), composer);
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE,
                     1.0F), 0.0F, 0.0F, 0.0F, bottomPadding, 7), 0.0F, 8.0F, 1);
             float gap = wide != 0 ? 32.0F : 24.0F;
@@ -532,7 +533,7 @@ public abstract class SnookerScreens {
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(gap, true, new AlignedBy(centerHorizontally, 0)), LayoutDefaults.TOP, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -588,7 +589,7 @@ public abstract class SnookerScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MainScoreRestart(sideContentLast, score, opponentScore, frames, onIncrease, onDecrease, landscape, changed);
+            scopeUpdate.block = new LayoutInvoker(sideContentLast, score, opponentScore, frames, onIncrease, onDecrease, landscape, changed);
         }
     }
 
@@ -661,7 +662,7 @@ public abstract class SnookerScreens {
         } else {
             ViewModelEffects.bindLifecycle(viewModel, composer, dirty >> 12 & 0xe);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            boolean darkTheme = ComposeHelpers.isDarkTheme(composer);
+            boolean darkTheme = rm5.i0(composer);
             ReadableValue team1NameState = StateFactory.collectAsState(viewModel.team1Name, composer, 0);
             ReadableValue team2NameState = StateFactory.collectAsState(viewModel.team2Name, composer, 0);
             MutableValue titleState = StateFactory.collectAsState(viewModel.matchTitle, composer, 0);
@@ -789,7 +790,7 @@ public abstract class SnookerScreens {
             boolean titleChanged = composer.changed(titleState);
             Object rememberedTitleEffect = composer.rememberedValue();
             if (titleChanged || rememberedTitleEffect == empty) {
-                rememberedTitleEffect = new TitleEditEffect(editingTitle, titleState, (ReadableValue) titleDraft, (SuspendContinuation) null, 23);
+                rememberedTitleEffect = new RoundTask(editingTitle, titleState, (ReadableValue) titleDraft, (SuspendContinuation) null, 23);
                 composer.updateRememberedValue(rememberedTitleEffect);
             }
             // The effect is keyed on the title and the editing flag. A new title, or entering or
@@ -809,9 +810,9 @@ public abstract class SnookerScreens {
                 composer.updateRememberedValue(rememberedBannerEffect);
             }
             ColorFactory.launchedEffect(composer, (EffectBlock) rememberedBannerEffect, viewModel);
-            Boolean matchEnded = ((ScoreboardState) boardState.getValue()).matchEnded;
-            Integer currentFrame = ((ScoreboardState) boardState.getValue()).currentFrame;
-            Boolean frameEnded = ((ScoreboardState) boardState.getValue()).frameEnded;
+            Boolean matchEnded = ((SnookerState) boardState.getValue()).finished;
+            Integer currentFrame = ((SnookerState) boardState.getValue()).currentFrame;
+            Boolean frameEnded = ((SnookerState) boardState.getValue()).frameCompletePending;
             boolean frameInvalid = composer.changed(boardState) | composer.changed(team1ScoreState) | composer.changed(team2ScoreState);
             Object rememberedFrameEffect = composer.rememberedValue();
             if (frameInvalid || rememberedFrameEffect == empty) {
@@ -823,24 +824,24 @@ public abstract class SnookerScreens {
             ColorFactory.launchedEffectThreeKeys(matchEnded, currentFrame, frameEnded, (EffectBlock) rememberedFrameEffect, composer);
             if ((Boolean) gameOverState.getValue()) {
                 composer.startReplaceGroup(613210702);
-                int leftFrames = ((ScoreboardState) boardState.getValue()).leftFrames;
+                int leftFrames = ((SnookerState) boardState.getValue()).leftFrames;
                 int hasFrames;
                 // Frames decide the result once at least one frame has been won. At 0-0 in frames,
                 // the current points are compared instead.
-                if (((ScoreboardState) boardState.getValue()).rightFrames + leftFrames > 0) {
+                if (((SnookerState) boardState.getValue()).rightFrames + leftFrames > 0) {
                     hasFrames = 1;
                 } else {
                     hasFrames = 0;
                 }
                 int team1Final;
                 if (hasFrames != 0) {
-                    team1Final = ((ScoreboardState) boardState.getValue()).leftFrames;
+                    team1Final = ((SnookerState) boardState.getValue()).leftFrames;
                 } else {
                     team1Final = readTeam1Score(team1ScoreState);
                 }
                 int team2Final;
                 if (hasFrames != 0) {
-                    team2Final = ((ScoreboardState) boardState.getValue()).rightFrames;
+                    team2Final = ((SnookerState) boardState.getValue()).rightFrames;
                 } else {
                     team2Final = readTeam2Score(team2ScoreState);
                 }
@@ -907,7 +908,7 @@ public abstract class SnookerScreens {
                 boolean restartInvalid = composer.changedInstance(viewModel);
                 Object rememberedRestart = composer.rememberedValue();
                 if (restartInvalid || rememberedRestart == empty) {
-                    rememberedRestart = new ViewModelCallback(viewModel, 7);
+                    rememberedRestart = new SnookerViewModelCallback(viewModel, 7);
                     composer.updateRememberedValue(rememberedRestart);
                 }
                 Callback onRestart = (Callback) rememberedRestart;
@@ -937,7 +938,7 @@ public abstract class SnookerScreens {
             if ((Boolean) confirmVisible.getValue()) {
                 composer.startReplaceGroup(615267304);
                 // strikerIsLeft selects team 1's name; otherwise team 2's name is used.
-                String strikerName = ((ScoreboardState) boardState.getValue()).strikerIsLeft ? (String) team1NameState.getValue() : (String) team2NameState.getValue();
+                String strikerName = ((SnookerState) boardState.getValue()).strikerIsLeft ? (String) team1NameState.getValue() : (String) team2NameState.getValue();
                 boolean checked = (Boolean) confirmChecked.getValue();
                 Object rememberedToggle = composer.rememberedValue();
                 if (rememberedToggle == empty) {
@@ -975,7 +976,7 @@ public abstract class SnookerScreens {
                 boolean resultInvalid = composer.changedInstance(viewModel);
                 Object rememberedResult = composer.rememberedValue();
                 if (resultInvalid || rememberedResult == empty) {
-                    rememberedResult = new StateCallback(viewModel, 4, resultDialogVisible);
+                    rememberedResult = new SnookerStateCallback(viewModel, 4, resultDialogVisible);
                     composer.updateRememberedValue(rememberedResult);
                 }
                 ResultDialog(team1, team2, onDismiss, (ArgumentFunction) rememberedResult, composer, 384);
@@ -1036,7 +1037,7 @@ public abstract class SnookerScreens {
                 boolean dismissInvalid = composer.changedInstance(viewModel);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissInvalid || rememberedDismiss == empty) {
-                    rememberedDismiss = new ViewModelCallback(viewModel, 1);
+                    rememberedDismiss = new SnookerViewModelCallback(viewModel, 1);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Callback onDismiss = (Callback) rememberedDismiss;
@@ -1077,10 +1078,10 @@ public abstract class SnookerScreens {
             String titleText = (String) titleState.getValue();
             int team1Points = readTeam1Score(team1ScoreState);
             int team2Points = readTeam2Score(team2ScoreState);
-            int leftFrames = ((ScoreboardState) boardState.getValue()).leftFrames;
-            int rightFrames = ((ScoreboardState) boardState.getValue()).rightFrames;
+            int leftFrames = ((SnookerState) boardState.getValue()).leftFrames;
+            int rightFrames = ((SnookerState) boardState.getValue()).rightFrames;
             // The share payload nests strikerIsLeft under "snookerState".
-            Map strikerMap = Collections.singletonMap("strikerIsLeft", ((ScoreboardState) boardState.getValue()).strikerIsLeft);
+            Map strikerMap = Collections.singletonMap("strikerIsLeft", ((SnookerState) boardState.getValue()).strikerIsLeft);
             strikerMap.getClass();
             Map stateMap = Collections.singletonMap("snookerState", strikerMap);
             stateMap.getClass();
@@ -1088,13 +1089,13 @@ public abstract class SnookerScreens {
             Integer rightFramesBoxed = rightFrames;
             ShareData shareData = new ShareData(team1NameValue, team2NameValue, team1Points, team2Points, titleText, leftFramesBoxed, rightFramesBoxed, null, null, false, stateMap, null, null,
                     31616);
-            Integer currentFrameValue = ((ScoreboardState) boardState.getValue()).currentFrame;
+            Integer currentFrameValue = ((SnookerState) boardState.getValue()).currentFrame;
             KeyValuePair currentSetEntry = new KeyValuePair("currentSet", currentFrameValue);
-            Integer maxFramesValue = ((ScoreboardState) boardState.getValue()).maxFrames;
+            Integer maxFramesValue = ((SnookerState) boardState.getValue()).maxFrames;
             KeyValuePair maxSetsEntry = new KeyValuePair("maxSets", maxFramesValue);
             // The left side maps to "team_0" and the right side to "team_1". The first-breaker
             // entry below uses the same mapping.
-            KeyValuePair servingTeamEntry = Pairs.of("servingTeam", ((ScoreboardState) boardState.getValue()).strikerIsLeft ? "team_0" : "team_1");
+            KeyValuePair servingTeamEntry = Pairs.of("servingTeam", ((SnookerState) boardState.getValue()).strikerIsLeft ? "team_0" : "team_1");
             String firstBreakerTeam = readSnookerState(boardState).firstBreakerIsLeft ? "team_0" : "team_1";
             KeyValuePair[] entries = new KeyValuePair[9];
             KeyValuePair firstBreakerEntry = Pairs.of("snookerFirstBreakerTeam", firstBreakerTeam);
@@ -1182,10 +1183,10 @@ public abstract class SnookerScreens {
             menuItems[1] = new MenuItem("settle_frame", R.string.snooker_settle_frame, checkIcon, null, 0.0F, matchGroup, checkTint, 0, 1752);
             List extraMenu = ListFactory.of(menuItems);
             ScoreSide strikerSide = readSnookerState(boardState).strikerIsLeft ? ScoreSide.LEFT : ScoreSide.RIGHT;
-            ComposableLambda bottomContent;
+            ComposeContent bottomContent;
             // The bottom bar is offered only when the title is not being edited and the match has
             // not ended. Otherwise bottomContent is null.
-            if (!readEditingTitle(editingTitle) && !readSnookerState(boardState).matchEnded) {
+            if (!readEditingTitle(editingTitle) && !readSnookerState(boardState).finished) {
                 composer.startReplaceGroup(623345749);
                 bottomContent = ComposeFactories.rememberLambda(2083619507, new BottomBarSlot(configuration, viewModel, boardState, animationTick, confirmChecked, confirmVisible, 4), composer);
                 composer.endReplaceGroup();
@@ -1210,8 +1211,8 @@ public abstract class SnookerScreens {
             ArgumentFunction onTeam2Score = (ArgumentFunction) rememberedTeam2Click;
             // Both sides use SideScoreContent with the score states swapped. The last argument
             // tells the sides apart: 0 for team 1, 1 for team 2.
-            ComposableLambda team1Content = ComposeFactories.rememberLambda(-1837140382, new SideScoreContent(viewModel, team1ScoreState, team2ScoreState, team1DetailState, titleState, 0), composer);
-            ComposableLambda team2Content = ComposeFactories.rememberLambda(761803555, new SideScoreContent(viewModel, team2ScoreState, team1ScoreState, team2DetailState, titleState, 1), composer);
+            ComposeContent team1Content = ComposeFactories.rememberLambda(-1837140382, new SideScoreContent(viewModel, team1ScoreState, team2ScoreState, team1DetailState, titleState, 0), composer);
+            ComposeContent team2Content = ComposeFactories.rememberLambda(761803555, new SideScoreContent(viewModel, team2ScoreState, team1ScoreState, team2DetailState, titleState, 1), composer);
             // The back callback is rebuilt when viewModel or onExit (0x380 slot) changes.
             boolean backInvalid = composer.changedInstance(viewModel) | (dirty & 0x380) == 256;
             Object rememberedBack = composer.rememberedValue();
@@ -1244,7 +1245,7 @@ public abstract class SnookerScreens {
             boolean viewModelActionInvalid = composer.changedInstance(viewModel);
             Object rememberedViewModelAction = composer.rememberedValue();
             if (viewModelActionInvalid || rememberedViewModelAction == empty) {
-                rememberedViewModelAction = new ViewModelCallback(viewModel, 0);
+                rememberedViewModelAction = new SnookerViewModelCallback(viewModel, 0);
                 composer.updateRememberedValue(rememberedViewModelAction);
             }
             Callback onViewModelAction = (Callback) rememberedViewModelAction;
@@ -1264,7 +1265,7 @@ public abstract class SnookerScreens {
                 rememberedEditTitle = editTitle;
             }
             Callback onEditTitle = (Callback) rememberedEditTitle;
-            ComposableLambda titleContent = ComposeFactories.rememberLambda(1966868853, new SixValueLambda(viewModel, titleHeight, titleState, titleDraft, editingTitle, boardState, 2), composer);
+            ComposeContent titleContent = ComposeFactories.rememberLambda(1966868853, new SixValueLambda(viewModel, titleHeight, titleState, titleDraft, editingTitle, boardState, 2), composer);
             TextSize titleFontSize = new TextSize(titleSize);
             Object rememberedMenuAction = composer.rememberedValue();
             if (rememberedMenuAction == empty) {
@@ -1303,8 +1304,8 @@ public abstract class SnookerScreens {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final ScoreboardState readSnookerState(MutableValue state) {
-        return (ScoreboardState) state.getValue();
+    public static final SnookerState readSnookerState(MutableValue state) {
+        return (SnookerState) state.getValue();
     }
 
     /**
@@ -1318,7 +1319,7 @@ public abstract class SnookerScreens {
         } else {
             Modifier sized = androidx.compose.foundation.layout.d.g(modifier, 40.0F);
             RoundShape shape = RoundShapes.rounded(12.0F);
-            ContentPadding zeroPadding = ButtonDefaults.ZERO_PADDING;
+            Object zeroPadding = ButtonDefaults.ZERO_PADDING;
             long baseColor;
             float alpha;
             if (selected) {
@@ -1343,7 +1344,7 @@ public abstract class SnookerScreens {
      * ScoreText. The frame score follows below when allowed, and the computed row height is
      * reported through onHeightChange.
      */
-    public static final void MatchTitleRow(String title, String draftTitle, ArgumentFunction onTitleChange, Callback onDone, boolean editing, ScoreboardState state, ArgumentFunction onHeightChange, Composer composer, int changed) {
+    public static final void MatchTitleRow(String title, String draftTitle, ArgumentFunction onTitleChange, Callback onDone, boolean editing, SnookerState state, ArgumentFunction onHeightChange, Composer composer, int changed) {
         composer.startRestartGroup(-1660331136);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         boolean draftChanged = composer.changed(draftTitle);
@@ -1426,7 +1427,7 @@ public abstract class SnookerScreens {
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, base);
+            Modifier materialized = ModifierMaterializer.materialize(composer, base);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1459,12 +1460,12 @@ public abstract class SnookerScreens {
                 int doneChanged = doneFlags == 2048 ? 1 : 0;
                 Object rememberedFocusCallback = composer.rememberedValue();
                 if (doneChanged != 0 || rememberedFocusCallback == empty) {
-                    rememberedFocusCallback = new StateCallback(onDone, 5, focused);
+                    rememberedFocusCallback = new SnookerStateCallback(onDone, 5, focused);
                     composer.updateRememberedValue(rememberedFocusCallback);
                 }
                 Modifier inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.ui.focus.a.b(fieldModifier, (ArgumentFunction) rememberedFocusCallback),
                         "snooker_match_title_input");
-                TextStyleSpec style = TextStyleSpec.copy((TextStyleSpec) composer.consume(TextComposables.LOCAL_TEXT_STYLE), titleColor, titleSize, TextWeight.EXTRA_BOLD, fontFamily, 0L, 0L, null, null, 16744408);
+                TextStyleSpec style = TextStyleSpec.copy(new TextStyleSpec(composer.consume(TextComposables.LOCAL_TEXT_STYLE)), titleColor, titleSize, TextWeight.EXTRA_BOLD, fontFamily, 0L, 0L, null, null, 16744408);
                 KeyboardSettings keyboardSettings = new KeyboardSettings(0, 119);
                 int doneChangedForIme = doneFlags == 2048 ? 1 : 0;
                 Object rememberedDone = composer.rememberedValue();
@@ -1538,7 +1539,7 @@ public abstract class SnookerScreens {
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1569,7 +1570,7 @@ public abstract class SnookerScreens {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.TOP_START, false);
             int markKeyHash = composer.compoundKeyHash;
             LocalMap markLocalMap = composer.currentLocalMap();
-            Modifier markMaterialized = ComposeHelpers.materializeModifier(composer, markModifier);
+            Modifier markMaterialized = ModifierMaterializer.materialize(composer, markModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
