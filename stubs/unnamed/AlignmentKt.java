@@ -1,5 +1,5 @@
-// Adapter (not app code): holder of androidx.compose.ui.Alignment.Companion values (see Alignment). Left out:
-// analytics (an app helper under the same name).
+// Adapter (not app code): holder of androidx.compose.ui.Alignment.Companion values (see Alignment). Its app member
+// analytics (R8 merged the app's analytics logger into this holder) is AnalyticsLogger.INSTANCE.
 package unnamed;
 
 public final class AlignmentKt {
@@ -9,6 +9,7 @@ public final class AlignmentKt {
     public static final kv CENTER_VERTICALLY = Alignment.CenterVertically;
     public static final jv START = Alignment.Start;
     public static final jv CENTER_HORIZONTALLY = Alignment.CenterHorizontally;
+    public static final AnalyticsLogger analytics = AnalyticsLogger.INSTANCE;
 
     private AlignmentKt() {}
 }

@@ -43,4 +43,28 @@ public final class BuilderUtils {
     public static int hashWithBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** ToastHelper.showToast: a toast of textContext's string resId (RecordNoteComposablesKt.showMessage). */
+    public static void showText(android.content.Context context, int resId, android.content.Context textContext, int duration) {
+        ToastHelper.showToast(context, resId, textContext, duration);
+    }
+
+    /** Closes one group per argument (end(isNode) each, innermost first), as three nested layout nodes end. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /**
+     * The tail of an inline layout node's start: Updater.set(modifier) on the node, then a replaceable group (key)
+     * for the children the caller emits from list, whose iterator it returns; the caller ends the group.
+     */
+    @SuppressWarnings("rawtypes")
+    public static java.util.Iterator applyModifierAndIterate(Composer composer, Modifier modifier, PropertySetter setModifier,
+            int key, java.util.List list) {
+        ComposerSetter.set(composer, setModifier, modifier);
+        composer.startReplaceGroup(key);
+        return list.iterator();
+    }
 }

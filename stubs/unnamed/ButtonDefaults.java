@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 public final class ButtonDefaults {
     public static final PaddingValues ContentPadding = MaterialArgs.contentPadding();
     public static final PaddingValues contentPadding = MaterialArgs.contentPadding();
-    public static final PaddingValues CONFIG = MaterialArgs.contentPadding();
+    public static final ButtonConfig CONFIG = ButtonConfig.of(MaterialArgs.contentPadding());
     public static final PaddingValues DEFAULT_COLORS = MaterialArgs.contentPadding();
     public static final PaddingValues ZERO_PADDING = MaterialArgs.contentPadding();
     public static final PaddingValues a_2 = MaterialArgs.contentPadding();

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class ScopeHolder implements RememberObserver {
+public class ScopeHolder implements RememberObserver {
     public final CoroutineScopeAdapter scope;
 
     public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {

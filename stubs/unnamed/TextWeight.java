@@ -1,5 +1,6 @@
 // Adapter (not app code): invented name for androidx.compose.ui.text.font.FontWeight (the real weight in `weight`);
-// constants are FontWeight.Companion's. STRONG and title (weight not named by the code) are left out.
+// constants are FontWeight.Companion's. STRONG (weight not named by the code; the record note titles) is SemiBold;
+// title is left out.
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -7,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class TextWeight {
     public static final TextWeight BOLD = new TextWeight(FontWeight.Companion.getBold());
     public static final TextWeight EXTRA_BOLD = new TextWeight(FontWeight.Companion.getExtraBold());
+    public static final TextWeight STRONG = new TextWeight(FontWeight.Companion.getSemiBold());
 
     public final FontWeight weight;
 

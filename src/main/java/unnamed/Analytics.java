@@ -50,4 +50,9 @@ public final class Analytics {
         }
         AnalyticsService.getInstance(context).logEvent(event, values);
     }
+
+    /** logEvent with an action name and no other parameters (SuspendTask kind 16: "record_note_menu_open", "menu"). */
+    public static void logEvent(Context context, String event, String action) {
+        logEvent(context, event, action, null);
+    }
 }

@@ -4,7 +4,8 @@ package unnamed;
  * The app's colour palette (raw ARGB colour longs as Compose packs them) under the name most screens read it by;
  * ButtonState, the name the app shell uses, is this palette (the theme provides a ButtonState through EmptyHolder.c).
  * captionColor, iconColor and surfaceColor are the slots the delete menu, action buttons and captions read: the
- * secondary text, the primary text and the card surface.
+ * secondary text, the primary text and the card surface. The record note screens read iconBackground (an icon tile:
+ * the page background) and sheetBackground (the note sheet: the card background).
  */
 public class AppColors {
     public final long backgroundColor;
@@ -18,6 +19,8 @@ public class AppColors {
     public final long captionColor;
     public final long iconColor;
     public final long surfaceColor;
+    public final long iconBackground;
+    public final long sheetBackground;
 
     public AppColors(long backgroundColor, long barColor, long barContentColor, long primaryText, long secondaryText,
             long hintText, long cardBackground, long accent) {
@@ -32,5 +35,7 @@ public class AppColors {
         this.captionColor = secondaryText;
         this.iconColor = primaryText;
         this.surfaceColor = cardBackground;
+        this.iconBackground = backgroundColor;
+        this.sheetBackground = cardBackground;
     }
 }

@@ -768,7 +768,7 @@ public abstract class RecordNoteComposablesKt {
             }
             // A new CompositionMarker(1) is created on every pass and handed to rememberLauncher
             // together with the result callback.
-            CompositionMarker permissionContract = new CompositionMarker(1);
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission permissionContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             boolean z1 = composer.changedInstance(coroutineScope) | i3 == 4 | composer.changedInstance(context);
             int i7 = i2 & 0x1c00;
             int i8 = i2 & 0xe000;
@@ -1751,7 +1751,7 @@ public abstract class RecordNoteComposablesKt {
             Modifier modifierB = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0f), colors.iconBackground, RoundedShapes.CIRCLE);
             // PlayIconContent receives playingState, so the button's icon can follow the playing
             // flag without rebuilding the button's callback.
-            ComposableLambda playIcon = ComposableLambdaFactory.composableLambda(344493425, new PlayIconContent(colors, playingState, 3), composer);
+            ComposeContent playIcon = ComposableLambdaFactory.composableLambda(344493425, new PlayIconContent(colors, playingState, 3), composer);
             ValueState playingValue = playingState;
             IconButton.render(callback5, modifierB, false, null, playIcon, composer, 196608, 28);
             if (!(1.0F > 0.0)) {

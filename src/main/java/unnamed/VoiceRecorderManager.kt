@@ -63,6 +63,7 @@ object VoiceRecorderManager {
     private var prepareJob: Deferred<Boolean>? = null
 
     @Volatile
+    @JvmField
     var state: String = "idle"
     /**
      * The first session gets id 1, so 0 in activeSessionId or cancelledSessionId means no session.
@@ -72,6 +73,7 @@ object VoiceRecorderManager {
     /**
      * Stopping and persisting still count as recording. Preparing and cancelling do not.
      */
+    @JvmStatic
     fun isRecording(): Boolean {
         return state == "recording" ||
             state == "stopping" ||
