@@ -645,7 +645,7 @@ public abstract class RecordNoteComposablesKt {
         } else {
             // The Android Context comes from LocalContext and is captured by the launched task,
             // the permission callback and several child callbacks.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object obj = composer.rememberedValue();
             CompositionMarker empty = ComposerDefaults.EMPTY;
             // The coroutine scope comes from a remembered CoroutineScopeHolder; on first
@@ -908,7 +908,7 @@ public abstract class RecordNoteComposablesKt {
                 boolean textChanged = composer.changed(mutableValue);
                 Object objN10 = composer.rememberedValue();
                 if (textChanged || objN10 == empty) {
-                    objN10 = new StateSetterLambda(9, mutableValue);
+                    objN10 = new NoteStateSetter(9, mutableValue);
                     composer.updateRememberedValue(objN10);
                 }
                 ArgumentFunction argumentFunction = (ArgumentFunction) objN10;
@@ -1462,7 +1462,7 @@ public abstract class RecordNoteComposablesKt {
                 // StateSetterLambda(8, alignCenter) is remembered once and is the ArgumentFunction
                 // Text.label receives; it is the only place in this function that gets alignCenter
                 // besides the alignment read above.
-                obj3 = new StateSetterLambda(8, alignCenter);
+                obj3 = new NoteStateSetter(8, alignCenter);
                 composer.updateRememberedValue(obj3);
             }
             // The text uses 15 sp with a 22 sp line height and colors.textPrimary; i2 & 0xe passes
@@ -1639,7 +1639,7 @@ public abstract class RecordNoteComposablesKt {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object obj = composer.rememberedValue();
             CompositionMarker empty = ComposerDefaults.EMPTY;
             // The coroutine scope comes from a remembered holder exactly as in RecordNoteScreen
