@@ -21,6 +21,13 @@ public final class ListUtils {
     /** The end-of-chain marker of a persistent ordered set's links (no previous / next key). */
     public static final Object END = new Object();
 
+    /**
+     * The view the "save the screen to the gallery" action draws (SupportActions kind 10), held weakly, and the lock
+     * it is read under; null: nothing to save.
+     */
+    public static final Object cachedViewLock = new Object();
+    public static java.lang.ref.Reference<android.view.View> cachedViewRef;
+
     private ListUtils() {}
 
     public static ListBuilder newBuilder() { return CollectionHelpers.createListBuilder(); }

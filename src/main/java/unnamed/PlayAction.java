@@ -4,23 +4,58 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Coroutine body of a confirmed action (MultiActionLambda kind 15): busy while the action runs. */
-public final class PlayAction implements Function2<Object, Continuation<? super Unit>, Object> {
+/**
+ * Coroutine bodies chosen by kind. Kind 10 (MultiActionLambda kind 15): a confirmed action, busy while it runs.
+ * Kind 1 (the record note screen while it records): the recording panel's elapsed seconds, kept up to date. Kind 3
+ * (the note text editor): the editor takes the focus and shows the keyboard when it opens.
+ */
+public final class PlayAction implements Function2<Object, Object, Object>, BinaryComposable {
+    public final int kind;
     public final ActionViewModel viewModel;
     public final Callback action;
+    public final MutableIntValue elapsedSeconds;
+    public final FocusRequesterCompat focusRequester;
+    public final KeyboardController keyboard;
+
     public PlayAction(ActionViewModel viewModel, Callback action, Continuation<?> completion, int kind) {
+        this(kind, viewModel, action, null, null, null);
+    }
+
+    public PlayAction(MutableIntValue elapsedSeconds, Continuation<?> completion, int kind) {
+        this(kind, null, null, elapsedSeconds, null, null);
+    }
+
+    public PlayAction(FocusRequesterCompat focusRequester, KeyboardController keyboard, Continuation<?> completion, int kind) {
+        this(kind, null, null, null, focusRequester, keyboard);
+    }
+
+    private PlayAction(int kind, ActionViewModel viewModel, Callback action, MutableIntValue elapsedSeconds,
+            FocusRequesterCompat focusRequester, KeyboardController keyboard) {
+        this.kind = kind;
         this.viewModel = viewModel;
         this.action = action;
+        this.elapsedSeconds = elapsedSeconds;
+        this.focusRequester = focusRequester;
+        this.keyboard = keyboard;
     }
 
     @Override
-    public Object invoke(Object scope, Continuation<? super Unit> completion) {
-        viewModel.busy.setValue(Boolean.TRUE);
-        try {
-            action.invoke();
-        } finally {
-            viewModel.busy.setValue(Boolean.FALSE);
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object completion) {
+        switch (kind) {
+            case 1:
+                return RecordNoteTasks.tickElapsed(elapsedSeconds, (Continuation<? super Unit>) completion);
+            case 3:
+                RecordNoteTasks.focusEditor(focusRequester, keyboard);
+                return Unit.INSTANCE;
+            default:
+                viewModel.busy.setValue(Boolean.TRUE);
+                try {
+                    action.invoke();
+                } finally {
+                    viewModel.busy.setValue(Boolean.FALSE);
+                }
+                return Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
     }
 }

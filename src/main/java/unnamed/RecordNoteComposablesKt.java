@@ -1706,10 +1706,10 @@ public abstract class RecordNoteComposablesKt {
             Effects.launchedEffect(composer, (BinaryComposable) objN4, playing);
             Object objN5 = composer.rememberedValue();
             if (objN5 == empty) {
-                objN5 = new TimerEventHandler(14);
+                objN5 = new DisposeEffectLambda(14);
                 composer.updateRememberedValue(objN5);
             }
-            // TimerEventHandler(14) is remembered once and run as a disposable effect keyed on
+            // DisposeEffectLambda(14) is remembered once and run as a disposable effect keyed on
             // str.
             Effects.disposableEffect(str, (ArgumentFunction) objN5, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
