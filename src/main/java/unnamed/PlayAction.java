@@ -5,9 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine bodies chosen by kind. Kind 10 (MultiActionLambda kind 15): a confirmed action, busy while it runs.
- * Kind 1 (the record note screen while it records): the recording panel's elapsed seconds, kept up to date. Kind 3
- * (the note text editor): the editor takes the focus and shows the keyboard when it opens.
+ * Coroutine bodies chosen by kind. Kind 10 (MultiActionLambda kind 15): a confirmed action, busy while the action
+ * runs; for the record detail's delete RecordDetailViewModel.delete turns busy on (the screen shows it as deleting),
+ * removes the record off the main thread and then runs the action (the screen's onBack) on the main thread. Kind 1
+ * (the record note screen while it records): the recording panel's elapsed seconds, kept up to date. Kind 3 (the
+ * note text editor): the editor takes the focus and shows the keyboard when it opens.
  */
 public final class PlayAction implements Function2<Object, Object, Object>, BinaryComposable {
     public final int kind;
@@ -49,6 +51,10 @@ public final class PlayAction implements Function2<Object, Object, Object>, Bina
                 RecordNoteTasks.focusEditor(focusRequester, keyboard);
                 return Unit.INSTANCE;
             default:
+                if (kind == 10 && viewModel instanceof RecordDetailViewModel) {
+                    ((RecordDetailViewModel) viewModel).delete(action);
+                    return Unit.INSTANCE;
+                }
                 viewModel.busy.setValue(Boolean.TRUE);
                 try {
                     action.invoke();
