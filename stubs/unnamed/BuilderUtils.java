@@ -91,4 +91,11 @@ public final class BuilderUtils {
         composer.startReplaceGroup(key);
         return list.iterator();
     }
+
+    /** A new vector path starting with moveTo(x, y) (PathBuilder().moveTo, as the icon builders start a path). */
+    public static PathData newPath(float x, float y) {
+        PathData path = new PathData();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -28,5 +28,11 @@ public final class ComposableLambdaFactory {
     public static ComposeContent create(int key, Object body, Composer composer) { return composableLambda(key, body, composer); }
     public static ComposeContent n0(int key, Object body, Composer composer) { return composableLambda(key, body, composer); }
 
+    /** App members R8 merged into this holder: the record note screens' microphone icon cache (built by its caller)
+     * and the text note icon (NoteIcons). */
+    public static IconHolder micIcon;
+
+    public static IconHolder noteTextIcon() { return NoteIcons.noteText(); }
+
     private ComposableLambdaFactory() {}
 }

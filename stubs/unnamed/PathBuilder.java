@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
     public final List nodes = real.getNodes();
 

@@ -1,4 +1,5 @@
-// Adapter (not app code): invented holder of compose-ui's composition locals (CompositionLocalsKt).
+// Adapter (not app code): invented holder of compose-ui's composition locals (CompositionLocalsKt); KEYBOARD is
+// LocalSoftwareKeyboardController, read as a KeyboardController.
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -7,6 +8,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public final class UiLocals {
     public static final ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+    public static final CompositionKey KEYBOARD = new CompositionKey(CompositionLocalsKt.getLocalSoftwareKeyboardController(),
+            KeyboardController::wrap);
 
     private UiLocals() {}
 }

@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 
-public final class VectorIconBuilder {
+public class VectorIconBuilder {
     public final ImageVector.Builder real;
 
     public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,

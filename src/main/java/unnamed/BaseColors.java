@@ -8,6 +8,10 @@ package unnamed;
 public final class BaseColors {
     public static final long BLACK = 0xFF000000L << 32;
     public static final long WHITE = 0xFFFFFFFFL << 32;
+    /** The record note screens' names: ICON_FILL fills vector icon paths before tinting (BLACK), ON_ACCENT is the text
+     * on the accent button (WHITE). */
+    public static final long ICON_FILL = BLACK;
+    public static final long ON_ACCENT = WHITE;
     public static final long TRANSPARENT = 0L;
     public static final int ARGB_VALUE = 0xFFE0E0E0;
 

@@ -359,7 +359,7 @@ public abstract class RecordNoteComposablesKt {
      * RecordNoteScreen supplies the notes, state, onError, draft text and its text lambda, saving
      * flag, six callbacks, elapsed counter and level list.
      */
-    public static final void RecordNoteSheet(ScoreboardRecordLocalNotes scoreboardRecordLocalNotes, ScoreboardState scoreboardState, ArgumentFunction argumentFunction, String str, ArgumentFunction argumentFunction2, boolean z, Callback callback, Callback callback2, Callback callback3, Callback callback4, Callback callback5, Callback callback6, int i, List<Integer> list, Composer composer, int i2) {
+    public static final void RecordNoteSheet(ScoreboardRecordLocalNotes scoreboardRecordLocalNotes, NotesMode scoreboardState, ArgumentFunction argumentFunction, String str, ArgumentFunction argumentFunction2, boolean z, Callback callback, Callback callback2, Callback callback3, Callback callback4, Callback callback5, Callback callback6, int i, List<Integer> list, Composer composer, int i2) {
         composer.startRestartGroup(-605968547);
         int i3;
         // Slots 0 to 9 of the change mask go into i3 with the usual changed/same pair per slot;
@@ -614,7 +614,7 @@ public abstract class RecordNoteComposablesKt {
      * capture the scope, context, scoreboardId, onError or onConfirmResetProgress are rebuilt when
      * any of those change, so the children receive callbacks built from the current instances.
      */
-    public static final void RecordNoteScreen(String scoreboardId, ScoreboardRecordLocalNotes scoreboardRecordLocalNotes, ScoreboardState scoreboardState, ArgumentFunction onError, Callback onConfirmResetProgress, Composer composer, int i) {
+    public static final void RecordNoteScreen(String scoreboardId, ScoreboardRecordLocalNotes scoreboardRecordLocalNotes, NotesMode scoreboardState, ArgumentFunction onError, Callback onConfirmResetProgress, Composer composer, int i) {
         StatePolicy statePolicy = StatePolicy.DEFAULT;
         composer.startRestartGroup(173683805);
         int i2;
@@ -740,7 +740,7 @@ public abstract class RecordNoteComposablesKt {
             Effects.launchedEffect(composer, (BinaryComposable) obj4, scoreboardState);
             // Only in the RECORD_VOICE state are the counter and progress effects composed;
             // leaving that state drops the replace group that contains them.
-            if (scoreboardState == ScoreboardState.RECORD_VOICE) {
+            if (scoreboardState == NotesMode.RECORD_VOICE) {
                 composer.startReplaceGroup(-1217600963);
                 Object objN0 = composer.rememberedValue();
                 if (objN0 == empty) {
@@ -900,7 +900,7 @@ public abstract class RecordNoteComposablesKt {
             // The sheet is composed for every scoreboardState other than NONE; the states read
             // below (draft text, saving flag, counter, levels) subscribe the screen, so each
             // change recomposes it with fresh values.
-            if (scoreboardState != ScoreboardState.NONE) {
+            if (scoreboardState != NotesMode.NONE) {
                 composer.startReplaceGroup(-1211448982);
                 String str = (String) mutableValue.getValue();
                 // The text lambda is rebuilt when composer.changed sees a different text state

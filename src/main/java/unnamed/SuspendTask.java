@@ -105,7 +105,7 @@ public final class SuspendTask extends SuspendLambdaBase implements BinaryCompos
          return task;
       }
       case 16:
-         return new SuspendTask((ScoreboardState) this.value, (Context) argument, continuation, 16);
+         return new SuspendTask((NotesMode) this.value, (Context) argument, continuation, 16);
       case 17:
          return new SuspendTask((ScoreboardActions) this.value, (ScoreboardEvent) argument, continuation, 17);
       case 18: {
@@ -510,7 +510,7 @@ public final class SuspendTask extends SuspendLambdaBase implements BinaryCompos
          case 16:
             ResultUtils.throwOnFailure(result);
             // Only the MENU state logs the event.
-            if ((ScoreboardState) this.value == ScoreboardState.MENU) {
+            if ((NotesMode) this.value == NotesMode.MENU) {
                Analytics.logEvent((Context) argument, "record_note_menu_open", "menu");
             }
             return unit;
