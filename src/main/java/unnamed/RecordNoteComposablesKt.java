@@ -1131,9 +1131,9 @@ public abstract class RecordNoteComposablesKt {
             Text.label(string2, null, colors.textPrimary, timeSize, textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             Widgets.spacer(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 8.0f));
             // Bar row: 104f in its chain, bars 3 apart, centered horizontally through
-            // AlignmentSpec and vertically through centerVertically.
+            // AlignedBy and vertically through centerVertically.
             Modifier levelsModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 104.0f);
-            RowMeasurePolicy levelsPolicy = RowPolicies.rowMeasurePolicy(new SpacingConfig(3.0f, true, new AlignmentSpec(centerHorizontally, 0)), centerVertically, composer, 54);
+            RowMeasurePolicy levelsPolicy = RowPolicies.rowMeasurePolicy(new SpacingConfig(3.0f, true, new AlignedBy(centerHorizontally, 0)), centerVertically, composer, 54);
             int keyHash3 = composer.compoundKeyHash;
             LocalMap localMap3 = composer.currentLocalMap();
             Modifier modifierY3 = Coroutines.materializeModifier(composer, levelsModifier);

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function0;
  * text in localNoteText / localNoteTextUpdatedAt, the voice memo's file path, duration and time in
  * localNoteVoicePath / localNoteVoiceDuration / localNoteVoiceUpdatedAt. Voice files are kept under
  * the app's files directory in voice_notes, one file per recording, named after the record.
- * StartRecordingContinuation calls upload / fetch / outputUri / release, VoiceRecorderManager (as
+ * StartRecordingContinuation calls upload / fetch / outputUri / release, the record note screens saveTextNote /
+ * deleteTextNote / deleteVoiceNote, VoiceRecorderManager (as
  * VoiceStorage.getInstance()) createRecordingFile / resolveRecordingPath / persistRecording /
  * deleteRecording. Blocking database calls: callers run them off the main thread.
  */
@@ -128,6 +129,33 @@ public final class RecordNoteStore {
         }
         dao.insert(withNotes(entity, note, System.currentTimeMillis(), entity.getLocalNoteVoicePath(),
                 entity.getLocalNoteVoiceDuration(), entity.getLocalNoteVoiceUpdatedAt()));
+        return true;
+    }
+
+    /** Removes the record's text note; false without the record. */
+    public boolean deleteTextNote(String recordId) {
+        ScoreboardRecordDao dao = database.invoke().scoreboardRecordDao();
+        ScoreboardRecordEntity entity = dao.getById(recordId);
+        if (entity == null) {
+            return false;
+        }
+        dao.insert(withNotes(entity, null, null, entity.getLocalNoteVoicePath(), entity.getLocalNoteVoiceDuration(),
+                entity.getLocalNoteVoiceUpdatedAt()));
+        return true;
+    }
+
+    /** Removes the record's voice memo and deletes its file; false without the record. */
+    public boolean deleteVoiceNote(String recordId) {
+        ScoreboardRecordDao dao = database.invoke().scoreboardRecordDao();
+        ScoreboardRecordEntity entity = dao.getById(recordId);
+        if (entity == null) {
+            return false;
+        }
+        String previous = entity.getLocalNoteVoicePath();
+        dao.insert(withNotes(entity, entity.getLocalNoteText(), entity.getLocalNoteTextUpdatedAt(), null, null, null));
+        if (previous != null) {
+            deleteRecording(previous);
+        }
         return true;
     }
 

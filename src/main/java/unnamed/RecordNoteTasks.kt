@@ -1,15 +1,21 @@
 package unnamed
 
+import android.content.Context
+import android.widget.Toast
+import com.bolo.jifen.R
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * What the record note screens do with VoiceRecorderManager (Kotlin: its members are suspend functions), for the
  * screens' callbacks and LaunchedEffect bodies (RecordNoteComposablesKt's PlayAction kinds 1 and 3,
  * RecordingProgressTask, ProgressTask, PlaybackToggleAction, RecordingStartTask, ScopeActionLambda, TextArgLambda,
- * DisposeEffectLambda). Java calls the suspend members with the body's completion.
+ * DisposeEffectLambda, RecordingStartLambda, NotesCallbackLambda). Java calls the suspend members with the body's
+ * completion. The notes mode (NotesMode) goes to the screen's mode setter (RecordNoteScreen's "onError").
  */
 object RecordNoteTasks {
     /** Refresh period of the recording panel's seconds and level bars and of the playback row's bars. */
@@ -157,5 +163,115 @@ object RecordNoteTasks {
                 onEnded(result)
             }
         })
+    }
+
+    /**
+     * The voice card / re-record, once RECORD_AUDIO is granted: the sheet shows the recording panel and recording
+     * starts; when the session ends the sheet closes and a kept memo refreshes the record (onNotesChanged), a memo
+     * outside 2-60 s or a failed save is said in a message, a cancel is not. False: it could not start (said, and the
+     * sheet closes).
+     */
+    @JvmStatic
+    suspend fun recordVoiceNote(
+        recordId: String,
+        onModeChange: ArgumentFunction,
+        onNotesChanged: Callback,
+        context: Context,
+        elapsedSeconds: MutableIntValue,
+        levels: MutableValue<Any?>,
+        resting: List<Int>,
+        level: MutableFloatState,
+        smoothed: MutableFloatState,
+    ): Boolean {
+        onModeChange.invoke(NotesMode.RECORD_VOICE)
+        val started = startRecording(recordId, elapsedSeconds, levels, resting, level, smoothed) { result ->
+            VoiceRecorderManager.mainHandler.post {
+                onModeChange.invoke(NotesMode.NONE)
+                when {
+                    result.saved -> onNotesChanged.invoke()
+                    result.failureReason == "too_short" -> message(context, R.string.record_note_too_short)
+                    result.failureReason != null && result.failureReason != "cancelled" ->
+                        message(context, R.string.record_note_save_failed)
+                }
+            }
+        }
+        if (!started) {
+            onModeChange.invoke(NotesMode.NONE)
+            message(context, R.string.record_note_save_failed)
+        }
+        return started
+    }
+
+    /**
+     * The editor's Save: the draft is saved as the record's text note off the main thread (the store trims it and
+     * keeps at most 300 code points; a blank one is refused); saving is up meanwhile and a second Save is ignored.
+     * Saved: the sheet closes and the record is read again; refused: a message.
+     */
+    @JvmStatic
+    fun saveTextNote(
+        scope: CoroutineScope,
+        recordId: String,
+        draft: MutableValue<Any?>,
+        saving: MutableValue<Any?>,
+        onModeChange: ArgumentFunction,
+        onNotesChanged: Callback,
+        context: Context,
+    ) {
+        if (saving.value == true) return
+        saving.value = true
+        val text = draft.value as String
+        scope.launch {
+            val saved = runCatching {
+                withContext(Dispatchers.IO) { HttpModule.scoreboardStore().saveTextNote(recordId, text) }
+            }.getOrDefault(false)
+            saving.value = false
+            if (saved) {
+                onModeChange.invoke(NotesMode.NONE)
+                onNotesChanged.invoke()
+            } else {
+                message(context, R.string.record_note_save_failed)
+            }
+        }
+    }
+
+    /**
+     * The delete confirmation's Delete: the record's voice memo (voice) or text note is removed off the main thread
+     * (the memo's file too); the confirmation closes, and the record is read again.
+     */
+    @JvmStatic
+    fun deleteNote(
+        scope: CoroutineScope,
+        recordId: String,
+        voice: Boolean,
+        pending: MutableValue<Any?>,
+        saving: MutableValue<Any?>,
+        onNotesChanged: Callback,
+        context: Context,
+    ) {
+        if (saving.value == true) return
+        saving.value = true
+        scope.launch {
+            val deleted = runCatching {
+                withContext(Dispatchers.IO) {
+                    if (voice) {
+                        VoiceRecorderManager.stopPlayback(null)
+                        HttpModule.scoreboardStore().deleteVoiceNote(recordId)
+                    } else {
+                        HttpModule.scoreboardStore().deleteTextNote(recordId)
+                    }
+                }
+            }.getOrDefault(false)
+            saving.value = false
+            pending.value = null
+            if (deleted) {
+                onNotesChanged.invoke()
+            } else {
+                message(context, R.string.record_note_save_failed)
+            }
+        }
+    }
+
+    private fun message(context: Context, resId: Int) {
+        Toast.makeText(context, context.getString(resId), Toast.LENGTH_SHORT).show()
     }
 }
