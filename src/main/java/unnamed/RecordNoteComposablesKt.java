@@ -193,11 +193,11 @@ public abstract class RecordNoteComposablesKt {
             composer.end(true);
         }
         // endRestartGroup may return null; when it returns a scope, its block is set to a
-        // SectionRecomposer holding the same callbacks and i, so the section can be re-invoked
+        // ComposeLambda3 (kind 10) holding the same callbacks and i, so the section can be re-invoked
         // alone with identical arguments.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SectionRecomposer(i, 10, callback, callback2);
+            scopeUpdate.block = new ComposeLambda3(i, 10, callback, callback2);
         }
     }
 
@@ -1616,7 +1616,7 @@ public abstract class RecordNoteComposablesKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ConfirmCancelDialogUpdate(str, callback, callback2, i, 16);
+            scopeUpdate.block = new ScreenComposables(str, callback, callback2, i, 16);
         }
     }
 
