@@ -1,6 +1,6 @@
 // Adapter (not app code): R8-merged holder; its library members are kotlin.collections.CollectionsKt / SetsKt and
-// TextUnitKt.sp (G). App members left out: card / image (material3), list, applyGameEnd, lastGameEnd, sideState,
-// rememberTimer.
+// TextUnitKt.sp (G), and material3 Card (card, as LayoutHelpers.card). App members left out: image (material3), list,
+// applyGameEnd, lastGameEnd, sideState, rememberTimer.
 package unnamed;
 
 import java.util.ArrayList;
@@ -79,6 +79,12 @@ public final class CollectionUtils {
     @SuppressWarnings("unchecked")
     static <T> ArrayList<T> toArrayList(List<? extends T> list) {
         return list instanceof ArrayList ? (ArrayList<T>) list : new ArrayList<T>(list);
+    }
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content) (LayoutHelpers.card; flags pass through). */
+    public static void card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaultMask) {
+        LayoutHelpers.card(Modifier.wrap(modifier), shape, colors, elevation, border, content, composer, changed, defaultMask);
     }
 
     private CollectionUtils() {}
