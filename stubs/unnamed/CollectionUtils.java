@@ -69,6 +69,18 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** foundation Image(painter ...) and material3 Card, merged here by R8 (LayoutHelpers). */
+    public static void image(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaultMask) {
+        LayoutHelpers.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
+                changed, defaultMask);
+    }
+
+    public static void card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaultMask) {
+        LayoutHelpers.card(modifier, shape, colors, elevation, border, content, composer, changed, defaultMask);
+    }
+
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
     public static void throwCountOverflow() { CollectionsKt.throwCountOverflow(); }
 
@@ -79,12 +91,6 @@ public final class CollectionUtils {
     @SuppressWarnings("unchecked")
     static <T> ArrayList<T> toArrayList(List<? extends T> list) {
         return list instanceof ArrayList ? (ArrayList<T>) list : new ArrayList<T>(list);
-    }
-
-    /** material3 Card(modifier, shape, colors, elevation, border, content) (LayoutHelpers.card; flags pass through). */
-    public static void card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation,
-            Object border, Object content, Composer composer, int changed, int defaultMask) {
-        LayoutHelpers.card(Modifier.wrap(modifier), shape, colors, elevation, border, content, composer, changed, defaultMask);
     }
 
     private CollectionUtils() {}

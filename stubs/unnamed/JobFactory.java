@@ -1,6 +1,7 @@
 // Adapter (not app code): R8-merged holder; its library members are kotlinx.coroutines SupervisorJob (newJob),
 // IntrinsicsKt.intercepted, the persistent-list index check and UnsupportedOperationException. Left out: a /
-// boxLayout (BoxWithConstraints-like composables), create / switchRowWithHelp (app composables), require (unclear).
+// boxLayout (BoxWithConstraints-like composables), create (app composable), require (unclear). switchRowWithHelp is
+// ComposeHelpers.switchSettingRow, which ScreenContent calls.
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -8,6 +9,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class JobFactory {
+
     public static CompletableJob newJob() { return SupervisorKt.SupervisorJob(null); }
 
     public static <T> kotlin.coroutines.Continuation<T> intercepted(kotlin.coroutines.Continuation<T> continuation) {

@@ -1,6 +1,6 @@
 // Adapter (not app code): invented name for androidx.compose.ui.text.font.FontWeight (the real weight in `weight`);
-// constants are FontWeight.Companion's. STRONG (weight not named by the code; the record note titles) is SemiBold;
-// title is left out.
+// constants are FontWeight.Companion's; title (a list section's title) is SemiBold. STRONG (weight not named by the
+// code; the record note titles) is SemiBold too.
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -9,6 +9,8 @@ public final class TextWeight {
     public static final TextWeight BOLD = new TextWeight(FontWeight.Companion.getBold());
     public static final TextWeight EXTRA_BOLD = new TextWeight(FontWeight.Companion.getExtraBold());
     public static final TextWeight STRONG = new TextWeight(FontWeight.Companion.getSemiBold());
+
+    public static final TextWeight title = new TextWeight(FontWeight.Companion.getSemiBold());
 
     public final FontWeight weight;
 

@@ -11,12 +11,17 @@ public final class ButtonState extends AppColors {
             color(0xFFECEFF1), color(0xFFB0B6BC), color(0xFF80868B), color(0xFF1E1E1E), color(0xFF64B5F6));
 
     /** Letter names of the palette the decompiled screens read: b page background, e card background, f primary
-     * text, i and n the accent (outline and fill of a highlighted button). */
+     * text, g secondary text (subtitles, chevrons), i and n the accent (outline and fill of a highlighted button). */
     public final long b;
     public final long e;
     public final long f;
+    public final long g;
     public final long i;
     public final long n;
+    /** The container of an unselected segment (the time-mode selector): the card background. */
+    public final long unselectedBackground;
+    /** Text on the page (titles, labels): the primary text colour. */
+    public final long textColor;
 
     public ButtonState(long backgroundColor, long barColor, long barContentColor, long primaryText, long secondaryText,
             long hintText, long cardBackground, long accent) {
@@ -24,8 +29,11 @@ public final class ButtonState extends AppColors {
         this.b = backgroundColor;
         this.e = cardBackground;
         this.f = primaryText;
+        this.g = secondaryText;
         this.i = accent;
         this.n = accent;
+        this.unselectedBackground = cardBackground;
+        this.textColor = primaryText;
     }
 
     /** Color(argb) as Compose packs it: the ARGB bits in the high 32 bits (sRGB). */
