@@ -1,6 +1,6 @@
 // Adapter (not app code): R8-merged holder; its library members are kotlin.collections.CollectionsKt / SetsKt and
-// TextUnitKt.sp (G). App members left out: card / image (material3), list, applyGameEnd, lastGameEnd, sideState,
-// rememberTimer.
+// TextUnitKt.sp (G), and material3 Card (card, as LayoutHelpers.card). App members left out: image (material3), list,
+// applyGameEnd, lastGameEnd, sideState, rememberTimer.
 package unnamed;
 
 import java.util.ArrayList;

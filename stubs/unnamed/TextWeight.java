@@ -1,6 +1,6 @@
 // Adapter (not app code): invented name for androidx.compose.ui.text.font.FontWeight (the real weight in `weight`);
 // constants are FontWeight.Companion's; title (a list section's title) is SemiBold. STRONG (weight not named by the
-// code) is left out.
+// code; the record note titles) is SemiBold too.
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class TextWeight {
     public static final TextWeight BOLD = new TextWeight(FontWeight.Companion.getBold());
     public static final TextWeight EXTRA_BOLD = new TextWeight(FontWeight.Companion.getExtraBold());
+    public static final TextWeight STRONG = new TextWeight(FontWeight.Companion.getSemiBold());
 
     public static final TextWeight title = new TextWeight(FontWeight.Companion.getSemiBold());
 

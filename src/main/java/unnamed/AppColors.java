@@ -7,7 +7,8 @@ package unnamed;
  * secondary text, the primary text and the card surface. The record detail reads the palette by the slot names
  * textPrimary / textSecondary / textTertiary (primary, secondary and hint text), background, surface (the card
  * background), surfaceVariant (the page background, a shade off the cards), selectedContainer (the accent, faint)
- * and divider (the hint text, faint); titleColor() is the primary text.
+ * and divider (the hint text, faint); titleColor() is the primary text. The record note screens also read
+ * iconBackground (an icon tile: the page background) and sheetBackground (the note sheet: the card background).
  */
 public class AppColors {
     public final long backgroundColor;
@@ -21,6 +22,8 @@ public class AppColors {
     public final long captionColor;
     public final long iconColor;
     public final long surfaceColor;
+    public final long iconBackground;
+    public final long sheetBackground;
     public final long textPrimary;
     public final long textSecondary;
     public final long textTertiary;
@@ -43,6 +46,8 @@ public class AppColors {
         this.captionColor = secondaryText;
         this.iconColor = primaryText;
         this.surfaceColor = cardBackground;
+        this.iconBackground = backgroundColor;
+        this.sheetBackground = cardBackground;
         this.textPrimary = primaryText;
         this.textSecondary = secondaryText;
         this.textTertiary = hintText;

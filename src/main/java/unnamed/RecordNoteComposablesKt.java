@@ -193,11 +193,11 @@ public abstract class RecordNoteComposablesKt {
             composer.end(true);
         }
         // endRestartGroup may return null; when it returns a scope, its block is set to a
-        // SectionRecomposer holding the same callbacks and i, so the section can be re-invoked
+        // ComposeLambda3 (kind 10) holding the same callbacks and i, so the section can be re-invoked
         // alone with identical arguments.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SectionRecomposer(i, 10, callback, callback2);
+            scopeUpdate.block = new ComposeLambda3(i, 10, callback, callback2);
         }
     }
 
@@ -359,7 +359,7 @@ public abstract class RecordNoteComposablesKt {
      * RecordNoteScreen supplies the notes, state, onError, draft text and its text lambda, saving
      * flag, six callbacks, elapsed counter and level list.
      */
-    public static final void RecordNoteSheet(ScoreboardRecordLocalNotes scoreboardRecordLocalNotes, ScoreboardState scoreboardState, ArgumentFunction argumentFunction, String str, ArgumentFunction argumentFunction2, boolean z, Callback callback, Callback callback2, Callback callback3, Callback callback4, Callback callback5, Callback callback6, int i, List<Integer> list, Composer composer, int i2) {
+    public static final void RecordNoteSheet(ScoreboardRecordLocalNotes scoreboardRecordLocalNotes, NotesMode scoreboardState, ArgumentFunction argumentFunction, String str, ArgumentFunction argumentFunction2, boolean z, Callback callback, Callback callback2, Callback callback3, Callback callback4, Callback callback5, Callback callback6, int i, List<Integer> list, Composer composer, int i2) {
         composer.startRestartGroup(-605968547);
         int i3;
         // Slots 0 to 9 of the change mask go into i3 with the usual changed/same pair per slot;
@@ -614,7 +614,7 @@ public abstract class RecordNoteComposablesKt {
      * capture the scope, context, scoreboardId, onError or onConfirmResetProgress are rebuilt when
      * any of those change, so the children receive callbacks built from the current instances.
      */
-    public static final void RecordNoteScreen(String scoreboardId, ScoreboardRecordLocalNotes scoreboardRecordLocalNotes, ScoreboardState scoreboardState, ArgumentFunction onError, Callback onConfirmResetProgress, Composer composer, int i) {
+    public static final void RecordNoteScreen(String scoreboardId, ScoreboardRecordLocalNotes scoreboardRecordLocalNotes, NotesMode scoreboardState, ArgumentFunction onError, Callback onConfirmResetProgress, Composer composer, int i) {
         StatePolicy statePolicy = StatePolicy.DEFAULT;
         composer.startRestartGroup(173683805);
         int i2;
@@ -645,7 +645,7 @@ public abstract class RecordNoteComposablesKt {
         } else {
             // The Android Context comes from LocalContext and is captured by the launched task,
             // the permission callback and several child callbacks.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object obj = composer.rememberedValue();
             CompositionMarker empty = ComposerDefaults.EMPTY;
             // The coroutine scope comes from a remembered CoroutineScopeHolder; on first
@@ -740,7 +740,7 @@ public abstract class RecordNoteComposablesKt {
             Effects.launchedEffect(composer, (BinaryComposable) obj4, scoreboardState);
             // Only in the RECORD_VOICE state are the counter and progress effects composed;
             // leaving that state drops the replace group that contains them.
-            if (scoreboardState == ScoreboardState.RECORD_VOICE) {
+            if (scoreboardState == NotesMode.RECORD_VOICE) {
                 composer.startReplaceGroup(-1217600963);
                 Object objN0 = composer.rememberedValue();
                 if (objN0 == empty) {
@@ -768,7 +768,7 @@ public abstract class RecordNoteComposablesKt {
             }
             // A new CompositionMarker(1) is created on every pass and handed to rememberLauncher
             // together with the result callback.
-            CompositionMarker permissionContract = new CompositionMarker(1);
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission permissionContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             boolean z1 = composer.changedInstance(coroutineScope) | i3 == 4 | composer.changedInstance(context);
             int i7 = i2 & 0x1c00;
             int i8 = i2 & 0xe000;
@@ -900,7 +900,7 @@ public abstract class RecordNoteComposablesKt {
             // The sheet is composed for every scoreboardState other than NONE; the states read
             // below (draft text, saving flag, counter, levels) subscribe the screen, so each
             // change recomposes it with fresh values.
-            if (scoreboardState != ScoreboardState.NONE) {
+            if (scoreboardState != NotesMode.NONE) {
                 composer.startReplaceGroup(-1211448982);
                 String str = (String) mutableValue.getValue();
                 // The text lambda is rebuilt when composer.changed sees a different text state
@@ -908,7 +908,7 @@ public abstract class RecordNoteComposablesKt {
                 boolean textChanged = composer.changed(mutableValue);
                 Object objN10 = composer.rememberedValue();
                 if (textChanged || objN10 == empty) {
-                    objN10 = new StateSetterLambda(9, mutableValue);
+                    objN10 = new NoteStateSetter(9, mutableValue);
                     composer.updateRememberedValue(objN10);
                 }
                 ArgumentFunction argumentFunction = (ArgumentFunction) objN10;
@@ -1131,9 +1131,9 @@ public abstract class RecordNoteComposablesKt {
             Text.label(string2, null, colors.textPrimary, timeSize, textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             Widgets.spacer(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 8.0f));
             // Bar row: 104f in its chain, bars 3 apart, centered horizontally through
-            // AlignmentSpec and vertically through centerVertically.
+            // AlignedBy and vertically through centerVertically.
             Modifier levelsModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 104.0f);
-            RowMeasurePolicy levelsPolicy = RowPolicies.rowMeasurePolicy(new SpacingConfig(3.0f, true, new AlignmentSpec(centerHorizontally, 0)), centerVertically, composer, 54);
+            RowMeasurePolicy levelsPolicy = RowPolicies.rowMeasurePolicy(new SpacingConfig(3.0f, true, new AlignedBy(centerHorizontally, 0)), centerVertically, composer, 54);
             int keyHash3 = composer.compoundKeyHash;
             LocalMap localMap3 = composer.currentLocalMap();
             Modifier modifierY3 = Coroutines.materializeModifier(composer, levelsModifier);
@@ -1462,7 +1462,7 @@ public abstract class RecordNoteComposablesKt {
                 // StateSetterLambda(8, alignCenter) is remembered once and is the ArgumentFunction
                 // Text.label receives; it is the only place in this function that gets alignCenter
                 // besides the alignment read above.
-                obj3 = new StateSetterLambda(8, alignCenter);
+                obj3 = new NoteStateSetter(8, alignCenter);
                 composer.updateRememberedValue(obj3);
             }
             // The text uses 15 sp with a 22 sp line height and colors.textPrimary; i2 & 0xe passes
@@ -1616,7 +1616,7 @@ public abstract class RecordNoteComposablesKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ConfirmCancelDialogUpdate(str, callback, callback2, i, 16);
+            scopeUpdate.block = new ScreenComposables(str, callback, callback2, i, 16);
         }
     }
 
@@ -1639,7 +1639,7 @@ public abstract class RecordNoteComposablesKt {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object obj = composer.rememberedValue();
             CompositionMarker empty = ComposerDefaults.EMPTY;
             // The coroutine scope comes from a remembered holder exactly as in RecordNoteScreen
@@ -1706,10 +1706,10 @@ public abstract class RecordNoteComposablesKt {
             Effects.launchedEffect(composer, (BinaryComposable) objN4, playing);
             Object objN5 = composer.rememberedValue();
             if (objN5 == empty) {
-                objN5 = new TimerEventHandler(14);
+                objN5 = new DisposeEffectLambda(14);
                 composer.updateRememberedValue(objN5);
             }
-            // TimerEventHandler(14) is remembered once and run as a disposable effect keyed on
+            // DisposeEffectLambda(14) is remembered once and run as a disposable effect keyed on
             // str.
             Effects.disposableEffect(str, (ArgumentFunction) objN5, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -1751,7 +1751,7 @@ public abstract class RecordNoteComposablesKt {
             Modifier modifierB = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0f), colors.iconBackground, RoundedShapes.CIRCLE);
             // PlayIconContent receives playingState, so the button's icon can follow the playing
             // flag without rebuilding the button's callback.
-            ComposableLambda playIcon = ComposableLambdaFactory.composableLambda(344493425, new PlayIconContent(colors, playingState, 3), composer);
+            ComposeContent playIcon = ComposableLambdaFactory.composableLambda(344493425, new PlayIconContent(colors, playingState, 3), composer);
             ValueState playingValue = playingState;
             IconButton.render(callback5, modifierB, false, null, playIcon, composer, 196608, 28);
             if (!(1.0F > 0.0)) {
