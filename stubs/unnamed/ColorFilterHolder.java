@@ -1,11 +1,13 @@
 // Adapter (not app code): invented name for androidx.compose.ui.graphics.Color: new ColorFilterHolder(v) is the boxed
 // colour (raw value in `value`); white / black / transparent and the minified g (Blue), k (Transparent) are
 // Color.Companion's (m is an int read only for class initialisation); withAlpha = Color.copy(alpha = a),
-// colorEquals = Color.equals-impl0. Of the app palette members only onPrimary is here.
+// colorEquals = Color.equals-impl0. Of the app palette members only onPrimary and DEFAULT (white text) are here.
 package unnamed;
 
 public final class ColorFilterHolder {
     public static final long white = UiValueFacade.white();
+    /** The default text colour of the dark result card (GameOverContent): white. */
+    public static final long DEFAULT = white;
     /** App palette member: the content colour on the brand colour (selected segments), white. */
     public static final long onPrimary = white;
     public static final long black = UiValueFacade.black();

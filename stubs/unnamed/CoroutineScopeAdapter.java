@@ -2,7 +2,7 @@
 // everything the library reads from a scope is its context, handed on.
 package unnamed;
 
-public final class CoroutineScopeAdapter implements CoroutineScope, TaskScope, pm0, CoroutineScope2, xk0, k80, ModelScope, ScopeHandle, CoroutineScopeRef {
+public final class CoroutineScopeAdapter implements CoroutineScope, TaskScope, pm0, CoroutineScope2, xk0, k80, ModelScope, ScopeHandle, CoroutineScopeRef, t43 {
     private final kotlinx.coroutines.CoroutineScope real;
 
     private CoroutineScopeAdapter(kotlinx.coroutines.CoroutineScope real) { this.real = real; }

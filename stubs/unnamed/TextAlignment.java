@@ -17,6 +17,9 @@ public final class TextAlignment {
     public static final TextAlignment Black = new TextAlignment(FontWeight.Companion.getBlack());
     /** Three more weight constants under alignment-like names (ComposableLambda): which weight each is, is not known;
      * CENTER is taken as SemiBold (titles, the score), START as Medium and END as Normal (a label's two states). */
+    /** The weights GameOverContent names: its title (bold) and its highlighted lines (semi-bold). */
+    public static final TextAlignment TITLE = BOLD;
+    public static final TextAlignment HIGHLIGHT = SemiBold;
     public static final TextAlignment CENTER = new TextAlignment(FontWeight.Companion.getSemiBold());
     public static final TextAlignment START = new TextAlignment(FontWeight.Companion.getMedium());
     public static final TextAlignment END = new TextAlignment(FontWeight.Companion.getNormal());

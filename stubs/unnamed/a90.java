@@ -1,7 +1,7 @@
 // Adapter (not app code): R8-merged holder; its library members are kotlin.collections.CollectionsKt (K = listOf(vararg),
 // J = listOf(element), L = listOfNotNull(vararg), N = arrayListOf(vararg), z = collectionSizeOrDefault,
-// B / v = createListBuilder / build, m0 = throwIndexOverflow, l0 = throwCountOverflow). Left out: T
-// (rememberCoroutineScope, returns another owner's t43), w (app); a = material3 Card, f = foundation Image, I = the stop icon.
+// B / v = createListBuilder / build, m0 = throwIndexOverflow, l0 = throwCountOverflow), T = rememberCoroutineScope()
+// (the composition's scope as t43). Left out: w (app); a = material3 Card, f = foundation Image, I = the stop icon.
 package unnamed;
 
 import java.util.ArrayList;
@@ -16,6 +16,14 @@ public final class a90 {
     public static int z(Iterable<?> iterable, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
     public static oj2 B() { return ListBuilderAdapter.create(); }
     public static oj2 v(List<?> builder) { return ListBuilderAdapter.build(builder); }
+    /** rememberCoroutineScope(): the scope remembered in the current slot (made and remembered on first composition). */
+    public static t43 T(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        ScopeHolder holder = remembered instanceof ScopeHolder ? (ScopeHolder) remembered
+                : BuilderUtils.createScopeHolder(EffectHelpers.createCompositionCoroutineScope(composer), composer);
+        return holder.scope;
+    }
+
     public static void m0() { CollectionsKt.throwIndexOverflow(); }
     public static void l0() { CollectionsKt.throwCountOverflow(); }
 

@@ -1,4 +1,4 @@
-// Adapter (not app code): R8-merged holder; its library members are D = kotlin.ranges.RangesKt.coerceIn(int, int, int)
+// Adapter (not app code): R8-merged holder; its library members are D / C = kotlin.ranges.RangesKt.coerceIn(int / float)
 // and F = androidx.compose.ui.unit DpKt.coerceIn(value, min, max) on the Dp box t71.
 package unnamed;
 
@@ -6,6 +6,7 @@ import kotlin.ranges.RangesKt;
 
 public final class r72 {
     public static int D(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
+    public static float C(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
 
     public static t71 F(t71 value, t71 min, t71 max) { return new t71(RangesKt.coerceIn(value.n, min.n, max.n)); }
 

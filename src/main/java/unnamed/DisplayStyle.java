@@ -12,12 +12,20 @@ public final class DisplayStyle {
     public final String team1Color;
     public final String centerColor;
     public final String scoreColor;
+    /** The board font's code (FontLocals.forCode), used when the snapshot has none; may be null. */
+    public final String fontCode;
 
     public DisplayStyle(DisplayStyleSnapshotV2 snapshot, String team0Color, String team1Color, String centerColor, String scoreColor) {
+        this(snapshot, team0Color, team1Color, centerColor, scoreColor, null);
+    }
+
+    public DisplayStyle(DisplayStyleSnapshotV2 snapshot, String team0Color, String team1Color, String centerColor, String scoreColor,
+            String fontCode) {
         this.snapshot = snapshot;
         this.team0Color = team0Color;
         this.team1Color = team1Color;
         this.centerColor = centerColor;
         this.scoreColor = scoreColor;
+        this.fontCode = fontCode;
     }
 }

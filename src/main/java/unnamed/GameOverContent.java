@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.bolo.jifen.R;
 import com.landevex.jifen.model.GameType;
@@ -13,11 +12,11 @@ public final class GameOverContent implements BinaryComposable {
     public final ModifierHolder $this_copy;
     public final float $scale;
     public final boolean $isManualEnd;
-    public final MatchState $gameResult;
-    public final PlayerInfo $playerInfo;
+    public final ScoreboardDisplayState $gameResult;
+    public final MatchSide $playerInfo;
     public final Context $context;
 
-    public GameOverContent(ModifierHolder $this$copy_0, float $scale_0, boolean $isManualEnd_0, MatchState $gameResult_0, PlayerInfo $playerInfo_0, Context $context_0) {
+    public GameOverContent(ModifierHolder $this$copy_0, float $scale_0, boolean $isManualEnd_0, ScoreboardDisplayState $gameResult_0, MatchSide $playerInfo_0, Context $context_0) {
         this.$this_copy = $this$copy_0;
         this.$scale = $scale_0;
         this.$isManualEnd = $isManualEnd_0;
@@ -77,7 +76,7 @@ public final class GameOverContent implements BinaryComposable {
             } else {
                 composer.X(-316692580);
                 GameType.Companion companion = GameType.Companion;
-                MatchState gameResult = this.$gameResult;
+                ScoreboardDisplayState gameResult = this.$gameResult;
                 GameType type = companion.fromValue(gameResult.gameType);
                 if (type == null) {
                     composer.X(-316680832);
@@ -90,8 +89,8 @@ public final class GameOverContent implements BinaryComposable {
                             composer, 196992, 0, 131026);
                     composer.q(false);
                 }
-                PlayerInfo playerInfo = this.$playerInfo;
-                if (playerInfo != null && playerInfo.showScores) {
+                MatchSide playerInfo = this.$playerInfo;
+                if (playerInfo != null && playerInfo.showResult) {
                     composer.X(-316229781);
                     Modifier rowModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
                     RowMeasurePolicyHolder rowPolicy = RowPolicies.measurePolicy(ComposeHelpers.rowArrangement, Alignment.y, composer, 54);
@@ -110,16 +109,16 @@ public final class GameOverContent implements BinaryComposable {
                         JsonObjects.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, setModifier, materializedRowModifier);
-                    String firstName = playerInfo.firstName;
-                    String winnerKey = playerInfo.winnerKey;
-                    String firstScore = playerInfo.firstScore;
-                    boolean firstWins = ComposeUtilsKt.areEqual(winnerKey, playerInfo.firstId);
+                    String firstName = playerInfo.leftName;
+                    String winnerKey = playerInfo.winnerId;
+                    String firstScore = playerInfo.leftScoreText;
+                    boolean firstWins = ComposeUtilsKt.areEqual(winnerKey, playerInfo.leftTeamId);
                     RowWeights rowScope = RowWeights.INSTANCE;
-                    MatchScoreboardRenderer.renderEntry(firstName, firstScore, firstWins, scale, rowScope.weight(modifierCompanion, 1.0F), composer, 0);
+                    MatchScoreboardRenderer.scoreColumn(firstName, firstScore, firstWins, scale, rowScope.weight(modifierCompanion, 1.0F), (xh0) composer, 0);
                     long separatorSize = Closeables.pack(verticalPadding, 4294967296L);
                     ButtonKt.text("-", null, ColorFilterHolder.withAlpha(0.5F, textColor), separatorSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390,
                             0, 131058);
-                    MatchScoreboardRenderer.renderEntry(playerInfo.secondName, playerInfo.secondScore, ComposeUtilsKt.areEqual(winnerKey, playerInfo.secondId), scale, rowScope.weight(modifierCompanion, 1.0F), composer, 0);
+                    MatchScoreboardRenderer.scoreColumn(playerInfo.rightName, playerInfo.rightScoreText, ComposeUtilsKt.areEqual(winnerKey, playerInfo.rightTeamId), scale, rowScope.weight(modifierCompanion, 1.0F), (xh0) composer, 0);
                     composer.q(true);
                     composer.q(false);
                 } else {
@@ -132,10 +131,10 @@ public final class GameOverContent implements BinaryComposable {
                 String winnerText = "";
                 resolveWinner: {
                     String winnerKey;
-                    if (playerInfo == null || (winnerKey = playerInfo.winnerKey) == null) {
-                        WinnerInfo winner = gameResult.winner;
+                    if (playerInfo == null || (winnerKey = playerInfo.winnerId) == null) {
+                        DisplayResult winner = gameResult.result;
                         if (winner != null) {
-                            winnerKey = winner.teamId;
+                            winnerKey = winner.winnerId;
                         } else {
                             winnerKey = null;
                         }
@@ -153,7 +152,7 @@ public final class GameOverContent implements BinaryComposable {
                         String winnerName;
                         findName: {
                             if (playerInfo == null || (winnerName = playerInfo.winnerName) == null) {
-                                Iterable scores = gameResult.scores;
+                                Iterable scores = gameResult.players;
                                 if (scores != null) {
                                     Iterator iterator = scores.iterator();
                                     Object candidate;

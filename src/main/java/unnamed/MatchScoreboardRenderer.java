@@ -4,7 +4,9 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.text.TextStyle;
 
 import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.scoreboard.DisplayStyleElementV2;
@@ -100,7 +102,7 @@ public abstract class MatchScoreboardRenderer {
      * Result panel for a finished or running match. It picks the left and right teams, a score
      * level and a winner, then draws over the full-screen background.
      */
-    public static final void matchSummary(MatchState state, float scale, xh0 composer, int changed) {
+    public static final void matchSummary(ScoreboardDisplayState state, float scale, xh0 composer, int changed) {
         composer.Z(1245366592);
         // 0x493 keeps bit 0 plus the low bit of four argument groups, and 1170 is 0x492. The body
         // is skipped only when all four checks returned false and composer.E() holds.
@@ -114,7 +116,7 @@ public abstract class MatchScoreboardRenderer {
             } else {
                 landscape = false;
             }
-            TimerState finalState = state.result;
+            DisplayResult finalState = state.result;
             boolean abandoned;
             if (finalState != null) {
                 abandoned = finalState.abandoned.equals(Boolean.TRUE);
@@ -167,7 +169,7 @@ public abstract class MatchScoreboardRenderer {
                 TeamEntry leftTeam;
                 // isSwapped is asked twice, once for the left team and once below for the right
                 // one. Both answers must agree, or the same team ends up on both sides.
-                if (SideSwap.isSwapped(state)) {
+                if (ScoreboardLayout.getTeam0ScreenSide(state).equals("right")) {
                     leftTeam = secondTeam;
                 } else {
                     leftTeam = firstTeam;
@@ -175,11 +177,11 @@ public abstract class MatchScoreboardRenderer {
                 String leftId = leftTeam.id;
                 // From here on, secondTeam means the team drawn on the right, which is not always
                 // team_1.
-                if (SideSwap.isSwapped(state)) {
+                if (ScoreboardLayout.getTeam0ScreenSide(state).equals("right")) {
                     secondTeam = firstTeam;
                 }
                 String rightId = secondTeam.id;
-                TimerState result = state.result;
+                DisplayResult result = state.result;
                 Map finalScores;
                 if (result != null) {
                     finalScores = result.finalScores;
@@ -465,7 +467,7 @@ public abstract class MatchScoreboardRenderer {
             qq5.p(composer, androidx.compose.foundation.layout.d.g(base, 4.0F * scale));
             long valueSize = yc6.K(32.0F * scale, 4294967296L);
             mp1 valueWeight = mp1.u;
-            no1 fontFamily = (no1) composer.k(AppFonts.LocalFontFamily);
+            TextFont fontFamily = (TextFont) composer.k(FontLocals.LOCAL_FONT_FAMILY);
             y55.b(value, null, highlighted ? pt0.e(4280468830L) : f90.c(0.85F, textColor), valueSize, valueWeight,
                     fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30000, 0, 130962);
             composer.q(true);
@@ -498,11 +500,11 @@ public abstract class MatchScoreboardRenderer {
             composer.R();
             restartModifier = modifier;
         } else {
-            float uiScale = ScreenScale.uiScale(screenWidth, screenHeight);
-            ScreenScale.uiScale(screenWidth, screenHeight);
-            float layoutScale = ScreenScale.layoutScale(screenWidth, screenHeight);
+            float uiScale = ScreenMetricsHelper.aspectScale(screenWidth, screenHeight);
+            ScreenMetricsHelper.aspectScale(screenWidth, screenHeight);
+            float layoutScale = ScreenMetricsHelper.layoutScale(screenWidth, screenHeight);
             t43 scope = a90.T(composer);
-            MatchState match = session.match;
+            ScoreboardDisplayState match = session.match;
             // (dirty & 0x70) == 32 holds when the screen check returned true and changed left that
             // group at 0. The single | makes both checks run every time, so composer.c(uiScale) is
             // never skipped.
@@ -516,11 +518,11 @@ public abstract class MatchScoreboardRenderer {
                 int height = screen.height;
                 int smallestWidth = screen.smallestWidth;
                 boolean tablet = screen.tablet;
-                rememberedMetrics = new LayoutMetrics(width, height, smallestWidth, tablet, uiScale);
+                rememberedMetrics = new LayoutContext(width, height, smallestWidth, tablet, uiScale);
                 composer.h0(rememberedMetrics);
             }
-            LayoutMetrics metrics = (LayoutMetrics) rememberedMetrics;
-            ScoreboardLayout layout;
+            LayoutContext metrics = (LayoutContext) rememberedMetrics;
+            ScoreboardDisplayLayout layout;
             if (match == null) {
                 composer.X(-828446290);
                 composer.q(false);
@@ -534,14 +536,14 @@ public abstract class MatchScoreboardRenderer {
                 boolean layoutInvalid = composer.e(0L) | inputsChanged;
                 Object rememberedLayout = composer.N();
                 if (layoutInvalid || rememberedLayout == emptySlot) {
-                    List presets = ScoreboardLayouts.presets;
-                    DisplayConfig displayConfig = match.displayConfig;
-                    TimerState result = match.result;
-                    List slots = match.slots;
+                    List presets = ScoreboardLayout.TEAM_COLORS;
+                    DisplayStyle displayConfig = match.style;
+                    DisplayResult result = match.result;
+                    List slots = match.players;
                     Map extras = match.extras;
                     metrics.getClass();
-                    int smallestWidth = metrics.smallestWidth;
-                    boolean tablet = metrics.tablet;
+                    int smallestWidth = metrics.smallestWidthDp;
+                    boolean tablet = metrics.isTablet;
                     int width = metrics.width;
                     int height = metrics.height;
                     GameType.Companion companion = GameType.Companion;
@@ -588,27 +590,27 @@ public abstract class MatchScoreboardRenderer {
                             String teamId = team.id;
                             String teamName = team.name;
                             Integer teamScore = team.score;
-                            String accentColor = team.accentColor;
-                            generatedSlots.add(new PlayerSlot(teamId, teamName, teamScore, null, null, index, accentColor, null, 408));
+                            String accentColor = team.color;
+                            generatedSlots.add(new ScoreEntry(teamId, teamName, teamScore, accentColor, index, null, null, null));
                             index = nextIndex;
                         }
                     }
                     List sortedSlots = z80.U0(slotList, new z7(13));
-                    String layoutKey = match.layoutKey;
+                    String layoutKey = match.templateId;
                     int slotCount = sortedSlots.size();
                     // Strings are switched on their hashCode and then confirmed with equals. A
                     // hash match whose text differs takes the same path as an unknown key.
                     int keyHash = layoutKey.hashCode();
-                    ScoreboardLayoutType teamCourt = ScoreboardLayoutType.TEAM_COURT;
-                    ScoreboardLayoutType trainingCounter = ScoreboardLayoutType.TRAINING_COUNTER;
-                    ScoreboardLayoutType cardTwoSeat = ScoreboardLayoutType.CARD_TWO_SEAT;
-                    ScoreboardLayoutType twoSide = ScoreboardLayoutType.TWO_SIDE;
-                    ScoreboardLayoutType shotTrainingGrid = ScoreboardLayoutType.SHOT_TRAINING_GRID;
-                    ScoreboardLayoutType cardTwoTeam = ScoreboardLayoutType.CARD_TWO_TEAM;
-                    ScoreboardLayoutType cardThreePlayer = ScoreboardLayoutType.CARD_THREE_PLAYER;
-                    ScoreboardLayoutType doublesCourt = ScoreboardLayoutType.DOUBLES_COURT;
-                    ScoreboardLayoutType multiGrid = ScoreboardLayoutType.MULTI_GRID;
-                    ScoreboardLayoutType layoutType;
+                    MetricsKind teamCourt = MetricsKind.TEAM_COURT;
+                    MetricsKind trainingCounter = MetricsKind.TRAINING_COUNTER;
+                    MetricsKind cardTwoSeat = MetricsKind.CARD_TWO_SEAT;
+                    MetricsKind twoSide = MetricsKind.TWO_SIDE;
+                    MetricsKind shotTrainingGrid = MetricsKind.SHOT_TRAINING_GRID;
+                    MetricsKind cardTwoTeam = MetricsKind.CARD_TWO_TEAM;
+                    MetricsKind cardThreePlayer = MetricsKind.CARD_THREE_PLAYER;
+                    MetricsKind doublesCourt = MetricsKind.DOUBLES_COURT;
+                    MetricsKind multiGrid = MetricsKind.MULTI_GRID;
+                    MetricsKind layoutType;
                     layoutResolved: {
                         shotTraining: {
                             switch (keyHash) {
@@ -687,78 +689,78 @@ public abstract class MatchScoreboardRenderer {
                     // Default two-side, court and grid layouts are always built. ScoreboardLayout
                     // therefore never holds null for them, and the bottomInset read after the
                     // build depends on that.
-                    PanelSizing sizing = ScoreboardLayouts.sizingFor(twoSide, null, type, metrics);
-                    TeamPanelStyle team0Panel = new TeamPanelStyle("team_0", "#EF4444");
-                    TeamPanelStyle team1Panel = new TeamPanelStyle("team_1", "#3B82F6");
-                    boolean showsTeamBadges = ScoreboardLayouts.showsTeamBadges(type);
-                    float panelWidth = sizing.panelWidth;
-                    float nameTextSize = sizing.nameTextSize;
-                    float subScoreTextSize = sizing.subScoreTextSize;
-                    float scoreTextSize = sizing.scoreTextSize;
-                    float scoreLineHeight = sizing.scoreLineHeight;
-                    float timerTextSize = sizing.timerTextSize;
-                    float periodTextSize = sizing.periodTextSize;
-                    float badgeTextSize = sizing.badgeTextSize;
-                    float badgeSpacing = sizing.badgeSpacing;
-                    float horizontalGap = sizing.horizontalGap;
-                    float emphasizedNameTextSize = sizing.emphasizedNameTextSize;
-                    float emphasizedSubScoreTextSize = sizing.emphasizedSubScoreTextSize;
-                    float emphasizedScoreTextSize = sizing.emphasizedScoreTextSize;
-                    float verticalGap = sizing.verticalGap;
-                    float sidePadding = sizing.sidePadding;
-                    float cornerRadius = sizing.cornerRadius;
-                    float borderWidth = sizing.borderWidth;
-                    float innerPadding = sizing.innerPadding;
-                    float topInset = sizing.topInset;
-                    HeaderOptions header = new HeaderOptions(false, false, false, topInset);
-                    ScoreEffects scoreEffects = new ScoreEffects();
-                    TimerStyle timerStyle = new TimerStyle();
-                    ServeIndicator noIndicator = ServeIndicator.NONE;
-                    TwoSideLayout twoSideLayout = new TwoSideLayout(team0Panel, team1Panel, noIndicator, showsTeamBadges,
+                    MetricsModel sizing = ScoreboardLayout.computeTwoSideMetrics(twoSide, null, type, metrics);
+                    TeamSideModel team0Panel = new TeamSideModel("team_0", "#EF4444");
+                    TeamSideModel team1Panel = new TeamSideModel("team_1", "#3B82F6");
+                    boolean showsTeamBadges = ScoreboardLayout.isThreeBallFamily(type);
+                    float panelWidth = sizing.scoreFontSize;
+                    float nameTextSize = sizing.nameFontSize;
+                    float subScoreTextSize = sizing.primaryStatFontSize;
+                    float scoreTextSize = sizing.secondaryStatFontSize;
+                    float scoreLineHeight = sizing.tertiaryStatFontSize;
+                    float timerTextSize = sizing.smallValueFontSize;
+                    float periodTextSize = sizing.smallLabelFontSize;
+                    float badgeTextSize = sizing.captionFontSize;
+                    float badgeSpacing = sizing.labelFontSize;
+                    float horizontalGap = sizing.scoreFontSize;
+                    float emphasizedNameTextSize = sizing.nameFontSize;
+                    float emphasizedSubScoreTextSize = sizing.primaryStatFontSize;
+                    float emphasizedScoreTextSize = sizing.secondaryStatFontSize;
+                    float verticalGap = sizing.tertiaryStatFontSize;
+                    float sidePadding = sizing.labelFontSize;
+                    float cornerRadius = sizing.nameTopPadding;
+                    float borderWidth = sizing.scoreVerticalOffset;
+                    float innerPadding = sizing.sideInset;
+                    float topInset = sizing.serveIndicatorSize;
+                    ServeIndicator header = new ServeIndicator(false, false, false, topInset);
+                    FoulModel scoreEffects = new FoulModel();
+                    BasketballClockModel timerStyle = new BasketballClockModel();
+                    ScoreStyle noIndicator = ScoreStyle.NONE;
+                    TwoSideLayoutModel twoSideLayout = new TwoSideLayoutModel(team0Panel, team1Panel, noIndicator, showsTeamBadges,
                             panelWidth, nameTextSize, subScoreTextSize, scoreTextSize, scoreLineHeight, timerTextSize,
                             periodTextSize, badgeTextSize, badgeSpacing, horizontalGap, emphasizedNameTextSize,
                             emphasizedSubScoreTextSize, emphasizedScoreTextSize, verticalGap, sidePadding, 24.0F, 8.0F,
                             cornerRadius, borderWidth, innerPadding, 2, 16.0F, 0.0F, 0.0F, 12.0F, 0.0F, 0.0F, 32.0F, 108.0F,
                             60.0F, header, scoreEffects, timerStyle, "", null, null, 0.0F, 1.0F, 1.0F, 0.0F);
-                    PanelSizing courtSizing = ScoreboardLayouts.sizingFor(doublesCourt, null, type, metrics);
-                    float courtPanelWidth = courtSizing.panelWidth;
+                    MetricsModel courtSizing = ScoreboardLayout.computeTwoSideMetrics(doublesCourt, null, type, metrics);
+                    float courtPanelWidth = courtSizing.scoreFontSize;
                     // The court width grows by 2 percent, so 200 becomes 204. The comparison keeps
                     // the original when 1.02 times it comes out smaller, as it does for a negative
                     // width.
                     float widenedCourtWidth = courtPanelWidth * 1.02F;
                     float selectedCourtWidth = widenedCourtWidth < courtPanelWidth ? courtPanelWidth : widenedCourtWidth;
-                    CourtTeamStyle courtTeam0 = new CourtTeamStyle("team_0", "#EF4444");
-                    CourtTeamStyle courtTeam1 = new CourtTeamStyle("team_1", "#3B82F6");
-                    float courtNameTextSize = courtSizing.nameTextSize;
-                    float courtScoreTextSize = courtSizing.scoreTextSize;
-                    float courtSubScoreTextSize = courtSizing.subScoreTextSize;
-                    float courtEmphasizedName = courtSizing.emphasizedNameTextSize;
-                    float courtEmphasizedScore = courtSizing.emphasizedScoreTextSize;
-                    float courtEmphasizedSubScore = courtSizing.emphasizedSubScoreTextSize;
-                    float courtTopInset = courtSizing.topInset;
+                    TeamHeaderModel courtTeam0 = new TeamHeaderModel("team_0", "#EF4444");
+                    TeamHeaderModel courtTeam1 = new TeamHeaderModel("team_1", "#3B82F6");
+                    float courtNameTextSize = courtSizing.nameFontSize;
+                    float courtScoreTextSize = courtSizing.secondaryStatFontSize;
+                    float courtSubScoreTextSize = courtSizing.primaryStatFontSize;
+                    float courtEmphasizedName = courtSizing.nameFontSize;
+                    float courtEmphasizedScore = courtSizing.secondaryStatFontSize;
+                    float courtEmphasizedSubScore = courtSizing.primaryStatFontSize;
+                    float courtTopInset = courtSizing.serveIndicatorSize;
                     CourtSide side = CourtSide.LEFT;
                     CourtRow topRow = CourtRow.TOP;
                     DoublesCourtLayout courtLayout = new DoublesCourtLayout(courtTeam0, courtTeam1, false, false, side, topRow,
                             courtPanelWidth, courtNameTextSize, courtScoreTextSize, courtSubScoreTextSize, selectedCourtWidth,
                             courtEmphasizedName, courtEmphasizedScore, courtEmphasizedSubScore, courtTopInset, 2, 8.0F, 8.0F,
                             32.0F);
-                    PanelSizing gridSizing = ScoreboardLayouts.sizingFor(multiGrid, null, type, metrics);
-                    float gridNameTextSize = gridSizing.nameTextSize;
-                    float gridPanelWidth = gridSizing.panelWidth;
-                    float gridCellWidth = gridSizing.gridCellWidth;
-                    float gridCellHeight = gridSizing.gridCellHeight;
-                    float gridEmphasizedName = gridSizing.emphasizedNameTextSize;
-                    float gridHorizontalGap = gridSizing.horizontalGap;
-                    float gridCornerRadius = gridSizing.cornerRadius;
+                    MetricsModel gridSizing = ScoreboardLayout.computeTwoSideMetrics(multiGrid, null, type, metrics);
+                    float gridNameTextSize = gridSizing.nameFontSize;
+                    float gridPanelWidth = gridSizing.scoreFontSize;
+                    float gridCellWidth = gridSizing.gridCaptionFontSize;
+                    float gridCellHeight = gridSizing.gridLabelFontSize;
+                    float gridEmphasizedName = gridSizing.nameFontSize;
+                    float gridHorizontalGap = gridSizing.scoreFontSize;
+                    float gridCornerRadius = gridSizing.nameTopPadding;
                     ke1 noCells = ke1.n;
-                    GridLayout gridLayout = new GridLayout(noCells, gridNameTextSize, gridPanelWidth, gridCellWidth,
+                    ScoreboardLayoutModel gridLayout = new ScoreboardLayoutModel(noCells, gridNameTextSize, gridPanelWidth, gridCellWidth,
                             gridCellHeight, gridEmphasizedName, gridHorizontalGap, 4.0F, 4.0F, "center", gridCornerRadius, 2,
                             8.0F, false, null, 0.0F);
                     // Only these layout types replace the default two-side layout with one built
                     // from the match.
                     if (layoutType == twoSide || layoutType == cardTwoTeam || layoutType == cardTwoSeat
                             || layoutType == teamCourt || layoutType == shotTrainingGrid || layoutType == trainingCounter) {
-                        twoSideLayout = ScoreboardLayouts.buildTwoSide(match, type, metrics);
+                        twoSideLayout = ScoreboardLayout.buildTwoSideLayout(match, type, metrics);
                     }
                     CourtSide rightSide = CourtSide.RIGHT;
                     // Only the doubles court looks for a server. Every other layout keeps the
@@ -766,7 +768,7 @@ public abstract class MatchScoreboardRenderer {
                     if (layoutType == doublesCourt) {
                         // Find the slot that is currently serving
                         GameType pickleballDoubles = GameType.PICKLEBALL_DOUBLES;
-                        PlayerSlot server;
+                        ScoreEntry server;
                         // Pickleball doubles takes the server only from serverSlotIndex, and only
                         // for a Number from 0 to 3. Any other value leaves no server.
                         if (type == pickleballDoubles) {
@@ -800,8 +802,8 @@ public abstract class MatchScoreboardRenderer {
                                                 break;
                                             }
                                             candidate = iterator.next();
-                                        } while (((PlayerSlot) candidate).index != serverIndex);
-                                        server = (PlayerSlot) candidate;
+                                        } while (((ScoreEntry) candidate).colorIndex != serverIndex);
+                                        server = (ScoreEntry) candidate;
                                     } else {
                                         server = null;
                                     }
@@ -820,13 +822,13 @@ public abstract class MatchScoreboardRenderer {
                                     Object candidate;
                                     if (iterator.hasNext()) {
                                         candidate = iterator.next();
-                                        if (!c92.q(((PlayerSlot) candidate).serving, Boolean.TRUE)) {
+                                        if (!c92.q(((ScoreEntry) candidate).serving, Boolean.TRUE)) {
                                             continue;
                                         }
                                     } else {
                                         candidate = null;
                                     }
-                                    server = (PlayerSlot) candidate;
+                                    server = (ScoreEntry) candidate;
                                     break;
                                 }
                             } else {
@@ -843,7 +845,7 @@ public abstract class MatchScoreboardRenderer {
                                     } else {
                                         servingText = null;
                                     }
-                                    Integer servingIndex = ScoreboardLayouts.parseTeamIndex(servingText);
+                                    Integer servingIndex = ScoreboardLayout.parseTeamIndex(servingText);
                                     int servingTeamIndex;
                                     if (servingIndex != null) {
                                         servingTeamIndex = servingIndex;
@@ -876,7 +878,7 @@ public abstract class MatchScoreboardRenderer {
                                             }
                                         }
                                         // Even score serves from the right, odd from the left
-                                        TeamEntry servingTeam = ScoreboardLayouts.findTeam(match, servingTeamId);
+                                        TeamEntry servingTeam = ScoreboardLayout.findTeamEntryById(match, servingTeamId);
                                         // An even serving-team score serves from "R" and an odd
                                         // one from "L". A score of 5 gives "L". A missing team
                                         // counts as 0, which gives "R".
@@ -893,7 +895,7 @@ public abstract class MatchScoreboardRenderer {
                                             ? "top" : "bottom";
                                     if (knownSlots != null) {
                                         Iterator iterator = knownSlots.iterator();
-                                        PlayerSlot slot;
+                                        ScoreEntry slot;
                                         Object candidate;
                                         do {
                                             if (!iterator.hasNext()) {
@@ -901,9 +903,9 @@ public abstract class MatchScoreboardRenderer {
                                                 break;
                                             }
                                             candidate = iterator.next();
-                                            slot = (PlayerSlot) candidate;
-                                        } while (!c92.q(slot.teamId, servingTeamId) || !c92.q(slot.row, serverRow));
-                                        server = (PlayerSlot) candidate;
+                                            slot = (ScoreEntry) candidate;
+                                        } while (!c92.q(slot.teamId, servingTeamId) || !c92.q(slot.position, serverRow));
+                                        server = (ScoreEntry) candidate;
                                     } else {
                                         server = null;
                                     }
@@ -939,8 +941,8 @@ public abstract class MatchScoreboardRenderer {
                                                     break;
                                                 }
                                                 candidate = iterator.next();
-                                            } while (((PlayerSlot) candidate).index != serverIndex);
-                                            server = (PlayerSlot) candidate;
+                                            } while (((ScoreEntry) candidate).colorIndex != serverIndex);
+                                            server = (ScoreEntry) candidate;
                                         } else {
                                             server = null;
                                         }
@@ -950,8 +952,8 @@ public abstract class MatchScoreboardRenderer {
                                 }
                             }
                         }
-                        PanelSizing doublesSizing = ScoreboardLayouts.sizingFor(doublesCourt, match, type, metrics);
-                        float scale = metrics.scale;
+                        MetricsModel doublesSizing = ScoreboardLayout.computeTwoSideMetrics(doublesCourt, match, type, metrics);
+                        float scale = metrics.fontScale;
                         if (displayConfig != null) {
                             DisplayStyleSnapshotV2 snapshot = displayConfig.snapshot;
                             if (snapshot != null) {
@@ -968,30 +970,30 @@ public abstract class MatchScoreboardRenderer {
                         float widthFactor = FontScaling.scaled(1.0F, wide);
                         float nameFactor = FontScaling.scaled(1.0F, wide);
                         float scoreFactor = FontScaling.scaled(1.0F, wide);
-                        float fontScale = ScreenScale.fontScale(width, height);
+                        float fontScale = ScreenMetricsHelper.textScale(width, height);
                         // Only 70 percent of the font scale's excess over 1 reaches names. A font
                         // scale of 1.3 gives a name scale of 1.21.
-                        float nameScale = (ScreenScale.fontScale(width, height) - 1.0F) * 0.7F + 1.0F;
+                        float nameScale = (ScreenMetricsHelper.textScale(width, height) - 1.0F) * 0.7F + 1.0F;
                         // Width, name and score sizes are passed through r72.C with bounds of 48
                         // to 360, 24 to 80 and 18 to 160.
-                        float doublesPanelWidth = r72.C(doublesSizing.panelWidth * widthFactor, 48.0F, 360.0F);
-                        float doublesNameSize = r72.C(doublesSizing.nameTextSize * nameFactor * nameScale * 1.0F, 24.0F, 80.0F);
-                        float doublesScoreSize = r72.C(doublesSizing.scoreTextSize * scoreFactor * fontScale, 18.0F, 160.0F);
-                        float doublesSubScoreSize = r72.C(doublesSizing.subScoreTextSize * scoreFactor * fontScale, 18.0F,
+                        float doublesPanelWidth = r72.C(doublesSizing.scoreFontSize * widthFactor, 48.0F, 360.0F);
+                        float doublesNameSize = r72.C(doublesSizing.nameFontSize * nameFactor * nameScale * 1.0F, 24.0F, 80.0F);
+                        float doublesScoreSize = r72.C(doublesSizing.secondaryStatFontSize * scoreFactor * fontScale, 18.0F, 160.0F);
+                        float doublesSubScoreSize = r72.C(doublesSizing.primaryStatFontSize * scoreFactor * fontScale, 18.0F,
                                 160.0F);
                         float widenedPanel = doublesPanelWidth * 1.02F;
                         float selectedPanel = widenedPanel < doublesPanelWidth ? doublesPanelWidth : widenedPanel;
                         float lineWidth = CourtMetrics.lineWidth(metrics);
-                        CourtTeamStyle doublesTeam0 = ScoreboardLayouts.courtTeamStyle(match, type, true);
-                        CourtTeamStyle doublesTeam1 = ScoreboardLayouts.courtTeamStyle(match, type, false);
-                        boolean showsCards = ScoreboardLayouts.showsCourtCards(type);
+                        TeamHeaderModel doublesTeam0 = ScoreboardLayout.buildTeamHeader(match, type, true);
+                        TeamHeaderModel doublesTeam1 = ScoreboardLayout.buildTeamHeader(match, type, false);
+                        boolean showsCards = ScoreboardLayout.isNetSport(type);
                         // The server marker is shown only while there is no result and a server
                         // slot was found.
                         boolean showServer = result == null && server != null;
                         String serverTeamId;
                         String serverTeamSide;
                         if (server != null && (serverTeamId = server.teamId) != null) {
-                            serverTeamSide = ScoreboardLayouts.sideOf(match, serverTeamId);
+                            serverTeamSide = ScoreboardLayout.getOpponentSide(match, serverTeamId);
                         } else {
                             serverTeamSide = null;
                         }
@@ -1000,7 +1002,7 @@ public abstract class MatchScoreboardRenderer {
                         CourtSide serverCourtSide = c92.q(serverTeamSide, "right") ? rightSide : side;
                         String serverPosition;
                         if (server != null) {
-                            serverPosition = server.position;
+                            serverPosition = server.id;
                         } else {
                             serverPosition = null;
                         }
@@ -1038,7 +1040,7 @@ public abstract class MatchScoreboardRenderer {
                                 }
                             } else if (type != GameType.BADMINTON_DOUBLES) {
                                 if (server != null) {
-                                    String slotRow = server.row;
+                                    String slotRow = server.position;
                                     if (slotRow != null) {
                                         if (!slotRow.equals("top") && !slotRow.equals("bottom")) {
                                             slotRow = null;
@@ -1066,7 +1068,7 @@ public abstract class MatchScoreboardRenderer {
                                             }
                                             // A team on the right side sees its rows mirrored
                                             if (((!c92.q(slotTeamId, "team_0") && !c92.q(slotTeamId, "team_1") ? false
-                                                    : ScoreboardLayouts.sideOf(match, slotTeamId).equals("right"))
+                                                    : ScoreboardLayout.getOpponentSide(match, slotTeamId).equals("right"))
                                                     ? baseRow.equals("bottom") ? "top" : "bottom" : baseRow).equals("bottom")) {
                                                 break rowResolved;
                                             }
@@ -1078,7 +1080,7 @@ public abstract class MatchScoreboardRenderer {
                                 // With no server, or when a slot's row is neither top nor bottom,
                                 // a missing row counts as "top". So no server at all gives TOP.
                                 String fallbackRow;
-                                if (server == null || (fallbackRow = server.row) == null) {
+                                if (server == null || (fallbackRow = server.position) == null) {
                                     fallbackRow = "top";
                                 }
                                 if (!fallbackRow.equals("bottom")) {
@@ -1094,7 +1096,7 @@ public abstract class MatchScoreboardRenderer {
                                 } else {
                                     servingText = null;
                                 }
-                                Integer servingIndex = ScoreboardLayouts.parseTeamIndex(servingText);
+                                Integer servingIndex = ScoreboardLayout.parseTeamIndex(servingText);
                                 String servingTeamId;
                                 if ((servingIndex != null ? servingIndex.intValue() : 0) == 0) {
                                     servingTeamId = "team_0";
@@ -1117,7 +1119,7 @@ public abstract class MatchScoreboardRenderer {
                                             }
                                         }
                                     }
-                                    TeamEntry servingTeam = ScoreboardLayouts.findTeam(match, servingTeamId);
+                                    TeamEntry servingTeam = ScoreboardLayout.findTeamEntryById(match, servingTeamId);
                                     if ((servingTeam != null ? servingTeam.score : 0) % 2 == 0) {
                                         badmintonSide = "R";
                                     } else {
@@ -1126,7 +1128,7 @@ public abstract class MatchScoreboardRenderer {
                                 }
                                 // On the left side, serving from L is TOP. On the right side,
                                 // serving from R is TOP. Anything else stays BOTTOM.
-                                if (ScoreboardLayouts.sideOf(match, servingTeamId).equals("left") ? badmintonSide.equals("L")
+                                if (ScoreboardLayout.getOpponentSide(match, servingTeamId).equals("left") ? badmintonSide.equals("L")
                                         : badmintonSide.equals("R")) {
                                     serverCourtRow = topRow;
                                 }
@@ -1138,7 +1140,7 @@ public abstract class MatchScoreboardRenderer {
                         float emphasizedNameSize = emphasizedName < doublesNameSize ? doublesNameSize : emphasizedName;
                         float emphasizedScoreSize = doublesScoreSize * 1.1F;
                         float emphasizedSubScoreSize = doublesSubScoreSize * 1.1F;
-                        float doublesTopInset = doublesSizing.topInset;
+                        float doublesTopInset = doublesSizing.serveIndicatorSize;
                         // Half of (12 times the r72.C factor, plus topInset). A factor of 1.0 with
                         // topInset 20 gives 16.
                         float bannerOffset = (r72.C(scale, 1.0F, 1.5F) * 12.0F + doublesTopInset) / 2.0F;
@@ -1158,7 +1160,7 @@ public abstract class MatchScoreboardRenderer {
                     if (extras == null || (serverSlotKey = extras.get("serverSlotIndex")) == null) {
                         serverSlotKey = "";
                     }
-                    String styleKey = ScoreboardLayouts.styleKey(match);
+                    String styleKey = ScoreboardDisplayLayout.styleKey(match);
                     String status = result != null ? "ended" : "live";
                     String bannerKey = winBanner != null ? dm0.l(winBanner.level, "-", winBanner.side) : "none";
                     String layoutName = layoutType.name();
@@ -1178,7 +1180,7 @@ public abstract class MatchScoreboardRenderer {
                     String cacheKey = dm0.p(builder, "-", bannerKey);
                     // Only MULTI_GRID and CARD_THREE_PLAYER replace the default grid.
                     if (layoutType == multiGrid || layoutType == cardThreePlayer) {
-                        gridLayout = ScoreboardLayouts.buildGrid(match, type, sortedSlots, metrics);
+                        gridLayout = ScoreboardLayout.buildMultiGridLayout(match, type, sortedSlots, metrics);
                     }
                     WinBannerLayout bannerLayout;
                     // A win banner appears only while no result is stored, and only for the game
@@ -1204,7 +1206,7 @@ public abstract class MatchScoreboardRenderer {
                             case 16:
                             case 17:
                                 {
-                                    ScoreboardLayoutType[] bannerTypes = new ScoreboardLayoutType[2];
+                                    MetricsKind[] bannerTypes = new MetricsKind[2];
                                     bannerTypes[0] = twoSide;
                                     bannerTypes[1] = doublesCourt;
                                     // It also needs the TWO_SIDE or DOUBLES_COURT layout, a banner
@@ -1245,18 +1247,18 @@ public abstract class MatchScoreboardRenderer {
                                     if (onCourt) {
                                         bannerTopInset = courtLayout.topInset;
                                     } else {
-                                        bannerTopInset = twoSideLayout.header.topInset;
+                                        bannerTopInset = twoSideLayout.serveIndicator.size;
                                     }
                                     // The badge size is 14 when the shorter screen edge is at
                                     // least 600, and 10 otherwise.
                                     float badgeSize = Math.min((float) width, (float) height) >= 600.0F ? 14.0F : 10.0F;
                                     float compactGap = 8.0F;
                                     float badgeOffset;
-                                    if (onCourt && ScoreboardLayouts.showsCourtCards(type)) {
-                                        CourtTeamStyle leftStyle = courtLayout.team0Style;
-                                        boolean leftPenalty = leftStyle.hasPenaltyBadge;
-                                        CourtTeamStyle rightStyle = courtLayout.team1Style;
-                                        boolean anyPenalty = leftPenalty || rightStyle.hasPenaltyBadge;
+                                    if (onCourt && ScoreboardLayout.isNetSport(type)) {
+                                        TeamHeaderModel leftStyle = courtLayout.team0Style;
+                                        boolean leftPenalty = leftStyle.showSets;
+                                        TeamHeaderModel rightStyle = courtLayout.team1Style;
+                                        boolean anyPenalty = leftPenalty || rightStyle.showSets;
                                         float subScoreSize = courtLayout.subScoreTextSize;
                                         float badgeWidth;
                                         float minBadgeWidth;
@@ -1277,7 +1279,7 @@ public abstract class MatchScoreboardRenderer {
                                                 badgeWidth = minBadgeWidth;
                                             }
                                         }
-                                        boolean anyTimeout = leftStyle.hasTimeoutBadge || rightStyle.hasTimeoutBadge;
+                                        boolean anyTimeout = leftStyle.showGames || rightStyle.showGames;
                                         // The gap between badges is 40 on wide screens and 8
                                         // otherwise.
                                         float badgeGap = wideFlag != 0 ? 40.0F : compactGap;
@@ -1285,23 +1287,23 @@ public abstract class MatchScoreboardRenderer {
                                                 courtLayout.emphasizedScoreTextSize, badgeWidth, badgeGap);
                                     } else if (!onCourt && zj.b0(new GameType[]{GameType.TENNIS, GameType.SOFT_TENNIS})
                                             .contains(type)) {
-                                        TeamPanelStyle leftStyle = twoSideLayout.team0Style;
-                                        TeamPanelStyle rightStyle = twoSideLayout.team1Style;
-                                        boolean anyPenalty = leftStyle.hasPenaltyBadge || rightStyle.hasPenaltyBadge;
-                                        boolean anyTimeout = leftStyle.hasTimeoutBadge || rightStyle.hasTimeoutBadge;
+                                        TeamSideModel leftStyle = twoSideLayout.leftSide;
+                                        TeamSideModel rightStyle = twoSideLayout.rightSide;
+                                        boolean anyPenalty = leftStyle.showSets || rightStyle.showSets;
+                                        boolean anyTimeout = leftStyle.showGames || rightStyle.showGames;
                                         // Tennis badges are 28 percent of the panel height, and
                                         // r72.C gets bounds of 8 and 18. A height of 40 gives
                                         // 11.2.
-                                        float tennisBadgeSize = r72.C(twoSideLayout.panelHeight * 0.28F, 8.0F, 18.0F);
-                                        badgeOffset = BadgeGeometry.panelBadgeOffset(twoSideLayout.scoreTextSize,
-                                                twoSideLayout.scoreAreaHeight, tennisBadgeSize, bannerTopInset, badgeSize,
+                                        float tennisBadgeSize = r72.C(twoSideLayout.headerHeight * 0.28F, 8.0F, 18.0F);
+                                        badgeOffset = BadgeGeometry.panelBadgeOffset(twoSideLayout.scoreFontSize,
+                                                twoSideLayout.scoreLineHeight, tennisBadgeSize, bannerTopInset, badgeSize,
                                                 anyPenalty, anyTimeout);
                                     } else {
                                         // Banners for any other game or layout get no badge
                                         // offset.
                                         badgeOffset = 0.0F;
                                     }
-                                    float bannerScale = ScreenScale.layoutScale(width, height);
+                                    float bannerScale = ScreenMetricsHelper.layoutScale(width, height);
                                     bannerLayout = new WinBannerLayout(level, side, onCourt, bannerTopInset, badgeOffset,
                                             bannerScale);
                                     break;
@@ -1336,12 +1338,12 @@ public abstract class MatchScoreboardRenderer {
                             }
                             // Panel slot keys default to side_left and side_right. When a panel
                             // keeps its default, copying its color below changes nothing.
-                            DisplayStylePanelV2 leftPanel = ScoreboardLayouts.panelFor(match, true);
+                            DisplayStylePanelV2 leftPanel = ScoreboardLayout.findSidePanel(match, true);
                             String leftSlotKey;
                             if (leftPanel == null || (leftSlotKey = leftPanel.getSlotKey()) == null) {
                                 leftSlotKey = "side_left";
                             }
-                            DisplayStylePanelV2 rightPanel = ScoreboardLayouts.panelFor(match, false);
+                            DisplayStylePanelV2 rightPanel = ScoreboardLayout.findSidePanel(match, false);
                             String rightSlotKey;
                             if (rightPanel == null || (rightSlotKey = rightPanel.getSlotKey()) == null) {
                                 rightSlotKey = "side_right";
@@ -1371,19 +1373,19 @@ public abstract class MatchScoreboardRenderer {
                         // indicator uses "#30D158".
                         colorOverrides = new ColorOverrides("#30D158", noOverrides);
                     }
-                    rememberedLayout = new ScoreboardLayout(layoutType, type, title, cacheKey, twoSideLayout, courtLayout,
+                    rememberedLayout = new ScoreboardDisplayLayout(layoutType, type, title, cacheKey, twoSideLayout, courtLayout,
                             gridLayout, bannerLayout, colorOverrides);
                     composer.h0(rememberedLayout);
                 }
-                layout = (ScoreboardLayout) rememberedLayout;
+                layout = (ScoreboardDisplayLayout) rememberedLayout;
                 composer.q(false);
             }
             // Content is kept above the larger of the two-side and grid bottom insets. With no
             // match the inset is 0.
             float bottomInset = layout != null ? Math.max(layout.twoSide.bottomInset, layout.multiGrid.bottomInset) : 0.0F;
-            DisplayConfig displayConfig;
-            no1 fontFamily;
-            if (match != null && (displayConfig = match.displayConfig) != null) {
+            DisplayStyle displayConfig;
+            TextFont fontFamily;
+            if (match != null && (displayConfig = match.style) != null) {
                 DisplayStyleSnapshotV2 snapshot = displayConfig.snapshot;
                 String fontCode;
                 // The snapshot's font code wins. The display config's code is used only when the
@@ -1391,15 +1393,15 @@ public abstract class MatchScoreboardRenderer {
                 if (snapshot == null || (fontCode = snapshot.getFontCode()) == null) {
                     fontCode = displayConfig.fontCode;
                 }
-                fontFamily = AppFonts.forCode(fontCode);
+                fontFamily = FontLocals.forCode(fontCode);
             } else {
                 fontFamily = null;
             }
-            // A code with no font falls back to whatever AppFonts.LocalFontFamily already
+            // A code with no font falls back to whatever FontLocals.LOCAL_FONT_FAMILY already
             // provides.
             if (fontFamily == null) {
                 composer.X(943124780);
-                fontFamily = (no1) composer.k(AppFonts.LocalFontFamily);
+                fontFamily = (TextFont) composer.k(FontLocals.LOCAL_FONT_FAMILY);
                 composer.q(false);
             } else {
                 composer.X(943119665);
@@ -1428,11 +1430,11 @@ public abstract class MatchScoreboardRenderer {
             pt0.i(ke5.a, disposeEffect, composer);
             // The chosen font is provided both as LocalFontFamily and inside the current text
             // style, so text below inherits it either way.
-            dl3[] providedValues = new dl3[2];
-            providedValues[0] = AppFonts.LocalFontFamily.a(fontFamily);
-            ji0 localTextStyle = y55.a;
-            providedValues[1] = localTextStyle.a(p65.a((p65) composer.k(localTextStyle), 0L, 0L, null, fontFamily, 0L, 0L, null,
-                    null, 16777183));
+            ProvidedValue[] providedValues = new ProvidedValue[2];
+            providedValues[0] = FontLocals.LOCAL_FONT_FAMILY.provides(fontFamily);
+            ProvidableCompositionLocal<TextStyle> localTextStyle = y55.a;
+            providedValues[1] = localTextStyle.provides(TextStyleSpec.a(new TextStyleSpec(composer.k(localTextStyle)), 0L, 0L, null, fontFamily, 0L, 0L, null,
+                    null, 16777183).style);
             qq5.c(providedValues, u44.n0(802322085, new e11(match, layout, session, metrics, screen, uiScale, scope,
                     bottomInset, layoutScale), composer), composer, 56);
             restartModifier = pr2.a;
@@ -1470,7 +1472,7 @@ public abstract class MatchScoreboardRenderer {
      * Rank text from extras for guandan (switch-map value 1) and shengji (value 2). Every other or
      * unknown game type gets null.
      */
-    public static final String cardRankText(MatchState state, String teamId) {
+    public static final String cardRankText(ScoreboardDisplayState state, String teamId) {
         GameType type = GameType.Companion.fromValue(state.gameType);
         int mapping;
         if (type == null) {
@@ -1528,7 +1530,7 @@ public abstract class MatchScoreboardRenderer {
     /**
      * Covers both badminton singles and doubles.
      */
-    public static final boolean isBadminton(MatchState state) {
+    public static final boolean isBadminton(ScoreboardDisplayState state) {
         return c92.q(state.gameType, GameType.BADMINTON.getValue())
                 || c92.q(state.gameType, GameType.BADMINTON_DOUBLES.getValue());
     }
@@ -1537,7 +1539,7 @@ public abstract class MatchScoreboardRenderer {
      * Card and timeout state for one team. teamIndex 0 selects team 0, and any other value selects
      * team 1.
      */
-    public static final TeamCardCounts teamCardCounts(MatchState state, int teamIndex) {
+    public static final TeamCardCounts teamCardCounts(ScoreboardDisplayState state, int teamIndex) {
         boolean badminton = isBadminton(state);
         Map extras = state.extras;
         Map emptyExtras = le1.n;

@@ -21,10 +21,24 @@ public final class ScoreboardDisplayState {
     public final String templateId;
     public final String infoText;
     public final com.landevex.jifen.model.scoreboard.DisplayMatchClockState matchClock;
+    /** A remote display's extras (MatchScoreboardRenderer): the stored result (null while the match runs), the win banner
+     * asked for, the board's title, the state's revision (counts up with each change) and the scorer's latest event. */
+    public final DisplayResult result;
+    public final WinBanner winBanner;
+    public final String title;
+    public final long revision;
+    public final ScoreboardEvent event;
 
     public ScoreboardDisplayState(String gameType, List<TeamEntry> teams, List<ScoreEntry> players, Map<String, Object> extras,
             DisplayStyle style, String orientation, BannerState banner, String templateId, String infoText,
             com.landevex.jifen.model.scoreboard.DisplayMatchClockState matchClock) {
+        this(gameType, teams, players, extras, style, orientation, banner, templateId, infoText, matchClock, null, null, "", 0L, null);
+    }
+
+    public ScoreboardDisplayState(String gameType, List<TeamEntry> teams, List<ScoreEntry> players, Map<String, Object> extras,
+            DisplayStyle style, String orientation, BannerState banner, String templateId, String infoText,
+            com.landevex.jifen.model.scoreboard.DisplayMatchClockState matchClock, DisplayResult result, WinBanner winBanner,
+            String title, long revision, ScoreboardEvent event) {
         this.gameType = gameType;
         this.teams = teams;
         this.players = players;
@@ -35,5 +49,10 @@ public final class ScoreboardDisplayState {
         this.templateId = templateId;
         this.infoText = infoText;
         this.matchClock = matchClock;
+        this.result = result;
+        this.winBanner = winBanner;
+        this.title = title;
+        this.revision = revision;
+        this.event = event;
     }
 }

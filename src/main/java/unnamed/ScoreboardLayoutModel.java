@@ -26,7 +26,8 @@ public final class ScoreboardLayoutModel {
     public final String bannerMessage;
     public final float sideWidth;
 
-    public ScoreboardLayoutModel(List<GridRow> rows, float nameFontSize, float scoreFontSize, float captionFontSize, float labelFontSize,
+    @SuppressWarnings("unchecked")
+    public ScoreboardLayoutModel(List rows, float nameFontSize, float scoreFontSize, float captionFontSize, float labelFontSize,
             float nameRowHeight, float scoreLineHeight, float tileGap, float outerPadding, String namePlacement, float nameTopPadding,
             int layoutVersion, float bottomInset, boolean hasBanner, String bannerMessage, float sideWidth) {
         this.rows = rows;

@@ -29,4 +29,9 @@ public final class TeamHeaderModel {
         this.showGames = showGames;
         this.customBackground = customBackground;
     }
+
+    /** A header with only its id and colour: no names, score "0", no sets or games (the display's default court). */
+    public TeamHeaderModel(String teamId, String color) {
+        this(teamId, color, "", "", "0", "0", "0", false, false, false);
+    }
 }

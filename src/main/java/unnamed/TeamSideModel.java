@@ -37,4 +37,9 @@ public final class TeamSideModel {
         this.customBackground = customBackground;
         this.chaseCounts = chaseCounts;
     }
+
+    /** A side with only its id and colour: no name, score "0", nothing extra shown (the display's default board). */
+    public TeamSideModel(String teamId, String color) {
+        this(teamId, "", "0", "", "0", "0", color, false, false, false, false, java.util.Collections.emptyList());
+    }
 }
