@@ -1,5 +1,6 @@
-// R8-merged holder (ComposableSingletons and library members); here only e, an app content lambda: the game clock's
-// Start button content, the play icon. The other members (a, Q: library) are left out.
+// R8-merged holder (ComposableSingletons and library members); here e, an app content lambda: the game clock's
+// Start button content, the play icon, and a = foundation BoxWithConstraints (propagateMinConstraints false, as R8 left
+// it). The other member (Q: library) is left out.
 package unnamed;
 
 public final class dw4 {
@@ -13,6 +14,14 @@ public final class dw4 {
         }
         return ke5.a;
     }, false, 1193400715);
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints = false, content); defaults as the real mask. */
+    public static void a(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaultMask) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
+                modifier == null ? null : Modifier.unwrap((androidx.compose.ui.Modifier) modifier),
+                (androidx.compose.ui.Alignment) contentAlignment, false, MaterialArgs.content3(content), composer.real, changed,
+                defaultMask);
+    }
 
     private dw4() {}
 }

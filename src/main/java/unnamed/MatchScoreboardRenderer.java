@@ -167,8 +167,8 @@ public abstract class MatchScoreboardRenderer {
             // scores are shown.
             if (firstTeam != null && secondTeam != null) {
                 TeamEntry leftTeam;
-                // isSwapped is asked twice, once for the left team and once below for the right
-                // one. Both answers must agree, or the same team ends up on both sides.
+                // The screen side of team_0 is asked twice, once for the left team and once below for the
+                // right one. Both answers must agree, or the same team ends up on both sides.
                 if (ScoreboardLayout.getTeam0ScreenSide(state).equals("right")) {
                     leftTeam = secondTeam;
                 } else {
