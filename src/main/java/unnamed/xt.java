@@ -30,6 +30,16 @@ public final class xt implements xs1 {
         this.changed = changed;
     }
 
+    /**
+     * Kind 8: MatchScoreboardRenderer.scoreboardScreen(session, screen, modifier). Its call in invoke comes with
+     * MatchScoreboardRenderer (still outside the build, with the cluster): case 8 there is
+     * MatchScoreboardRenderer.scoreboardScreen((ScoreboardSession) first, (ScreenInfo) second, (sr2) third, (xh0) composer,
+     * c92.Z(changed | 1)).
+     */
+    public xt(int changed, int kind, Object first, Object second, Object third) {
+        this(first, second, third, changed, kind);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         if (this.kind == 18) {
