@@ -2,7 +2,7 @@
  * Draws a basketball scorekeeping screen with Jetpack Compose. GameScreen collects the view
  * model's flows and shows a progress indicator until a game state is ready. It then passes names,
  * scores, callbacks, a key/value snapshot of the game and composable header and body lambdas to
- * ScoreboardLayout.scoreboard. GameScoreboard and TeamPanel turn a GameState into clocks, period
+ * ScoreboardUi.Scoreboard. GameScoreboard and TeamPanel turn a GameState into clocks, period
  * controls, add-point buttons, foul dots and timeout buttons, using small composables such as
  * AddButton, PeriodChip and ShotResetButton. Every composable follows one protocol: open a restart
  * group, fold per-argument change flags into a dirty mask, skip when nothing changed, cache
@@ -1341,9 +1341,9 @@ public abstract class BasketballScreens {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Compact mode is read from ScoreboardLayout.LocalCompactMode and switches to a
+            // Compact mode is read from ScoreboardUi.LOCAL_SIMPLE_MODE and switches to a
             // counters-only layout that leaves this function early.
-            boolean compact = (Boolean) composer.consume(ScoreboardLayout.LocalCompactMode);
+            boolean compact = (Boolean) composer.consume(ScoreboardUi.LOCAL_SIMPLE_MODE);
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
             int screenWidthDp = configuration.screenWidthDp;
             int screenHeightDp = configuration.screenHeightDp;
@@ -1739,7 +1739,7 @@ public abstract class BasketballScreens {
     /**
      * Top-level game screen. It binds the view model to the composition, collects its flows and,
      * once a state exists, builds the finish dialog, feedback effects, a persisted snapshot, team
-     * colours, side width and all callbacks, then hands everything to ScoreboardLayout.scoreboard.
+     * colours, side width and all callbacks, then hands everything to ScoreboardUi.Scoreboard.
      */
     public static final void GameScreen(GameType type, TimerViewModel viewModel, Callback onExit,
             ArgumentFunction onSaved, Composer composer, int changed) {
@@ -2149,7 +2149,7 @@ public abstract class BasketballScreens {
             // Most optional layout arguments are null, false or zero. The trailing integers are
             // change masks for this long parameter list, and dirty << 3 & 0x70 moves type's slot
             // into the second position, where type is passed.
-            ScoreboardLayout.scoreboard(title, type, leftName, rightName, onLeftScore, onRightScore, leftHeader,
+            ScoreboardUi.Scoreboard(title, type, leftName, rightName, onLeftScore, onRightScore, leftHeader,
                     rightHeader, null, null, null, null, onBack, onFinish, null, null, onUndo, onTogglePanel, onSwap,
                     onReset, onContextAction, tab, null, null, null, null, null, null, null, false, false, false, false,
                     null, null, false, null, false, false, 0, false, false, false, null, leftTeamColor, rightTeamColor,

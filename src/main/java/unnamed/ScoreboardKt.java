@@ -813,7 +813,7 @@ public abstract class ScoreboardKt {
                 editValue = callback;
             }
             Lambda0 editAction = (Lambda0) editValue;
-            ScoreboardUi.ScoreboardContent(gameTitle, gameType, team1Label, team2Label, firstNameEdit, secondNameEdit,
+            ScoreboardUi.Scoreboard(gameTitle, gameType, team1Label, team2Label, firstNameEdit, secondNameEdit,
                     team1Header, team2Header, leftHeader, rightHeader, null, null, continueAction, gameOverAction,
                     warning, null, resetAction, panelToggle, firstStateAction, secondStateAction, contextAction, page,
                     leftTap, rightTap, "scoreboard_left_panel", "scoreboard_right_panel", swipeFlag, swipeToggle, null,

@@ -2,7 +2,7 @@
  * Builds a Jetpack Compose scoreboard screen. ScoreboardPanel waits until the Settings view model
  * reports a loaded, non-null display state, then passes that match state to ScoreboardContent.
  * ScoreboardContent works out the leader, winner, serving panel, point alerts, names and game-over
- * text, and feeds them with remembered callbacks into ScoreboardLayout.Scoreboard. Score edits go
+ * text, and feeds them with remembered callbacks into ScoreboardUi.Scoreboard. Score edits go
  * back through addScore, setScore and the gestures from createPanelGestures, which check caps or
  * locks before calling the view model. Every composable here repeats one protocol: fold each
  * argument into a dirty bitmask, run or bypass the body, reuse a slot-stored callback unless its
@@ -197,7 +197,7 @@ public abstract class ScoreboardScreenKt {
      * Turns one FoosballMatchState into screen data. It orders teams by screen side, derives the
      * leader and winner, names, alerts, the game-over dialog and the panel properties, remembers
      * every callback under its captured inputs, and hands everything to
-     * ScoreboardLayout.Scoreboard.
+     * ScoreboardUi.Scoreboard.
      */
     public static final void ScoreboardContent(GameType type, FoosballMatchState state, Settings viewModel,
                                                ss1 onShowSettings, ts1 onNavigateToScoreboardSettings,
@@ -901,7 +901,7 @@ public abstract class ScoreboardScreenKt {
             // The trailing integers are flag words that pair with Scoreboard's long parameter
             // list. Only the first word carries a dirty group from here (typeFlags), OR-ed with
             // the constant 0x36d80000.
-            ScoreboardLayout.Scoreboard(title, type, sides.leftName, sides.rightName, onLeftNameChange, onRightNameChange,
+            ScoreboardUi.Scoreboard(title, type, sides.leftName, sides.rightName, onLeftNameChange, onRightNameChange,
                     leftNameContent, rightNameContent, leftScoreContent, rightScoreContent, leftPlayersContent, rightPlayersContent,
                     onOpenSettings, onResetMatch, playAllWarning, null, onPanelEvent, onPendingAction, onUndo, onRedo,
                     onFeedback, counterValue, onLeftScoreTap, onRightScoreTap, "scoreboard_left_panel", "scoreboard_right_panel",

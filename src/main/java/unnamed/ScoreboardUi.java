@@ -1,6 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+
+import com.landevex.jifen.model.GameType;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Scoreboard UI holder (R8 merged app members with one library member). The basketball board's
@@ -13,7 +24,72 @@ public final class ScoreboardUi {
     public static final gg0 OvertimeAdvanceContent = new gg0(new ScoreboardIconContent(1), false, -1417530161);
     public static final gg0 StartOvertimeContent = new gg0(new ScoreboardIconContent(2), false, -1417530162);
 
+    /**
+     * The board's simple mode (a board with its scores alone: no side details, no bottom padding), given to the side
+     * contents by the board frame; false unless a board asks for it.
+     */
+    public static final ProvidableCompositionLocal<Boolean> LOCAL_SIMPLE_MODE =
+            CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
+
     private ScoreboardUi() {
+    }
+
+    /**
+     * The board shell every two-sided board (snooker, basketball, foosball, the point boards) hands its parts to; one
+     * parameter per slot, in the callers' order (the 79 slots, the composer, seven changed words and three default
+     * masks). The frame is BoardShell.BoardFrame; the slots it does not draw are taken and kept by the callers'
+     * contract only (they are null, false or zero in every board that does not fill them): 15, 17-20 (the boards'
+     * own side actions, reached through their menus and contents), 26-31, 33-43, 47, 49, 55, 59-62, 65-78.
+     */
+    public static void Scoreboard(String title, GameType gameType, String leftName, String rightName,
+            Function1 onLeftNameChange, Function1 onRightNameChange, Object leftNameContent, Object rightNameContent,
+            Object leftScoreContent, Object rightScoreContent, Object leftPlayersContent, Object rightPlayersContent,
+            Function0 onBack, Function0 onResetOrFinish, String warning, Object slot15, Function1 onUndo,
+            Function0 onPanelToggle, Function0 action18, Function0 action19, Function0 onFeedback, int page,
+            Function0 onLeftTap, Function0 onRightTap, String leftTag, String rightTag, Boolean expanded,
+            Function0 onToggleExpanded, Object slot28, boolean flag29, boolean flag30, boolean flag31,
+            boolean showServingPanel, Object servingSide, Object nameBarHeight, boolean finished, Object banner,
+            boolean flag37, boolean flag38, int int39, boolean flag40, boolean flag41, boolean menuVisible,
+            Function1 scopedAction, Object leftColor, Object rightColor, List menuItems, Object slot47,
+            Object doublesContent, Object slot49, Object titleContent, float titleSpacing, Object body,
+            boolean bodyBelow, Object panelWidth, float float55, Object titleFontSize, float contentTop,
+            float titleGap, Object headerStyle, Object slot60, Object slot61, Object slot62, List extraMenu,
+            Function1 onMenuItem, Object leftGestures, Object rightGestures, Object snapshot, Map properties,
+            Object slot69, GameType layoutType, Long savedAt, Function0 onEmpty, Object slot73, Object slot74,
+            Object timerSnapshot, boolean timerEnabled, Function0 timerAction, Function0 editAction,
+            Composer composer, int changed, int changed1, int changed2, int changed3, int changed4, int changed5,
+            int changed6, int defaults, int defaults1, int defaults2) {
+        ArrayList items = new ArrayList();
+        if (extraMenu != null) {
+            items.addAll(extraMenu);
+        }
+        if (menuItems != null) {
+            items.addAll(menuItems);
+        }
+        float panelWidthDp = panelWidth instanceof DpValue ? ((DpValue) panelWidth).value
+                : panelWidth instanceof t71 ? ((t71) panelWidth).n : 0.0F;
+        float titleSp = titleFontSize instanceof TextSize ? TextSize.valueOf(((TextSize) titleFontSize).value) : 0.0F;
+        BoardShell.BoardFrame(title, leftName, rightName, MaterialArgs.content2(leftNameContent),
+                MaterialArgs.content2(rightNameContent), MaterialArgs.content2(leftScoreContent),
+                MaterialArgs.content2(rightScoreContent), MaterialArgs.content2(leftPlayersContent),
+                MaterialArgs.content2(rightPlayersContent), onBack, warning, onUndo, onLeftTap, onRightTap, leftTag,
+                rightTag, colorOf(leftColor), colorOf(rightColor), items, onMenuItem, MaterialArgs.content2(titleContent),
+                titleSpacing, MaterialArgs.content2(body), bodyBelow, panelWidthDp > 0.0F ? Float.valueOf(panelWidthDp) : null,
+                titleSp, contentTop, titleGap, false, composer.real, 0, 0, 0);
+    }
+
+    /** A side's colour from the boxed colour types the boards pass (packed Color values); null keeps the default. */
+    private static Long colorOf(Object color) {
+        if (color instanceof ColorValues) {
+            return ((ColorValues) color).value;
+        }
+        if (color instanceof ColorValue) {
+            return ((ColorValue) color).value;
+        }
+        if (color instanceof f90) {
+            return ((f90) color).a;
+        }
+        return null;
     }
 
     /**
