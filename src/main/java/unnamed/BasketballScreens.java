@@ -1353,9 +1353,9 @@ public abstract class BasketballScreens {
             int squarish = screenWidthDp > 0 && screenHeightDp > 0
                     && (float) Math.max(screenWidthDp, screenHeightDp) / Math.min(screenWidthDp, screenHeightDp) <= 1.5F
                     ? 1 : 0;
-            // The score font size is derived from the current density and the screen height. Only
+            // The score font size is the screen height's size times the board's score scale. Only
             // the non-compact score boxes use it.
-            long scoreFontSize = DensityMath.scaled(((Density) composer.consume(DensityMath.LocalDensity)).packed,
+            long scoreFontSize = DensityMath.scale(((DensityInfo) composer.consume(DensityMath.LOCAL_DENSITY_INFO)).scoreScale,
                     Alignment.dpOf(screenHeightDp));
             Integer two = 2;
             Integer one = 1;

@@ -2441,7 +2441,7 @@ public abstract class ComposeHelpers implements te1 {
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
 
     /** Arrangement.spacedBy(space): SpacedAligned(space, rtlMirror = true, no alignment). */
-    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) {
+    public static SpacedArrangement spacedBy(float space) {
         return new SpacingConfig(space, true, null);
     }
 

@@ -2,16 +2,38 @@ package unnamed;
 
 import android.content.Context;
 
-/** A board callback that only gives the tap's feedback. Kind 1: the basketball board's context action. */
-public final class ContextAction implements ss1 {
+/**
+ * A callback bound to a context. Kind 1: the basketball board's context action, which only gives the tap's feedback.
+ * Kind 2 (a switch's change, one argument): the scoreboard settings' official break switch, stored through the
+ * settings view model.
+ */
+public final class ContextAction implements ss1, ts1 {
     public final int kind;
     public final Context context;
     public final boolean feedback;
+    public final MeViewModel viewModel;
 
     public ContextAction(int kind, Context context, boolean feedback) {
         this.kind = kind;
         this.context = context;
         this.feedback = feedback;
+        this.viewModel = null;
+    }
+
+    public ContextAction(Context context, MeViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.feedback = false;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        if (this.kind != 2) {
+            throw new IllegalStateException("ContextAction kind " + this.kind + " takes no argument");
+        }
+        this.viewModel.setOfficialBreakEnabled((Boolean) checked);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -47,6 +47,11 @@ public final class GameState {
     public final boolean sidesSwapped;
     /** The side whose timeout is running, or null. */
     public final TimeoutSide timeoutSide;
+    /**
+     * What the board waits on before its period controls take input again: the running timeout (its side), or null.
+     * The board's body locks the period menu, the advance and the overtime buttons while it is set.
+     */
+    public final TimeoutSide pendingEvent;
     /** Seconds left of the running timeout (0 when none runs). */
     public final int timeoutRemaining;
     public final TimeoutCounts timeoutCounts;
@@ -89,6 +94,7 @@ public final class GameState {
         this.tieHandled = tieHandled;
         this.sidesSwapped = sidesSwapped;
         this.timeoutSide = timeoutSide;
+        this.pendingEvent = timeoutSide;
         this.timeoutRemaining = timeoutRemaining;
         this.timeoutCounts = timeoutCounts;
     }

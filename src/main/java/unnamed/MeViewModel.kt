@@ -68,17 +68,36 @@ open class MeViewModel(application: Application) : AndroidViewModel(application)
         settingsFlow.value = enabled
     }
 
+    /** Whether a scoreboard offers the official break (the scoreboard settings' switch); off unless turned on. */
+    @JvmField
+    val officialBreakFlow: mv4 = mv4.wrap(MutableStateFlow<Any?>(readOfficialBreak(application)))
+
+    /** Turns the official break on or off (ScreenContent kind 5's switch, ContextAction kind 2) and stores the choice. */
+    fun setOfficialBreakEnabled(enabled: Boolean) {
+        getApplication<Application>().getSharedPreferences(SharedUtils.SETTINGS, Context.MODE_PRIVATE).edit()
+            .putBoolean(OFFICIAL_BREAK, enabled)
+            .apply()
+        officialBreakFlow.value = enabled
+    }
+
     /** Reads the stored settings again (the me tab's start effect), as another screen may have changed them. */
     fun refresh() {
         val application = getApplication<Application>()
         appearanceModeFlow.value = SharedUtils.currentTheme(application)
         settingsFlow.value = readSoundEffects(application)
+        officialBreakFlow.value = readOfficialBreak(application)
     }
 
     /** The steps of clearing all local data, in the order CloudSyncContinuation runs them. */
     companion object {
         /** The stored sound-effects switch (on unless turned off). */
         const val SOUND_EFFECTS = "sound_effects_enabled"
+
+        /** The stored official-break switch. */
+        const val OFFICIAL_BREAK = "official_break_enabled"
+
+        private fun readOfficialBreak(context: Context): Boolean =
+            context.getSharedPreferences(SharedUtils.SETTINGS, Context.MODE_PRIVATE).getBoolean(OFFICIAL_BREAK, false)
 
         private fun readSoundEffects(context: Context): Boolean =
             context.getSharedPreferences(SharedUtils.SETTINGS, Context.MODE_PRIVATE).getBoolean(SOUND_EFFECTS, true)

@@ -137,7 +137,7 @@ public final class RoundTask extends SuspendLambdaBase implements BinaryComposab
             case 14:
                 return new RoundTask((MutableValue) firstValue, (MutableValue) secondValue, (StateHolder2) this.third, continuation, 14);
             case 15:
-                return new RoundTask((Object) ((ScoreSnapshot) this.third), (Object) ((MutableValue) firstValue), (Object) ((MutableValue) secondValue), continuation, 15);
+                return new RoundTask((Object) ((TeamScores) this.third), (Object) ((MutableValue) firstValue), (Object) ((MutableValue) secondValue), continuation, 15);
             case 16: {
                 RoundTask roundTask = new RoundTask((RemoteConfig) firstValue, (NotesHolder) secondValue, continuation, 16);
                 roundTask.third = value;
@@ -290,7 +290,7 @@ public final class RoundTask extends SuspendLambdaBase implements BinaryComposab
             case 1: {
                 ResultChecks.throwOnFailure(result);
                 StateHolder2 finished = (MutableValue) this.first;
-                float chipSize = BasketballScreens.ChipSize;
+                float chipSize = BasketballScreens.PeriodChipHeight;
                 if (((Boolean) finished.getValue()).booleanValue()) {
                     MutableValue reported = (MutableValue) this.second;
                     if (!(((Boolean) reported.getValue()).booleanValue())) {
@@ -352,7 +352,7 @@ public final class RoundTask extends SuspendLambdaBase implements BinaryComposab
                 androidx.compose.foundation.layout.c layout = (androidx.compose.foundation.layout.c) this.third;
                 // The (int) casts drop any fractional part.
                 int width = (int) layout.c();
-                int unit = Dimens.unit;
+                int unit = ScoreboardComposables.ZeroInt;
                 widthSetter.set(width);
                 ((IntSetter) this.second).set((int) layout.b());
                 return UnitResult.value;
@@ -560,7 +560,7 @@ public final class RoundTask extends SuspendLambdaBase implements BinaryComposab
                 StateHolder2 players = (StateHolder2) this.third;
                 ResultChecks.throwOnFailure(result);
                 StateHolder2 finished = (MutableValue) this.first;
-                int baseIndex = PlayerListScreens.baseIndex;
+                int baseIndex = ScoreboardComposables.ZeroInt;
                 MutableValue reported = (MutableValue) this.second;
                 if (((Boolean) finished.getValue()).booleanValue()) {
                     // An empty player list skips reporting and leaves reported false.
@@ -621,7 +621,7 @@ public final class RoundTask extends SuspendLambdaBase implements BinaryComposab
                 if (((Boolean) finished.getValue()).booleanValue()) {
                     MutableValue reported = (MutableValue) this.second;
                     if (!(((Boolean) reported.getValue()).booleanValue())) {
-                        ScoreSnapshot scoreSnapshot = (ScoreSnapshot) this.third;
+                        TeamScores scoreSnapshot = (TeamScores) this.third;
                         int team0Score = scoreSnapshot.team0Score;
                         int team1Score = scoreSnapshot.team1Score;
                         String winner = team0Score > team1Score ? "team_0" : team1Score > team0Score ? "team_1" : "draw";
@@ -666,7 +666,7 @@ public final class RoundTask extends SuspendLambdaBase implements BinaryComposab
             case 18: {
                 ResultChecks.throwOnFailure(result);
                 StateHolder2 items = (MutableValue) this.first;
-                Map emptyMap = ScoreboardKt2.emptyMap;
+                Map emptyMap = EmptyMap.INSTANCE;
                 // The dialog is hidden only when the list is empty and the flag is true.
                 if (((List) items.getValue()).isEmpty() && ((Boolean) ((MutableValue) this.second).getValue()).booleanValue()) {
                     MutableValue2 dialogVisible = ((ViewModelHolder) this.third).dialogVisible;

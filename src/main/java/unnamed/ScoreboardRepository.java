@@ -17,7 +17,8 @@ import kotlinx.coroutines.sync.MutexKt;
  * score entries of the match. saveCounter counts draft saves: each write job carries the number it
  * was started with and writes only while that is still the latest (mutationVersion) and no write
  * has failed (repositoryDirty). code / enabled: the share code of the board, offered only while
- * enabled (MultiActionLambda kind 21). current: the record of the match as the board keeps it.
+ * enabled (MultiActionLambda kind 21). current: the record of the match as the board keeps it. firstLabel /
+ * secondLabel: the two sides' names as the board last set them (RoundTask kind 22; a null second name sets neither).
  */
 public class ScoreboardRepository extends ViewModel {
     public volatile boolean busy;
@@ -28,6 +29,8 @@ public class ScoreboardRepository extends ViewModel {
     public long saveCounter;
     public String code;
     public boolean enabled;
+    public String firstLabel;
+    public String secondLabel;
     public ScoreboardRecord current;
     public final Mutex repositoryMutex = MutexKt.Mutex(false);
     private volatile boolean repositoryDirty;

@@ -115,14 +115,14 @@ public final class ScreenContent implements ComposeFunction3 {
                 int intValue2 = (Integer) changedFlags;
                 boxScope.getClass();
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    // When the flag read from ScoreboardUi.styleCache is true, only a blank
+                    // When the board's simple mode (ScoreboardUi.LOCAL_SIMPLE_MODE) is on, only a blank
                     // surface-coloured box is drawn, and none of the scoreboard callbacks are
                     // remembered.
-                    if ((Boolean) composer2.consume(ScoreboardUi.styleCache)) {
+                    if ((Boolean) composer2.consume(ScoreboardUi.LOCAL_SIMPLE_MODE)) {
                         // Each branch has its own replace-group key, so the two branches never
                         // share remembered slots.
                         composer2.startReplaceGroup(2079911693);
-                        BlankBox.draw(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, BasketballScreens.ColorSurface, ComposeUtilsKt.rectangleShape), composer2, 6);
+                        BlankBox.draw(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, BasketballScreens.ColorBackground, ComposeUtilsKt.rectangleShape), composer2, 6);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(2080125810);

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class StateSetterLambda implements ts1 {
     public final int kind;
-    public final fx2 state;
+    public final MutableValue state;
 
-    public StateSetterLambda(int kind, fx2 state) {
+    public StateSetterLambda(int kind, MutableValue state) {
         this.kind = kind;
         this.state = state;
     }
