@@ -14,4 +14,9 @@ public final class EventTracker {
     public void trace(Context context, String event, Map params) {
         Analytics.logEvent(context, event, null, params);
     }
+
+    /** The same as trace (ScoreboardActionCoroutine's name for it). */
+    public void track(Context context, String event, Map params) {
+        trace(context, event, params);
+    }
 }

@@ -30,6 +30,11 @@ public final class SchedulerKt {
     public static void h() {
     }
 
+    /** The same reset hook (ScoreboardActionCoroutine's tap-again resets call it before the board's reset task). */
+    public static void reset() {
+        h();
+    }
+
     public static synchronized int completedMatches() {
         return completedMatches;
     }

@@ -99,7 +99,7 @@ public final class ScoreboardActionCoroutine implements ss1 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        pe1 emptySelection = pe1.n;
+        java.util.Set emptySelection = EmptySet.INSTANCE;
         // Fallback grouping size, kept when the locale format is not a DecimalFormat or reports a
         // size of zero or less.
         int groupSize = 3;
@@ -354,7 +354,7 @@ public final class ScoreboardActionCoroutine implements ss1 {
                 fx2 savedRankState = (fx2) third;
                 // The rank is written to preferences under the game type, and both rank states get
                 // the same value.
-                GamePreferences.putString(context, gameType, "guandan_triple_a_fallback_rank", rank);
+                SettingsWriter.saveSetting(context, gameType, "guandan_triple_a_fallback_rank", rank);
                 state.setValue(Boolean.FALSE);
                 rankState.setValue(rank);
                 savedRankState.setValue(rank);

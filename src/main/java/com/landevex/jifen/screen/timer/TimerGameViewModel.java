@@ -607,8 +607,12 @@ public final class TimerGameViewModel extends ViewModelHolder {
      * Ends the game once. If an end is already pending, the call only retries a failed save; it
      * returns without replacing the callback. Any reason other than "timeout" on a live clock
      * first charges the running time, and that charge can turn the reason into "timeout". reason
-     * must be non-null.
+     * must be non-null. finish is the same (ScoreboardActionCoroutine's name for it).
      */
+    public final void finish(String reason, ArgumentFunction callback) {
+        endGame(reason, callback);
+    }
+
     public final void endGame(String reason, ArgumentFunction callback) {
         if (this.pendingEnd != null) {
             // 上次保存失败时重试
