@@ -5,8 +5,14 @@ import android.net.Uri;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-/** Route arguments. */
+/** Route arguments; CommonPlaceItem, a row of the saved places list (SavedItemRows.SavedItemRow). */
 public final class NameFieldKt {
+    public static void CommonPlaceItem(com.landevex.jifen.model.CommonPlace place, boolean selecting, boolean selected,
+            Callback onClick, Callback onLongClick, ComposerHandle composer, int changed) {
+        SavedItemRows.SavedItemRow(place.getName(), SavedItemRows.savedItemDate(place.getUpdatedAt()), selecting, selected,
+                onClick, onLongClick, "common_place_" + place.getId(), composer.real, 0);
+    }
+
     private NameFieldKt() {
     }
 
