@@ -60,6 +60,7 @@ fun BoardFrame(
     onBack: (() -> Any?)?,
     warning: String?,
     onUndo: ((Any?) -> Any?)?,
+    onReset: (() -> Any?)?,
     onLeftTap: (() -> Any?)?,
     onRightTap: (() -> Any?)?,
     leftTag: String?,
@@ -102,12 +103,6 @@ fun BoardFrame(
                         )
                     }
                 }
-                if (onUndo != null) {
-                    TextButton(
-                        onClick = { scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { onUndo.invoke(it) } } },
-                        modifier = Modifier.testTag("scoreboard_undo"),
-                    ) { Text(stringResource(R.string.undo), color = Color.White) }
-                }
                 if (menuItems.isNotEmpty()) {
                     Box {
                         TextButton(onClick = { menuOpen = true }, modifier = Modifier.testTag("scoreboard_menu")) {
@@ -118,7 +113,17 @@ fun BoardFrame(
                                 if (item !is MenuItem) continue
                                 DropdownMenuItem(
                                     text = { Text(stringResource(item.titleRes)) },
-                                    onClick = { menuOpen = false; onMenuItem?.invoke(item.id) },
+                                    onClick = {
+                                        menuOpen = false
+                                        // The shared entries (MenuItems.DEFAULTS) are the frame's own: undo runs the
+                                        // board's undo task, reset its reset; a game's entries go to onMenuItem.
+                                        when {
+                                            item.id == "undo" && onUndo != null ->
+                                                scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { onUndo.invoke(it) } }
+                                            item.id == "reset" && onReset != null -> onReset.invoke()
+                                            else -> onMenuItem?.invoke(item.id)
+                                        }
+                                    },
                                     modifier = Modifier.testTag("scoreboard_menu_" + item.id),
                                 )
                             }

@@ -37,14 +37,18 @@ public final class ScoreboardUi {
     /**
      * The board shell every two-sided board (snooker, basketball, foosball, the point boards) hands its parts to; one
      * parameter per slot, in the callers' order (the 79 slots, the composer, seven changed words and three default
-     * masks). The frame is BoardShell.BoardFrame; the slots it does not draw are taken and kept by the callers'
-     * contract only (they are null, false or zero in every board that does not fill them): 15, 17-20 (the boards'
-     * own side actions, reached through their menus and contents), 26-31, 33-43, 47, 49, 55, 59-62, 65-78.
+     * masks). The frame is BoardShell.BoardFrame: slots 0 and 2-3 (title, names), 6-11 (each side's name, score and
+     * players contents), 12 (back), 13 (the shared menu's reset), 14 (a warning), 16 (the shared menu's undo, a
+     * suspend task), 22-25 (side taps and tags), 44-46 (side colours, the shared menu entries), 50-54 and 56-58 (title
+     * content and spacing, the body and whether it sits below the panels, the panels' width, title size, content
+     * top, title gap), 63-64 (a game's menu entries and where their ids go). The other slots (null, false or zero
+     * in the boards that do not fill them) are the boards' own side actions, gestures, share data and timer parts,
+     * which this frame does not draw yet.
      */
     public static void Scoreboard(String title, GameType gameType, String leftName, String rightName,
             Function1 onLeftNameChange, Function1 onRightNameChange, Object leftNameContent, Object rightNameContent,
             Object leftScoreContent, Object rightScoreContent, Object leftPlayersContent, Object rightPlayersContent,
-            Function0 onBack, Function0 onResetOrFinish, String warning, Object slot15, Function1 onUndo,
+            Function0 onBack, Function0 onReset, String warning, Object slot15, Function1 onUndo,
             Function0 onPanelToggle, Function0 action18, Function0 action19, Function0 onFeedback, int page,
             Function0 onLeftTap, Function0 onRightTap, String leftTag, String rightTag, Boolean expanded,
             Function0 onToggleExpanded, Object slot28, boolean flag29, boolean flag30, boolean flag31,
@@ -72,7 +76,7 @@ public final class ScoreboardUi {
         BoardShell.BoardFrame(title, leftName, rightName, MaterialArgs.content2(leftNameContent),
                 MaterialArgs.content2(rightNameContent), MaterialArgs.content2(leftScoreContent),
                 MaterialArgs.content2(rightScoreContent), MaterialArgs.content2(leftPlayersContent),
-                MaterialArgs.content2(rightPlayersContent), onBack, warning, onUndo, onLeftTap, onRightTap, leftTag,
+                MaterialArgs.content2(rightPlayersContent), onBack, warning, onUndo, onReset, onLeftTap, onRightTap, leftTag,
                 rightTag, colorOf(leftColor), colorOf(rightColor), items, onMenuItem, MaterialArgs.content2(titleContent),
                 titleSpacing, MaterialArgs.content2(body), bodyBelow, panelWidthDp > 0.0F ? Float.valueOf(panelWidthDp) : null,
                 titleSp, contentTop, titleGap, false, composer.real, 0, 0, 0);

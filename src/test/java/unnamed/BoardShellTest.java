@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The board shell the two-sided boards hand their parts to (ScoreboardUi.Scoreboard): side taps reach their side,
- * the menu reports the picked entry's id, the warning shows; and the game-over dialog's actions.
+ * the menu runs the shared reset itself and reports a game's own entry by its id, the warning shows; and the game-over dialog's actions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BoardShellTest {
@@ -66,15 +66,16 @@ public class BoardShellTest {
         Callback onBack = record("back");
         Callback onLeftTap = record("left");
         Callback onRightTap = record("right");
+        Callback onReset = record("reset");
         List menu = java.util.Collections.singletonList(new MenuItem("settle_frame", R.string.snooker_settle_frame,
                 null, null, 0.0F, MenuGroup.Match, null, 0, 1752));
         ArgumentFunction onMenuItem = id -> { calls.add("menu:" + id); return kotlin.Unit.INSTANCE; };
         show((composer, changed) -> {
             ScoreboardUi.Scoreboard("Final", GameType.SNOOKER, "Ann", "Bob", null, null, null, null, null, null, null,
-                        null, onBack, null, "Check the frames", null, null, null, null, null, null, 0,
+                        null, onBack, onReset, "Check the frames", null, null, null, null, null, null, 0,
                         onLeftTap, onRightTap, null, null, null, null, null, false, false, false, false, null,
                         null, false, null, false, false, 0, false, false, false, null, null, null,
-                        java.util.Collections.emptyList(), null, null, null, null, 0.0F, null, false, null,
+                        MenuItems.DEFAULTS, null, null, null, null, 0.0F, null, false, null,
                         0.0F, null, 0.0F, 0.0F, null, null, null, null, menu, onMenuItem, null, null, null,
                         null, null, null, null, null, null, null, null, false, null, null, (Composer)
                         composer, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
@@ -88,8 +89,10 @@ public class BoardShellTest {
         tap("scoreboard_right_panel");
         tap("scoreboard_menu");
         tap("scoreboard_menu_settle_frame");
+        tap("scoreboard_menu");
+        tap("scoreboard_menu_reset");
         tap("scoreboard_back");
-        assertEquals(java.util.Arrays.asList("left", "right", "menu:settle_frame", "back"), calls);
+        assertEquals(java.util.Arrays.asList("left", "right", "menu:settle_frame", "reset", "back"), calls);
     }
 
     @Test
