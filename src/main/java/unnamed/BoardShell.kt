@@ -43,7 +43,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * title or the board's own title content, undo, the menu), an optional warning banner, the two side panels (each a
  * coloured column: the side's name or name content, its score content and its players content; a tap on a panel
  * goes to that side's tap action) and the board's body, which sits between the panels when the panels have a fixed
- * width and below them otherwise (the body-below flag). The menu lists the board's entries (MenuItem: id, title)
+ * width and below them otherwise (the body-below flag). The side the board marks as playing (the snooker striker, the
+ * serving side) shows a dot. The menu lists the board's entries (MenuItem: id, title)
  * and reports the picked id to onMenuItem.
  */
 @Composable
@@ -78,6 +79,7 @@ fun BoardFrame(
     contentTop: Float,
     titleGap: Float,
     simpleMode: Boolean,
+    markedSide: String?,
 ) {
     val scope = rememberCoroutineScope()
     var menuOpen by remember { mutableStateOf(false) }
@@ -142,12 +144,12 @@ fun BoardFrame(
                 val fixed = panelWidth != null && panelWidth > 0f
                 val panelModifier = if (fixed) Modifier.width(panelWidth!!.dp).fillMaxHeight() else Modifier.weight(1f)
                 Panel(panelModifier, leftColor?.let { Color(it.toULong()) } ?: Color(0xFFEF4444), leftName, leftNameContent, leftScoreContent, leftPlayersContent,
-                    onLeftTap, leftTag ?: "scoreboard_left_panel")
+                    onLeftTap, leftTag ?: "scoreboard_left_panel", markedSide == "LEFT")
                 if (body != null && !bodyBelow) {
                     Box(Modifier.weight(1f).fillMaxHeight()) { body() }
                 }
                 Panel(panelModifier, rightColor?.let { Color(it.toULong()) } ?: Color(0xFF3B82F6), rightName, rightNameContent, rightScoreContent,
-                    rightPlayersContent, onRightTap, rightTag ?: "scoreboard_right_panel")
+                    rightPlayersContent, onRightTap, rightTag ?: "scoreboard_right_panel", markedSide == "RIGHT")
             }
             if (body != null && bodyBelow) {
                 Box(Modifier.fillMaxWidth()) { body() }
@@ -166,6 +168,7 @@ private fun Panel(
     playersContent: (@Composable () -> kotlin.Unit)?,
     onTap: (() -> Any?)?,
     tag: String,
+    marked: Boolean,
 ) {
     val tapModifier = if (onTap != null) Modifier.clickable { onTap.invoke() } else Modifier
     Column(
@@ -173,6 +176,9 @@ private fun Panel(
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Center,
     ) {
+        if (marked) {
+            Text("\u25CF", color = Color(0xFFFACC15), fontSize = 16.sp, modifier = Modifier.testTag("$tag:marked"))
+        }
         if (nameContent != null) {
             nameContent()
         } else if (name != null) {

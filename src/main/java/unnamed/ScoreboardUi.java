@@ -39,7 +39,7 @@ public final class ScoreboardUi {
      * parameter per slot, in the callers' order (the 79 slots, the composer, seven changed words and three default
      * masks). The frame is BoardShell.BoardFrame: slots 0 and 2-3 (title, names), 6-11 (each side's name, score and
      * players contents), 12 (back), 13 (the shared menu's reset), 14 (a warning), 16 (the shared menu's undo, a
-     * suspend task), 22-25 (side taps and tags), 44-46 (side colours, the shared menu entries), 50-54 and 56-58 (title
+     * suspend task), 32-33 (whether a side is marked as playing, and which: LEFT or RIGHT), 22-25 (side taps and tags), 44-46 (side colours, the shared menu entries), 50-54 and 56-58 (title
      * content and spacing, the body and whether it sits below the panels, the panels' width, title size, content
      * top, title gap), 63-64 (a game's menu entries and where their ids go). The other slots (null, false or zero
      * in the boards that do not fill them) are the boards' own side actions, gestures, share data and timer parts,
@@ -79,7 +79,8 @@ public final class ScoreboardUi {
                 MaterialArgs.content2(rightPlayersContent), onBack, warning, onUndo, onReset, onLeftTap, onRightTap, leftTag,
                 rightTag, colorOf(leftColor), colorOf(rightColor), items, onMenuItem, MaterialArgs.content2(titleContent),
                 titleSpacing, MaterialArgs.content2(body), bodyBelow, panelWidthDp > 0.0F ? Float.valueOf(panelWidthDp) : null,
-                titleSp, contentTop, titleGap, false, composer.real, 0, 0, 0);
+                titleSp, contentTop, titleGap, false,
+                showServingPanel && servingSide instanceof Enum ? ((Enum) servingSide).name() : null, composer.real, 0, 0, 0, 0);
     }
 
     /** A side's colour from the boxed colour types the boards pass (packed Color values); null keeps the default. */

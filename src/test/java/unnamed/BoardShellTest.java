@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The board shell the two-sided boards hand their parts to (ScoreboardUi.Scoreboard): side taps reach their side,
- * the menu runs the shared reset itself and reports a game's own entry by its id, the warning shows; and the game-over dialog's actions.
+ * the marked side shows its dot, the menu runs the shared reset itself and reports a game's own entry by its id, the warning shows; and the game-over dialog's actions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BoardShellTest {
@@ -73,7 +73,7 @@ public class BoardShellTest {
         show((composer, changed) -> {
             ScoreboardUi.Scoreboard("Final", GameType.SNOOKER, "Ann", "Bob", null, null, null, null, null, null, null,
                         null, onBack, onReset, "Check the frames", null, null, null, null, null, null, 0,
-                        onLeftTap, onRightTap, null, null, null, null, null, false, false, false, false, null,
+                        onLeftTap, onRightTap, null, null, null, null, null, false, false, false, true, ScoreSide.LEFT,
                         null, false, null, false, false, 0, false, false, false, null, null, null,
                         MenuItems.DEFAULTS, null, null, null, null, 0.0F, null, false, null,
                         0.0F, null, 0.0F, 0.0F, null, null, null, null, menu, onMenuItem, null, null, null,
@@ -85,6 +85,8 @@ public class BoardShellTest {
         assertTrue(shows("Final"));
         assertTrue(shows("Ann"));
         assertTrue(shows("Check the frames"));
+        assertEquals(1, FindersKt.onAllNodesWithTag(compose, "scoreboard_left_panel:marked", true).fetchSemanticsNodes(false, "").size());
+        assertTrue(FindersKt.onAllNodesWithTag(compose, "scoreboard_right_panel:marked", true).fetchSemanticsNodes(false, "").isEmpty());
         tap("scoreboard_left_panel");
         tap("scoreboard_right_panel");
         tap("scoreboard_menu");
