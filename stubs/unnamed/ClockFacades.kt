@@ -12,6 +12,7 @@ import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.ArrowForward
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.ui.unit.dp
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.material.icons.materialPath
@@ -107,6 +108,9 @@ val arrowForwardIcon: ImageVector get() = Icons.Filled.ArrowForward
 
 /** Material icon Filled.Add (start overtime). */
 val addIcon: ImageVector get() = Icons.Filled.Add
+
+/** Icons.Filled.Close (the UNO round sheet's close button). */
+val closeIcon: ImageVector get() = Icons.Filled.Close
 
 /** Material icon Filled.Timer (not in material-icons-core; built from its path data). */
 val timerIcon: ImageVector by lazy {

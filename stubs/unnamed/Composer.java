@@ -160,6 +160,7 @@ public class Composer {
     public tb3 m() { return currentCompositionLocalMap(); }
     public tb3 A() { return currentCompositionLocalMap(); }
     public <T> T k(CompositionLocal<T> local) { return consume(local); }
+    public <T> T k(CompositionKey key) { return consume(key); }
     public void T() { startDefaults(); }
     public boolean C() { return getDefaultsInvalid(); }
     public void r() { endDefaults(); }

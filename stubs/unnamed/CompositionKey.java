@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function1;
 
-public final class CompositionKey {
+public class CompositionKey {
     public final ProvidableCompositionLocal<?> real;
     final Function1<Object, Object> wrap;
 

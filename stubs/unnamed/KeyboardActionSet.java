@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.jvm.functions.Function1;
 
-public final class KeyboardActionSet {
+public class KeyboardActionSet {
     public final KeyboardActions real;
 
     public KeyboardActionSet(Function1 onDone, int mask) {

@@ -6,10 +6,14 @@ package unnamed;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 
-public final class KeyboardSettings {
+public class KeyboardSettings {
     public final KeyboardOptions real;
 
     public KeyboardSettings(int capitalization, int mask) {
         this.real = SnookerFacades.keyboardOptionsDone();
+    }
+
+    protected KeyboardSettings(KeyboardOptions real) {
+        this.real = real;
     }
 }

@@ -83,6 +83,16 @@ fun dialogInBox(onDismissRequest: () -> Unit, properties: DialogProperties, cont
 /** KeyboardOptions with imeAction Done, the other options at their defaults. */
 @JvmName("keyboardOptionsDone") fun keyboardOptionsDone(): KeyboardOptions = KeyboardOptions(imeAction = ImeAction.Done)
 
+/** KeyboardOptions(keyboardType, imeAction = Done); the raw type 3 is KeyboardType.Number, anything else the default. */
+@JvmName("keyboardOptionsDone") fun keyboardOptionsDone(keyboardType: Int): KeyboardOptions =
+    KeyboardOptions(keyboardType = if (keyboardType == 3) androidx.compose.ui.text.input.KeyboardType.Number
+        else androidx.compose.ui.text.input.KeyboardType.Unspecified, imeAction = ImeAction.Done)
+
+/** KeyboardActionScope.defaultKeyboardAction(ImeAction.Done) on the scope an onDone receives. */
+@JvmName("defaultDoneAction") fun defaultDoneAction(scope: Any?) {
+    (scope as androidx.compose.foundation.text.KeyboardActionScope).defaultKeyboardAction(ImeAction.Done)
+}
+
 /** KeyboardActions whose onDone hands the KeyboardActionScope on; the other actions at their defaults. */
 @JvmName("keyboardActionsOnDone") fun keyboardActionsOnDone(onDone: (Any?) -> Unit): KeyboardActions =
     KeyboardActions(onDone = { onDone(this) })

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class TextStyleSpec {
+public class TextStyleSpec {
     public final TextStyle style;
 
     public TextStyleSpec(TextStyle style) { this.style = style; }

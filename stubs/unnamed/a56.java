@@ -1,7 +1,7 @@
 // R8-merged holder: A() is the Material Pause icon (library, see ClockFacades); a(...) is the app's confirm dialog,
 // a material3 AlertDialog with a title, a message, a confirm button and an optional dismiss button; b(...) is the app's
-// content dialog (title, content, cancel and optional confirm button). The other members (F, c: other app dialogs)
-// are left out.
+// content dialog (title, content, cancel and optional confirm button); c the same frame with confirm and cancel; F the
+// usage hint's lines (app, MultiScoreOverlays).
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -44,6 +44,22 @@ public final class a56 {
                 (defaults & 128) != 0 ? null : (kotlin.jvm.functions.Function0) onConfirm,
                 (defaults & 256) != 0 || confirmColor == null ? 0L : (Long) confirmColor,
                 composer.real, 0);
+    }
+
+    /** App member: the usage hint's lines for a board (MultiScoreOverlays.usageHintLines); the third flag is unused. */
+    public static java.util.List F(com.landevex.jifen.model.GameType gameType, boolean doubleTapSubtract, boolean unused) {
+        return MultiScoreOverlaysKt.usageHintLines(gameType, doubleTapSubtract);
+    }
+
+    /**
+     * App member: a content dialog with confirm and cancel buttons (the multi-player board's edit dialog), the
+     * content dialog b's frame; the two flags (false at the one call site) are left at the dialog's defaults.
+     */
+    public static void c(ss1 onDismiss, String title, String confirmText, String cancelText, ss1 onConfirm,
+            long confirmColor, boolean flag1, boolean flag2, Object content, Composer composer, int changed) {
+        DialogFacades.contentDialog((kotlin.jvm.functions.Function0) onDismiss, title, true, true,
+                MaterialArgs.content2(content), cancelText, confirmText, (kotlin.jvm.functions.Function0) onConfirm,
+                confirmColor, composer.real, 0);
     }
 
     private a56() {}

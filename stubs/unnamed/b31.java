@@ -5,6 +5,13 @@ package unnamed;
 public final class b31 {
     private b31() {}
 
+    /** Three group ends in a row (composer.end(a); end(b); end(c)), as R8 outlined them after nested layouts. */
+    public static void s(Composer composer, boolean a, boolean b, boolean c) {
+        composer.q(a);
+        composer.q(b);
+        composer.q(c);
+    }
+
     public static String l(StringBuilder builder, String a, String b, String c) {
         return builder.append(a).append(b).append(c).toString();
     }

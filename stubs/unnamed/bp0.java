@@ -5,6 +5,16 @@ package unnamed;
 public final class bp0 {
     public static long L() { return f90.d; }
 
+    /** App member: the multi-player board's tile taps, remembered once (t64). */
+    public static t64 Q(ts1 onAdd, ts1 onSubtract, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new t64(onAdd, onSubtract);
+            composer.updateRememberedValue(remembered);
+        }
+        return (t64) remembered;
+    }
+
     @SuppressWarnings("rawtypes")
     public static void b(kotlin.jvm.functions.Function0 onDismissRequest, py0 properties, Object content, Composer composer,
             int changed) {

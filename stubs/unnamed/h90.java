@@ -27,5 +27,11 @@ public final class h90 {
     public static final long j = pt0.e(0xFFCCCCCCL);
     public static final long x = pt0.e(0xFF444444L);
 
+    /** White as a getter (the UNO round sheet's title). */
+    public static long c() { return i; }
+
+    /** The UNO target badge's fill: black at 40% over the board. */
+    public static final long z = pt0.e(0x66000000L);
+
     private h90() {}
 }

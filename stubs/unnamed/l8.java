@@ -1,4 +1,5 @@
-// Adapter (not app code): R8-merged holder: k = material3 IconButton, a = activity-compose BackHandler , C = the screenshot icon (app members left out).
+// Adapter (not app code): R8-merged holder: k = material3 IconButton, a = activity-compose BackHandler , C = the screenshot icon,
+// t = DisposableEffect(Unit, effect); e hands on to the app's multi-player summary (other app members left out).
 package unnamed;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -17,6 +18,17 @@ public final class l8 {
     }
 
     /** The Material crop-free (screenshot) icon (ClockFacades), as g52. */
+    /** App member: the multi-player board's final-score summary (MultiScoreOverlays.MultiScoreSummary). */
+    public static void e(String title, String summaryLine, Function0 onRestart, Function0 onFinish, Function0 onExit,
+            Object unused, String icon, fu1 data, String sessionLabel, Composer composer, int changed) {
+        MultiScoreOverlaysKt.MultiScoreSummary(title, summaryLine, onRestart, onFinish, onExit, icon, data, sessionLabel,
+                composer.real, 0);
+    }
+
+    public static void t(kotlin.jvm.functions.Function1 effect, Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, effect, composer.real, 6);
+    }
+
     public static g52 C() { return new g52(ClockFacades.getScreenshotIcon()); }
 
     private l8() {}

@@ -1,6 +1,7 @@
 // Adapter (not app code): minified R8-merged holder; its library members are androidx.compose.ui.res
 // StringResources_androidKt: i0(id) = stringResource(id), j0(id, args) = stringResource(id, *args). The app members
-// (g, h0, l, m, n, T, Z, a0) are left out; R (large screen), c0 (page padding) and j (the content container) are
+// (g, h0, l, m, n, T) are left out; Z (the device's rotation mode, m64) and a0 (a board's requested orientation)
+// hand on to m64; R (large screen), c0 (page padding) and j (the content container) are
 // here. h (state, alignment, content) is a stand-in for the library composable TimerIcons.anchoredBox copies (not
 // known): it composes the content as it is.
 package unnamed;
@@ -8,6 +9,17 @@ package unnamed;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class mo2 {
+    /** The device's rotation mode (m64.read on LocalContext), read afresh on each composition. */
+    public static m64 Z(Composer composer) {
+        return m64.read(composer.consume(AndroidCompositionLocals_androidKt.b));
+    }
+
+    /** A board's requested orientation: a locked board keeps the one it shows (6 landscape, 7 portrait), else -1 (unspecified). */
+    public static int a0(m64 mode, Boolean locked, Composer composer) {
+        return m64.requestedOrientation(mode, locked != null && locked,
+                composer.consume(AndroidCompositionLocals_androidKt.a).orientation);
+    }
+
     public static String i0(int id, Composer composer) { return StringResources_androidKt.stringResource(id, composer.real, 0); }
 
     public static String j0(int id, Object[] args, Composer composer) {

@@ -1,4 +1,6 @@
-// Adapter (not app code): R8-merged holder: A = rememberScrollState, H = verticalScroll, r = horizontalScroll, m = material3 CardDefaults.cardColors (app and unclear members left out).
+// Adapter (not app code): R8-merged holder: A = rememberScrollState, H = verticalScroll, r = horizontalScroll, m = material3 CardDefaults.cardColors,
+// u = kotlin.collections.CollectionsKt.toList, y(composer) = LocalFocusManager.current (the multi-player board reads it without
+// using it) (app and unclear members left out).
 package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
@@ -7,6 +9,14 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.ui.Modifier;
 
 public final class ox {
+    public static java.util.List u(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static Object y(Composer composer) {
+        return composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+    }
+
     public static ScrollState A(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer.real, 0, 1);
     }

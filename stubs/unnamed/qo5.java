@@ -17,4 +17,10 @@ public final class qo5 {
     }
 
     private qo5() {}
+
+    /** App member: the multi-player board's adjust-score dialog (MultiScoreOverlays.AdjustScoreDialog). */
+    public static void d(String name, Integer score, ss1 onDismiss, ts1 onApply, Composer composer, int changed) {
+        MultiScoreOverlaysKt.AdjustScoreDialog(name, score, (kotlin.jvm.functions.Function0) onDismiss,
+                (kotlin.jvm.functions.Function1) onApply, composer.real, 0);
+    }
 }

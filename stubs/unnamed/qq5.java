@@ -33,6 +33,9 @@ public final class qq5 {
     /** SetBuilder.build() (x): the set as built. */
     public static java.util.Set x(java.util.Set builder) { return builder; }
 
+    /** FontWeight.Bold (FontWeight.Companion getter, as the mp1 box). */
+    public static mp1 J() { return mp1.u; }
+
     public static void c(Object[] values, Object content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(MaterialArgs.providedValues(values), MaterialArgs.content2(content),
                 composer.real, changed);

@@ -14,6 +14,13 @@ public final class rb3 {
         return NodeSetup.setRowPolicy(composer, policy, composer2, locals);
     }
 
+    /** rememberCoroutineScope's remembered part: createCompositionCoroutineScope(context), kept in the slot as ii0. */
+    public static ii0 i(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        ii0 scope = new ii0(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer.real));
+        composer.updateRememberedValue(scope);
+        return scope;
+    }
+
     public static gi0 h(Object companion, Composer composer) {
         composer.b0();
         return lh0.b;

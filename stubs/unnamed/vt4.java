@@ -26,6 +26,20 @@ public final class vt4 {
         return kotlin.Unit.INSTANCE;
     }, false, -1207301573);
 
+    /** App member (a composable singleton): an icon button's close icon, white. */
+    public static final gg0 r = new gg0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        Icons.vectorIcon(ClockFacades.getCloseIcon(), mo2.i0(com.bolo.jifen.R.string.close, (Composer) composer), null,
+                h90.i, (Composer) composer, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1207301574);
+
+    /** App member: the screenshot preview with share and close (MultiScoreOverlays.ScreenshotPreviewDialog). */
+    public static void g(android.graphics.Bitmap bitmap, android.net.Uri uri, ss1 onShare, ss1 onClose,
+            Composer composer, int changed) {
+        MultiScoreOverlaysKt.ScreenshotPreviewDialog(bitmap, uri, (kotlin.jvm.functions.Function0) onShare,
+                (kotlin.jvm.functions.Function0) onClose, composer.real, 0);
+    }
+
     /** mutableStateOf(value) with the default (structural) policy. */
     public static fx2 P(Object value) {
         return StateFactory.mutableStateOf(value, null);

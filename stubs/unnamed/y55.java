@@ -1,4 +1,5 @@
-// Adapter (not app code): minified androidx.compose.material3.TextKt: b = Text(String, ...) (Text--4IGK_g), a / c() = LocalTextStyle.
+// Adapter (not app code): minified androidx.compose.material3.TextKt: b = Text(String, ...) (Text--4IGK_g), a = LocalTextStyle,
+// c() = LocalTextStyle as the al3 box (values read as p65, provided with c(value)).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -10,7 +11,9 @@ import androidx.compose.ui.text.TextStyle;
 public final class y55 {
     public static final ProvidableCompositionLocal<TextStyle> a = androidx.compose.material3.TextKt.getLocalTextStyle();
 
-    public static ProvidableCompositionLocal<TextStyle> c() { return a; }
+    private static final al3 LOCAL = new al3(a, value -> value == null ? null : new p65((TextStyle) value));
+
+    public static al3 c() { return LOCAL; }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

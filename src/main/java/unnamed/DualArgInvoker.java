@@ -8,7 +8,7 @@ import java.util.List;
  * passed to the constructor must match the kind.
  */
 public final class DualArgInvoker implements BinaryComposable {
-   public final FunctionBase callback;
+   public final kotlin.Function callback;
    public final int count;
    public final int flags;
    public final int index;
@@ -17,7 +17,7 @@ public final class DualArgInvoker implements BinaryComposable {
    public final int kind;
    public final Object value;
 
-   public DualArgInvoker(List items, int index, boolean isFlagged, FunctionBase callback, Object value, int flags, int count, int kind) {
+   public DualArgInvoker(List items, int index, boolean isFlagged, kotlin.Function callback, Object value, int flags, int count, int kind) {
       this.kind = kind;
       this.items = items;
       this.index = index;
@@ -34,7 +34,7 @@ public final class DualArgInvoker implements BinaryComposable {
       UnitValue unit = UnitValue.INSTANCE;
       int flags = this.flags;
       Object value = this.value;
-      FunctionBase callback = this.callback;
+      kotlin.Function callback = this.callback;
       switch (kind) {
          case 0: {
             ArgumentFunction onSelect = (ArgumentFunction)callback;

@@ -52,6 +52,11 @@ public final class PreferencesRepository {
         return FlowKt.distinctUntilChanged(mapped);
     }
 
+    /** Same flow as {@link #preferencesFlow()} (the multi-player board's name for it). */
+    public ec0 h() {
+        return ec0.wrap(preferencesFlow());
+    }
+
     /** Same flow as {@link #preferencesFlow()} (ScoreboardScreenKt's name for it). */
     public Flow<UserPreferences> getPreferences() {
         return preferencesFlow();

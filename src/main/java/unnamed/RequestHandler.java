@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -13,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * (DispatchLambda kind 14); actionCount counts the context actions its menu ran (MultiActionLambda
  * kind 8).
  */
-public abstract class RequestHandler extends ViewModel {
+public abstract class RequestHandler extends ViewModelHolder {
     public final mv4 dialogVisible = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
     public final mv4 pendingTarget = mv4.wrap(StateFlowKt.MutableStateFlow(null));
     public final mv4 exited = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));

@@ -7,9 +7,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.bolo.jifen.R;
 import com.landevex.jifen.model.GameType;
@@ -93,42 +91,42 @@ public abstract class ScoreboardComposables {
             oj2 items = a90.B();
             if (isSharing) {
                 composer.X(1618357046);
-                items.add(new a84("endSharing", mo2.i0(R.string.sync_end_sharing, composer),
-                        Integer.valueOf(R.drawable.ic_menu_share), null, null, 0.0F, z74.Top, false, false, null, null,
+                items.add(new MenuAction("endSharing", mo2.i0(R.string.sync_end_sharing, composer),
+                        Integer.valueOf(R.drawable.ic_menu_share), null, null, 0.0F, MenuSection.Top, false, false, null, null,
                         0, false, 65464));
                 composer.q(false);
             } else {
                 composer.X(-1439803230);
                 composer.q(false);
             }
-            z74 matchGroup;
+            MenuSection matchGroup;
             // Undo is the only item whose enabled state comes from a parameter (canUndo, eighth
             // argument). Reset, finish and settle pass their armed flag in the ninth argument with
             // a different final mask (65208).
-            items.add(new a84("undo", mo2.i0(R.string.undo, composer), Integer.valueOf(R.drawable.ic_menu_undo), null,
-                    null, 0.0F, matchGroup = z74.Match, canUndo, false, null, null, 0, false, 65336));
-            z74 toolsGroup;
-            items.addAll(a90.K(new a84[]{new a84("layout", layoutLabel, Integer.valueOf(R.drawable.ic_menu_rotate),
+            items.add(new MenuAction("undo", mo2.i0(R.string.undo, composer), Integer.valueOf(R.drawable.ic_menu_undo), null,
+                    null, 0.0F, matchGroup = MenuSection.Match, canUndo, false, null, null, 0, false, 65336));
+            MenuSection toolsGroup;
+            items.addAll(a90.K(new MenuAction[]{new MenuAction("layout", layoutLabel, Integer.valueOf(R.drawable.ic_menu_rotate),
                     null, null, 0.0F, matchGroup, false, false, null, null, 0, false, 65464),
-                    new a84("reset", mo2.i0(R.string.reset, composer), Integer.valueOf(R.drawable.ic_menu_reset), null,
+                    new MenuAction("reset", mo2.i0(R.string.reset, composer), Integer.valueOf(R.drawable.ic_menu_reset), null,
                     null, 0.0F, matchGroup, false, resetArmed, null, null, 0, false, 65208),
-                    new a84("finish", mo2.i0(R.string.scoreboard_end_game, composer),
+                    new MenuAction("finish", mo2.i0(R.string.scoreboard_end_game, composer),
                     Integer.valueOf(R.drawable.ic_menu_close), null, null, 0.0F, matchGroup, false, finishArmed, null,
                     null, 0, false, 65208),
-                    new a84("displaySettings", mo2.i0(R.string.scoreboard_style_edit, composer),
-                    Integer.valueOf(R.drawable.ic_menu_palette), null, null, 0.0F, toolsGroup = z74.Tools, false,
+                    new MenuAction("displaySettings", mo2.i0(R.string.scoreboard_style_edit, composer),
+                    Integer.valueOf(R.drawable.ic_menu_palette), null, null, 0.0F, toolsGroup = MenuSection.Tools, false,
                     false, null, null, 0, false, 65464),
-                    new a84("screenshot", mo2.i0(R.string.menu_screenshot, composer),
+                    new MenuAction("screenshot", mo2.i0(R.string.menu_screenshot, composer),
                     Integer.valueOf(R.drawable.ic_menu_camera), null, null, 0.0F, toolsGroup, false, false, null, null,
                     0, false, 65464),
-                    new a84("usageHint", mo2.i0(R.string.scoreboard_usage_hint_menu, composer),
+                    new MenuAction("usageHint", mo2.i0(R.string.scoreboard_usage_hint_menu, composer),
                     Integer.valueOf(R.drawable.ic_menu_info), null, null, 0.0F, toolsGroup, false, false, null, null,
                     0, false, 65464)}));
             // Settle match is appended after the tools entries, so it comes last even though its
             // group is Match.
             if (showSettleMatch) {
                 composer.X(1618437941);
-                items.add(new a84("settleMatch", mo2.i0(R.string.settle_match, composer),
+                items.add(new MenuAction("settleMatch", mo2.i0(R.string.settle_match, composer),
                         Integer.valueOf(R.drawable.ic_menu_check), null, null, 0.0F, matchGroup, false, settleArmed,
                         null, null, 0, false, 65208));
             } else {
@@ -360,7 +358,7 @@ public abstract class ScoreboardComposables {
             boolean summaryChanged = composer.f(summaryState) | composer.f(playersState);
             Object summaryEffect = composer.N();
             if (summaryChanged || summaryEffect == empty) {
-                summaryEffect = new di(summaryState, summaryHandled, (jv4) playersState, (yk0) null, 14);
+                summaryEffect = new RoundTask(summaryState, summaryHandled, (jv4) playersState, (yk0) null, 14);
                 composer.h0(summaryEffect);
             }
             pt0.p(composer, (xs1) summaryEffect, summaryKey);
@@ -715,7 +713,7 @@ public abstract class ScoreboardComposables {
             boolean keepOnChanged = activityChanged | composer.f(preferencesState);
             Object keepOnEffect = composer.N();
             if (keepOnChanged || keepOnEffect == empty) {
-                keepOnEffect = new ds0(activity, preferencesState, 3);
+                keepOnEffect = new KeepScreenOnEffect(activity, preferencesState, 3);
                 composer.h0(keepOnEffect);
             }
             pt0.i(keepScreenOn, (ts1) keepOnEffect, composer);
@@ -733,14 +731,14 @@ public abstract class ScoreboardComposables {
             Long finishKey = finishTapTime.h();
             Object finishEffect = composer.N();
             if (finishEffect == empty) {
-                finishEffect = new s61(finishTapTime, null, 3);
+                finishEffect = new TimerResetLambda(finishTapTime, null, 3);
                 composer.h0(finishEffect);
             }
             pt0.p(composer, (xs1) finishEffect, finishKey);
             Long settleKey = settleTapTime.h();
             Object settleEffect = composer.N();
             if (settleEffect == empty) {
-                settleEffect = new s61(settleTapTime, null, 4);
+                settleEffect = new TimerResetLambda(settleTapTime, null, 4);
                 composer.h0(settleEffect);
             }
             pt0.p(composer, (xs1) settleEffect, settleKey);
@@ -780,7 +778,7 @@ public abstract class ScoreboardComposables {
                 composer.h0(highlightEffect);
             }
             pt0.q(highlightKey, playerCount, (xs1) highlightEffect, composer);
-            md4 screenshot = (md4) screenshotResult.getValue();
+            ScreenshotResult screenshot = (ScreenshotResult) screenshotResult.getValue();
             // A non-null result shows the captured bitmap and its uri with share and close
             // actions. The close action receives screenshotResult.
             if (screenshot == null) {
@@ -793,14 +791,14 @@ public abstract class ScoreboardComposables {
                 boolean shareChanged = composer.h(screenshot) | composer.h(context);
                 Object shareSlot = composer.N();
                 if (shareChanged || shareSlot == empty) {
-                    shareSlot = new a61(context, screenshot, 2);
+                    shareSlot = new ShareScreenshotLambda(context, screenshot, 2);
                     composer.h0(shareSlot);
                 }
                 ss1 onShareScreenshot = (ss1) shareSlot;
                 boolean closeChanged = composer.h(screenshot);
                 Object closeSlot = composer.N();
                 if (closeChanged || closeSlot == empty) {
-                    closeSlot = new b61(screenshot, screenshotResult, 2);
+                    closeSlot = new DismissScreenshotLambda(screenshot, screenshotResult, 2);
                     composer.h0(closeSlot);
                 }
                 ss1 onCloseScreenshot = (ss1) closeSlot;
@@ -869,7 +867,7 @@ public abstract class ScoreboardComposables {
                 boolean finishChanged = finishInputsChanged | backDirty == 4;
                 Object finishSlot = composer.N();
                 if (finishChanged || finishSlot == empty) {
-                    ih finishAction = new ih(vm, onOpenResult, onBack, sessionLabelState, 15);
+                    DispatchLambda finishAction = new DispatchLambda(vm, onOpenResult, onBack, sessionLabelState, 15);
                     composer.h0(finishAction);
                     finishSlot = finishAction;
                 }
@@ -877,7 +875,7 @@ public abstract class ScoreboardComposables {
                 boolean exitChanged = composer.h(vm) | backDirty == 4;
                 Object exitSlot = composer.N();
                 if (exitChanged || exitSlot == empty) {
-                    exitSlot = new o(vm, 20, onBack);
+                    exitSlot = new DispatchLambda3(vm, 20, onBack);
                     composer.h0(exitSlot);
                 }
                 ss1 onExit = (ss1) exitSlot;
@@ -979,7 +977,7 @@ public abstract class ScoreboardComposables {
                 boolean settleArmed = settleTapTime.h() > 0L;
                 Object menuDismissSlot = composer.N();
                 if (menuDismissSlot == empty) {
-                    menuDismissSlot = new d61(menuVisible, resetTapTime, finishTapTime, settleTapTime, 1);
+                    menuDismissSlot = new DismissMenuLambda(menuVisible, resetTapTime, finishTapTime, settleTapTime, 1);
                     composer.h0(menuDismissSlot);
                 }
                 ss1 onMenuDismiss = (ss1) menuDismissSlot;
@@ -1011,7 +1009,7 @@ public abstract class ScoreboardComposables {
                 boolean endSharingChanged = composer.h(coroutineScope) | composer.h(vm) | composer.h(context);
                 Object endSharingSlot = composer.N();
                 if (endSharingChanged || endSharingSlot == empty) {
-                    nq0 endSharingAction = new nq0(coroutineScope, false, vm, context, 8);
+                    MultiActionLambda endSharingAction = new MultiActionLambda(coroutineScope, false, vm, context, 8);
                     composer.h0(endSharingAction);
                     endSharingSlot = endSharingAction;
                 }
@@ -1039,14 +1037,14 @@ public abstract class ScoreboardComposables {
                 ss1 onDisplaySettings = (ss1) styleSlot;
                 Object screenshotSlot = composer.N();
                 if (screenshotSlot == empty) {
-                    screenshotSlot = new j61(menuVisible, resetTapTime, finishTapTime, settleTapTime,
+                    screenshotSlot = new ScreenshotRequestLambda(menuVisible, resetTapTime, finishTapTime, settleTapTime,
                             screenshotRequest, 1);
                     composer.h0(screenshotSlot);
                 }
                 ss1 onScreenshot = (ss1) screenshotSlot;
                 Object usageHintMenuSlot = composer.N();
                 if (usageHintMenuSlot == empty) {
-                    usageHintMenuSlot = new q61(menuVisible, resetTapTime, finishTapTime, settleTapTime,
+                    usageHintMenuSlot = new SettingsOpenLambda(menuVisible, resetTapTime, finishTapTime, settleTapTime,
                             usageHintVisible, 1);
                     composer.h0(usageHintMenuSlot);
                 }
@@ -1076,7 +1074,7 @@ public abstract class ScoreboardComposables {
                     16777183));
             qq5.c(providers,
                     u44.n0(1975617468,
-                    new fu2(gameType, coroutineScope, vm, hintEligible, playersState, editingPlayer, adjustingPlayer,
+                    new ScoreboardContent2(gameType, coroutineScope, vm, hintEligible, playersState, editingPlayer, adjustingPlayer,
                     highlightedPlayer, summaryState, stylePreviewActive, isLandscape, scoreScale, nameScale,
                     fontFamily, isUno, haptics, scoreboardDoubleTapSubtractEnabled, showHint, context, darkTheme,
                     scoreGestures, lockedState, onBack, isTablet, menuVisible, capturing, targetScoreState,
@@ -1153,7 +1151,7 @@ public abstract class ScoreboardComposables {
                     | ((dirty & 0x380) != 256 ? false : onSaveChanged) | composer.f(scoreState);
             Object confirmSlot = composer.N();
             if (confirmChanged || confirmSlot == empty) {
-                confirmSlot = new ih((Object) context, (Object) onSave, (Object) nameState, (Object) scoreState, 13);
+                confirmSlot = new DispatchLambda((Object) context, (Object) onSave, (Object) nameState, (Object) scoreState, 13);
                 composer.h0(confirmSlot);
             }
             a56.c(onDismiss, title, confirmLabel, cancelLabel, (ss1) confirmSlot, h90.b, false, false,
@@ -1206,7 +1204,7 @@ public abstract class ScoreboardComposables {
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object changeSlot = composer.N();
             if (callbackChanged != 0 || changeSlot == empty) {
-                changeSlot = new q41(onValueChange, 7);
+                changeSlot = new NumberFieldChange(onValueChange, 7);
                 composer.h0(changeSlot);
             }
             zr.a(value, (ts1) changeSlot, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0,
@@ -1345,7 +1343,7 @@ public abstract class ScoreboardComposables {
         }
         do3 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new wu2(changed, defaults, backgroundColor, onClick, modifier, label, emphasized);
+            restartScope.d = new ActionTextButtonLambda(changed, defaults, backgroundColor, onClick, modifier, label, emphasized);
         }
     }
 
@@ -1630,7 +1628,7 @@ public abstract class ScoreboardComposables {
      * points, counts and winner are local to the sheet and reach onConfirm only through the
      * confirm action.
      */
-    public static final void UnoRoundSheet(List players, int initialWinner, boolean isLandscape, at1 onConfirm,
+    public static final void UnoRoundSheet(List players, int initialWinner, boolean isLandscape, RoundStateHolder onConfirm,
             ss1 onDismiss, sr2 modifier, xh0 composer, int changed) {
         kv alignTop = kj1.x;
         hj arrangementTop = b92.c;
@@ -1772,7 +1770,7 @@ public abstract class ScoreboardComposables {
                 confirmSlot = confirmAction;
             }
             ss1 onConfirmRound = (ss1) confirmSlot;
-            FillElement fillMax = androidx.compose.foundation.layout.d.c;
+            sr2 fillMax = androidx.compose.foundation.layout.d.c;
             sr2 filled = modifier.j(fillMax);
             long scrimColor = uf.a;
             zq3 rectangle = c92.g;
@@ -2161,7 +2159,7 @@ public abstract class ScoreboardComposables {
         }
         do3 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.e(new o02(players, initialWinner, isLandscape, onConfirm, onDismiss, modifier, changed));
+            restartScope.e(new SwitchCallback(players, initialWinner, isLandscape, onConfirm, onDismiss, modifier, changed));
         }
     }
 
@@ -2453,7 +2451,7 @@ public abstract class ScoreboardComposables {
         }
         do3 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new vu2(players, selectedIndex, wide, onSelect, currentModifier, changed, defaults, 0);
+            restartScope.d = new DualArgInvoker(players, selectedIndex, wide, onSelect, currentModifier, changed, defaults, 0);
         }
     }
 
@@ -2498,7 +2496,7 @@ public abstract class ScoreboardComposables {
         }
         do3 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new xt(onBack, onOpenResult, usedViewModel, changed, 13);
+            restartScope.d = new ScreenComposables(onBack, onOpenResult, usedViewModel, changed, 13);
         }
     }
 

@@ -26,6 +26,14 @@ public final class f implements ss1, Callback {
     public final MutableValue shareBusy;
     public final MutableValue shareLoading;
 
+    /** The multi-player board's finish item (kind 6). */
+    public uv2 multiViewModel;
+    public ga3 finishTap;
+    public ga3 settleTap;
+    public ga3 resetTap;
+    public fx2 menuVisible;
+    public int kind;
+
     public f(Context context, String source, GameType gameType, TimerGameViewModel viewModel, fx2 showExitDialog,
             ss1 onExit) {
         this.record = null;
@@ -52,8 +60,37 @@ public final class f implements ss1, Callback {
         this.shareLoading = shareLoading;
     }
 
+    /**
+     * The multi-player board's finish item (kind 6), confirmed by a second tap within two seconds: the other pending
+     * items stop waiting; the first tap stamps the time and asks for the second (a toast), the second ends the game
+     * (the final-score summary shows) and closes the menu.
+     */
+    public f(uv2 viewModel, Context context, ga3 finishTap, ga3 settleTap, ga3 resetTap, fx2 menuVisible, int kind) {
+        this((Context) context, null, viewModel.f, null, null, null);
+        this.multiViewModel = viewModel;
+        this.finishTap = finishTap;
+        this.settleTap = settleTap;
+        this.resetTap = resetTap;
+        this.menuVisible = menuVisible;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.multiViewModel != null) {
+            this.settleTap.i(0L);
+            this.resetTap.i(0L);
+            long now = System.currentTimeMillis();
+            if (this.finishTap.h() > 0L && now - this.finishTap.h() <= 2000L) {
+                this.finishTap.i(0L);
+                this.menuVisible.setValue(Boolean.FALSE);
+                this.multiViewModel.finish();
+            } else {
+                this.finishTap.i(now);
+                HashUtils.showToast(this.context, R.string.scoreboard_tap_finish_again, this.context, 0);
+            }
+            return ke5.a;
+        }
         if (this.record != null) {
             shareRecord();
             return ke5.a;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Setters of the record detail's remembered states (the value handed in becomes the state's); kind 18: the selected
- * chart step, 19: the selected tab, 20: the selected recap section, 21: the notes mode.
+ * chart step, 19: the selected tab, 20: the selected recap section, 21: the notes mode; 5 / 6: the UNO round sheet's
+ * number-points text (landscape / portrait).
  */
 public final class o12 implements ts1 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class o12 implements ts1 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object value) {
-        if (this.kind < 18 || this.kind > 21) {
+        if ((this.kind < 18 || this.kind > 21) && this.kind != 5 && this.kind != 6) {
             throw new IllegalStateException("o12 kind " + this.kind);
         }
         this.state.setValue(value);

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Launched with the lock state, the usage hint's visibility and the double-tap setting (kind 0): the tiles' taps
+ * work only on an unlocked board with no hint over it, and a double tap subtracts only while the setting is on.
+ */
+public final class cv2 implements xs1 {
+    public final boolean showHint;
+    public final boolean doubleTapSubtract;
+    public final t64 scoreGestures;
+    public final jv4 lockedState;
+    public final int kind;
+
+    public cv2(boolean showHint, boolean doubleTapSubtract, t64 scoreGestures, jv4 lockedState, Object continuation,
+            int kind) {
+        this.showHint = showHint;
+        this.doubleTapSubtract = doubleTapSubtract;
+        this.scoreGestures = scoreGestures;
+        this.lockedState = lockedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        this.scoreGestures.enabled = !this.showHint && !Boolean.TRUE.equals(this.lockedState.getValue());
+        this.scoreGestures.doubleTapSubtracts = this.doubleTapSubtract;
+        return ke5.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** One player of the multi-player scoreboard as the screen shows it: a = name, b = score. */
+public final class lf3 {
+    public final String a;
+    public final int b;
+
+    public lf3(String name, int score) {
+        this.a = name;
+        this.b = score;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof lf3 && ((lf3) other).a.equals(a) && ((lf3) other).b == b;
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode() * 31 + b;
+    }
+
+    @Override
+    public String toString() {
+        return "lf3(a=" + a + ", b=" + b + ")";
+    }
+}

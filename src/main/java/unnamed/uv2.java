@@ -1,0 +1,212 @@
+package unnamed;
+
+import com.landevex.jifen.model.GameType;
+import com.landevex.jifen.model.scoreboard.MultiPlayerScoreSnapshot;
+import com.landevex.jifen.model.scoreboard.ScoreAction;
+import com.landevex.jifen.model.scoreboard.ScoreActionType;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * View model of the multi-player scoreboard (MultiScoreScreen) and its UNO variant. The screen collects:
+ * m the players (lf3: name, score) in seat order; o the final-score summary is showing (the base class's
+ * dialogVisible, which the summary's buttons clear, DispatchLambda 15 / DispatchLambda3 20); q the result the
+ * summary opens (the base class's pendingTarget; null goes back instead); s the board is locked (taps do nothing);
+ * u the UNO target score (null = 500); x the states before each change, newest last (undo steps back one, an
+ * empty list disables the menu's undo); z the recorded score actions (fa4.g), which count the UNO rounds.
+ * f is the game type (GameType.UNO switches on the round sheet and target score).
+ */
+public class uv2 extends RequestHandler {
+    public static final int DEFAULT_TARGET_SCORE = 500;
+    public static final int MIN_PLAYERS = 2;
+    public static final int MAX_PLAYERS = 10;
+
+    public GameType f = GameType.MULTI_SCOREBOARD;
+    public final mv4 m = mv4.wrap(StateFlowKt.MutableStateFlow(defaultPlayers(MIN_PLAYERS)));
+    public final mv4 o = dialogVisible;
+    public final mv4 q = pendingTarget;
+    public final mv4 s = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+    public final mv4 u = mv4.wrap(StateFlowKt.MutableStateFlow(null));
+    public final mv4 x = mv4.wrap(StateFlowKt.MutableStateFlow(Collections.emptyList()));
+    public final mv4 z = mv4.wrap(StateFlowKt.MutableStateFlow(new fa4(Collections.emptyList())));
+
+    /** A new board: the names given (2 to 10 of them, blank names as "Player n"), every score 0. */
+    public void start(GameType gameType, List<String> names, Integer targetScore) {
+        if (gameType != null) {
+            f = gameType;
+        }
+        int count = names == null ? MIN_PLAYERS : Math.max(MIN_PLAYERS, Math.min(MAX_PLAYERS, names.size()));
+        List<lf3> players = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            String name = names != null && i < names.size() ? names.get(i) : null;
+            players.add(new lf3(name == null || name.trim().isEmpty() ? "Player " + (i + 1) : name.trim(), 0));
+        }
+        m.setValue(Collections.unmodifiableList(players));
+        u.setValue(targetScore);
+        x.setValue(Collections.emptyList());
+        z.setValue(new fa4(Collections.emptyList()));
+        o.setValue(Boolean.FALSE);
+        q.setValue(null);
+    }
+
+    public List<lf3> players() {
+        return (List<lf3>) m.getValue();
+    }
+
+    public int targetScore() {
+        Integer target = (Integer) u.getValue();
+        return target != null ? target : DEFAULT_TARGET_SCORE;
+    }
+
+    /** Adds delta (negative subtracts) to one player's score. A locked board or an unknown index changes nothing. */
+    public void addScore(int index, int delta) {
+        List<lf3> players = players();
+        if (isLocked() || index < 0 || index >= players.size() || delta == 0) {
+            return;
+        }
+        lf3 player = players.get(index);
+        List<lf3> next = replace(players, index, new lf3(player.a, player.b + delta));
+        apply(next, action(delta > 0 ? ScoreActionType.SCORE_ADD : ScoreActionType.SCORE_SUBTRACT, index, player.a,
+                Math.abs(delta), next, null, null, null, null, null));
+    }
+
+    /** The edit dialog's save: a new name (blank keeps the old one) and score for one player. */
+    public void editPlayer(int index, String name, int score) {
+        List<lf3> players = players();
+        if (index < 0 || index >= players.size()) {
+            return;
+        }
+        lf3 player = players.get(index);
+        String newName = name == null || name.trim().isEmpty() ? player.a : name.trim();
+        if (newName.equals(player.a) && score == player.b) {
+            return;
+        }
+        List<lf3> next = replace(players, index, new lf3(newName, score));
+        ScoreActionType type = score != player.b ? ScoreActionType.EDIT_SCORE : ScoreActionType.EDIT_NAME;
+        apply(next, action(type, index, player.a, score != player.b ? Math.abs(score - player.b) : null, next, null,
+                null, null, null, null));
+    }
+
+    /**
+     * One UNO round: the winner takes the round's points, the number points plus 20 per action card, 40 and 50 per
+     * wild card. When the winner reaches the target score the final summary shows.
+     */
+    public void addUnoRound(int winner, int numberPoints, int actionCards, int wild40Cards, int wild50Cards) {
+        List<lf3> players = players();
+        if (winner < 0 || winner >= players.size()) {
+            return;
+        }
+        int total = unoRoundTotal(numberPoints, actionCards, wild40Cards, wild50Cards);
+        lf3 player = players.get(winner);
+        List<lf3> next = replace(players, winner, new lf3(player.a, player.b + total));
+        apply(next, action(ScoreActionType.SCORE_ADD, winner, player.a, total, next, "uno_round_score", numberPoints,
+                actionCards, wild40Cards, wild50Cards));
+        if (player.b + total >= targetScore()) {
+            o.setValue(Boolean.TRUE);
+        }
+    }
+
+    public static int unoRoundTotal(int numberPoints, int actionCards, int wild40Cards, int wild50Cards) {
+        return numberPoints + actionCards * 20 + wild40Cards * 40 + wild50Cards * 50;
+    }
+
+    /** Steps back to the state before the last change (its recorded action goes too). */
+    public void undo() {
+        List<List<lf3>> history = (List<List<lf3>>) x.getValue();
+        if (history.isEmpty()) {
+            return;
+        }
+        m.setValue(history.get(history.size() - 1));
+        x.setValue(Collections.unmodifiableList(new ArrayList<>(history.subList(0, history.size() - 1))));
+        List actions = ((fa4) z.getValue()).g;
+        if (!actions.isEmpty()) {
+            z.setValue(new fa4(Collections.unmodifiableList(new ArrayList<>(actions.subList(0, actions.size() - 1)))));
+        }
+    }
+
+    /** Every score back to 0, names kept; the reset can be undone. */
+    public void reset() {
+        List<lf3> players = players();
+        List<lf3> next = new ArrayList<>();
+        for (lf3 player : players) {
+            next.add(new lf3(player.a, 0));
+        }
+        apply(Collections.unmodifiableList(next), action(ScoreActionType.GAME_RESET, null, null, null, next, null, null,
+                null, null, null));
+    }
+
+    /** The match ends: the final-score summary shows. */
+    public void finish() {
+        o.setValue(Boolean.TRUE);
+    }
+
+    /** The summary's "play again": same players from 0, no history, summary hidden. */
+    public void restart() {
+        List<lf3> next = new ArrayList<>();
+        for (lf3 player : players()) {
+            next.add(new lf3(player.a, 0));
+        }
+        m.setValue(Collections.unmodifiableList(next));
+        x.setValue(Collections.emptyList());
+        z.setValue(new fa4(Collections.emptyList()));
+        o.setValue(Boolean.FALSE);
+        q.setValue(null);
+    }
+
+    public boolean isLocked() {
+        return Boolean.TRUE.equals(s.getValue());
+    }
+
+    /** The board's current players (what a pending request is answered with). */
+    @Override
+    public Object getResponse(ResponseContinuation continuation) {
+        return players();
+    }
+
+    private void apply(List<lf3> next, ScoreAction action) {
+        List<List<lf3>> history = new ArrayList<>((List<List<lf3>>) x.getValue());
+        history.add(players());
+        List actions = new ArrayList(((fa4) z.getValue()).g);
+        actions.add(action);
+        m.setValue(next);
+        x.setValue(Collections.unmodifiableList(history));
+        z.setValue(new fa4(Collections.unmodifiableList(actions)));
+    }
+
+    private static List<lf3> replace(List<lf3> players, int index, lf3 player) {
+        List<lf3> next = new ArrayList<>(players);
+        next.set(index, player);
+        return Collections.unmodifiableList(next);
+    }
+
+    private static List<lf3> defaultPlayers(int count) {
+        List<lf3> players = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            players.add(new lf3("Player " + (i + 1), 0));
+        }
+        return Collections.unmodifiableList(players);
+    }
+
+    private static Integer scoreAt(List<lf3> players, int index) {
+        return index < players.size() ? players.get(index).b : null;
+    }
+
+    private static ScoreAction action(ScoreActionType type, Integer playerIndex, String playerName, Integer change,
+            List<lf3> after, String opCode, Integer unoNumbers, Integer unoActions, Integer unoWild40, Integer unoWild50) {
+        List<MultiPlayerScoreSnapshot> snapshot = new ArrayList<>();
+        for (int i = 0; i < after.size(); i++) {
+            snapshot.add(new MultiPlayerScoreSnapshot(i, after.get(i).a, after.get(i).b));
+        }
+        Integer first = scoreAt(after, 0);
+        Integer second = scoreAt(after, 1);
+        return new ScoreAction(System.currentTimeMillis(), type, null, first != null ? first : 0,
+                second != null ? second : 0, scoreAt(after, 2), scoreAt(after, 3), null, null, null, change, null, null,
+                null, null, playerIndex, playerName, snapshot, null, null, null, null, null, null, after.size(), null,
+                null, null, null, null, null, null, opCode, null, unoNumbers, unoActions, unoWild40, unoWild50, null,
+                null);
+    }
+}

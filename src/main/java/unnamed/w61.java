@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * Launched for each screenshot request (kind 2; the counter starts at 0, which asks for nothing): while capturing
+ * the board's overlays stay hidden, the window's root view is drawn into a bitmap, kept as a PNG in the app's cache
+ * (screenshots/), and the result (bitmap and file uri) opens the preview with share and close.
+ */
+public final class w61 implements xs1 {
+    public final Context context;
+    public final View rootView;
+    public final Activity activity;
+    public final fa3 screenshotRequest;
+    public final fx2 capturing;
+    public final fx2 screenshotResult;
+    public final int kind;
+
+    public w61(Context context, View rootView, Activity activity, fa3 screenshotRequest, fx2 capturing,
+            fx2 screenshotResult, Object continuation, int kind) {
+        this.context = context;
+        this.rootView = rootView;
+        this.activity = activity;
+        this.screenshotRequest = screenshotRequest;
+        this.capturing = capturing;
+        this.screenshotResult = screenshotResult;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        if (this.screenshotRequest.getIntValue() == 0) {
+            return ke5.a;
+        }
+        this.capturing.setValue(Boolean.TRUE);
+        try {
+            int width = Math.max(1, this.rootView.getWidth());
+            int height = Math.max(1, this.rootView.getHeight());
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            this.rootView.draw(new Canvas(bitmap));
+            File folder = new File(this.context.getCacheDir(), "screenshots");
+            folder.mkdirs();
+            File file = new File(folder, "scoreboard_" + System.currentTimeMillis() + ".png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            this.screenshotResult.setValue(new ScreenshotResult(bitmap, Uri.fromFile(file)));
+        } catch (IOException | RuntimeException e) {
+            this.screenshotResult.setValue(null);
+        } finally {
+            this.capturing.setValue(Boolean.FALSE);
+        }
+        return ke5.a;
+    }
+}

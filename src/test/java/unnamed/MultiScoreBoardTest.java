@@ -1,0 +1,123 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.landevex.jifen.model.GameType;
+import com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore;
+import com.landevex.jifen.model.scoreboard.ScoreAction;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The multi-player board's rules: taps, edits, undo and the second-tap reset; UNO rounds and target; the ranking. */
+@RunWith(RobolectricTestRunner.class)
+public class MultiScoreBoardTest {
+    private final Application app = ApplicationProvider.getApplicationContext();
+
+    private static fx2<Object> state(Object value) {
+        return StateAdapters.mutable(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    private static ga3 tap() {
+        return StateAdapters.longCell(SnapshotLongStateKt.mutableLongStateOf(0L));
+    }
+
+    private static List<Integer> scores(uv2 vm) {
+        List<Integer> scores = new ArrayList<>();
+        for (lf3 player : vm.players()) {
+            scores.add(player.b);
+        }
+        return scores;
+    }
+
+    @Test
+    public void tapsEditsUndoAndTheSecondTapReset() {
+        uv2 vm = new uv2();
+        vm.start(GameType.MULTI_SCOREBOARD, Arrays.asList("Ann", " ", "Cy"), null);
+        assertEquals("Player 2", vm.players().get(1).a);
+        new gu2(vm, 0).invoke(0);
+        new gu2(vm, 0).invoke(0);
+        new gu2(vm, 1).invoke(2);
+        new gu2(vm, 0).invoke(7); // no such player
+        assertEquals(Arrays.asList(2, 0, -1), scores(vm));
+        fx2<Object> editing = state(1);
+        new h40(vm, 1, editing).invoke("Bo", 12);
+        assertEquals("Bo", vm.players().get(1).a);
+        assertEquals(null, editing.getValue());
+
+        fx2<Object> menu = state(Boolean.TRUE);
+        fx2<Object> handled = state(Boolean.TRUE);
+        ga3 reset = tap();
+        new cu2(vm, app, tap(), tap(), tap(), menu, handled, 0).invoke(); // undo the edit
+        assertEquals(Arrays.asList(2, 0, -1), scores(vm));
+        assertFalse((Boolean) menu.getValue());
+
+        menu.setValue(Boolean.TRUE);
+        cu2 onReset = new cu2(vm, app, reset, tap(), tap(), menu, handled, 1);
+        onReset.invoke(); // the first tap only asks for the second
+        assertEquals(Arrays.asList(2, 0, -1), scores(vm));
+        assertEquals(app.getString(com.bolo.jifen.R.string.scoreboard_tap_reset_again), ShadowToast.getTextOfLatestToast());
+        onReset.invoke();
+        assertEquals(Arrays.asList(0, 0, 0), scores(vm));
+        assertEquals(0L, reset.h());
+        vm.undo(); // a reset can be undone
+        assertEquals(Arrays.asList(2, 0, -1), scores(vm));
+    }
+
+    @Test
+    public void unoRoundsGoToTheWinnerUntilTheTarget() {
+        uv2 vm = new uv2();
+        vm.start(GameType.UNO, Arrays.asList("Ann", "Bo"), 200);
+        fa3 winner = StateAdapters.intCell(SnapshotIntStateKt.mutableIntStateOf(-1));
+        fa3 actions = StateAdapters.intCell(SnapshotIntStateKt.mutableIntStateOf(2));
+        fa3 wild40 = StateAdapters.intCell(SnapshotIntStateKt.mutableIntStateOf(1));
+        fa3 wild50 = StateAdapters.intCell(SnapshotIntStateKt.mutableIntStateOf(1));
+        RoundStateHolder onConfirm = (w, n, a, w4, w5) -> {
+            vm.addUnoRound((Integer) w, (Integer) n, (Integer) a, (Integer) w4, (Integer) w5);
+            return kotlin.Unit.INSTANCE;
+        };
+        nu2 confirm = new nu2(vm.players(), app, 0, onConfirm, 35, winner, actions, wild40, wild50);
+        confirm.invoke(); // no winner picked yet: nothing is scored
+        assertEquals(Arrays.asList(0, 0), scores(vm));
+
+        new ou2(app, false, winner, 0).invoke(1);
+        confirm.invoke(); // 35 + 2 x 20 + 40 + 50
+        assertEquals(Arrays.asList(0, 165), scores(vm));
+        ScoreAction round = (ScoreAction) ((fa4) vm.z.getValue()).g.get(0);
+        assertEquals("uno_round_score", round.getCardRecordOpCode());
+        assertEquals(Integer.valueOf(35), round.getUnoNumberTotal());
+        assertFalse((Boolean) vm.o.getValue());
+        confirm.invoke(); // 330 passes the target of 200: the final summary shows
+        assertTrue((Boolean) vm.o.getValue());
+    }
+
+    @Test
+    public void rankingSharesPlacesAndAllTiedHasNoChampion() {
+        List<MultiPlayerFinalScore> scores = Arrays.asList(new MultiPlayerFinalScore(0, "A", 8),
+                new MultiPlayerFinalScore(1, "B", 10), new MultiPlayerFinalScore(2, "C", 5),
+                new MultiPlayerFinalScore(3, "D", 8));
+        List<Integer> places = new ArrayList<>();
+        for (kotlin.Pair<Integer, MultiPlayerFinalScore> entry : MultiScoreOverlaysKt.rankFinalScores(scores)) {
+            places.add(entry.getFirst());
+        }
+        assertEquals(Arrays.asList(1, 2, 2, 4), places);
+        assertEquals("B", MultiScoreOverlaysKt.finalScoreWinners(scores).get(0).getName());
+        assertTrue(MultiScoreOverlaysKt.finalScoreWinners(Arrays.asList(new MultiPlayerFinalScore(0, "A", 3),
+                new MultiPlayerFinalScore(1, "B", 3))).isEmpty());
+    }
+}
