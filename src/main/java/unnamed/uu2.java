@@ -29,7 +29,7 @@ public final class uu2 implements ys1 {
                 androidx.compose.foundation.layout.d.e(pr2.a, 1.0F));
         if (this.value.isEmpty()) {
             composer.startReplaceGroup(-1291624040);
-            y55.b(this.placeholder, null, f90.c(0.45F, h90.i), sj4.a, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+            y55.b(this.placeholder, null, f90.c(0.45F, h90.i), yc6.G(16), null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     null, composer, 0, 0, TEXT_DEFAULTS);
         } else {
             composer.startReplaceGroup(-1291465386);
