@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A player of a multi-player board as its match-end effect (RoundTask kind 14) reports it: the player's figure
- * ({@code seat}), the highest of which wins. Read from RoundTask only.
+ * ({@code seat}), the highest of which wins. The multi-player board's players (lf3: name and score) are these, with
+ * the score as the figure.
  */
-public final class PlayerEntry {
+public class PlayerEntry {
     public final int seat;
 
     public PlayerEntry(int seat) {

@@ -1,11 +1,15 @@
 package unnamed;
 
-/** One player of the multi-player scoreboard as the screen shows it: a = name, b = score. */
-public final class lf3 {
+/**
+ * One player of the multi-player scoreboard as the screen shows it: a = name, b = score (also the PlayerEntry figure
+ * the match-end report ranks, RoundTask kind 14).
+ */
+public final class lf3 extends PlayerEntry {
     public final String a;
     public final int b;
 
     public lf3(String name, int score) {
+        super(score);
         this.a = name;
         this.b = score;
     }

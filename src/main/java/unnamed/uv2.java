@@ -157,6 +157,13 @@ public class uv2 extends RequestHandler {
         q.setValue(null);
     }
 
+    /** The menu's "end sharing" (MultiActionLambda kind 8): the board stops being shared to a remote display. */
+    @Override
+    public void onContextAction(android.content.Context context) {
+        super.onContextAction(context);
+        LifecycleGate.a();
+    }
+
     public boolean isLocked() {
         return Boolean.TRUE.equals(s.getValue());
     }
