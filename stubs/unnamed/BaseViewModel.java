@@ -2,5 +2,5 @@
 // ViewModelProviders.obtain hands out implement (RecordDetailViewModel).
 package unnamed;
 
-public interface BaseViewModel {
+public interface BaseViewModel extends ScreenArgument {
 }

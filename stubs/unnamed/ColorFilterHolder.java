@@ -9,6 +9,8 @@ public final class ColorFilterHolder {
     /** App palette member: the content colour on the brand colour (selected segments), white. */
     public static final long onPrimary = white;
     public static final long black = UiValueFacade.black();
+    /** The colour a banner's translucent pill is mixed from (ScreenComposables kind 1, at 35% alpha): black. */
+    public static final long baseColor = black;
     public static final long transparent = UiValueFacade.transparent();
     public static final long g = UiValueFacade.blue();
     public static final long k = UiValueFacade.transparent();

@@ -231,3 +231,24 @@ fun CircularProgressIndicatorFacade(
     strokeWidth: Dp = androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth,
     trackColor: Color = androidx.compose.material3.ProgressIndicatorDefaults.circularIndeterminateTrackColor,
 ) = androidx.compose.material3.CircularProgressIndicator(modifier, color, strokeWidth, trackColor)
+
+/** material3 Tab with a text and an icon slot; unselected content takes the selected colour, as Tab's default does. */
+@Composable
+@JvmName("tabWithIcon")
+fun TabWithIconFacade(
+    selected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier,
+    text: (@Composable () -> Unit)?,
+    icon: (@Composable () -> Unit)?,
+    selectedContentColor: Long,
+) {
+    androidx.compose.material3.Tab(
+        selected = selected,
+        onClick = onClick,
+        modifier = modifier,
+        text = text,
+        icon = icon,
+        selectedContentColor = Color(selectedContentColor.toULong()),
+    )
+}

@@ -20,6 +20,8 @@ public final class TextAlignment {
     public static final TextAlignment CENTER = new TextAlignment(FontWeight.Companion.getSemiBold());
     public static final TextAlignment START = new TextAlignment(FontWeight.Companion.getMedium());
     public static final TextAlignment END = new TextAlignment(FontWeight.Companion.getNormal());
+    /** The boxing round banner's weight (ScreenComposables kind 1): not known, taken as Medium. */
+    public static final TextAlignment bannerStyle = MEDIUM;
 
     public final int value;
     public final FontWeight weight;

@@ -2,5 +2,5 @@
 // ViewModel subclass the app's view models extend, implements it).
 package unnamed;
 
-public interface ai5 {
+public interface ai5 extends ScreenArgument {
 }

@@ -30,6 +30,8 @@ public final class ButtonState extends AppColors {
     public final long unselectedBackground;
     /** Text on the page (titles, labels): the primary text colour. */
     public final long textColor;
+    /** The content colour of a selected tab (the new-game dialog's tab row): the accent. */
+    public final long contentColor;
 
     public ButtonState(long backgroundColor, long barColor, long barContentColor, long primaryText, long secondaryText,
             long hintText, long cardBackground, long accent) {
@@ -48,6 +50,7 @@ public final class ButtonState extends AppColors {
         this.isDark = luminance(backgroundColor) < 0.5F;
         this.unselectedBackground = cardBackground;
         this.textColor = primaryText;
+        this.contentColor = accent;
     }
 
     /** Relative brightness (0 to 1) of a packed sRGB colour, the mean of its three channels. */

@@ -81,7 +81,7 @@ public final class ScreenComposables implements BinaryComposable {
                 ((Integer) object2).getClass();
                 // The incoming Integer is only type-checked; the callee gets a fixed
                 // updateChangedFlags value, as in every case that does not check for skipping.
-                BasketballScreens.ResetButton((String) c1, (String) c, (Callback) c2, composer, ComposeUtilsKt.updateChangedFlags(55));
+                BasketballScreens.ShotResetButton((String) c1, (String) c, (Callback) c2, composer, ComposeUtilsKt.updateChangedFlags(55));
                 return unt;
             }
 
@@ -113,7 +113,7 @@ public final class ScreenComposables implements BinaryComposable {
                         text = StringResolver.stringResource(R.string.boxing_round_banner, new Object[]{((Number) displayRound.getValue()).intValue()}, composer);
                         composer.end(false);
                     }
-                    long textColor = sideColors.textColor;
+                    long textColor = sideColors.content;
                     long fontSize = TextUnitValues.sp(14);
                     TextAlignment alignment = TextAlignment.bannerStyle;
                     // The banner sits on the base color at 35% alpha.
@@ -227,23 +227,23 @@ public final class ScreenComposables implements BinaryComposable {
             }
 
             case 8: {
-                MatchData matchData = (MatchData) c1;
-                QuestionUiState halopuQuestionUi = (QuestionUiState) c;
-                Modifier halopuOptionTextColor = (Modifier) c2;
+                ScoreboardSession matchData = (ScoreboardSession) c1;
+                ScreenInfo halopuQuestionUi = (ScreenInfo) c;
+                sr2 halopuOptionTextColor = (sr2) c2;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
-                MatchScoreboardRenderer.ScoreboardLayout(matchData, halopuQuestionUi, halopuOptionTextColor, composer, ComposeUtilsKt.updateChangedFlags(385));
+                MatchScoreboardRenderer.scoreboardScreen(matchData, halopuQuestionUi, halopuOptionTextColor, (xh0) composer, ComposeUtilsKt.updateChangedFlags(385));
                 return unt;
             }
 
             case 9: {
-                Callback animateHaloPopPage = (Callback) c2;
-                ArgumentFunction popPageToIndex = (ArgumentFunction) c1;
-                RoundOwner log = (RoundOwner) c;
+                Function0 animateHaloPopPage = (Function0) c2;
+                Function1 popPageToIndex = (Function1) c1;
+                DoudizhuViewModel log = (DoudizhuViewModel) c;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 // The Callback in third is the first argument here; payload goes second.
-                DoudizhuScoreboardKt.scoreboardScreen(animateHaloPopPage, popPageToIndex, log, composer, ComposeUtilsKt.updateChangedFlags(1));
+                DoudizhuScoreboardKt.DoudizhuScoreboardScreen(animateHaloPopPage, popPageToIndex, log, (ComposerImpl) composer, ComposeUtilsKt.updateChangedFlags(1));
                 return unt;
             }
 
@@ -308,7 +308,7 @@ public final class ScreenComposables implements BinaryComposable {
                 if ((paramFirst2 & 3) != 2 || !composer.getSkipping()) {
                     // The scaffold body gets a fixed lambda key so it keeps its slot.
                     ComposableContent result = ComposableLambdaFactory.composableLambda(-1030368410, new ComposeLambda3(paramSecond2, 7, paramThird2), composer);
-                    EmptyHolder.LegalScaffold(applyHalopuOptionColor, result, composer, 384);
+                    EmptyHolder.show(applyHalopuOptionColor, result, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -316,13 +316,13 @@ public final class ScreenComposables implements BinaryComposable {
             }
 
             case 13: {
-                Callback animateHaloPopPage = (Callback) c2;
-                ArgumentFunction popPageToIndex = (ArgumentFunction) c1;
-                RequestHandler log = (RequestHandler) c;
+                ss1 animateHaloPopPage = (ss1) c2;
+                ts1 popPageToIndex = (ts1) c1;
+                uv2 log = (uv2) c;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 // As in kind 9, third goes first and payload second.
-                ScoreboardComposables.ScoreboardViewHost(animateHaloPopPage, popPageToIndex, log, composer, ComposeUtilsKt.updateChangedFlags(1));
+                ScoreboardComposables.MultiScoreScreen(animateHaloPopPage, popPageToIndex, log, (xh0) composer, ComposeUtilsKt.updateChangedFlags(1));
                 return unt;
             }
 
@@ -370,21 +370,21 @@ public final class ScreenComposables implements BinaryComposable {
             case 18: {
                 ScoreboardRecord paramFirst2 = (ScoreboardRecord) c1;
                 Callback animateHaloPopPage = (Callback) c2;
-                Modifier playEtBallAnimation = (Modifier) c;
+                UiModifier playEtBallAnimation = (UiModifier) c;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
-                RecordDetailScreenKt.ContinueOrNewGameButton(paramFirst2, animateHaloPopPage, playEtBallAnimation, composer, ComposeUtilsKt.updateChangedFlags(1));
+                RecordDetailScreenKt.PrimaryActionButton(paramFirst2, animateHaloPopPage, playEtBallAnimation, (ComposerHandle) composer, ComposeUtilsKt.updateChangedFlags(1));
                 return unt;
             }
 
             case 19: {
                 Callback animateHaloPopPage = (Callback) c2;
                 BinaryComposable renderNavigationItemIcon = (BinaryComposable) c1;
-                DetailRouteState requestHeaderName = (DetailRouteState) c;
+                RecordDetailViewModel requestHeaderName = (RecordDetailViewModel) c;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 // Third goes first here, then payload, then second.
-                RecordDetailScreenKt.ScoreboardDetailRoute(animateHaloPopPage, renderNavigationItemIcon, requestHeaderName, composer, ComposeUtilsKt.updateChangedFlags(1));
+                RecordDetailScreenKt.RecordDetailScreen(animateHaloPopPage, renderNavigationItemIcon, requestHeaderName, (ComposerHandle) composer, ComposeUtilsKt.updateChangedFlags(1));
                 return unt;
             }
 
@@ -415,7 +415,7 @@ public final class ScreenComposables implements BinaryComposable {
                 TimerGameViewModel tableEditReturnCb = (TimerGameViewModel) c;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
-                TimerScreenKt.TimerScreen(scoreText, onScoreLongPress, tableEditReturnCb, composer, ComposeUtilsKt.updateChangedFlags(1));
+                TimerScreenKt.TimerScreen(scoreText, (ss1) onScoreLongPress, tableEditReturnCb, (xh0) composer, ComposeUtilsKt.updateChangedFlags(1));
                 return unt;
             }
 
