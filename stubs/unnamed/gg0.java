@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class gg0 implements BinaryComposable, ComposableContent, Function2<Object, Object, Object>,
+public class gg0 implements BinaryComposable, ComposableContent, Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     final ComposableLambda lambda;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import java.util.List;
 
 /**
@@ -26,7 +28,7 @@ public final class ListItemsContent implements ArgumentFunction {
         ButtonState state = this.state;
         ArgumentFunction onItem = this.onItem;
         List items = this.items;
-        ScoreboardActionCoroutine scope = (ScoreboardActionCoroutine) obj;
+        LazyListScope scope = (LazyListScope) obj;
         switch (variant) {
             case 0: {
                 scope.getClass();
@@ -37,7 +39,7 @@ public final class ListItemsContent implements ArgumentFunction {
                 IndexedItemKey key = new IndexedItemKey(formatter, 15, items);
                 ItemContentType contentType = new ItemContentType(0, items);
                 ItemRowContent content = new ItemRowContent(items, onItem, state, 0);
-                scope.items(size, key, contentType, new CachedLazyValue(content, true, -632812321));
+                scope.items(size, key, contentType, (kotlin.jvm.functions.Function4) new CachedLazyValue(content, true, -632812321));
                 return unit;
             }
             default: {
@@ -47,7 +49,7 @@ public final class ListItemsContent implements ArgumentFunction {
                 IndexedItemKey key = new IndexedItemKey(formatter, 17, items);
                 ItemContentType contentType = new ItemContentType(2, items);
                 ItemRowContent content = new ItemRowContent(items, onItem, state, 1);
-                scope.items(size, key, contentType, new CachedLazyValue(content, true, -632812321));
+                scope.items(size, key, contentType, (kotlin.jvm.functions.Function4) new CachedLazyValue(content, true, -632812321));
                 return unit;
             }
         }

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A lazy list's row (scope, index, composer, changed) for the entry at index. Variant 0: a name in the common-names
+ * picker (SelectNameContent kind 2): the name in the palette's text colour, full width; a tap hands the name to
+ * onItem. Variant 1's list is not in the build.
+ */
+public final class ItemRowContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final List items;
+    public final ArgumentFunction onItem;
+    public final ButtonState colors;
+    public final int variant;
+
+    public ItemRowContent(List items, ArgumentFunction onItem, ButtonState colors, int variant) {
+        this.items = items;
+        this.onItem = onItem;
+        this.colors = colors;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
+        if (this.variant != 0) {
+            throw new IllegalStateException("ItemRowContent variant " + this.variant + " is not in the build");
+        }
+        Composer composer = (Composer) composerArg;
+        Object name = this.items.get(((Number) index).intValue());
+        ArgumentFunction onItem = this.onItem;
+        Callback pick = () -> onItem.invoke(name);
+        Modifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(6, pick,
+                androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), null, true), 16.0F, 12.0F);
+        TextKt.Text(String.valueOf(name), rowModifier, this.colors.textColor, PaletteStyle.sp(16), null, null, 0L, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+        return kotlin.Unit.INSTANCE;
+    }
+}
