@@ -12,16 +12,19 @@ import kotlin.jvm.functions.Function2;
 public final class SuspendPointerInputElement implements pr2 {
     public final androidx.compose.ui.Modifier real;
 
-    /** mask: the Kotlin default mask of key1 / key2 (3: both left out). */
+    /** mask: the Kotlin default mask of key1 / key2 / keys (bit 0 / 1 / 2 set: that argument left out). */
     public SuspendPointerInputElement(Object key1, Object key2, Object[] keys, Function2 handler, int mask) {
-        Object[] allKeys = keys;
-        if ((mask & 3) != 3) {
-            allKeys = new Object[keys.length + 2];
-            allKeys[0] = key1;
-            allKeys[1] = key2;
-            System.arraycopy(keys, 0, allKeys, 2, keys.length);
-        }
-        this.real = SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.Modifier.Companion, allKeys, handler);
+        java.util.List<Object> allKeys = new java.util.ArrayList<>();
+        if ((mask & 1) == 0) allKeys.add(key1);
+        if ((mask & 2) == 0) allKeys.add(key2);
+        if ((mask & 4) == 0 && keys != null) allKeys.addAll(java.util.Arrays.asList(keys));
+        this.real = SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.Modifier.Companion, allKeys.toArray(),
+                handler);
+    }
+
+    /** The same with the handler under the composable-lambda name (Modifier.pointerInput(key1, block)). */
+    public SuspendPointerInputElement(Object key1, Object key2, Object[] keys, BinaryComposable handler, int mask) {
+        this(key1, key2, keys, (Function2) handler, mask);
     }
 
     @Override

@@ -22,6 +22,9 @@ public final class TextAlignment {
     public static final TextAlignment END = new TextAlignment(FontWeight.Companion.getNormal());
     /** The boxing round banner's weight (ScreenComposables kind 1): not known, taken as Medium. */
     public static final TextAlignment bannerStyle = MEDIUM;
+    /** A tab title's weight when its tab is selected / not (TabItemContent): SemiBold / Normal. */
+    public static final TextAlignment SELECTED = SemiBold;
+    public static final TextAlignment UNSELECTED = END;
 
     public final int value;
     public final FontWeight weight;

@@ -2,16 +2,16 @@ package unnamed;
 
 public final class LazyProvider implements ValueSupplier {
    public static final LazyProvider INSTANCE = new LazyProvider();
-   public final LazyHolder holder;
+   public final ty4 holder;
 
    public LazyProvider() {
-      ProvidedValue value = new ProvidedValue();
-      this.holder = new LazyHolder(value);
+      SettingsStore value = new SettingsStore();
+      this.holder = new ty4(value);
    }
 
    @Override
    public final Object get() {
       // The cast matches the only value the holder is built with.
-      return (ProvidedValue)this.holder.value;
+      return (SettingsStore)this.holder.value;
    }
 }

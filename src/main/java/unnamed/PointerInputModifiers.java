@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public abstract class PointerInputModifiers {
     public static final PointerEventData defaultState = new PointerEventData(EmptyCollections.EMPTY, null);
