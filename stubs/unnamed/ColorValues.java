@@ -1,6 +1,6 @@
 // Adapter (not app code): R8-merged holder over androidx.compose.ui.graphics.Color: new ColorValues(v) / box(v) is the
 // boxed colour (raw value in `value`); White / Black / Transparent are Color.Companion's (STABLE is an int read only
-// for class initialisation); withAlpha = Color.copy(alpha = a). The app palette members are left out.
+// for class initialisation); withAlpha = Color.copy(alpha = a). App palette members: the snooker side sheet's colours only.
 package unnamed;
 
 public final class ColorValues {
@@ -11,6 +11,11 @@ public final class ColorValues {
     public static final long black = Black;
     public static final long Transparent = UiValueFacade.transparent();
     public static final int STABLE = 0;
+    /** App palette members of the snooker side sheet (SelectNameContent kind 0/1), the colours its sibling, the foul
+     * dialog (FoulDialogContent), draws with: title white, labels light grey, the card dark grey. */
+    public static final long titleColor = UiValueFacade.white();
+    public static final long labelColor = pt0.e(0xFFCCCCCCL);
+    public static final long cardColor = pt0.e(0xFF444444L);
 
     public final long value;
 

@@ -27,6 +27,12 @@ public final class ListFactory {
 
     private ListFactory() {}
 
+    /** material3 Card (see LayoutHelpers.card), flags passed through. */
+    public static void card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaultMask) {
+        LayoutHelpers.card(modifier, shape, colors, elevation, border, content, composer, changed, defaultMask);
+    }
+
     public static void Surface(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation,
             Object border, Object content, Composer composer, int changed, int defaultMask) {
         LayoutHelpers.card(modifier, shape, colors, elevation, border, content, composer, changed, defaultMask);

@@ -25,6 +25,10 @@ public final class TextAlignment {
     /** A tab title's weight when its tab is selected / not (TabItemContent): SemiBold / Normal. */
     public static final TextAlignment SELECTED = SemiBold;
     public static final TextAlignment UNSELECTED = END;
+    /** A dialog title's weight: the names picker's heading (18 sp) SemiBold, the snooker side sheet's title (20 sp) Bold
+     * (guesses: the weights are not named). */
+    public static final TextAlignment headingWeight = SemiBold;
+    public static final TextAlignment titleWeight = BOLD;
 
     public final int value;
     public final FontWeight weight;

@@ -32,6 +32,8 @@ public final class ButtonState extends AppColors {
     public final long textColor;
     /** The content colour of a selected tab (the new-game dialog's tab row): the accent. */
     public final long contentColor;
+    /** Secondary text (the names picker's empty-state texts): the secondary text colour. */
+    public final long secondaryTextColor;
 
     public ButtonState(long backgroundColor, long barColor, long barContentColor, long primaryText, long secondaryText,
             long hintText, long cardBackground, long accent) {
@@ -51,6 +53,7 @@ public final class ButtonState extends AppColors {
         this.unselectedBackground = cardBackground;
         this.textColor = primaryText;
         this.contentColor = accent;
+        this.secondaryTextColor = secondaryText;
     }
 
     /** Relative brightness (0 to 1) of a packed sRGB colour, the mean of its three channels. */

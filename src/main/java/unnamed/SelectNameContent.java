@@ -107,7 +107,7 @@ public final class SelectNameContent implements ComposeFunction3 {
      * non-null Integer, or the cast or the unboxing fails.
      */
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public final Object render(Object receiver, Object composerArg, Object changedArg) {
         final int kind = this.kind;
         final ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (kind) {
@@ -190,7 +190,7 @@ public final class SelectNameContent implements ComposeFunction3 {
                         // because its only input, visibleValue, is never checked for change.
                         Object focusAction = composer.N();
                         if (focusAction == SharedPoolHolder.POOL) {
-                            focusAction = new ListItemsContent(1, visibleValue);
+                            focusAction = new NameFieldAction(1, visibleValue);
                             composer.h0(focusAction);
                         }
                         final sr2 focused = androidx.compose.ui.focus.a.b(padded, (ArgumentFunction) focusAction);
@@ -213,7 +213,7 @@ public final class SelectNameContent implements ComposeFunction3 {
                         // on the POOL result, and reused after that.
                         Object changeAction = composer.N();
                         if (changeAction == SharedPoolHolder.POOL) {
-                            changeAction = new ListItemsContent(2, textValue);
+                            changeAction = new NameFieldAction(2, textValue);
                             composer.h0(changeAction);
                         }
                         // The text field gets the style, the rounded(8) shape and the colours
@@ -283,7 +283,7 @@ public final class SelectNameContent implements ComposeFunction3 {
                         // was reported changed, or on the first POOL result; otherwise the
                         // returned holder is reused.
                         if (invalid || listContent == SharedPoolHolder.POOL) {
-                            listContent = new ListContentHolder(list, nameChanged, buttonState, 0);
+                            listContent = new ListItemsContent(list, nameChanged, buttonState, 0);
                             composer.h0(listContent);
                         }
                         LazyLists.column(24582, 238, null, argumentHolder, composer, null, (ArgumentFunction) listContent, null, listModifier, null, false);
@@ -300,7 +300,7 @@ public final class SelectNameContent implements ComposeFunction3 {
                         final sr2 buttonModifier = androidx.compose.foundation.layout.d.g(buttonPadding, 48.0f);
                         final qv3 pillShape = ColumnFoundation.rounded(999.0f);
                         final Border defaultPadding = q10.a_2;
-                        final ColorSet buttonColors = q10.a(buttonState.accentColor, 0L, 0L, 0L, composer, 14);
+                        final p10 buttonColors = q10.a(buttonState.accentColor, 0L, 0L, 0L, composer, 14);
                         final Border contentPadding = androidx.compose.foundation.layout.a.c(0.0f, 0.0f, 1);
                         final ComposableContent label = ComposableLambdaFactory.rememberLambda(-647187792, new ThemedContent(buttonState, 3), composer);
                         // onConfirm goes to the button unchanged; this instance adds no wrapper
@@ -404,7 +404,7 @@ public final class SelectNameContent implements ComposeFunction3 {
                         final qv3 circleShape = ColumnFoundation.rounded(999.0f);
                         final Border noPadding = new Border(0.0f, 0.0f, 0.0f, 0.0f);
                         final Border defaultPadding = q10.a_2;
-                        final ColorSet ballColors = q10.a(ScoreboardStyles.ballColor(ball), 0L, 0L, 0L, composer, 14);
+                        final p10 ballColors = q10.a(ScoreboardStyles.ballColor(ball), 0L, 0L, 0L, composer, 14);
                         // The PotBallAction is rebuilt when context, showInput, onNameChanged or
                         // the ball's ordinal was reported changed, or on the POOL result, so a
                         // stored action made for another ball is not kept.
