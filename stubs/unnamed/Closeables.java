@@ -1,5 +1,5 @@
 // Adapter (not app code): R8-merged holder; sp / G / pack are androidx.compose.ui.unit.TextUnitKt (a TextUnit in
-// sp, as its raw long).
+// sp, as its raw long). OptionButton is the app's (OptionButtons), merged here.
 package unnamed;
 
 import java.util.ArrayList;
@@ -18,6 +18,12 @@ public final class Closeables {
 
     /** A list with room for the given number of elements. */
     public static ArrayList<Object> ensureCapacity(int capacity) { return new ArrayList<>(capacity); }
+
+    /** App member (R8 merged it here): an option list's row, OptionButtons.OptionButton. */
+    public static void OptionButton(String title, String subtitle, boolean selected, Callback onClick, Composer composer,
+            int changed) {
+        OptionButtons.OptionButton(title, subtitle, selected, onClick, composer, changed);
+    }
 
     private Closeables() {}
 }

@@ -1,4 +1,4 @@
-// Adapter (not app code): library members of an R8-merged holder: Intrinsics.areEqual, updateChangedFlags, RectangleShape, Alignment.CenterVertically, Arrangement.Top/Center, column/box measure policies (wrapped, see MeasurePolicyAdapter), Box(modifier).
+// Adapter (not app code): library members of an R8-merged holder (app member fitFontSize -> ScoreFontSizes): Intrinsics.areEqual, updateChangedFlags, RectangleShape, Alignment.CenterVertically, Arrangement.Top/Center, column/box measure policies (wrapped, see MeasurePolicyAdapter), Box(modifier).
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -12,6 +12,11 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeUtilsKt {
+    /** App member (R8 merged it here): ScoreFontSizes.fitToWidth. */
+    public static long fitFontSize(float maxWidth, float maxSize, float widthFraction, int chars) {
+        return ScoreFontSizes.fitToWidth(maxWidth, maxSize, widthFraction, chars);
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

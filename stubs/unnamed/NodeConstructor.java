@@ -2,5 +2,5 @@
 // ComposeNodeFactory.Impl wraps the real one.
 package unnamed;
 
-public interface NodeConstructor extends ComposeConstructor {
+public interface NodeConstructor extends ComposeBlock {
 }

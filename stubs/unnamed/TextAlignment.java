@@ -29,6 +29,8 @@ public final class TextAlignment {
      * (guesses: the weights are not named). */
     public static final TextAlignment headingWeight = SemiBold;
     public static final TextAlignment titleWeight = BOLD;
+    /** FontWeight.Normal, the default weight (a row renderer's label, ComposeTextContent). */
+    public static final TextAlignment defaultValue = END;
 
     public final int value;
     public final FontWeight weight;

@@ -1,10 +1,12 @@
-// Adapter (not app code): androidx.compose.ui.node.ComposeUiNode under an invented name (COMPANION: its Companion).
+// Adapter (not app code): androidx.compose.ui.node.ComposeUiNode under an invented name (COMPANION / Companion: its
+// Companion).
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class UiNode {
     public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
 
     private UiNode() {}
 }

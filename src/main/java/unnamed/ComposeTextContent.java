@@ -4,7 +4,7 @@ package unnamed;
  * Renderer for a centred row made of a leading side button, a fitted label and a trailing side
  * button.
  */
-public final class ComposeTextContent implements ScoreboardStyleRenderer {
+public final class ComposeTextContent implements ComposeFunction3 {
 	public final String label;
 	public final float maxWidthFraction;
 	public final boolean showIcon;
@@ -56,7 +56,7 @@ public final class ComposeTextContent implements ScoreboardStyleRenderer {
 			// The size depends on the available width, maxWidthFraction and the character count,
 			// so longer labels get smaller text.
 			final long fontSize = ComposeUtilsKt.fitFontSize(maxWidth, 132.0f, this.maxWidthFraction, charCount);
-			final RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(16.0f, true, ComposeLambda.centerHorizontally), ComposeUtilsKt.centerVertically, composer, 54);
+			final RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(16.0f, true, ComposeUtils.centered), ComposeUtilsKt.centerVertically, composer, 54);
 			final int keyHash = composer.P;
 			final LocalValues localValues = composer.m();
 			final UiModifier modifier = CoroutineBuilders.materializeModifier(composer, ModifierCompanion.INSTANCE);
@@ -70,7 +70,7 @@ public final class ComposeTextContent implements ScoreboardStyleRenderer {
 			}
 			NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
 			NodeUpdater.set(composer, UiNodeCompanion.setLocalValues, localValues);
-			final ComposeLambda setKeyHash = UiNodeCompanion.setKeyHash;
+			final pc setKeyHash = UiNodeCompanion.setKeyHash;
 			if (composer.O || !StringEquality.isEqual(composer.N(), keyHash)) {
 				KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
@@ -80,7 +80,7 @@ public final class ComposeTextContent implements ScoreboardStyleRenderer {
 			// always passes true for the second.
 			SideButtonKt.sideButton(false, this.showIcon, 50.0f, 22.0f, this.leadingContent, composer, 3462);
 			final TextAlignment alignment = TextAlignment.defaultValue;
-			y55.b(label, null, this.colorScheme.textColor, fontSize, alignment, this.fontFamily, 0L, null, fontSize, 0, false, 1, 0, null, null, composer, 196608, 3456, 117650);
+			y55.b(label, null, this.colorScheme.content, fontSize, alignment, this.fontFamily, 0L, null, fontSize, 0, false, 1, 0, null, null, composer, 196608, 3456, 117650);
 			SideButtonKt.sideButton(true, true, 50.0f, 22.0f, this.trailingContent, composer, 3462);
 			composer.q(true);
 		}

@@ -11,6 +11,8 @@ public final class ScoreFontSizes {
     public static final float HEIGHT_RATIO = 0.22F;
     /** The compact layout's counter score font, in sp. */
     public static final int COMPACT_SCORE_SP = 40;
+    /** The width of one character of a score, as a share of its font size (digits are about 0.6 em wide). */
+    public static final float GLYPH_WIDTH = 0.6F;
 
     private ScoreFontSizes() {
     }
@@ -37,5 +39,14 @@ public final class ScoreFontSizes {
             size /= fontScale;
         }
         return Math.max(minSize, Math.min(maxSize, size));
+    }
+
+    /**
+     * The size (sp, packed TextUnit) at which chars characters take widthFraction of maxWidth (dp), at most maxSize:
+     * a counter row's label (ComposeTextContent) shrinks as it grows longer.
+     */
+    public static long fitToWidth(float maxWidth, float maxSize, float widthFraction, int chars) {
+        float size = maxWidth * widthFraction / (Math.max(1, chars) * GLYPH_WIDTH);
+        return PaletteStyle.pack(Math.max(0.0F, Math.min(maxSize, size)), 4294967296L);
     }
 }

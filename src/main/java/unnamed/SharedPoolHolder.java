@@ -6,4 +6,6 @@ public final class SharedPoolHolder {
 	 * merged into the class MatchScoreMapper); shared by every user of POOL, compared by identity.
 	 */
 	public static final qb6 POOL = qb6.VALUE;
+	/** The same marker under the name the option lists (OptionListContent) read. */
+	public static final qb6 EMPTY = qb6.VALUE;
 }
