@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ButtonDefaults {
     public static final unnamed.PaddingValues ContentPadding = unnamed.PaddingValues.of(MaterialArgs.contentPadding());
-    public static final PaddingValues contentPadding = MaterialArgs.contentPadding();
+    public static final unnamed.v83 contentPadding = unnamed.PaddingValues.of(MaterialArgs.contentPadding());
     public static final PaddingValues CONFIG = MaterialArgs.contentPadding();
     public static final unnamed.PaddingValues DEFAULT_COLORS = unnamed.PaddingValues.of(MaterialArgs.contentPadding());
     public static final PaddingValues ZERO_PADDING = MaterialArgs.contentPadding();

@@ -1,6 +1,7 @@
 // Adapter (not app code): R8-merged holder over androidx.compose.ui.graphics.Color: new ColorValues(v) / box(v) is the
 // boxed colour (raw value in `value`); White / Black / Transparent are Color.Companion's (STABLE is an int read only
-// for class initialisation); withAlpha = Color.copy(alpha = a). App palette members: the snooker side sheet's colours only.
+// for class initialisation); withAlpha = Color.copy(alpha = a). App palette members: a few
+// screens' fixed colours (below).
 package unnamed;
 
 public final class ColorValues {
@@ -16,6 +17,11 @@ public final class ColorValues {
     public static final long titleColor = UiValueFacade.white();
     public static final long labelColor = pt0.e(0xFFCCCCCCL);
     public static final long cardColor = pt0.e(0xFF444444L);
+    /** ComposeLambda's segment row (singles / doubles) colours, as its sibling row of time modes (ScreenContent kind 4)
+     * draws them: accent = the content on the primary fill (white), border = none (transparent). Also the selected
+     * label of a slot (kind 1). */
+    public static final long accent = UiValueFacade.white();
+    public static final long border = UiValueFacade.transparent();
 
     public final long value;
 

@@ -23,7 +23,7 @@ public interface ComposeScope {
         return scope instanceof Wrapper ? (Wrapper) scope : new Wrapper(scope);
     }
 
-    final class Wrapper implements ContentScope, bw3, BoxScope, ey, ScopeArgHolder, LazyItemScope, SegmentedScope, OptionScope, ScoreBadgeTool,
+    final class Wrapper implements ContentScope, bw3, BoxScope, ey, ScopeArgHolder, LazyItemScope, SegmentedScope, OptionScope, ScoreBadgeTool, SegmentScope,
             RowContentScope, ItemScope, androidx.compose.foundation.layout.c {
         public final Object real;
 

@@ -14,6 +14,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineBuilders {
+    /** App member (R8 merged it here): the label of a pending booking's cancel button, "Cancel" (ChoiceLabels). */
+    public static final LazyContentGroup buttonLabel = ChoiceLabels.cancelLabel;
+
     /** launch with launch$default's mask (bit 1: default context); the code passes no start: CoroutineStart.DEFAULT. */
     public static Job launch(CoroutineScope scope, CoroutineContext context,
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask) {

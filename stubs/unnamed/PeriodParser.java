@@ -1,4 +1,5 @@
-// Adapter (not app code): R8-merged holder; its effect members are EffectsKt.LaunchedEffect / DisposableEffect.
+// Adapter (not app code): R8-merged holder; its effect members are EffectsKt.LaunchedEffect / DisposableEffect;
+// color(argb) is ColorKt.Color(argb) (a packed Color).
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -20,4 +21,8 @@ public final class PeriodParser {
     }
 
     private PeriodParser() {}
+
+    public static long color(long argb) {
+        return pt0.e(argb);
+    }
 }

@@ -10,6 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ScopeFactory {
+    /** App members (R8 merged them here): a confirm dialog's button labels, ChoiceLabels. */
+    public static final LazyContentGroup firstLabel = ChoiceLabels.confirmLabel;
+    public static final LazyContentGroup secondLabel = ChoiceLabels.cancelLabel;
+
     private ScopeFactory() {}
 
     public static CoroutineScope create(CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context); }

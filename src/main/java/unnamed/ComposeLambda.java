@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.bolo.jifen.R;
 import com.landevex.jifen.model.BookingStatus;
@@ -19,7 +18,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Composable bodies shared by several screens; caseIndex selects which one runs.
-public final class ComposeLambda implements ScoreboardStyleRenderer {
+public final class ComposeLambda implements ComposeFunction3 {
     public final int caseIndex;
     public final Object secondary;
     public final Object primary;
@@ -29,7 +28,7 @@ public final class ComposeLambda implements ScoreboardStyleRenderer {
      * This overload stores the string in tertiary and the colour set in primary. The casts in
      * render for that caseIndex depend on this slot mapping.
      */
-    public ComposeLambda(String str, ColorSet colorSet, Object obj, int i2) {
+    public ComposeLambda(String str, ButtonState colorSet, Object obj, int i2) {
         this.caseIndex = i2;
         this.tertiary = str;
         this.primary = colorSet;
@@ -86,7 +85,7 @@ public final class ComposeLambda implements ScoreboardStyleRenderer {
         // constructor arguments fails here with ClassCastException.
         switch (index) {
             case 0: {
-                ColorSet colorSet = (ColorSet) first;
+                ButtonState colorSet = (ButtonState) first;
                 Locale locale = (Locale) third;
                 StateHolder2 amountState = (MutableState) second;
                 ColumnScope columnScope = (ColumnScope) p0;
@@ -148,7 +147,7 @@ public final class ComposeLambda implements ScoreboardStyleRenderer {
             }
             case 1: {
                 String label = (String) third;
-                ColorSet colorSet = (ColorSet) first;
+                ButtonState colorSet = (ButtonState) first;
                 StateHolder2 selectedState = (MutableState) second;
                 BoxScope boxScope = (BoxScope) p0;
                 Composer composer = (Composer) p1;
@@ -194,7 +193,7 @@ public final class ComposeLambda implements ScoreboardStyleRenderer {
                     // sees an unchanged argument.
                     if (noneChanged || noneClick == empty) {
                         // The "none" option is the only one that also captures onClear.
-                        noneClick = new SwitchLambda(onSelect, onClear, 0);
+                        noneClick = new ChoiceSelectAction(onSelect, onClear, 0);
                         composer.updateRememberedValue(noneClick);
                     }
                     ChoiceRow.option(noneSelected, noneLabel, noneModifier, padding, true, 0, (Callback) noneClick,
@@ -207,7 +206,7 @@ public final class ComposeLambda implements ScoreboardStyleRenderer {
                     boolean team2Changed = composer.changed(onSelect);
                     Object team2Click = composer.rememberedValue();
                     if (team2Changed || team2Click == empty) {
-                        team2Click = new DispatchLambda(onSelect, 16);
+                        team2Click = new ChoiceSelectAction(onSelect, 16);
                         composer.updateRememberedValue(team2Click);
                     }
                     ChoiceRow.option(team2Selected, team2Label, null, null, false, 0, (Callback) team2Click, composer,
@@ -218,7 +217,7 @@ public final class ComposeLambda implements ScoreboardStyleRenderer {
                     boolean team1Changed = composer.changed(onSelect);
                     Object team1Click = composer.rememberedValue();
                     if (team1Changed || team1Click == empty) {
-                        team1Click = new DispatchLambda(onSelect, 17);
+                        team1Click = new ChoiceSelectAction(onSelect, 17);
                         composer.updateRememberedValue(team1Click);
                     }
                     ChoiceRow.option(team1Selected, team1Label, null, null, false, 0, (Callback) team1Click, composer,
@@ -250,7 +249,7 @@ public final class ComposeLambda implements ScoreboardStyleRenderer {
                         boolean changed = composer.changed(onSelect) | composer.changedInt(value);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new ActionDispatcher(value, 3, onSelect);
+                            onClick = new ChoiceSelectAction(value, 3, onSelect);
                             composer.updateRememberedValue(onClick);
                         }
                         ChoiceRow.numberOption(isSelected, label, null, false, (Callback) onClick, composer, 0, 12);
@@ -329,7 +328,7 @@ public final class ComposeLambda implements ScoreboardStyleRenderer {
             }
             case 5: {
                 String selectedMode = (String) third;
-                ColorSet colorSet = (ColorSet) first;
+                ButtonState colorSet = (ButtonState) first;
                 ValueCallback onSelect = (ValueCallback) second;
                 SegmentScope segmentScope = (SegmentScope) p0;
                 Composer composer = (Composer) p1;
@@ -367,13 +366,13 @@ public final class ComposeLambda implements ScoreboardStyleRenderer {
                         Pair pair = (Pair) next;
                         String mode = (String) pair.first;
                         String label = (String) pair.second;
-                        Shape shape = PlayerStateKt.segmentShape(position, modes.size(), composer);
+                        SegmentShape shape = PlayerStateKt.segmentShape(position, modes.size(), composer);
                         boolean isSelected = StringEquality.areEqual(selectedMode, mode);
                         Modifier segmentModifier = androidx.compose.foundation.layout.d.g(modifier, 40.0F);
                         long activeContainer = Palette.primary;
                         long activeContent = ColorValues.accent;
                         long border = ColorValues.border;
-                        ChipColors chipColors = PlayerStateKt.segmentColors(activeContainer, activeContent, border,
+                        SegmentColors chipColors = PlayerStateKt.segmentColors(activeContainer, activeContent, border,
                                 colorSet.surfaceColor, colorSet.secondaryTextColor, border, composer);
                         // The click lambda is keyed on both the callback and the mode string, so
                         // each segment keeps its own instance.
@@ -425,7 +424,7 @@ public final class ComposeLambda implements ScoreboardStyleRenderer {
                 return unit;
             }
             case 7: {
-                ColorSet colorSet = (ColorSet) first;
+                ButtonState colorSet = (ButtonState) first;
                 List options = (List) third;
                 IntSetter setter = (IntSetter) second;
                 LazyItemScope lazyItemScope = (LazyItemScope) p0;
@@ -518,7 +517,7 @@ public final class ComposeLambda implements ScoreboardStyleRenderer {
                         boolean changed = composer.changed(onSelect) | composer.changedInt(matchType.ordinal());
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new ScoreboardActions(onSelect, 24, matchType);
+                            onClick = new ChoiceSelectAction(onSelect, 24, matchType);
                             composer.updateRememberedValue(onClick);
                         }
                         ButtonKt4.filterChip(isSelected, (Callback) onClick,
@@ -570,7 +569,7 @@ public final class ComposeLambda implements ScoreboardStyleRenderer {
                         boolean itemChanged = composer.changed(onSelect) | composer.changedInstance(keyedPair);
                         Object onClick = composer.rememberedValue();
                         if (itemChanged || onClick == empty) {
-                            onClick = new ScoreboardActions(onSelect, 23, keyedPair);
+                            onClick = new ChoiceSelectAction(onSelect, 23, keyedPair);
                             composer.updateRememberedValue(onClick);
                         }
                         ButtonKt4.filterChip(isSelected, (Callback) onClick,
@@ -666,7 +665,7 @@ public final class ComposeLambda implements ScoreboardStyleRenderer {
                     }
                     long titleSize = Closeables.sp(24);
                     TextAlignment titleWeight = TextAlignment.BOLD;
-                    ButtonKt.text(title, null, ((ColorSet) composer.consume(LocalColors.colors)).textColor, titleSize,
+                    ButtonKt.text(title, null, ((ButtonState) composer.consume(LocalColors.COLORS)).textColor, titleSize,
                             titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // Closes only the row. Everything after it is placed in the column below the
                     // header row.

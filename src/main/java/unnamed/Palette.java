@@ -9,6 +9,8 @@ public final class Palette {
 
     /** The app's accent (the record detail's primary action, winner score and highlighted timeline text). */
     public static final long ACCENT = 0xFF1E88E5L << 32;
+    /** The accent under the name the segment rows and the booking cancel button fill with (BrandColors.primary). */
+    public static final long primary = ACCENT;
 
     private Palette() {}
 }

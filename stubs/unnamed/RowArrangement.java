@@ -1,0 +1,6 @@
+// Adapter (not app code): another invented name for a layout's MeasurePolicy (RowPolicy extends it; see
+// MeasurePolicyAdapter).
+package unnamed;
+
+public interface RowArrangement {
+}
