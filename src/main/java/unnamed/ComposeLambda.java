@@ -665,7 +665,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     }
                     long titleSize = Closeables.sp(24);
                     TextAlignment titleWeight = TextAlignment.BOLD;
-                    ButtonKt.text(title, null, ((ButtonState) composer.consume(LocalColors.COLORS)).textColor, titleSize,
+                    ButtonKt.text(title, null, ((ButtonState) composer.consume(LocalColors.colors)).textColor, titleSize,
                             titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // Closes only the row. Everything after it is placed in the column below the
                     // header row.
