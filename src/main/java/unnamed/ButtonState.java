@@ -30,7 +30,8 @@ public final class ButtonState extends AppColors {
     public final long unselectedBackground;
     /** Text on the page (titles, labels): the primary text colour. */
     public final long textColor;
-    /** The content colour of a selected tab (the new-game dialog's tab row): the accent. */
+    /** The content colour of the new-game dialog's tabs (Tab's unselected colour defaults to it, so every tab title
+     * has it; the selected one is set apart by its weight): the primary text colour. */
     public final long contentColor;
     /** Secondary text (the names picker's empty-state texts): the secondary text colour. */
     public final long secondaryTextColor;
@@ -52,7 +53,7 @@ public final class ButtonState extends AppColors {
         this.isDark = luminance(backgroundColor) < 0.5F;
         this.unselectedBackground = cardBackground;
         this.textColor = primaryText;
-        this.contentColor = accent;
+        this.contentColor = primaryText;
         this.secondaryTextColor = secondaryText;
     }
 
