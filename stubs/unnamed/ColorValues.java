@@ -1,6 +1,7 @@
 // Adapter (not app code): R8-merged holder over androidx.compose.ui.graphics.Color: new ColorValues(v) / box(v) is the
 // boxed colour (raw value in `value`); White / Black / Transparent are Color.Companion's (STABLE is an int read only
-// for class initialisation); withAlpha = Color.copy(alpha = a). The app palette members are left out.
+// for class initialisation); withAlpha = Color.copy(alpha = a). App palette members: a few
+// screens' fixed colours (below).
 package unnamed;
 
 public final class ColorValues {
@@ -11,6 +12,16 @@ public final class ColorValues {
     public static final long black = Black;
     public static final long Transparent = UiValueFacade.transparent();
     public static final int STABLE = 0;
+    /** App palette members of the snooker side sheet (SelectNameContent kind 0/1), the colours its sibling, the foul
+     * dialog (FoulDialogContent), draws with: title white, labels light grey, the card dark grey. */
+    public static final long titleColor = UiValueFacade.white();
+    public static final long labelColor = pt0.e(0xFFCCCCCCL);
+    public static final long cardColor = pt0.e(0xFF444444L);
+    /** ComposeLambda's segment row (singles / doubles) colours, as its sibling row of time modes (ScreenContent kind 4)
+     * draws them: accent = the content on the primary fill (white), border = none (transparent). Also the selected
+     * label of a slot (kind 1). */
+    public static final long accent = UiValueFacade.white();
+    public static final long border = UiValueFacade.transparent();
 
     public final long value;
 

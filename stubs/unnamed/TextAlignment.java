@@ -23,6 +23,17 @@ public final class TextAlignment {
     public static final TextAlignment CENTER = new TextAlignment(FontWeight.Companion.getSemiBold());
     public static final TextAlignment START = new TextAlignment(FontWeight.Companion.getMedium());
     public static final TextAlignment END = new TextAlignment(FontWeight.Companion.getNormal());
+    /** The boxing round banner's weight (ScreenComposables kind 1): not known, taken as Medium. */
+    public static final TextAlignment bannerStyle = MEDIUM;
+    /** A tab title's weight when its tab is selected / not (TabItemContent): SemiBold / Normal. */
+    public static final TextAlignment SELECTED = SemiBold;
+    public static final TextAlignment UNSELECTED = END;
+    /** A dialog title's weight: the names picker's heading (18 sp) SemiBold, the snooker side sheet's title (20 sp) Bold
+     * (guesses: the weights are not named). */
+    public static final TextAlignment headingWeight = SemiBold;
+    public static final TextAlignment titleWeight = BOLD;
+    /** FontWeight.Normal, the default weight (a row renderer's label, ComposeTextContent). */
+    public static final TextAlignment defaultValue = END;
 
     public final int value;
     public final FontWeight weight;

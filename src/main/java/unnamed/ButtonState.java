@@ -32,6 +32,11 @@ public final class ButtonState extends AppColors {
     public final long unselectedBackground;
     /** Text on the page (titles, labels): the primary text colour. */
     public final long textColor;
+    /** The content colour of the new-game dialog's tabs (Tab's unselected colour defaults to it, so every tab title
+     * has it; the selected one is set apart by its weight): the primary text colour. */
+    public final long contentColor;
+    /** Secondary text (the names picker's empty-state texts): the secondary text colour. */
+    public final long secondaryTextColor;
 
     public ButtonState(long backgroundColor, long barColor, long barContentColor, long primaryText, long secondaryText,
             long hintText, long cardBackground, long accent) {
@@ -51,6 +56,8 @@ public final class ButtonState extends AppColors {
         this.brush = hintText;
         this.unselectedBackground = cardBackground;
         this.textColor = primaryText;
+        this.contentColor = primaryText;
+        this.secondaryTextColor = secondaryText;
     }
 
     /** Relative brightness (0 to 1) of a packed sRGB colour, the mean of its three channels. */

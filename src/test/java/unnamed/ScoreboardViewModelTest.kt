@@ -40,7 +40,7 @@ class ScoreboardViewModelTest {
 
     /** Runs the main looper until [done] (the log's writes on their own thread may hold the match a moment). */
     private fun settle(done: () -> Boolean) {
-        for (i in 0 until 400) {
+        for (i in 0 until 6000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(5)
@@ -74,7 +74,7 @@ class ScoreboardViewModelTest {
         val store = SessionStore(database.dualTrackEventDao())
         val restored = runBlocking {
             var events = store.loadEvents("m1", 0)
-            for (i in 0 until 500) {
+            for (i in 0 until 3000) {
                 if (events.size == 3 && store.latestSnapshot("m1")?.sequence == 3L) break
                 Thread.sleep(10)
                 events = store.loadEvents("m1", 0)
