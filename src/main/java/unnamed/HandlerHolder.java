@@ -21,4 +21,16 @@ public class HandlerHolder extends ViewModel implements LifecycleEventReceiver {
     public void onLifecycleEvent(Lifecycle.Event event) {
         lifecycleEvent.setValue(event);
     }
+
+    /** The bookings the list shows (the schedule screen publishes them); the bar's delete icon shows while any. */
+    public final MutableStateFlow<java.util.List<com.landevex.jifen.model.LocalBooking>> schedules =
+            StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+
+    /** True while the list picks bookings to delete (the bar's delete icon is highlighted then). */
+    public final MutableStateFlow<Boolean> deleteRequest = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** The bar's delete icon: enters or leaves picking bookings to delete. */
+    public void performAction() {
+        deleteRequest.setValue(!deleteRequest.getValue());
+    }
 }

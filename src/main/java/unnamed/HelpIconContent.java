@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.bolo.jifen.R;
+
 /**
- * The second icon of ActionButtons (records top bar, not selecting): the select icon (a check), in the icon tint
- * (dimmed by the caller while disabled). (Icon guessed from the records route in ViewModelScopes.2.kt; the two
- * flags are kept as the first commit captures them.)
+ * The second icon of ActionButtons (records top bar): its button deletes the selected records, so the delete icon, in
+ * the icon tint (dimmed by the caller while disabled). (Icon guessed from the records route in ViewModelScopes.2.kt,
+ * whose arguments ActionButtons takes in order; the two flags are kept as the first commit captures them.)
  */
 public final class HelpIconContent implements BinaryComposable {
     public final boolean enabled;
@@ -23,8 +25,8 @@ public final class HelpIconContent implements BinaryComposable {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Icons.vectorIcon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE),
-                null, null, iconTint, composer, 48, 4);
+        Icons.vectorIcon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                StringResources.stringResource(R.string.delete, composer), null, iconTint, composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
 import com.landevex.jifen.data.local.AppDatabase
 import com.landevex.jifen.model.LocalBooking
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -43,6 +45,22 @@ open class MeViewModel(application: Application) : AndroidViewModel(application)
     /** The outcome of the last clear of all local data: null (none yet), ClearDataSuccess or ClearDataFailure. */
     @JvmField
     val liveData: mv4 = mv4.wrap(MutableStateFlow<Any?>(null))
+
+    /**
+     * The signed-in user's profile (the profile page's bar reads it). No sign-in code is in the build: null.
+     */
+    @JvmField
+    val profile: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    /**
+     * The profile page's sign-out: signs out here and drops the stored sign-in token (AuthStore), so the HTTP clients
+     * stop sending it.
+     */
+    fun onLogout(context: Context) {
+        logout()
+        profile.value = null
+        viewModelScope.launch { HttpModule.defaultProvider().clearToken() }
+    }
 
     /** Signs the user out (DispatchLambda kind 12 launches it through MeLoadAction). */
     fun logout() {

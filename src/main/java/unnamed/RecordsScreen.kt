@@ -17,7 +17,6 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
@@ -44,10 +43,11 @@ import java.util.Date
 
 /**
  * The records tab (route "records"): a search field, the records of RecordsViewModel grouped by day (one row per
- * record: game, time, result) and the multi-select delete. Outside selection mode a row tap opens the record's
- * detail route (when the graph has it); in selection mode it toggles the row (ToggleSelectionAction), and Delete
- * asks through ConfirmDialog, whose confirm is MultiActionLambda kind 11. The list is (re)read on entry and after
- * each deleted batch.
+ * record: game, time, result) and the multi-select delete, whose select, delete and cancel buttons are the top
+ * bar's (ViewModelScopes.RouteContent). Outside selection mode a row tap opens the record's detail route (when the
+ * graph has it); in selection mode it toggles the row (ToggleSelectionAction), and the bar's delete asks through
+ * ConfirmDialog, whose confirm is MultiActionLambda kind 11. The list is (re)read on entry and after each deleted
+ * batch.
  */
 @Composable
 fun RecordsScreen(colors: ButtonState, navController: LifecycleParam) {
@@ -91,26 +91,12 @@ fun RecordsScreen(colors: ButtonState, navController: LifecycleParam) {
             placeholder = { Text(stringResource(R.string.records_search_placeholder)) },
             singleLine = true,
         )
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.CenterVertically) {
-            if (selecting == true) {
-                Text(
-                    stringResource(R.string.records_selected_count, selected.size),
-                    Modifier.weight(1f),
-                    color = Color(colors.secondaryText.toULong()),
-                )
-                TextButton(onClick = { viewModel.cancelSelecting() }, Modifier.testTag("records_cancel")) {
-                    Text(stringResource(R.string.cancel))
-                }
-                TextButton(
-                    onClick = { viewModel.deleteSelected() },
-                    modifier = Modifier.testTag("records_delete"),
-                    enabled = selected.isNotEmpty(),
-                ) { Text(stringResource(R.string.delete)) }
-            } else if (shown.isNotEmpty()) {
-                TextButton(onClick = { viewModel.startSelecting() }, Modifier.testTag("records_select")) {
-                    Text(stringResource(R.string.records_select))
-                }
-            }
+        if (selecting == true) {
+            Text(
+                stringResource(R.string.records_selected_count, selected.size),
+                Modifier.padding(vertical = 8.dp),
+                color = Color(colors.secondaryText.toULong()),
+            )
         }
         if (loaded == true && shown.isEmpty()) {
             Text(

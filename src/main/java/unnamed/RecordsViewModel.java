@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -35,6 +36,13 @@ public class RecordsViewModel extends ViewModel {
     public final mv4 query = mv4.wrap(StateFlowKt.MutableStateFlow(""));
     public final mv4 isSelecting = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
     public final mv4 deleteRequest = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+    /**
+     * The top bar's flags (ActionButtons, through ViewModelScopes.RouteContent): canSearch true while the bar gives
+     * way to the search, so it shows only Cancel; isSearchHistoryVisible while the search history shows. The records
+     * screen keeps its search field open below the bar and keeps no history, so both stay false.
+     */
+    public final MutableStateFlow<Boolean> canSearch = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<Boolean> isSearchHistoryVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** True once the first load has finished (the empty hint is not shown before). */
     public final mv4 loaded = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
 

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.bolo.jifen.R;
+
 /**
- * The last icon of ActionButtons when its text button is not shown; kind 0: the delete icon in the icon tint.
- * (Icon guessed from the records route in ViewModelScopes.2.kt.)
+ * The last icon of ActionButtons when its text button is not shown; kind 0: its button (like the text button it
+ * replaces) leaves selecting, so the close icon in the icon tint. (Icon guessed from the records route in
+ * ViewModelScopes.2.kt, whose arguments ActionButtons takes in order.)
  */
 public final class SaveAndPrintIconContent implements BinaryComposable {
     public final long iconTint;
@@ -21,8 +24,8 @@ public final class SaveAndPrintIconContent implements BinaryComposable {
             return Unit.INSTANCE;
         }
         if (kind != 0) IllegalKindHandler.handleUnknown();
-        Icons.vectorIcon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE),
-                null, null, iconTint, composer, 48, 4);
+        Icons.vectorIcon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                StringResources.stringResource(R.string.cancel, composer), null, iconTint, composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.bolo.jifen.R;
+
 /**
- * The first icon of ActionButtons (records top bar, not selecting): the search icon, in the content colour while
- * its flag is on (the search history shows), else in the icon tint. (Icon and flag reading are guessed from the
- * records route in ViewModelScopes.2.kt.)
+ * The first icon of ActionButtons (records top bar): its button starts selecting records, so the select icon (a
+ * check), in the content colour while its flag is on (selecting), else in the icon tint. (Icon guessed from the
+ * records route in ViewModelScopes.2.kt, whose arguments ActionButtons takes in order.)
  */
 public final class SaveIconContent implements BinaryComposable {
     public final long contentColor;
@@ -23,8 +25,9 @@ public final class SaveIconContent implements BinaryComposable {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Icons.vectorIcon(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE),
-                null, null, active ? contentColor : iconTint, composer, 48, 4);
+        Icons.vectorIcon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                StringResources.stringResource(R.string.records_select, composer), null, active ? contentColor : iconTint,
+                composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

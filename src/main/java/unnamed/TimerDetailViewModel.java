@@ -49,4 +49,27 @@ public class TimerDetailViewModel extends ViewModel {
                 entity.getIncrementSeconds(), entity.getActions(), entity.getTotalMoves(),
                 entity.getPlayer1TotalTime(), entity.getPlayer2TotalTime());
     }
+
+    /** The record a delete would remove: the one shown (the bar's menu with its delete shows only then). */
+    public MutableStateFlow<GameRecord> getDeleteRequest() {
+        return record;
+    }
+
+    /**
+     * Deletes this record's row on the IO dispatcher. The caller leaves the page at once, which clears this view
+     * model, so the delete runs outside its scope.
+     */
+    public void performDelete() {
+        final String recordId = id;
+        if (recordId == null) {
+            return;
+        }
+        record.setValue(null);
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> {
+                    HttpModule.database().gameRecordDao().delete(recordId);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

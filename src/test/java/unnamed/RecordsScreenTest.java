@@ -41,7 +41,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The records tab (RecordsScreen, route "records") in the running app: a finished game clock's record shows there,
- * the search filters by game and team names, and the multi-select delete removes exactly the selected records. The
+ * the search filters by game and team names, and the multi-select delete (the top bar's select, cancel and delete
+ * buttons) removes exactly the selected records. The
  * stores write to an in-memory database (HttpModule.useDatabase); time is Robolectric's clock.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +76,11 @@ public class RecordsScreenTest {
 
     private SemanticsNodeInteraction tag(String tag) {
         return FindersKt.onNodeWithTag(compose, tag, false);
+    }
+
+    /** A button of the top bar, by its icon's description. */
+    private SemanticsNodeInteraction bar(String description) {
+        return FindersKt.onNodeWithContentDescription(compose, description, false, false, false);
     }
 
     private void click(SemanticsNodeInteraction node) {
@@ -171,13 +177,19 @@ public class RecordsScreenTest {
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
             openRecordsTab();
             compose.waitUntil(10_000, () -> shows("record_timer:c2", true));
-            click(tag("records_select"));
+            // the select, delete and cancel buttons are the top bar's (ViewModelScopes.RouteContent)
+            click(bar("Select"));
+            tap("score:m1");
+            assertTrue(shows("1 selected", false));
+            click(bar("Cancel"));
+            assertTrue(!shows("1 selected", false));
+            click(bar("Select"));
             tap("score:m1");
             tap("timer:c1");
             tap("timer:c2");
             tap("timer:c2");   // a second tap unselects
             assertTrue(shows("2 selected", false));
-            click(tag("records_delete"));
+            click(bar("Delete"));
             compose.waitUntil(10_000, () -> shows("2 records will be deleted for good.", false));
             click(compose.onNode(FiltersKt.hasText("Delete", false, false)
                     .and(FiltersKt.hasAnyAncestor(FiltersKt.isDialog())), false));
@@ -190,7 +202,7 @@ public class RecordsScreenTest {
             assertTrue(shows("record_score:m2", true));
             assertTrue(shows("record_timer:c2", true));
             // the delete ends selection mode
-            assertTrue(shows("records_select", true));
+            assertTrue(!shows("0 selected", false));
         }
     }
 
