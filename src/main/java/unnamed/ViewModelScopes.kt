@@ -13,6 +13,7 @@ import android.os.Build
 import android.os.Process
 import android.text.TextUtils
 import android.util.Log
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -30,6 +31,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
@@ -44,6 +46,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -62,11 +65,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -1802,4 +1807,112 @@ fun closeQuietly(closeable: SqlStatement?, e: Throwable?) {
             else -> Failures.unsupportedCloseable()
         }
     }
+}
+
+@Composable
+fun ScoreDisplay(
+    iconRes: Int,
+    homeRes: Int,
+    awayRes: Int,
+    switchRes: Int,
+    attacker: Side,
+    onDecrementSwitch: (Side) -> Unit
+) {
+    val colors = LocalColors.current
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // Tapping either half reports that side. indication = null shows no ripple.
+        Box(
+            modifier = Modifier
+                .weight(1f)
+                .clickable(
+                    interactionSource = remember { MutableInteractionSource() },
+                    indication = null
+                ) { onDecrementSwitch(Side.LEFT) }
+                .padding(vertical = 6.dp),
+            contentAlignment = Alignment.TopStart
+        ) {
+            Image(
+                painter = painterResource(iconRes),
+                contentDescription = stringResource(awayRes),
+                modifier = Modifier.size(26.dp),
+                colorFilter = ColorFilter.tint(if (attacker == Side.LEFT) AccentColor else colors.iconInactive)
+            )
+        }
+        Text(
+            stringResource(homeRes),
+            fontSize = 14.sp,
+            color = colors.textSecondary,
+            modifier = Modifier.padding(horizontal = 12.dp),
+            textAlign = TextAlign.Center
+        )
+        Box(
+            modifier = Modifier
+                .weight(1f)
+                .clickable(
+                    interactionSource = remember { MutableInteractionSource() },
+                    indication = null
+                ) { onDecrementSwitch(Side.RIGHT) }
+                .padding(vertical = 6.dp),
+            contentAlignment = Alignment.TopEnd
+        ) {
+            Image(
+                painter = painterResource(iconRes),
+                contentDescription = stringResource(switchRes),
+                modifier = Modifier.size(26.dp),
+                colorFilter = ColorFilter.tint(if (attacker == Side.RIGHT) AccentColor else colors.iconInactive)
+            )
+        }
+    }
+}
+
+@Composable
+fun LabeledChip(
+    label: String,
+    selected: Boolean,
+    enabled: Boolean = true,
+    testTag: String?,
+    onClick: (Boolean) -> Unit
+) {
+
+    val colors = LocalColors.current
+
+    // The test tag is applied only when one is given.
+    val w = if (testTag != null) Modifier.testTag(testTag) else Modifier
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(label, fontSize = 14.sp, color = colors.textPrimary)
+        Switch(
+            checked = selected,
+            onCheckedChange = onClick,
+            modifier = w,
+            enabled = enabled
+        )
+    }
+}
+
+@Composable
+fun CardContainer(
+    selected: Boolean,
+    testTag: String,
+    modifier: Modifier = Modifier,
+    expanded: Boolean = false,
+    content: () -> Unit
+) {
+
+    // Expanded chips wrap their content with padding; collapsed ones get a fixed square size.
+    val sizeModifier = if (expanded) Modifier.wrapContentSize() else Modifier.size(40.dp)
+
+    Chip(
+        selected,
+        testTag,
+        modifier.then(sizeModifier),
+        if (expanded) PaddingValues(12.dp, 8.dp, 12.dp, 8.dp) else PaddingValues(0.dp, 0.dp, 0.dp, 0.dp),
+        onClick = content
+    )
 }
