@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bolo.jifen.R;
+
 /**
  * An icon body tinted from the palette; kind 27 is the overflow ("more") icon of ConfirmDeleteDialog's menu button,
  * in the palette's icon colour. (The icon is guessed from the menu it opens.)
@@ -22,7 +24,7 @@ public final class IconSlot implements BinaryComposable {
         }
         if (kind != 27) IllegalKindHandler.handleUnknown();
         Icons.vectorIcon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE),
-                null, null, colors.iconColor, composer, 48, 4);
+                StringResources.stringResource(R.string.more_options, composer), null, colors.iconColor, composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

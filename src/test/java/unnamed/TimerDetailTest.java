@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
@@ -36,7 +37,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The timer record detail (route timer_detail/{id}, PickerKt.picker) and the move statistics it shows. */
+/**
+ * The timer record detail (route timer_detail/{id}, PickerKt.picker), the move statistics it shows, and its delete
+ * from the top bar's menu.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TimerDetailTest {
     @Rule
@@ -105,6 +109,17 @@ public class TimerDetailTest {
             assertEquals(true, shows("White: Avg 0.0s (0 moves)"));
             assertEquals(true, shows("Black: Avg 0.0s (0 moves)"));
             assertEquals(true, shows("Start time"));
+
+            // the top bar's menu (ViewModelScopes.RouteContent): Delete asks first, then removes the record and
+            // leaves the page
+            ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "More options", false, false, false));
+            compose.waitForIdle();
+            click("Delete");
+            ActionsKt.performClick(compose.onNode(FiltersKt.hasText("Delete", false, false)
+                    .and(FiltersKt.hasAnyAncestor(FiltersKt.isDialog())), false));
+            compose.waitUntil(10_000, () -> database.gameRecordDao().getAll().isEmpty());
+            compose.waitUntil(10_000, () -> !FindersKt.onAllNodesWithTag(compose, "records_screen", false)
+                    .fetchSemanticsNodes(false, "").isEmpty());
         }
     }
 
