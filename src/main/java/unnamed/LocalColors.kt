@@ -5,13 +5,17 @@ import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.Color
 
 /**
- * The theme's palette local under the name the screens read it by: COLORS / colors() is EmptyHolder.c (the palette
+ * The theme's palette local under the name the screens read it by: COLORS / colors / colors() is EmptyHolder.c (the palette
  * the theme provides, an AppColors), reached through its CompositionKey box, for the Java screens; [current] is the
  * same palette as Compose colours for the Kotlin ones (ViewModelScopes' top-bar actions and score widgets).
  */
 object LocalColors {
     @JvmField
     val COLORS = CompositionKey(EmptyHolder.c)
+
+    /** The same local under the field name other Java screens read (ComposeLambda's history header). */
+    @JvmField
+    val colors = COLORS
 
     @JvmStatic
     fun colors(): CompositionKey = COLORS
