@@ -1,11 +1,15 @@
-// Adapter (not app code): library member of an R8-merged holder: lifecycle's ViewModel.viewModelScope (app members of
-// the holder are not here).
+// Adapter (not app code): library members of an R8-merged holder: lifecycle's ViewModel.viewModelScope, foundation's
+// Arrangement.Start (app members of the holder are not here).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 public final class ComposeHelpers2 {
+    /** Arrangement.Start (a row's children from the start edge). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
     public static CoroutineScopeAdapter getViewModelScope(ViewModel viewModel) {
         return CoroutineScopeAdapter.of(ViewModelKt.getViewModelScope(viewModel));
     }

@@ -10,6 +10,11 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     @Override
     Wrapper then(androidx.compose.ui.Modifier other);
 
+    /** then() under its minified name. */
+    default Wrapper j(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
+
     /** The real modifier as a value of every modifier name (already wrapped ones are returned as they are). */
     static Wrapper wrap(androidx.compose.ui.Modifier modifier) {
         return modifier instanceof Wrapper ? (Wrapper) modifier : new Wrapper(modifier);

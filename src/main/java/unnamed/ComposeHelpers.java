@@ -2434,6 +2434,15 @@ public abstract class ComposeHelpers implements te1 {
     /** Arrangement.Start, as the screens' rows name it (rowArrangement). */
     public static final gj emptyState = rowArrangement;
     public static final gj ROW_ARRANGEMENT = rowArrangement;
+    /**
+     * ComposeUiNode.Companion's node factory and setters as the inline layouts name them (see ComposeNode): b the
+     * Constructor, f SetMeasurePolicy, e SetResolvedCompositionLocals, g SetCompositeKeyHash, d SetModifier.
+     */
+    public static final ComposeNodeFactory b = ComposeNode.b;
+    public static final pc f = ComposeNode.f;
+    public static final pc e = ComposeNode.e;
+    public static final pc g = ComposeNode.g;
+    public static final pc d = ComposeNode.d;
     /** Arrangement.SpaceBetween / SpaceAround (rows and columns alike). */
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical SpaceBetween =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();

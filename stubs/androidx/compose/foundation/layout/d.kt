@@ -37,7 +37,7 @@ object d {
     fun f(modifier: Modifier) = wrapped(unwrapped(modifier).fillMaxWidth())
 
     @JvmStatic
-    fun g(modifier: Modifier, height: Float) = wrapped(unwrapped(modifier).height(Dp(height)))
+    fun g(modifier: Modifier?, height: Float) = wrapped(unwrapped(modifier ?: Modifier).height(Dp(height)))
 
     @JvmStatic
     fun h(modifier: Modifier, min: Float, max: Float) = wrapped(unwrapped(modifier).heightIn(Dp(min), Dp(max)))
