@@ -16,6 +16,21 @@ public class ScoreboardPresenter extends ViewModel {
     public final mv4 pendingTarget = mv4.wrap(StateFlowKt.MutableStateFlow(null));
     public final MutableStateFlow<Boolean> sidesSwapped = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
+    /**
+     * revision counts refresh() calls, so the board re-reads its state (e.g. after a cancelled swipe, DispatchLambda3
+     * kind 22 through SuspendDispatchJob); savedRevision is the revision persist() last kept.
+     */
+    public final mv4 revision = mv4.wrap(StateFlowKt.MutableStateFlow(0L));
+    public final mv4 savedRevision = mv4.wrap(StateFlowKt.MutableStateFlow(-1L));
+
+    public void refresh() {
+        revision.setValue(((Long) revision.getValue()) + 1L);
+    }
+
+    public void persist() {
+        savedRevision.setValue(revision.getValue());
+    }
+
     public void changeSides() {
         Boolean swapped = sidesSwapped.getValue();
         sidesSwapped.setValue(!Boolean.TRUE.equals(swapped));
