@@ -1,5 +1,6 @@
-// Adapter (not app code): library members of an R8-merged holder: lifecycle's ViewModel.viewModelScope, and
-// ComposeUiNode.Companion (companion, read only to load it) (app members of the holder are not here).
+// Adapter (not app code): library members of an R8-merged holder: lifecycle's ViewModel.viewModelScope,
+// ComposeUiNode.Companion (companion, read only to load it) and foundation's Arrangement.Start (app members of the
+// holder are not here).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -8,6 +9,10 @@ import androidx.lifecycle.ViewModelKt;
 public final class ComposeHelpers2 {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion companion =
             androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    /** Arrangement.Start (a row's children from the start edge). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 
     public static CoroutineScopeAdapter getViewModelScope(ViewModel viewModel) {
         return CoroutineScopeAdapter.of(ViewModelKt.getViewModelScope(viewModel));
