@@ -11,6 +11,8 @@ public final class ColorValues {
     public static final long black = Black;
     public static final long Transparent = UiValueFacade.transparent();
     public static final int STABLE = 0;
+    /** App member: the content colour of the labels on the accent buttons (ComposeTextContent2); white (guess). */
+    public static final long CONTENT = White;
 
     public final long value;
 

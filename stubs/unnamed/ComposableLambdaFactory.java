@@ -1,7 +1,7 @@
 // Adapter (not app code): R8-merged holder; its composable-lambda members are
 // ComposableLambdaKt.rememberComposableLambda (the ComposeContent around the remembered real lambda is
 // remembered too, so callers see the same instance on every recomposition); border = foundation
-// Modifier.border(width, color, shape) (as ComposeFactories.border); checkIcon = Icons.Filled.Check.
+// Modifier.border(width, color, shape) (as ComposeFactories.border); checkIcon = Icons.Filled.Check, doneIcon = Icons.Filled.Done.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -11,6 +11,11 @@ public final class ComposableLambdaFactory {
     /** Icons.Filled.Check (UiExtensions.checkIcon), merged here too. */
     public static androidx.compose.ui.graphics.vector.ImageVector checkIcon() {
         return UiExtensions.checkIcon();
+    }
+
+    /** Icons.Filled.Done, merged here too (the complete-and-save icon). */
+    public static VectorIcon doneIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static ComposeContent composableLambda(int key, Object body, Composer composer) {

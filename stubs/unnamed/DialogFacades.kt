@@ -63,7 +63,7 @@ fun WidthLimitedBoxFacade(maxWidth: Float, modifier: Modifier, content: @Composa
 }
 
 /** The painter painterResource gives gives, under the code's name for it: draws the real one with the alpha and filter it is given. */
-class u93(val real: Painter) : Painter() {
+open class u93(val real: Painter) : Painter() {
     private var alpha = 1f
     private var colorFilter: ColorFilter? = null
 

@@ -35,8 +35,9 @@ public final class PanelContentKt {
         return MaterialArgs.painterResource(id, changed, composer);
     }
 
-    public static Painter painter(int id, int changed, Composer composer) {
-        return MaterialArgs.painterResource(id, changed, composer);
+    /** painterResource, as PainterImage (the code's name for the painter it gives). */
+    public static PainterImage painter(int id, int changed, Composer composer) {
+        return new PainterImage(MaterialArgs.painterResource(id, changed, composer));
     }
 
     public static Painter painterResource(int id, int changed, Composer composer) {

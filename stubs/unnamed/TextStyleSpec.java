@@ -16,7 +16,8 @@ public class TextStyleSpec {
     public TextStyleSpec(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight,
             Object platformStyle, int mask) {
         this(UiValueFacade.textStyle(color, fontSize, weight(fontWeight), letterSpacing, textAlign, lineHeight,
-                (PlatformTextStyle) platformStyle, mask));
+                platformStyle instanceof TextDecorationSpec ? ((TextDecorationSpec) platformStyle).real
+                        : (PlatformTextStyle) platformStyle, mask));
     }
 
     /** TextStyle.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight); the two trailing slots were always null. */

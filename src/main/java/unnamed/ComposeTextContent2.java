@@ -7,7 +7,7 @@ import com.bolo.jifen.R;
  * to 28 have their own case, and every other value, negatives included, falls to the default
  * forfeit-confirm text.
  */
-public final class ComposeTextContent2 implements ScoreboardStyleRenderer {
+public final class ComposeTextContent2 implements ComposeFunction3 {
 	public final int caseIndex;
 
 	public ComposeTextContent2(int i) {
