@@ -1,4 +1,4 @@
-// Adapter (not app code): invented names for kotlinx.coroutines.Job (CancelHandle, Deferred), the handle that
+// Adapter (not app code): invented names for kotlinx.coroutines.Job (CancelHandle, LaunchedTask, CancellableTask, Deferred), the handle that
 // launch returns. One wrapper (Deferred.wrap) hands every call on to the real job.
 package unnamed
 
@@ -7,7 +7,11 @@ import kotlinx.coroutines.Job
 
 interface CancelHandle : Job
 
-interface Deferred : CancelHandle {
+interface LaunchedTask : Job
+
+interface CancellableTask : Job
+
+interface Deferred : CancelHandle, LaunchedTask, CancellableTask {
     companion object {
         /** The job itself when it already has these names, else a wrapper around it. */
         @JvmStatic

@@ -1,4 +1,4 @@
-// Adapter (not app code): invented name for kotlin.collections.EmptyList (EMPTY = emptyList()).
+// Adapter (not app code): invented name for kotlin.collections.EmptyList (EMPTY / items = emptyList()).
 package unnamed;
 
 import java.util.List;
@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class ListDefaults {
     public static final List EMPTY = CollectionsKt.emptyList();
+    public static final List items = EMPTY;
 
     private ListDefaults() {}
 }

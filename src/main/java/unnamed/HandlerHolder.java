@@ -16,6 +16,8 @@ public class HandlerHolder extends ViewModel implements LifecycleEventReceiver {
     /** True while a delete of selected bookings runs (DeleteRecordsAction); deleteFailed after one failed. */
     public final mv4 deleting = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
     public final mv4 deleteFailed = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+    /** The selected bookings (empty when none); SuspendTask kind 20 empties it and then ends the selection mode. */
+    public final mv4 state = mv4.wrap(StateFlowKt.MutableStateFlow(EmptyValues.EMPTY));
     public final MutableStateFlow<Lifecycle.Event> lifecycleEvent = StateFlowKt.MutableStateFlow(null);
 
     public void onLifecycleEvent(Lifecycle.Event event) {

@@ -18,6 +18,11 @@ public abstract class RequestHandler extends ViewModel {
     public final mv4 pendingTarget = mv4.wrap(StateFlowKt.MutableStateFlow(null));
     public final mv4 exited = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
     public final mv4 actionCount = mv4.wrap(StateFlowKt.MutableStateFlow(0));
+    /** The search text (SuspendTask kind 11), the loaded items (kind 12: the list without its first element) and the
+     * matching results (kind 13). */
+    public final mv4 query = mv4.wrap(StateFlowKt.MutableStateFlow(""));
+    public final mv4 items = mv4.wrap(StateFlowKt.MutableStateFlow(ListDefaults.EMPTY));
+    public final mv4 results = mv4.wrap(StateFlowKt.MutableStateFlow(ListDefaults.EMPTY));
 
     public abstract Object getResponse(ResponseContinuation continuation);
 

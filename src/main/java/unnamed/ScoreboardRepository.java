@@ -7,6 +7,7 @@ import com.landevex.jifen.model.scoreboard.ScoreboardRecord;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
@@ -43,6 +44,13 @@ public class ScoreboardRepository extends ViewModel {
     public void setActive(boolean active) {
         this.active = active;
     }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    /** True after a save of the shot training failed (SuspendTask's last kind shows shot_training_save_failed). */
+    public final mv4 saveFailed = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
 
     /** The number of the latest draft save (ScoreboardDeleteJob compares its own with it). */
     public long getMutationVersion() {

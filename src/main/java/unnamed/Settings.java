@@ -13,4 +13,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class Settings extends ViewModel {
     public final mv4 dialogVisible = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
     public final mv4 pendingTarget = mv4.wrap(StateFlowKt.MutableStateFlow(null));
+    /** The foosball match as the screen last set it (null before), and whether it changed since the screen read it
+     * (SuspendTask kind 7 sets the state first, then raises changed). */
+    public final mv4 matchState = mv4.wrap(StateFlowKt.MutableStateFlow(null));
+    public final mv4 changed = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
 }
