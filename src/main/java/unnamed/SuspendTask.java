@@ -577,7 +577,7 @@ public final class SuspendTask extends SuspendLambdaBase implements BinaryCompos
             Activity activity = (Activity) this.value;
             if (activity != null) {
                ValueState keepScreenOn = (MutableValue) argument;
-               ProvidedValue defaults = LocalValues.DEFAULT;
+               List defaults = ListDefaults.EMPTY;
                // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
                if ((Boolean) keepScreenOn.getValue()) {
                   activity.getWindow().addFlags(128);
