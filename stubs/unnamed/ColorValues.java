@@ -1,6 +1,6 @@
 // Adapter (not app code): R8-merged holder over androidx.compose.ui.graphics.Color: new ColorValues(v) / box(v) is the
 // boxed colour (raw value in `value`); White / Black / Transparent are Color.Companion's (STABLE is an int read only
-// for class initialisation); withAlpha = Color.copy(alpha = a). The app palette members are left out.
+// for class initialisation); withAlpha = Color.copy(alpha = a). The app palette members are left out, but for CONTENT (ComposeTextContent2's label colour).
 package unnamed;
 
 public final class ColorValues {
