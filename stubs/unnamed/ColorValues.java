@@ -22,6 +22,8 @@ public final class ColorValues {
      * label of a slot (kind 1). */
     public static final long accent = UiValueFacade.white();
     public static final long border = UiValueFacade.transparent();
+    /** App member: the content colour of the labels on the accent buttons (ComposeTextContent2); white (guess). */
+    public static final long CONTENT = White;
 
     public final long value;
 
