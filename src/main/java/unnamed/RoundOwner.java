@@ -11,13 +11,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Leaving the screen asks first: dialogVisible shows the leave dialog and pendingTarget holds the
  * route the user was going to (DispatchLambda kind 6). A confirmed double-tap exit marks the round
  * as left (DispatchLambda kind 7 launches ExitCoroutine); actionCount counts the context actions
- * the screen's menu ran (MultiActionLambda kind 3).
+ * the screen's menu ran (MultiActionLambda kind 3); pendingMessage is a message the screen shows once as a toast
+ * and then clears (RoundTask kind 9).
  */
 public class RoundOwner extends ViewModel {
     public final mv4 dialogVisible = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
     public final mv4 pendingTarget = mv4.wrap(StateFlowKt.MutableStateFlow(null));
     public final mv4 exited = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
     public final mv4 actionCount = mv4.wrap(StateFlowKt.MutableStateFlow(0));
+    public final mv4 pendingMessage = mv4.wrap(StateFlowKt.MutableStateFlow(null));
 
     public void onExitConfirmed() {
         exited.setValue(Boolean.TRUE);

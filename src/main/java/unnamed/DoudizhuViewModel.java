@@ -1,0 +1,241 @@
+package unnamed;
+
+import com.landevex.jifen.model.CardGameSetupResult;
+import com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * View model of the Doudizhu scoreboard (DoudizhuScoreboardScreen, ScoreboardPanel). Three or four players keep a
+ * running score; every change goes through {@link DoudizhuRules#reduce}: a confirmed round (winners, base score and
+ * multiplier, the multiplier being 2 to the power of the doublings the round entry panel picks), a hand correction
+ * of one player (the +/- buttons and the score field of edit mode) and a reset. Each accepted change keeps the
+ * state before it in {@link #history}, so undo steps back one change at a time and an empty history disables the
+ * menu's undo.
+ *
+ * <p>The screen collects the flows below: the names and scores of players 1-4 (the fourth only counts when
+ * {@link #playerCount} is 4), {@link #scoreboardState} (the round entry panel is open), {@link #gameFinished} (the
+ * final-score dialog shows), {@link #finalNote} (the note the dialog saves) and {@link #toastMessage}, which is the
+ * base class's pendingMessage: the screen's toast effect shows it and clears pendingMessage (RoundTask kind 9).
+ */
+public class DoudizhuViewModel extends RoundOwner {
+    public final mv4 player1Name = mv4.wrap(StateFlowKt.MutableStateFlow("Player 1"));
+    public final mv4 player2Name = mv4.wrap(StateFlowKt.MutableStateFlow("Player 2"));
+    public final mv4 player3Name = mv4.wrap(StateFlowKt.MutableStateFlow("Player 3"));
+    public final mv4 player4Name = mv4.wrap(StateFlowKt.MutableStateFlow("Player 4"));
+    public final mv4 player1Score = mv4.wrap(StateFlowKt.MutableStateFlow(0));
+    public final mv4 player2Score = mv4.wrap(StateFlowKt.MutableStateFlow(0));
+    public final mv4 player3Score = mv4.wrap(StateFlowKt.MutableStateFlow(0));
+    public final mv4 player4Score = mv4.wrap(StateFlowKt.MutableStateFlow(0));
+    public final mv4 playerCount = mv4.wrap(StateFlowKt.MutableStateFlow(3));
+    /** This device controls the board (not a viewer of a shared one): taps and round entry are on. */
+    public final mv4 syncState = mv4.wrap(StateFlowKt.MutableStateFlow(new SyncState(true)));
+    /** The round entry panel (winner selection) is open. */
+    public final mv4 scoreboardState = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+    public final mv4 gameFinished = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+    public final mv4 finalNote = mv4.wrap(StateFlowKt.MutableStateFlow(""));
+    public final mv4 toastMessage = pendingMessage;
+    /** The states before each accepted change, oldest first. */
+    public final mv4 history = mv4.wrap(StateFlowKt.MutableStateFlow(Collections.emptyList()));
+    /** The confirmed rounds, oldest first. */
+    public final mv4 rounds = mv4.wrap(StateFlowKt.MutableStateFlow(Collections.emptyList()));
+
+    private PlayerScores state = new PlayerScores(0, 0, 0, null);
+
+    /** Names and number of players from the card-game setup (3 unless it says 4); the scores start at 0. */
+    public void start(CardGameSetupResult setup) {
+        Integer count = setup == null ? null : setup.getPlayerCount();
+        int players = count != null && count == 4 ? 4 : 3;
+        List names = setup == null ? null : setup.getPlayerNames();
+        mv4[] nameFlows = {player1Name, player2Name, player3Name, player4Name};
+        for (int i = 0; i < 4; i++) {
+            Object name = names != null && i < names.size() ? names.get(i) : null;
+            if (name instanceof String && !((String) name).trim().isEmpty()) {
+                nameFlows[i].setValue(((String) name).trim());
+            }
+        }
+        playerCount.setValue(players);
+        state = new PlayerScores(0, 0, 0, players == 4 ? 0 : null);
+        history.setValue(Collections.emptyList());
+        rounds.setValue(Collections.emptyList());
+        gameFinished.setValue(Boolean.FALSE);
+        publish();
+    }
+
+    public PlayerScores getState() {
+        return state;
+    }
+
+    public int getPlayerCount() {
+        return DoudizhuRules.playerCount(state);
+    }
+
+    /** The names of the players at the table, in seat order. */
+    public List<String> participants() {
+        mv4[] nameFlows = {player1Name, player2Name, player3Name, player4Name};
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < getPlayerCount(); i++) {
+            names.add((String) nameFlows[i].getValue());
+        }
+        return names;
+    }
+
+    /** The running scores of the players at the table, in seat order. */
+    public List<Integer> scores() {
+        List<Integer> scores = new ArrayList<>();
+        scores.add(state.p1);
+        scores.add(state.p2);
+        scores.add(state.p3);
+        if (state.p4 != null) {
+            scores.add(state.p4);
+        }
+        return scores;
+    }
+
+    /** Applies {@code intent}; false (and nothing kept for undo) when it changes nothing. */
+    public boolean submit(DoudizhuIntent intent) {
+        PlayerScores next = DoudizhuRules.reduce(state, intent);
+        if (next.equals(state)) {
+            return false;
+        }
+        List previous = new ArrayList((List) history.getValue());
+        previous.add(state);
+        history.setValue(previous);
+        state = next;
+        publish();
+        return true;
+    }
+
+    /**
+     * Settles one round from the round entry panel: the winner flags in seat order, the base score and the
+     * multiplier. Flags that pick no valid side (the landlord alone or all farmers) change nothing and keep the
+     * panel open.
+     */
+    public boolean confirmRound(boolean[] winners, int baseScore, int multiplier) {
+        boolean[] flags = new boolean[4];
+        System.arraycopy(winners, 0, flags, 0, Math.min(winners.length, getPlayerCount()));
+        boolean[] seated = new boolean[getPlayerCount()];
+        System.arraycopy(flags, 0, seated, 0, seated.length);
+        if (DoudizhuRules.landlordIndex(seated) < 0) {
+            return false;
+        }
+        List<String> names = participants();
+        StringBuilder description = new StringBuilder();
+        for (int i = 0; i < names.size(); i++) {
+            if (flags[i]) {
+                description.append(description.length() == 0 ? "" : ", ").append(names.get(i));
+            }
+        }
+        ConfirmRound round = new ConfirmRound(flags[0], flags[1], flags[2], baseScore, multiplier,
+                description.toString(), flags[3]);
+        if (!submit(round)) {
+            return false;
+        }
+        List played = new ArrayList((List) rounds.getValue());
+        played.add(round);
+        rounds.setValue(played);
+        scoreboardState.setValue(Boolean.FALSE);
+        return true;
+    }
+
+    /** A hand correction of one player's score (the +/- buttons). */
+    public boolean adjustScore(int playerIndex, int delta) {
+        return submit(new AdjustPlayerScore(playerIndex, delta));
+    }
+
+    /** The score typed into a player's field in edit mode; text that is not a whole number changes nothing. */
+    public boolean setScoreText(int playerIndex, String text) {
+        int value;
+        try {
+            value = Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return false;
+        }
+        if (playerIndex < 0 || playerIndex >= getPlayerCount()) {
+            return false;
+        }
+        return adjustScore(playerIndex, value - scores().get(playerIndex));
+    }
+
+    /** Steps back the last change (round, correction or reset); false when there is none. */
+    public boolean undo() {
+        List previous = new ArrayList((List) history.getValue());
+        if (previous.isEmpty()) {
+            return false;
+        }
+        PlayerScores restored = (PlayerScores) previous.remove(previous.size() - 1);
+        history.setValue(previous);
+        // A round undone leaves the round list too; a correction leaves the rounds as they were.
+        List played = (List) rounds.getValue();
+        if (!played.isEmpty() && DoudizhuRules.reduce(restored, (ConfirmRound) played.get(played.size() - 1))
+                .equals(state)) {
+            rounds.setValue(new ArrayList(played.subList(0, played.size() - 1)));
+        }
+        state = restored;
+        publish();
+        return true;
+    }
+
+    /** A new game with the same players: all scores 0, no rounds, nothing to undo. */
+    public void reset() {
+        state = DoudizhuRules.reduce(state, ResetScores.INSTANCE);
+        history.setValue(Collections.emptyList());
+        rounds.setValue(Collections.emptyList());
+        gameFinished.setValue(Boolean.FALSE);
+        scoreboardState.setValue(Boolean.FALSE);
+        finalNote.setValue("");
+        publish();
+    }
+
+    public void showRoundPanel() {
+        if (!(Boolean) gameFinished.getValue()) {
+            scoreboardState.setValue(Boolean.TRUE);
+        }
+    }
+
+    public void hideRoundPanel() {
+        scoreboardState.setValue(Boolean.FALSE);
+    }
+
+    /** Ends the game as it stands: the final-score dialog shows. */
+    public void finishGame() {
+        scoreboardState.setValue(Boolean.FALSE);
+        gameFinished.setValue(Boolean.TRUE);
+    }
+
+    /** The final-score dialog was dismissed: the game goes on. */
+    public void dismissFinalDialog() {
+        gameFinished.setValue(Boolean.FALSE);
+    }
+
+    public void setFinalNote(String note) {
+        finalNote.setValue(note == null ? "" : note);
+    }
+
+    /** The final scores by seat (0-based ids), as the final-score dialog and the saved record show them. */
+    public List<MultiPlayerFinalScore> finalScores() {
+        List<String> names = participants();
+        List<Integer> scores = scores();
+        List<MultiPlayerFinalScore> result = new ArrayList<>();
+        for (int i = 0; i < names.size(); i++) {
+            result.add(new MultiPlayerFinalScore(i, names.get(i), scores.get(i)));
+        }
+        return result;
+    }
+
+    public void showMessage(String message) {
+        pendingMessage.setValue(message);
+    }
+
+    private void publish() {
+        player1Score.setValue(state.p1);
+        player2Score.setValue(state.p2);
+        player3Score.setValue(state.p3);
+        player4Score.setValue(state.p4 == null ? 0 : state.p4);
+        playerCount.setValue(DoudizhuRules.playerCount(state));
+    }
+}
