@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface VerticalArrangement extends Arrangement.Vertical {
+public interface VerticalArrangement extends Arrangement.Vertical, VerticalArrange {
     static Wrapper wrap(Object arrangement) {
         return arrangement instanceof Wrapper ? (Wrapper) arrangement : new Wrapper(arrangement);
     }

@@ -2,7 +2,7 @@
 // the most derived name, so that every cast between the names works.
 package unnamed;
 
-public class xh0 extends ComposerHandle {
+public class xh0 extends ComposerImpl {
     xh0(androidx.compose.runtime.Composer real) {
         super(real);
     }

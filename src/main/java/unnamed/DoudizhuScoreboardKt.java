@@ -198,7 +198,7 @@ public abstract class DoudizhuScoreboardKt {
                     | ((dirty4 & 0x70000) == 131072 ? true : alwaysFalse);
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged || rememberedClick == ComposerCompanion.Empty) {
-                rememberedClick = new ClickFeedbackLambda(2, onClick, context, feedbackEnabled);
+                rememberedClick = new ClickWithFeedback(2, onClick, context, feedbackEnabled);
                 composer.updateRememberedValue(rememberedClick);
             }
             Containers.container(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(6,
@@ -1109,7 +1109,7 @@ public abstract class DoudizhuScoreboardKt {
             } else {
                 MutableState finishedRef;
                 MutableState handledRef;
-                finishEffect = new EffectLambda((Object) playerScores, (Object) (finishedRef = gameFinished),
+                finishEffect = new RoundTask((Object) playerScores, (Object) (finishedRef = gameFinished),
                         (Object) (handledRef = finishHandled), (SuspendContinuation) null, 8);
                 gameFinished = finishedRef;
                 finishHandled = handledRef;
@@ -1370,7 +1370,7 @@ public abstract class DoudizhuScoreboardKt {
             if (!messageChanged && rememberedMessageEffect != empty) {
                 effectContext = context;
             } else {
-                EffectLambda messageEffect = new EffectLambda(toastMessage, effectContext = context, activeViewModel,
+                RoundTask messageEffect = new RoundTask(toastMessage, effectContext = context, activeViewModel,
                         null, 9);
                 composer.updateRememberedValue(messageEffect);
                 rememberedMessageEffect = messageEffect;
@@ -1686,12 +1686,14 @@ public abstract class DoudizhuScoreboardKt {
             providedValues[3] = StyleControllerLocals.localController.provides(styleState.controller);
             MaterialHelpers.CompositionLocalProvider(providedValues,
                     StateFactories.rememberComposableLambda(-932792619,
-                    new ScreenContent(syncActive, styleState, coroutineScope, resolvedViewModel = finalViewModel,
-                    styleEditorOpen, scoreboardState, gameFinished, stylePreviewing, activeProfile, styleEditor,
-                    focusController, onBack, menuContext, tablet, introVisible, scaledScore, scaledTeamName,
-                    fontFamily, nameWidthChars, widestScoreText, player1Name, player1Score, player2Name, player2Score,
-                    player3Name, player3Score, playerCount, player4Name, player4Score, playerNames, capturing,
-                    menuVisibleState, lastInteractionTime, previewScales, previewFontCode), composer), composer, 56);
+                    new ScoreboardPanel(syncActive, styleState, (CoroutineScope) coroutineScope,
+                    resolvedViewModel = finalViewModel, (fx2) styleEditorOpen, (fx2) scoreboardState,
+                    (fx2) gameFinished, (fx2) stylePreviewing, activeProfile, styleEditor, focusController,
+                    (ss1) onBack, menuContext, tablet, (fx2) introVisible, scaledScore, scaledTeamName, fontFamily,
+                    nameWidthChars, widestScoreText, (fx2) player1Name, (fx2) player1Score, (fx2) player2Name,
+                    (fx2) player2Score, (fx2) player3Name, (fx2) player3Score, (fx2) playerCount, (fx2) player4Name,
+                    (fx2) player4Score, playerNames, (fx2) capturing, (fx2) menuVisibleState,
+                    (ga3) lastInteractionTime, (fx2) previewScales, (fx2) previewFontCode), composer), composer, 56);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -17,23 +17,23 @@ import java.util.List;
  */
 public final class ScoreboardPanel implements xs1 {
     public final boolean interactive;
-    public final MatchStatus panelState;
-    public final AppPreferences playerRecord;
+    public final ScoreboardStyleState panelState;
+    public final CoroutineScope playerRecord;
     public final RoundOwner viewState;
     public final fx2 isSideOneVisible;
     public final jv4 isDismissed;
     public final fx2 isLoading;
     public final fx2 isHidden;
     public final ScoreboardStyleProfileV2 styleProfile;
-    public final SideColors colors;
-    public final ScoreboardActions onStyleChange;
+    public final StyleEditor colors;
+    public final FocusController onStyleChange;
     public final ss1 onRetry;
     public final Context context;
     public final boolean isWide;
     public final fx2 isExpanded;
     public final float scaleX;
     public final float scaleY;
-    public final EmptyLifecycle textStyle;
+    public final FontFamily textStyle;
     public final int maxScore;
     public final String title;
     public final fx2 leftName;
@@ -52,11 +52,11 @@ public final class ScoreboardPanel implements xs1 {
     public final fx2 panelSelection;
     public final fx2 panelText;
 
-    public ScoreboardPanel(boolean interactive, MatchStatus panelState, AppPreferences playerRecord,
+    public ScoreboardPanel(boolean interactive, ScoreboardStyleState panelState, CoroutineScope playerRecord,
                            RoundOwner viewState, fx2 isSideOneVisible, fx2 isDismissed, fx2 isLoading,
-                           fx2 isHidden, ScoreboardStyleProfileV2 styleProfile, SideColors colors,
-                           ScoreboardActions onStyleChange, ss1 onRetry, Context context, boolean isWide,
-                           fx2 isExpanded, float scaleX, float scaleY, EmptyLifecycle textStyle, int maxScore,
+                           fx2 isHidden, ScoreboardStyleProfileV2 styleProfile, StyleEditor colors,
+                           FocusController onStyleChange, ss1 onRetry, Context context, boolean isWide,
+                           fx2 isExpanded, float scaleX, float scaleY, FontFamily textStyle, int maxScore,
                            String title, fx2 leftName, fx2 leftScore, fx2 centerName, fx2 centerScore,
                            fx2 rightName, fx2 rightScore, fx2 playerCount, fx2 fourthName, fx2 fourthScore,
                            List players, fx2 isOverlayShown, fx2 isDialogShown, ga3 onAction,
@@ -117,7 +117,7 @@ public final class ScoreboardPanel implements xs1 {
             sr2 readyModifier = androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a(fillElement,
                     "scoreboard_ready_" + type.getValue()), ScoreboardColors.background, c92.g);
             boolean interactive = this.interactive;
-            MatchStatus panelState = this.panelState;
+            ScoreboardStyleState panelState = this.panelState;
             fx2 isSideOneVisible = this.isSideOneVisible;
             jv4 isDismissed = this.isDismissed;
             jv4 isLoading = this.isLoading;
@@ -127,8 +127,8 @@ public final class ScoreboardPanel implements xs1 {
             // not showing.
             boolean readyEnabled = interactive && !(Boolean) isSideOneVisible.getValue()
                     && !(Boolean) isDismissed.getValue() && !(Boolean) isLoading.getValue()
-                    && !DoudizhuScoreboardKt.booleanValue(isHidden) && !panelState.isShowing();
-            AppPreferences playerRecord = this.playerRecord;
+                    && !DoudizhuScoreboardKt.readFlag(isHidden) && !panelState.isShowing();
+            CoroutineScope playerRecord = this.playerRecord;
             boolean recordChanged = composer.h(playerRecord);
             RoundOwner viewState = this.viewState;
             // This uses the non-short-circuit | so both composer.h checks run on every pass. With
@@ -182,14 +182,14 @@ public final class ScoreboardPanel implements xs1 {
                 composer.q(false);
             } else {
                 composer.X(1770594848);
-                SideColors colors = this.colors;
+                StyleEditor colors = this.colors;
                 long activeColor = colors.centerColor;
                 long teamNameColor = colors.scoreColor;
                 ScoreboardStyleProfileV2 v = this.styleProfile;
                 long backgroundColor = LeftRightKeys.slotBackground(v, "side_center", activeColor);
-                // When the center background resolves to exactly highlightColor, the center score
+                // When the center background resolves to exactly ACCENT_GREEN, the center score
                 // and name colors become f90.d and the style profile's slot colors are ignored.
-                boolean g = f90.d(backgroundColor, DoudizhuScoreboardKt.highlightColor);
+                boolean g = f90.d(backgroundColor, DoudizhuScoreboardKt.ACCENT_GREEN);
                 zv3 rowPolicy = xv3.b(b92.a_2, kj1.x, composer, 0);
                 int rowHash = composer.P;
                 tb3 rowLocals = composer.m();
@@ -266,7 +266,7 @@ public final class ScoreboardPanel implements xs1 {
                         "scoreboard_primary_" + type.getValue() + "_0");
                 float scaleX = this.scaleX;
                 float scaleY = this.scaleY;
-                EmptyLifecycle textStyle = this.textStyle;
+                FontFamily textStyle = this.textStyle;
                 int maxScore = this.maxScore;
                 String title = this.title;
                 DoudizhuScoreboardKt.scoreCell(str, leftScoreValue, backgroundColor2, leftScoreColor, leftNameColor,
@@ -478,10 +478,10 @@ public final class ScoreboardPanel implements xs1 {
                 // The style toggle needs no dismissal, no overlay, isHidden false and panelState
                 // not showing. Unlike the ready area, it stays while side one is visible, and it
                 // is then colored activeButton.
-                if (!dismissedNow && !(Boolean) isOverlayShown.getValue() && !DoudizhuScoreboardKt.booleanValue(isHidden)
+                if (!dismissedNow && !(Boolean) isOverlayShown.getValue() && !DoudizhuScoreboardKt.readFlag(isHidden)
                         && !panelState.isShowing()) {
                     composer.X(1777297017);
-                    ScoreboardActions onStyleChange = this.onStyleChange;
+                    FocusController onStyleChange = this.onStyleChange;
                     boolean styleChanged = composer.h(onStyleChange);
                     Object styleSlot = composer.N();
                     if (styleChanged || styleSlot == empty) {
@@ -506,7 +506,7 @@ public final class ScoreboardPanel implements xs1 {
                 // The badge and the two corner buttons also require side one to be hidden, so they
                 // disappear whenever the toggle turns it on.
                 if (!(Boolean) isSideOneVisible.getValue() && !(Boolean) isDismissed.getValue()
-                        && !(Boolean) isOverlayShown.getValue() && !DoudizhuScoreboardKt.booleanValue(isHidden)
+                        && !(Boolean) isOverlayShown.getValue() && !DoudizhuScoreboardKt.readFlag(isHidden)
                         && !panelState.isShowing()) {
                     composer.X(1778288180);
                     // The badge receives the inverse of isLoading.
@@ -553,7 +553,7 @@ public final class ScoreboardPanel implements xs1 {
                 composer.q(false);
                 // isInteractive holds isHidden's value, and that value becomes SelectionPanel's
                 // first argument.
-                boolean isInteractive = DoudizhuScoreboardKt.booleanValue(isHidden);
+                boolean isInteractive = DoudizhuScoreboardKt.readFlag(isHidden);
                 fx2 panelSelection = this.panelSelection;
                 PanelSelection selection = (PanelSelection) panelSelection.getValue();
                 fx2 panelText = this.panelText;

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+/** A screenshot of a scoreboard: the captured bitmap and where it was saved (null when it was not saved). */
+public final class ScreenshotResult {
+    public final Bitmap bitmap;
+    public final Uri uri;
+
+    public ScreenshotResult(Bitmap bitmap, Uri uri) {
+        this.bitmap = bitmap;
+        this.uri = uri;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.ui.focus.FocusManager;
+
+/**
+ * The Doudizhu board's edit-mode button (kind 0): edit mode (the score fields and +/- buttons of every cell) turns on
+ * or off; turning it off clears the focus, which ends typing in a score field.
+ */
+public final class ToggleAction implements ss1 {
+    public final Object focus;
+    public final MutableState editMode;
+    public final int kind;
+
+    public ToggleAction(Object focus, MutableState editMode, int kind) {
+        this.focus = focus;
+        this.editMode = editMode;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean editing = (Boolean) this.editMode.getValue();
+        if (editing && this.focus instanceof FocusManager) {
+            ((FocusManager) this.focus).clearFocus(false);
+        }
+        this.editMode.setValue(!editing);
+        return ke5.a;
+    }
+}

@@ -1,0 +1,9 @@
+// Adapter (not app code): another invented name for the same composer (see Composer); Composer.wrap makes xh0,
+// the most derived name, so that every cast between the names works.
+package unnamed;
+
+public class ComposerImpl extends ComposerHandle {
+    ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}
