@@ -1,10 +1,11 @@
-// Adapter (not app code): holder of androidx.compose.material3.ButtonDefaults: buttonColors, contentPadding = ContentPadding.
+// Adapter (not app code): holder of androidx.compose.material3.ButtonDefaults: buttonColors, contentPadding = ContentPadding
+// (boxed as v83, the most derived padding name, which is a real PaddingValues too).
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ButtonDefaultsHolder {
-    public static final PaddingValues contentPadding = MaterialArgs.contentPadding();
+    public static final v83 contentPadding = unnamed.PaddingValues.of(MaterialArgs.contentPadding());
 
     public static p10 buttonColors(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, Composer composer, int defaultMask) {

@@ -2,9 +2,6 @@
 // Arrangement.spacedBy); pc.Impl wraps the real lambda.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-@SuppressWarnings("rawtypes")
-public interface PropertySetter extends Function2 {
+public interface PropertySetter extends Function2Impl {
     PropertySetter CENTERED = pc.x;
 }

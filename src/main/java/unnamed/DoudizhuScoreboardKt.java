@@ -7,9 +7,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.bolo.jifen.R;
 import com.landevex.jifen.model.GameType;
@@ -386,7 +384,7 @@ public abstract class DoudizhuScoreboardKt {
             }
             Function2Impl setModifier = ComposeUiNodeCompanion.setModifier;
             NodeUpdater.set(composer, setModifier, boxModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier.Wrapper fillMaxSize = androidx.compose.foundation.layout.d.c;
             ColumnRules contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int contentKeyHash = composer.compoundKeyHash;
             CompositionLocalsMap contentLocals = composer.getCurrentCompositionLocalMap();

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.scoreboard.ScoreboardStyleProfileV2;
 import com.landevex.jifen.model.scoreboard.ScoreboardStyleSlotKey;
@@ -110,7 +108,7 @@ public final class ScoreboardPanel implements xs1 {
         if ((intValue & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            Modifier.Wrapper fillElement = androidx.compose.foundation.layout.d.c;
             // The game type is fixed here. Its getValue() is appended to every tag string built
             // below.
             GameType type = GameType.DOUDIZHU;
