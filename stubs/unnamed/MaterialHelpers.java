@@ -14,6 +14,11 @@ public final class MaterialHelpers {
                 composer, changed, defaultMask);
     }
 
+    /** App member R8 merged here: the weight of the card-game boards' section labels (medium). */
+    public static FontWeights getTitleWeight() {
+        return FontWeights.medium;
+    }
+
     public static void Spacer(Composer composer, Modifier modifier) {
         MaterialArgs.spacer(composer, modifier);
     }

@@ -553,7 +553,7 @@ public final class ScoreboardPanel implements xs1 {
                 // first argument.
                 boolean isInteractive = DoudizhuScoreboardKt.readFlag(isHidden);
                 fx2 panelSelection = this.panelSelection;
-                PanelSelection selection = (PanelSelection) panelSelection.getValue();
+                FontScales selection = (FontScales) panelSelection.getValue();
                 fx2 panelText = this.panelText;
                 String text = (String) panelText.getValue();
                 List primaryOptions = PanelOptions.primary;
