@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.focus.FocusManager;
-
 /**
  * The Doudizhu board's edit-mode button (kind 0): edit mode (the score fields and +/- buttons of every cell) turns on
  * or off; turning it off clears the focus, which ends typing in a score field.
@@ -20,8 +18,8 @@ public final class ToggleAction implements ss1 {
     @Override
     public final Object invoke() {
         boolean editing = (Boolean) this.editMode.getValue();
-        if (editing && this.focus instanceof FocusManager) {
-            ((FocusManager) this.focus).clearFocus(false);
+        if (editing && this.focus instanceof FocusController) {
+            ((FocusController) this.focus).clearFocus(false);
         }
         this.editMode.setValue(!editing);
         return ke5.a;
