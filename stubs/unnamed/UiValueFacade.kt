@@ -40,6 +40,8 @@ import androidx.compose.ui.unit.isSpecified
 /** Color.copy(alpha = alpha), the other channels kept. */
 @JvmName("withAlpha") fun withAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
 @JvmName("colorEquals") fun colorEquals(a: Color, b: Color): Boolean = a == b
+@JvmName("colorValue") fun colorValue(color: Any?): Long = (color as Color).value.toLong()
+@JvmName("maxWidthOf") fun maxWidthOf(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
 @JvmName("solidColor") fun solidColor(color: Color): SolidColor = SolidColor(color)
 
 // TextUnit, Size, Offset, Dp
@@ -64,6 +66,7 @@ internal class ShapeAdapter(@JvmField val real: Shape) : qv3 {
 }
 
 @JvmName("circleShape") fun circleShape(): CornerShape = ShapeAdapter(CircleShape)
+@JvmName("rectangleShape") fun rectangleShape(): CornerShape = ShapeAdapter(androidx.compose.ui.graphics.RectangleShape)
 @JvmName("roundedShape") fun roundedShape(size: Dp): CornerShape = ShapeAdapter(RoundedCornerShape(size))
 
 /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with the $default mask (bit set: 0.dp). */
@@ -109,3 +112,7 @@ private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
         textAlign = if (given(mask, 15)) TextAlign.Center else style.textAlign,
         lineHeight = if (given(mask, 17)) lineHeight else style.lineHeight,
     )
+
+// foundation BorderStroke(width: Dp, color: Color)
+@JvmName("borderStroke") fun borderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+    androidx.compose.foundation.BorderStroke(Dp(width), Color(color.toULong()))

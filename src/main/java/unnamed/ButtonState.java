@@ -11,12 +11,25 @@ public final class ButtonState extends AppColors {
             color(0xFFECEFF1), color(0xFFB0B6BC), color(0xFF80868B), color(0xFF1E1E1E), color(0xFF64B5F6));
 
     /** Letter names of the palette the decompiled screens read: b page background, e card background, f primary
-     * text, i and n the accent (outline and fill of a highlighted button). */
+     * text, g secondary text (subtitles, chevrons), i and n the accent (outline and fill of a highlighted button). */
     public final long b;
     public final long e;
     public final long f;
+    public final long g;
     public final long i;
     public final long n;
+    /** Named slots other screens read: textPrimary / textSecondary / mutedText the primary, secondary and hint
+     * text, cardColor the card background, accentColor the accent; isDark for a dark page background. */
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long mutedText;
+    public final long cardColor;
+    public final long accentColor;
+    public final boolean isDark;
+    /** The container of an unselected segment (the time-mode selector): the card background. */
+    public final long unselectedBackground;
+    /** Text on the page (titles, labels): the primary text colour. */
+    public final long textColor;
 
     public ButtonState(long backgroundColor, long barColor, long barContentColor, long primaryText, long secondaryText,
             long hintText, long cardBackground, long accent) {
@@ -24,8 +37,23 @@ public final class ButtonState extends AppColors {
         this.b = backgroundColor;
         this.e = cardBackground;
         this.f = primaryText;
+        this.g = secondaryText;
         this.i = accent;
         this.n = accent;
+        this.textPrimary = primaryText;
+        this.textSecondary = secondaryText;
+        this.mutedText = hintText;
+        this.cardColor = cardBackground;
+        this.accentColor = accent;
+        this.isDark = luminance(backgroundColor) < 0.5F;
+        this.unselectedBackground = cardBackground;
+        this.textColor = primaryText;
+    }
+
+    /** Relative brightness (0 to 1) of a packed sRGB colour, the mean of its three channels. */
+    static float luminance(long color) {
+        long argb = color >>> 32;
+        return (((argb >> 16) & 0xFF) + ((argb >> 8) & 0xFF) + (argb & 0xFF)) / (3.0F * 255.0F);
     }
 
     /** Color(argb) as Compose packs it: the ARGB bits in the high 32 bits (sRGB). */

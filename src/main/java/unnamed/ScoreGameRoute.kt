@@ -1,0 +1,197 @@
+@file:JvmName("ScoreGameRoute")
+
+package unnamed
+
+import android.app.Application
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import com.bolo.jifen.R
+import com.landevex.jifen.model.GameType
+import com.landevex.jifen.model.SportsSetupResult
+import com.landevex.jifen.model.scoreboard.TeamType
+
+/**
+ * The body of the route `score_game/{gameType}/{recordId}` for the two-sided racket and net sports (standing in for
+ * GameRouteContent's score case until that dispatcher comes into the build). A new match (recordId "new") first
+ * passes the setup stage ([setupStage]), then shows the board built from the setup's SportsSetupResult; the record of
+ * the match takes a new id. Any other recordId reopens that stored match with its live-match log.
+ */
+object ScoreGameStage {
+    /**
+     * The setup stage of a new match: it hands the user's choices to onStart (or leaves with onBack). The setup
+     * screen (SportsSetupScreen, another job) takes this slot; until then a match starts with the sport's defaults.
+     */
+    @JvmStatic
+    var setupStage: @Composable (GameType, (SportsSetupResult) -> kotlin.Unit, () -> kotlin.Unit) -> kotlin.Unit =
+        { _, onStart, _ -> LaunchedEffect(kotlin.Unit) { onStart(defaultSetup()) } }
+
+    /** A setup with nothing chosen: every value takes the sport's default. */
+    @JvmStatic
+    fun defaultSetup(): SportsSetupResult = SportsSetupResult(null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null, null, null, null, null, false, null, null, null)
+}
+
+@Composable
+fun ScoreGameRoute(gameTypeValue: String, recordId: String, onExit: () -> kotlin.Unit) {
+    val gameType = GameType.values().firstOrNull { it.value == gameTypeValue }
+    if (gameType == null || ScoreboardViewModel.rulesFor(gameType, null) == null) {
+        return
+    }
+    val application = LocalContext.current.applicationContext as Application
+    val board: ScoreboardViewModel = viewModel(
+        key = "score_board_$gameTypeValue/$recordId",
+        factory = viewModelFactory { initializer { ScoreboardViewModel(application, this) } },
+    )
+    val matchId = rememberSaveable { if (recordId == "new") HashUtils.newId() else recordId }
+    // A stored match reopens with its log; a new one (or an id with no record) passes the setup stage first.
+    var needsSetup by rememberSaveable { mutableStateOf(recordId == "new") }
+    LaunchedEffect(matchId) {
+        if (!needsSetup) board.resume(gameType, matchId) { needsSetup = true }
+    }
+    val state by board.board.collectAsState()
+    if (state != null && board.recordId == matchId) {
+        ScoreBoardScreen(board, onExit)
+    } else if (needsSetup) {
+        ScoreGameStage.setupStage(gameType, { chosen -> board.start(gameType, chosen, matchId) }, onExit)
+    }
+}
+
+/**
+ * The two-sided board: a half per side (tap to score for the team shown there; the teams change halves with the
+ * ends), with its points, its games or sets and the serve marker (pickleball doubles: the server number), and the
+ * menu row (undo, change ends, reset, end and settle the match, back) through ScoreboardActionHandler.
+ */
+@Composable
+fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit) {
+    val state by board.board.collectAsState()
+    val canUndo by board.canUndo.collectAsState()
+    val s = state ?: return
+    val type = board.gameType ?: return
+    val context = LocalContext.current
+    // The menu row goes through the first commit's menu handler: reset, finish, settle and switching sides need a
+    // second tap within two seconds; undo runs as its UndoTask.
+    val scope = rememberCoroutineScope()
+    val menu = remember(board) {
+        val undo = object : Callback {
+            override fun invoke(): Any? = if (board.canUndo.value) { board.undo(); true } else false
+        }
+        fun cb(block: () -> kotlin.Unit) = object : Callback { override fun invoke(): Any? { block(); return kotlin.Unit } }
+        ScoreboardActionHandler(false, null, null, null, false, null, null, null, false, cb { board.exchangeSides() },
+            null, context, null, false, false, null, false, type, cb { board.reset() }, cb { board.finish() }, null,
+            cb { board.finish() }, CoroutineScopeAdapter.of(scope), emptyList<Any>(), null,
+            StateAdapters.longCell(mutableLongStateOf(0L)), StateAdapters.longCell(mutableLongStateOf(0L)),
+            StateAdapters.longCell(mutableLongStateOf(0L)), StateAdapters.longCell(mutableLongStateOf(0L)),
+            StateAdapters.intCell(mutableIntStateOf(-1)), StateAdapters.mutable(mutableStateOf(false)),
+            StateAdapters.intCell(mutableIntStateOf(0)), StateAdapters.mutable(mutableStateOf(false)),
+            StateAdapters.mutable(mutableStateOf(null)), StateAdapters.mutable(mutableStateOf(false)),
+            StateAdapters.mutable(mutableStateOf(null)), StateAdapters.mutable(mutableStateOf(false)),
+            StateAdapters.mutable(mutableStateOf("")), StateAdapters.mutable(mutableStateOf("")),
+            StateAdapters.intCell(mutableIntStateOf(0)), StateAdapters.intCell(mutableIntStateOf(0)),
+            StateAdapters.intCell(mutableIntStateOf(0)), StateAdapters.mutable(mutableStateOf(null)),
+            StateAdapters.mutable(mutableStateOf(false)), null, undo, null)
+    }
+    Column(Modifier.fillMaxSize().background(Color(Palette.scoreGameBackground.toULong())).testTag("score_board")) {
+        Row(Modifier.fillMaxWidth().weight(1f)) {
+            // The left half shows team 1 unless the ends were changed.
+            val display = board.displayState(s)
+            val leftTeam = if (s.sidesSwapped) CoroutineScopeHolder2.RIGHT else CoroutineScopeHolder2.LEFT
+            for ((half, team) in listOf("left" to leftTeam, "right" to other(leftTeam))) {
+                SidePanel(type, display, s.finished, half, Modifier.weight(1f)) { board.point(team) }
+            }
+        }
+        if (s.finished) {
+            val winner = when (board.winnerOf(s)) {
+                TeamType.TEAM1 -> s.leftName
+                TeamType.TEAM2 -> s.rightName
+                else -> null
+            }
+            Text(
+                if (winner != null) stringResource(R.string.display_winner_format, winner) else stringResource(R.string.game_over_title),
+                Modifier.fillMaxWidth().padding(8.dp).testTag("score_result"),
+                color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold,
+            )
+        }
+        Row(
+            Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+        ) {
+            MenuButton(R.string.back, "score_menu_back") { onExit() }
+            MenuButton(R.string.undo, "score_menu_undo", canUndo) { menu.invoke("undo") }
+            MenuButton(R.string.scoreboard_exchange_sides, "score_menu_exchange", !s.finished) { menu.invoke("exchange") }
+            MenuButton(R.string.reset, "score_menu_reset") { menu.invoke("reset") }
+            MenuButton(R.string.scoreboard_end_game, "score_menu_finish", !s.finished) { menu.invoke("finish") }
+            MenuButton(R.string.settle_match, "score_menu_settle", !s.finished) { menu.invoke("settleMatch") }
+        }
+    }
+}
+
+/** One half of the board, as ScoreboardLayout builds a side from the display state: name, points, sets and games. */
+@Composable
+private fun SidePanel(type: GameType, display: ScoreboardDisplayState, finished: Boolean, half: String,
+        modifier: Modifier, onPoint: () -> kotlin.Unit) {
+    val left = half == "left"
+    val side = ScoreboardLayout.buildTeamSide(display, type, left)
+    Column(
+        modifier.fillMaxSize().padding(6.dp)
+            .background(Color(android.graphics.Color.parseColor(side.color)))
+            .clickable(enabled = !finished, onClick = onPoint)
+            .testTag("score_side_$half"),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.Center,
+    ) {
+        Text(side.teamName, color = Color.White, fontSize = 18.sp, modifier = Modifier.testTag("score_name_$half"))
+        Text(side.score, color = Color.White, fontSize = 64.sp, fontWeight = FontWeight.Bold,
+            modifier = Modifier.testTag("score_main_$half"))
+        if (side.showSets || side.showGames) {
+            val text = listOfNotNull(side.setsText.takeIf { side.showSets }, side.gamesText.takeIf { side.showGames })
+            Text(text.joinToString(" \u00B7 "), color = Color.White, fontSize = 20.sp,
+                modifier = Modifier.testTag("score_sets_$half"))
+        }
+        if (ScoreboardLayout.resolveServingSide(display, display.extras["servingTeam"] as String?) == half) {
+            val number = display.extras["pickleballServerNumber"]?.let { " $it" } ?: ""
+            Text("\u25CF$number", color = Color.Yellow, fontSize = 20.sp, modifier = Modifier.testTag("score_serve_$half"))
+        }
+    }
+}
+
+@Composable
+private fun MenuButton(label: Int, tag: String, enabled: Boolean = true, onClick: () -> kotlin.Unit) {
+    TextButton(onClick = onClick, enabled = enabled, modifier = Modifier.testTag(tag)) {
+        Text(stringResource(label), color = if (enabled) Color.White else Color.Gray, fontSize = 13.sp)
+    }
+}
+
+private fun other(side: CoroutineScopeHolder2) =
+    if (side == CoroutineScopeHolder2.LEFT) CoroutineScopeHolder2.RIGHT else CoroutineScopeHolder2.LEFT
