@@ -2,7 +2,5 @@
 // (kotlin.jvm.functions.Function2, see pc); pc extends it.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public interface SetterValue extends Function2 {
+public interface SetterValue extends Function2Impl {
 }
