@@ -1,5 +1,5 @@
 // Adapter (not app code): invented name for androidx.compose.ui.unit.Density (final here: own class holding the real
-// density). toPx(dp) = Dp.toPx, toDp(sp) = TextUnit.toDp.
+// density). toPx(dp) = Dp.toPx, toDp(sp) = TextUnit.toDp, getScaleFactor() = fontScale.
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
@@ -13,6 +13,11 @@ public final class ScreenDensity {
 
     public float toPx(float dp) {
         return SnookerFacades.dpToPx(real, dp);
+    }
+
+    /** Density.fontScale: the user's text scale. */
+    public float getScaleFactor() {
+        return real.getFontScale();
     }
 
     public float toDp(long textUnit) {

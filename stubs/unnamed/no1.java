@@ -1,11 +1,11 @@
 // Adapter (not app code): invented name for androidx.compose.ui.text.font.FontFamily (final library type: a box
-// holding the real family in `family`; EmptyLifecycle, the other name the code uses for it, extends it). Text
-// facades unwrap it through MaterialArgs.
+// holding the real family in `family`; EmptyLifecycle, the other name the code uses for it, extends it; it extends
+// the readable name FontFamily). Text facades unwrap it through MaterialArgs.
 package unnamed;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-public class no1 {
+public class no1 extends unnamed.FontFamily {
     public final FontFamily family;
 
     public no1(FontFamily family) {

@@ -1,4 +1,4 @@
-// Adapter (not app code): library members of an R8-merged holder: Y = ComposedModifierKt.materializeModifier, U = CoroutineScope.launch, i0 = isSystemInDarkTheme, E = ClipKt.clip(modifier, shape); h0 is an app member (see below).
+// Adapter (not app code): library members of an R8-merged holder: Y = ComposedModifierKt.materializeModifier, U = CoroutineScope.launch, i0 = isSystemInDarkTheme, E = ClipKt.clip(modifier, shape); h0 and m0 are app members (see below).
 package unnamed;
 
 import androidx.compose.foundation.DarkThemeKt;
@@ -38,6 +38,11 @@ public final class rm5 {
     }
 
     private rm5() {}
+
+    /** App member: a tap area (the card boards' ready area) - Modifier.clickable(enabled, onClick) with no label. */
+    public static sr2 m0(sr2 modifier, boolean enabled, ss1 onClick) {
+        return androidx.compose.foundation.a.f(2, onClick, modifier, null, enabled);
+    }
 
     public static sr2 E(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return unnamed.Modifier.wrap(androidx.compose.ui.draw.ClipKt.clip(unnamed.Modifier.unwrap(modifier), shape));

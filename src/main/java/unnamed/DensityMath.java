@@ -27,6 +27,16 @@ public final class DensityMath {
         return 2.0F;
     }
 
+    /** Width (dp) of a card board's font preview panel: wider on tablets. */
+    public static float panelWidth(boolean wide) {
+        return wide ? 420.0F : 320.0F;
+    }
+
+    /** Height (dp) of a card board's font preview panel. */
+    public static float panelHeight(boolean wide) {
+        return wide ? 360.0F : 300.0F;
+    }
+
     /** Base score size: a fifth of the screen width, between 56 and 160 sp. */
     public static long textSizeForWidth(int screenWidthDp) {
         return TextUnits.pack(MathUtils.clamp(screenWidthDp * 0.2F, 56.0F, 160.0F), SP);

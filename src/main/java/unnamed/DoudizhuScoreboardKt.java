@@ -184,7 +184,7 @@ public abstract class DoudizhuScoreboardKt {
             long scoreFontSize = TextUnitHelpers.pack((scoreSizeSteps < 1 ? 1 : scoreSizeSteps) * 4.0F, 4294967296L);
             int nameSizeSteps = ResourceHelpers.roundToInt(16.800001F);
             float nameSize = (nameSizeSteps < 1 ? 1 : nameSizeSteps) * 4.0F;
-            float fontScale = ((DensityInfo) composer.consume(CompositionLocalsHolder.localDensity)).getScaleFactor();
+            float fontScale = ((ScreenDensity) composer.consume(DensityLocals.LOCAL_DENSITY)).getScaleFactor();
             Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier, backgroundColor,
                     UiHelpers.rectangleShape);
             // Clicks on the cell are off while its score is being edited, and off when no click

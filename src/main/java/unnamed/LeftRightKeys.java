@@ -36,6 +36,17 @@ public final class LeftRightKeys {
         return resolveColor(value, fallback);
     }
 
+    /** The text colour of element in a slot (the card boards' cells): as textColor, keyed by the slot. */
+    public static long slotColor(ScoreboardStyleProfileV2 profile, String element, String slot, long fallback) {
+        return textColor(profile, element, slot, fallback);
+    }
+
+    /** The style's background colour of slot, or fallback when there is no style or no colour for it. */
+    public static long slotBackground(ScoreboardStyleProfileV2 profile, String slot, long fallback) {
+        Map<String, String> slots = profile == null ? null : profile.getSlotColors();
+        return resolveColor(slots == null ? null : slots.get(slot), fallback);
+    }
+
     /** A "#RRGGBB" / "#AARRGGBB" colour, or fallback when absent or unreadable. */
     public static long resolveColor(String value, long fallback) {
         if (value == null || value.isEmpty()) {
