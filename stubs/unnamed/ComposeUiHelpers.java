@@ -1,4 +1,5 @@
-// Adapter (not app code): library member of an R8-merged holder: ComposedModifierKt.materializeModifier.
+// Adapter (not app code): library member of an R8-merged holder: ComposedModifierKt.materializeModifier;
+// isFeedbackEnabled is an app member handed on to ScoreFeedback.
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -10,4 +11,9 @@ public final class ComposeUiHelpers {
     }
 
     private ComposeUiHelpers() {}
+
+    /** App member: the scoreboards' tap feedback (vibration) preference as the composition sees it (ScoreFeedback). */
+    public static boolean isFeedbackEnabled(Composer composer) {
+        return ScoreFeedback.enabled(composer);
+    }
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public interface ExtrasBundle {
+public interface ExtrasBundle extends ViewModelExtras {
     CreationExtras real();
 }

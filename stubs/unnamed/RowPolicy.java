@@ -2,5 +2,5 @@
 // wraps the real policy and implements every name.
 package unnamed;
 
-public interface RowPolicy extends ColumnPolicy, RowRules {
+public interface RowPolicy extends ColumnPolicy, RowRules, MeasureRules {
 }

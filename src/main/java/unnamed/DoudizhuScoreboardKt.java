@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
 import com.bolo.jifen.R;
 import com.landevex.jifen.model.GameType;
@@ -1675,9 +1677,9 @@ public abstract class DoudizhuScoreboardKt {
             composer.end(false);
             // The chosen font family is provided both directly and through a copy of the current
             // text style. Descendant text uses the font without each caller passing it.
-            ProvidedLocal[] providedValues = new ProvidedLocal[4];
+            ProvidedValue[] providedValues = new ProvidedValue[4];
             providedValues[0] = Fonts.localFontFamily.provides(fontFamily);
-            ProvidableLocal localTextStyle = TextComposables.localTextStyle;
+            ProvidableCompositionLocal localTextStyle = TextComposables.localTextStyle;
             providedValues[1] = localTextStyle.provides(TextStyleSpec.copy((TextStyleSpec) composer.consume(
                     localTextStyle), 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183));
             providedValues[2] = StyleLocals.localStyled.provides(styleState.isStyled());

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * final-score dialog shows), {@link #finalNote} (the note the dialog saves) and {@link #toastMessage}, which is the
  * base class's pendingMessage: the screen's toast effect shows it and clears pendingMessage (RoundTask kind 9).
  */
-public class DoudizhuViewModel extends RoundOwner {
+public class DoudizhuViewModel extends RoundOwner implements ViewModelBase {
     public final mv4 player1Name = mv4.wrap(StateFlowKt.MutableStateFlow("Player 1"));
     public final mv4 player2Name = mv4.wrap(StateFlowKt.MutableStateFlow("Player 2"));
     public final mv4 player3Name = mv4.wrap(StateFlowKt.MutableStateFlow("Player 3"));

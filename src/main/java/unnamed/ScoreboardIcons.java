@@ -3,14 +3,16 @@ package unnamed;
 import com.bolo.jifen.R;
 
 /**
- * The icons of a card-game board's round corner buttons: the menu (dialogIcon) and leaving the board (actionIcon),
- * white on the button's dark fill.
+ * The icons of a card-game board's round buttons: the menu (dialogIcon), leaving the board (actionIcon) and closing a
+ * panel (closeIcon), white on the button's dark fill.
  */
 public final class ScoreboardIcons {
     public static final ComposeContent dialogIcon = new ComposeContent(new Icon(R.drawable.ic_board_menu,
             R.string.scoreboard_open_menu), false, -1108323811);
     public static final ComposeContent actionIcon = new ComposeContent(new Icon(R.drawable.ic_board_exit,
             R.string.scoreboard_exit), false, -1108323812);
+    public static final ComposeContent closeIcon = new ComposeContent(new Icon(R.drawable.ic_menu_close,
+            R.string.close), false, -1108323813);
 
     private ScoreboardIcons() {
     }
