@@ -1502,7 +1502,7 @@ public abstract class DoudizhuScoreboardKt {
                 boolean finishChangedForDialog = composer.changedInstance(activeViewModel) | onBackBits == 4;
                 Object rememberedFinish = composer.rememberedValue();
                 if (finishChangedForDialog || rememberedFinish == empty) {
-                    rememberedFinish = new FinishLambda(activeViewModel, 6, onBack);
+                    rememberedFinish = new DispatchLambda3(activeViewModel, 6, onBack);
                     composer.updateRememberedValue(rememberedFinish);
                 }
                 ComposeWidgets.FinalScoreDialog(title, resultText, onDismissDialog, onSaveDialog,

@@ -569,13 +569,13 @@ public final class ScoreboardPanel implements xs1 {
                 // rebuilt.
                 Object selectionSetterSlot = composer.N();
                 if (selectionSetterSlot == empty) {
-                    selectionSetterSlot = new StateSetter(20, panelSelection);
+                    selectionSetterSlot = new StateSetterLambda(20, panelSelection);
                     composer.h0(selectionSetterSlot);
                 }
                 ts1 selectionSetter = (ts1) selectionSetterSlot;
                 Object textSetterSlot = composer.N();
                 if (textSetterSlot == empty) {
-                    textSetterSlot = new StateSetter(21, panelText);
+                    textSetterSlot = new StateSetterLambda(21, panelText);
                     composer.h0(textSetterSlot);
                 }
                 ts1 textSetter = (ts1) textSetterSlot;

@@ -3,6 +3,7 @@ package unnamed;
 /**
  * A setup-screen field's change action: stores the new value (a name, a text, a flag, a picker target) in the
  * field's state. {@code kind} tells the fields apart (SetupScreenHelpers' numbers); every kind stores as it is.
+ * Kinds 20 and 21 are the Doudizhu board's font preview panel (ScoreboardPanel: the chosen scales and font code).
  */
 public final class StateSetterLambda implements ts1 {
     public final int kind;
