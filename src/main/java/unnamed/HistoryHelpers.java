@@ -7,8 +7,11 @@ public final class HistoryHelpers {
     private HistoryHelpers() {
     }
 
-    /** Nothing to undo: no history, or an empty one. */
+    /**
+     * Whether there is something to undo: the menu's undo entry is enabled by it (DoudizhuScoreboardKt passes it to
+     * the entry's enabled slot, as the shot-training menu passes !undoStack.isEmpty() there).
+     */
     public static boolean isEmptyHistory(List history) {
-        return history == null || history.isEmpty();
+        return history != null && !history.isEmpty();
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * An entry of a card-game scoreboard's menu: its id (what the menu reports when it is picked), label, icon, an
- * optional subtitle and badge, the icon's rotation, its section, whether it is disabled (undo with nothing to undo)
- * and whether it waits for its confirming second tap (reset, finish, settle), an optional tint and payload, its
- * animation delay in ms and whether it is shown as a destructive entry. The constructor is the Kotlin data class's
- * defaults constructor: every default is null, 0 or false, which the callers pass in the defaulted slots already.
+ * An entry of a scoreboard's menu: its id (what the menu reports when it is picked), label, icon, an optional
+ * subtitle and badge, the icon's rotation, its section, whether it is enabled (undo only with something to undo) and
+ * whether it waits for its confirming second tap (reset, finish, settle), an optional tint and payload, its animation
+ * delay in ms and whether it is shown as a destructive entry. The constructor is the Kotlin data class's defaults
+ * constructor: a set bit of defaultsMask (bit n for parameter n) takes that parameter's default, which is true for
+ * enabled (bit 7) and null, 0 or false for the others.
  */
 public final class MenuAction {
     public final String id;
@@ -15,7 +16,7 @@ public final class MenuAction {
     public final String badge;
     public final float iconRotation;
     public final MenuSection section;
-    public final boolean disabled;
+    public final boolean enabled;
     public final boolean pending;
     public final Object tint;
     public final Object payload;
@@ -23,7 +24,7 @@ public final class MenuAction {
     public final boolean destructive;
 
     public MenuAction(String id, String label, Integer iconRes, String subtitle, String badge, float iconRotation,
-            MenuSection section, boolean disabled, boolean pending, Object tint, Object payload, int delayMillis,
+            MenuSection section, boolean enabled, boolean pending, Object tint, Object payload, int delayMillis,
             boolean destructive, int defaultsMask) {
         this.id = id;
         this.label = label;
@@ -32,7 +33,7 @@ public final class MenuAction {
         this.badge = badge;
         this.iconRotation = iconRotation;
         this.section = section;
-        this.disabled = disabled;
+        this.enabled = (defaultsMask & 128) != 0 || enabled;
         this.pending = pending;
         this.tint = tint;
         this.payload = payload;
@@ -42,7 +43,7 @@ public final class MenuAction {
 
     @Override
     public String toString() {
-        return "MenuAction(id=" + id + ", label=" + label + ", section=" + section + ", disabled=" + disabled
+        return "MenuAction(id=" + id + ", label=" + label + ", section=" + section + ", enabled=" + enabled
                 + ", pending=" + pending + ")";
     }
 }

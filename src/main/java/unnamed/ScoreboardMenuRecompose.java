@@ -2,7 +2,7 @@ package unnamed;
 
 /** ScoreboardMenu's restart block: runs it again with the same arguments. */
 public final class ScoreboardMenuRecompose implements BinaryComposable {
-    public final boolean undoDisabled;
+    public final boolean undoEnabled;
     public final boolean resetPending;
     public final boolean finishPending;
     public final boolean settlePending;
@@ -18,11 +18,11 @@ public final class ScoreboardMenuRecompose implements BinaryComposable {
     public final Function0 onOpenSettings;
     public final int changed;
 
-    public ScoreboardMenuRecompose(boolean undoDisabled, boolean resetPending, boolean finishPending,
+    public ScoreboardMenuRecompose(boolean undoEnabled, boolean resetPending, boolean finishPending,
             boolean settlePending, boolean showEndSharing, Function0 onDismiss, Function0 onReset, Function0 onFinish,
             Function0 onSettle, Function0 onUndo, Function0 onScreenshot, Function0 onDisplaySettings,
             Function0 onUsageHint, Function0 onOpenSettings, int changed) {
-        this.undoDisabled = undoDisabled;
+        this.undoEnabled = undoEnabled;
         this.resetPending = resetPending;
         this.finishPending = finishPending;
         this.settlePending = settlePending;
@@ -41,7 +41,7 @@ public final class ScoreboardMenuRecompose implements BinaryComposable {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        DoudizhuScoreboardKt.ScoreboardMenu(undoDisabled, resetPending, finishPending, settlePending, showEndSharing,
+        DoudizhuScoreboardKt.ScoreboardMenu(undoEnabled, resetPending, finishPending, settlePending, showEndSharing,
                 onDismiss, onReset, onFinish, onSettle, onUndo, onScreenshot, onDisplaySettings, onUsageHint,
                 onOpenSettings, (ComposerImpl) composer, Composer.updateChangedFlags(changed | 1));
         return ke5.a;

@@ -47,7 +47,7 @@ public class DoudizhuViewModelTest {
         assertEquals(1, ((List) viewModel.rounds.getValue()).size());
         assertTrue(viewModel.undo());
         assertFalse(viewModel.undo());
-        assertTrue(HistoryHelpers.isEmptyHistory((List) viewModel.history.getValue()));
+        assertTrue(((List) viewModel.history.getValue()).isEmpty());
     }
 
     @Test
@@ -68,7 +68,7 @@ public class DoudizhuViewModelTest {
 
         viewModel.reset();
         assertEquals(Arrays.asList(0, 0, 0, 0), viewModel.scores());
-        assertTrue(HistoryHelpers.isEmptyHistory((List) viewModel.history.getValue()));
+        assertTrue(((List) viewModel.history.getValue()).isEmpty());
         assertEquals(0, ((List) viewModel.rounds.getValue()).size());
     }
 
