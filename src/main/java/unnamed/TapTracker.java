@@ -2,16 +2,11 @@ package unnamed;
 
 /**
  * The time of the last tap of a tap-twice action (epoch ms; 0 = none pending). A second tap within
- * two seconds of the last one confirms (DispatchLambda kinds 7 and 14).
+ * two seconds of the last one confirms (DispatchLambda kinds 7 and 14). The card boards keep it in
+ * a long state (ga3 is one).
  */
-public class TapTracker {
-    private long lastTapTime;
+public interface TapTracker {
+    long getLastTapTime();
 
-    public long getLastTapTime() {
-        return lastTapTime;
-    }
-
-    public void setLastTapTime(long time) {
-        this.lastTapTime = time;
-    }
+    void setLastTapTime(long time);
 }

@@ -60,5 +60,15 @@ public class DoudizhuMenuTest {
         finishItem.invoke();
         assertEquals(Boolean.TRUE, viewModel.gameFinished.getValue());
         assertEquals(1, backs.get());
+
+        // The board's exit button (DispatchLambda kind 7 on the screen's last-tap stamp) leaves on a second tap.
+        ga3 lastTap = StateFactories.mutableLongStateOf(0L);
+        DispatchLambda exit = new DispatchLambda((Object) viewModel, (Object) onBack, (Object) context,
+                (Object) lastTap, 7);
+        exit.invoke();
+        assertEquals("Tap again to exit", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, backs.get());
+        exit.invoke();
+        assertEquals(2, backs.get());
     }
 }
