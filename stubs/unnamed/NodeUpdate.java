@@ -2,8 +2,5 @@
 // pc, the most derived setter name, is one.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-@SuppressWarnings("rawtypes")
-public interface NodeUpdate extends Function2 {
+public interface NodeUpdate extends Function2Impl {
 }

@@ -7,9 +7,9 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
 import com.bolo.jifen.R;
 import com.landevex.jifen.model.GameType;
@@ -186,7 +186,7 @@ public abstract class DoudizhuScoreboardKt {
             long scoreFontSize = TextUnitHelpers.pack((scoreSizeSteps < 1 ? 1 : scoreSizeSteps) * 4.0F, 4294967296L);
             int nameSizeSteps = ResourceHelpers.roundToInt(16.800001F);
             float nameSize = (nameSizeSteps < 1 ? 1 : nameSizeSteps) * 4.0F;
-            float fontScale = ((DensityInfo) composer.consume(CompositionLocalsHolder.localDensity)).getScaleFactor();
+            float fontScale = ((ScreenDensity) composer.consume(DensityLocals.LOCAL_DENSITY)).getScaleFactor();
             Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier, backgroundColor,
                     UiHelpers.rectangleShape);
             // Clicks on the cell are off while its score is being edited, and off when no click
@@ -198,7 +198,7 @@ public abstract class DoudizhuScoreboardKt {
                     | ((dirty4 & 0x70000) == 131072 ? true : alwaysFalse);
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged || rememberedClick == ComposerCompanion.Empty) {
-                rememberedClick = new ClickFeedbackLambda(2, onClick, context, feedbackEnabled);
+                rememberedClick = new ClickWithFeedback(2, onClick, context, feedbackEnabled);
                 composer.updateRememberedValue(rememberedClick);
             }
             Containers.container(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(6,
@@ -386,7 +386,7 @@ public abstract class DoudizhuScoreboardKt {
             }
             Function2Impl setModifier = ComposeUiNodeCompanion.setModifier;
             NodeUpdater.set(composer, setModifier, boxModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier.Wrapper fillMaxSize = androidx.compose.foundation.layout.d.c;
             ColumnRules contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int contentKeyHash = composer.compoundKeyHash;
             CompositionLocalsMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -1109,7 +1109,7 @@ public abstract class DoudizhuScoreboardKt {
             } else {
                 MutableState finishedRef;
                 MutableState handledRef;
-                finishEffect = new EffectLambda((Object) playerScores, (Object) (finishedRef = gameFinished),
+                finishEffect = new RoundTask((Object) playerScores, (Object) (finishedRef = gameFinished),
                         (Object) (handledRef = finishHandled), (SuspendContinuation) null, 8);
                 gameFinished = finishedRef;
                 finishHandled = handledRef;
@@ -1370,7 +1370,7 @@ public abstract class DoudizhuScoreboardKt {
             if (!messageChanged && rememberedMessageEffect != empty) {
                 effectContext = context;
             } else {
-                EffectLambda messageEffect = new EffectLambda(toastMessage, effectContext = context, activeViewModel,
+                RoundTask messageEffect = new RoundTask(toastMessage, effectContext = context, activeViewModel,
                         null, 9);
                 composer.updateRememberedValue(messageEffect);
                 rememberedMessageEffect = messageEffect;
@@ -1502,7 +1502,7 @@ public abstract class DoudizhuScoreboardKt {
                 boolean finishChangedForDialog = composer.changedInstance(activeViewModel) | onBackBits == 4;
                 Object rememberedFinish = composer.rememberedValue();
                 if (finishChangedForDialog || rememberedFinish == empty) {
-                    rememberedFinish = new FinishLambda(activeViewModel, 6, onBack);
+                    rememberedFinish = new DispatchLambda3(activeViewModel, 6, onBack);
                     composer.updateRememberedValue(rememberedFinish);
                 }
                 ComposeWidgets.FinalScoreDialog(title, resultText, onDismissDialog, onSaveDialog,
@@ -1677,21 +1677,23 @@ public abstract class DoudizhuScoreboardKt {
             composer.end(false);
             // The chosen font family is provided both directly and through a copy of the current
             // text style. Descendant text uses the font without each caller passing it.
-            ProvidedLocal[] providedValues = new ProvidedLocal[4];
+            ProvidedValue[] providedValues = new ProvidedValue[4];
             providedValues[0] = Fonts.localFontFamily.provides(fontFamily);
-            ProvidableLocal localTextStyle = TextComposables.localTextStyle;
+            ProvidableCompositionLocal localTextStyle = TextComposables.localTextStyle;
             providedValues[1] = localTextStyle.provides(TextStyleSpec.copy((TextStyleSpec) composer.consume(
                     localTextStyle), 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183));
             providedValues[2] = StyleLocals.localStyled.provides(styleState.isStyled());
             providedValues[3] = StyleControllerLocals.localController.provides(styleState.controller);
             MaterialHelpers.CompositionLocalProvider(providedValues,
                     StateFactories.rememberComposableLambda(-932792619,
-                    new ScreenContent(syncActive, styleState, coroutineScope, resolvedViewModel = finalViewModel,
-                    styleEditorOpen, scoreboardState, gameFinished, stylePreviewing, activeProfile, styleEditor,
-                    focusController, onBack, menuContext, tablet, introVisible, scaledScore, scaledTeamName,
-                    fontFamily, nameWidthChars, widestScoreText, player1Name, player1Score, player2Name, player2Score,
-                    player3Name, player3Score, playerCount, player4Name, player4Score, playerNames, capturing,
-                    menuVisibleState, lastInteractionTime, previewScales, previewFontCode), composer), composer, 56);
+                    new ScoreboardPanel(syncActive, styleState, (CoroutineScope) coroutineScope,
+                    resolvedViewModel = finalViewModel, (fx2) styleEditorOpen, (fx2) scoreboardState,
+                    (fx2) gameFinished, (fx2) stylePreviewing, activeProfile, styleEditor, focusController,
+                    (ss1) onBack, menuContext, tablet, (fx2) introVisible, scaledScore, scaledTeamName, fontFamily,
+                    nameWidthChars, widestScoreText, (fx2) player1Name, (fx2) player1Score, (fx2) player2Name,
+                    (fx2) player2Score, (fx2) player3Name, (fx2) player3Score, (fx2) playerCount, (fx2) player4Name,
+                    (fx2) player4Score, playerNames, (fx2) capturing, (fx2) menuVisibleState,
+                    (ga3) lastInteractionTime, (fx2) previewScales, (fx2) previewFontCode), composer), composer, 56);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
