@@ -24,7 +24,7 @@ public interface ComposeScope {
     }
 
     final class Wrapper implements ContentScope, bw3, BoxScope, ey, ScopeArgHolder, LazyItemScope, SegmentedScope, OptionScope,
-            RowContentScope, ItemScope, androidx.compose.foundation.layout.c {
+            RowContentScope, ItemScope, androidx.compose.foundation.layout.c, ColumnScopeImpl {
         public final Object real;
 
         Wrapper(Object real) {

@@ -50,7 +50,7 @@ public final class ComposeSupport {
         return source;
     }
 
-    public static final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+    public static final RectShape rectangleShape = (RectShape) UiValueFacade.rectangleShape();
     public static final Shape defaultShape = RectangleShapeKt.getRectangleShape();
 
     private ComposeSupport() {}

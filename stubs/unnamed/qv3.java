@@ -2,5 +2,5 @@
 // name of the shape family (ShapeSpec <- RoundedShape <- RoundShape <- CornerShape <- qv3) that ShapeAdapter implements.
 package unnamed;
 
-public interface qv3 extends CornerShape {
+public interface qv3 extends CornerShape, RectShape {
 }

@@ -89,4 +89,9 @@ public final class ListUtils {
                 Math.min(kept.getCreateTime(), incoming.getCreateTime()),
                 Math.max(kept.getUpdatedAt(), incoming.getUpdatedAt()));
     }
+
+    /** CollectionsKt.throwIndexOverflow(): an index of an indexed loop passed Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -38,7 +38,6 @@ public final class ScoreAdjustPanel implements ComposableFunction {
         digitRows = list;
         onDigitSelected = valueaction;
         context = context1;
-        super();
     }
 
     @Override
@@ -48,7 +47,7 @@ public final class ScoreAdjustPanel implements ComposableFunction {
         int i = (Integer) obj1;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         VerticalAlignment top = Alignments.top;
-        IndexedLambda spacedAlignment = IndexedLambda.spacedAlignment;
+        pc spacedAlignment = pc.x;
         // The low two bits of the changed flags equal 2 only when no argument changed. If skipping
         // is also allowed, the whole group is reused untouched.
         if ((i & 3) == 2 && composer.getSkipping()) {
@@ -71,16 +70,16 @@ public final class ScoreAdjustPanel implements ComposableFunction {
                 composer.createNode(factory);
             else
                 composer.useNode();
-            IndexedLambda setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            pc setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, rootPolicy);
-            IndexedLambda setLocalMap = UiNodeCompanion.setLocalMap;
+            pc setLocalMap = UiNodeCompanion.setLocalMap;
             Updater.set(composer, setLocalMap, rootLocals);
-            IndexedLambda setKeyHash = UiNodeCompanion.setKeyHash;
+            pc setKeyHash = UiNodeCompanion.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, so
             // unchanged recompositions skip the update.
             if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), k))
                 KeyHashSupport.apply(k, composer, k, setKeyHash);
-            IndexedLambda setModifier = UiNodeCompanion.setModifier;
+            pc setModifier = UiNodeCompanion.setModifier;
             Updater.set(composer, setModifier, rootMaterialized);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier filled = androidx.compose.foundation.layout.d.e(companion, 1.0F);
@@ -282,7 +281,7 @@ public final class ScoreAdjustPanel implements ComposableFunction {
                     composer.useNode();
                 Updater.set(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
                 Updater.set(composer, UiNodeCompanion.setLocalMap, rowLocals);
-                IndexedLambda rowKeyHash = UiNodeCompanion.setKeyHash;
+                pc rowKeyHash = UiNodeCompanion.setKeyHash;
                 if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), rowHash))
                     KeyHashSupport.apply(rowHash, composer, rowHash, rowKeyHash);
                 // Sets the row's modifier, opens its group and iterates its digits
@@ -347,7 +346,7 @@ public final class ScoreAdjustPanel implements ComposableFunction {
                 }
                 Updater.set(composer, UiNodeCompanion.setMeasurePolicy, inputPolicy);
                 Updater.set(composer, UiNodeCompanion.setLocalMap, inputLocals);
-                IndexedLambda inputKeyHash = UiNodeCompanion.setKeyHash;
+                pc inputKeyHash = UiNodeCompanion.setKeyHash;
                 if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), inputHash)) {
                     KeyHashSupport.apply(inputHash, composer, inputHash, inputKeyHash);
                 }
@@ -373,11 +372,11 @@ public final class ScoreAdjustPanel implements ComposableFunction {
                         1.0F), 46.0F), RoundedShapes.of(14.0F)), sidecolors.fieldBackground, rectangleShape), 14.0F, 0.0F, 2);
                 Object onValueChange = composer.rememberedValue();
                 if (onValueChange == empty) {
-                    onValueChange = new ResetLambda(17, text);
+                    onValueChange = new FieldTextLambda(17, text);
                     composer.updateRememberedValue(onValueChange);
                 }
                 TextFields.basicTextField(s2, (ValueAction) onValueChange, field, false, textstyle, keyboard, handlers, true, 0, 0, null, null, null, brush,
-                        ScoreRoutes.composableLambda(1901865367, new FieldDecoration(sidecolors, 4, text), composer), composer, 102236208, 221184, 15896);
+                        ScoreRoutes.composableLambda(1901865367, new SwitchLambda(sidecolors, 4, text), composer), composer, 102236208, 221184, 15896);
                 // Same keys as the keyboard submit action, so both are rebuilt together.
                 boolean applyChanged = composer.changedInstance(context1) | composer.changed(onSelected) | composer.changed(action);
                 Object apply = composer.rememberedValue();

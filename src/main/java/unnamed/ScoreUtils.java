@@ -1,5 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+import android.widget.Toast;
+
+import com.bolo.jifen.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Score helpers of the app.
  */
@@ -12,5 +20,38 @@ public final class ScoreUtils {
      */
     public static final String formatPairScore(int first, int second, VoiceVocabulary vocabulary) {
         return first + " " + vocabulary.phraseFor(MatchStringKey.PAIR_SEPARATOR) + " " + second;
+    }
+
+    /**
+     * A plus / minus button of the score adjust panel (ScoreAdjustPanel): icon and label in color, filled while its
+     * direction is selected.
+     */
+    public static void iconButton(int icon, int changed, long color, Composer composer, Action onClick,
+            androidx.compose.ui.Modifier modifier, String label, boolean selected) {
+        AdjustPanelButtons.adjustIconButton(icon, color, (Function0) onClick, Modifier.unwrap(modifier), label, selected, composer.real, 0);
+    }
+
+    /** A digit button of the score adjust panel (or its "..." toggle), filled while selected. */
+    public static void digitButton(int changed, Composer composer, Action onClick, androidx.compose.ui.Modifier modifier,
+            String label, boolean selected) {
+        AdjustPanelButtons.adjustDigitButton((Function0) onClick, Modifier.unwrap(modifier), label, selected, composer.real, 0);
+    }
+
+    /**
+     * Submits the score adjust panel's custom value (its confirm button, ScoreboardActions kind 10, and its keyboard
+     * action, SubmitLambda; the first commit calls it by this name): the typed number goes to onSelected in the
+     * chosen direction (subtracted while minus is chosen), then the input is cleared and the panel closes
+     * (onAdjust). A blank, zero or too large value only shows a toast.
+     */
+    public static void triggerEasterEgg(Context context, androidx.compose.runtime.MutableState text, Function1 onSelected,
+            Function0 onAdjust, androidx.compose.runtime.MutableIntState direction) {
+        Integer value = kotlin.text.StringsKt.toIntOrNull(((String) text.getValue()).trim());
+        if (value == null || value <= 0) {
+            Toast.makeText(context, R.string.score_custom_adjust_invalid, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        onSelected.invoke(direction.getIntValue() < 0 ? -value : value);
+        text.setValue("");
+        onAdjust.invoke();
     }
 }
