@@ -169,6 +169,24 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
     /** A point won by the team on [side] of the match (LEFT = team 1, whichever end of the court it plays). */
     fun point(side: CoroutineScopeHolder2) = submit(FlowMapper(side, 1), if (side == CoroutineScopeHolder2.LEFT) TeamType.TEAM1 else TeamType.TEAM2)
 
+    /**
+     * A manual correction from the score adjust panel (ScoreAdjustPanel): adds [delta] (negative: takes away) to the
+     * points, games or sets ([target]) of the team on [side] of the match. It goes through the live-match log as
+     * the other intents do, so undo takes it back; the sport's rules keep each number at 0 or above.
+     */
+    fun adjust(side: CoroutineScopeHolder2, target: AdjustTarget, delta: Int) {
+        if (delta == 0) return
+        val intent = when (target) {
+            AdjustTarget.POINTS -> AdjustPointsIntent(side, delta)
+            AdjustTarget.GAMES -> AdjustGamesIntent(side, delta)
+            AdjustTarget.SETS -> AdjustSetsIntent(side, delta)
+        }
+        submit(intent, if (side == CoroutineScopeHolder2.LEFT) TeamType.TEAM1 else TeamType.TEAM2)
+    }
+
+    /** What the score adjust panel changes. */
+    enum class AdjustTarget { POINTS, GAMES, SETS }
+
     /** Changes ends: team 1 is then shown on the other half. */
     fun exchangeSides() = submit(ExchangeSidesIntent.INSTANCE, null)
 

@@ -1,0 +1,89 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.landevex.jifen.data.local.AppDatabase
+import com.landevex.jifen.model.GameType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The custom adjust of the two-sided board (the adjust panel's amounts): a correction goes through the live-match log
+ * so undo takes it back, and each rule family keeps corrected numbers in range without scoring a game by itself.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScoreAdjustTest {
+    private lateinit var database: AppDatabase
+    private val L = CoroutineScopeHolder2.LEFT
+    private val R = CoroutineScopeHolder2.RIGHT
+
+    @Before
+    fun open() {
+        database = AppDatabase.builder(ApplicationProvider.getApplicationContext(), null)
+            .allowMainThreadQueries().setQueryExecutor { it.run() }.build()
+        HttpModule.useDatabase(database)
+    }
+
+    @After
+    fun close() {
+        HttpModule.useDatabase(null)
+        database.close()
+    }
+
+    private fun settle(done: () -> Boolean) {
+        for (i in 0 until 400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun adjustGoesThroughTheLogAndUndoTakesItBack() {
+        val board = ScoreboardViewModel(ApplicationProvider.getApplicationContext<Application>())
+        board.start(GameType.BADMINTON, ScoreGameStage.defaultSetup(), "b1")
+        board.point(L)
+        settle { board.board.value!!.leftScore == 1 }
+        val before = board.board.value!!
+        board.adjust(R, ScoreboardViewModel.AdjustTarget.POINTS, 7)
+        settle { board.board.value!!.rightScore == 7 }
+        assertEquals(7, board.board.value!!.rightScore)
+        assertEquals(1, board.board.value!!.leftScore)
+        board.undo()
+        settle { board.board.value == before }
+        assertEquals(before, board.board.value)
+    }
+
+    @Test
+    fun correctionsStayInRangeAndScoreNoGame() {
+        // Rally scoring: 20-0 plus 5 is 25-0 with the game still open; a side cannot go below 0.
+        val rally = ScoreboardViewModel.rulesFor(GameType.BADMINTON, null)!!
+        var s = TennisState("A", "B", 20, 0, 0, 0, 0, 0, L, false, false, false, null, null, false, L, null, 0)
+        s = rally.reduce(s, AdjustPointsIntent(L, 5), 0L) as TennisState
+        assertEquals(25, s.leftScore)
+        assertEquals(0, s.leftGames)
+        s = rally.reduce(s, AdjustPointsIntent(R, -3), 0L) as TennisState
+        assertEquals(0, s.rightScore)
+
+        // Tennis: points stop at advantage, games at 6-6 start the tiebreak, the sets that win the match end it.
+        val tennis = TennisRules(6, 2, TennisRules.ADVANTAGE, 7, false, null, false, false)
+        var t = tennis.start("A", "B", L, null)
+        t = tennis.reduce(t, AdjustPointsIntent(L, 9), 0L) as TennisState
+        assertEquals(4, t.leftScore)
+        t = tennis.reduce(t, AdjustGamesIntent(L, 6), 0L) as TennisState
+        t = tennis.reduce(t, AdjustGamesIntent(R, 6), 0L) as TennisState
+        assertTrue(t.isTieBreak)
+        t = tennis.reduce(t, AdjustSetsIntent(R, 1), 0L) as TennisState
+        assertFalse(t.finished)
+        t = tennis.reduce(t, AdjustSetsIntent(R, 1), 0L) as TennisState
+        assertTrue(t.finished)
+    }
+}
