@@ -1,5 +1,5 @@
 // Adapter (not app code): invented name for androidx.compose.runtime.MutableIntState (see fa3); h/get/intValue and
-// i/set are the intValue getter and setter.
+// i/set/setInt are the intValue getter and setter.
 package unnamed;
 
 public interface IntSetter extends androidx.compose.runtime.MutableIntState {
@@ -15,4 +15,6 @@ public interface IntSetter extends androidx.compose.runtime.MutableIntState {
     default int get() { return getIntValue(); }
 
     default void set(int value) { setIntValue(value); }
+
+    default void setInt(int value) { setIntValue(value); }
 }

@@ -50,6 +50,21 @@ public final class MapFactory {
     }
 
     /**
+     * App member: logs event on page with action and params, naming the screen it came from (source); as logEvent
+     * with page.
+     */
+    public static void logAction(android.content.Context context, String event, String page, String source, String action,
+            Map params) {
+        LinkedHashMap<String, Object> values = new LinkedHashMap<>();
+        values.put("page", page);
+        values.put("source", source);
+        if (params != null) {
+            values.putAll(params);
+        }
+        Analytics.logEvent(context, event, action, values);
+    }
+
+    /**
      * App member: logs event for a game type (its value) with params (ScoreboardActionHandler: match_finish,
      * score_reset); the defaults mask changes nothing here.
      */

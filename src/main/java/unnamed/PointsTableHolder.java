@@ -24,6 +24,14 @@ public final class PointsTableHolder extends ViewModel {
         results.setValue(java.util.Collections.unmodifiableList(next));
     }
 
+    /** The record shown (currentRecord, as ScoreboardActions kind 6 reads it). */
+    public final MutableStateFlow<PointsTableRecord> recordState = currentRecord;
+
+    /** Publishes the edited record (update, as ScoreboardActions kind 6 calls it). */
+    public final void updateRecord(PointsTableRecord record) {
+        update(record);
+    }
+
     /** Publishes the edited record; collectors of currentRecord see it at once. */
     public final void update(PointsTableRecord record) {
         this.currentRecord.setValue(record);

@@ -25,16 +25,16 @@ class ScoreboardActions private constructor(
      * Each constructor fixes a kind and maps its arguments to slots; invoke casts each slot to the
      * type that kind expects.
      */
-    constructor(secondary: xk0, tertiary: String, context: Context, quaternary: Callback, primary: MutableValue) :
+    constructor(secondary: xk0, tertiary: String, context: Context, quaternary: Callback, primary: MutableValue<*>) :
         this(7, context, primary, secondary, tertiary, quaternary)
 
-    constructor(primary: MutableValue, secondary: MutableValue, tertiary: MutableValue, quaternary: IntSetter, context: String) :
+    constructor(primary: MutableValue<*>, secondary: MutableValue<*>, tertiary: MutableValue<*>, quaternary: IntSetter, context: String) :
         this(4, context, primary, secondary, tertiary, quaternary)
 
-    constructor(context: Context, quaternary: GameType, primary: MutableValue, secondary: MutableValue, tertiary: MutableValue) :
+    constructor(context: Context, quaternary: GameType, primary: MutableValue<*>, secondary: MutableValue<*>, tertiary: MutableValue<*>) :
         this(1, context, primary, secondary, tertiary, quaternary)
 
-    constructor(context: Context, tertiary: GameType, primary: MutableValue, secondary: MutableValue, quaternary: IntSetter) :
+    constructor(context: Context, tertiary: GameType, primary: MutableValue<*>, secondary: MutableValue<*>, quaternary: IntSetter) :
         this(2, context, primary, secondary, tertiary, quaternary)
 
     /**
@@ -44,10 +44,10 @@ class ScoreboardActions private constructor(
     constructor(primary: Any?, context: Any?, secondary: LongSetter, tertiary: Any?, quaternary: Any?, kind: Int) :
         this(kind, context, primary, secondary, tertiary, quaternary)
 
-    constructor(context: Any?, primary: Any?, secondary: Any?, tertiary: Any?, quaternary: MutableValue, kind: Int) :
+    constructor(context: Any?, primary: Any?, secondary: Any?, tertiary: Any?, quaternary: MutableValue<*>, kind: Int) :
         this(kind, context, primary, secondary, tertiary, quaternary)
 
-    constructor(context: Any?, secondary: Any?, tertiary: Any?, quaternary: Any?, primary: MutableValue, kind: Int, overload: Boolean) :
+    constructor(context: Any?, secondary: Any?, tertiary: Any?, quaternary: Any?, primary: MutableValue<*>, kind: Int, overload: Boolean) :
         this(kind, context, primary, secondary, tertiary, quaternary)
 
     constructor(primary: Any?, secondary: Any?, tertiary: Any?, quaternary: Any?, context: Any?, kind: Int) :
@@ -59,10 +59,10 @@ class ScoreboardActions private constructor(
     override fun invoke(): Any? = when (kind) {
         0 -> {
             val show = context as Context
-            val input = primary as MutableValue
-            val rank = secondary as MutableValue
-            val score = tertiary as MutableValue
-            val dialog = quaternary as MutableValue
+            val input = primary as MutableValue<Any?>
+            val rank = secondary as MutableValue<Any?>
+            val score = tertiary as MutableValue<Any?>
+            val dialog = quaternary as MutableValue<Any?>
             MapFactory.logEvent(show, "tool_reset", "aa_calculator", "reset", EmptyMaps.EMPTY, 8)
             input.value = ""
             rank.value = 2
@@ -73,9 +73,9 @@ class ScoreboardActions private constructor(
         1 -> {
             val appContext = context as Context
             val gameType = quaternary as GameType
-            val triple = primary as MutableValue
-            val fallback = secondary as MutableValue
-            val selectedRank = tertiary as MutableValue
+            val triple = primary as MutableValue<Any?>
+            val fallback = secondary as MutableValue<Any?>
+            val selectedRank = tertiary as MutableValue<Any?>
             s40.recordChoice(appContext, gameType, "guandan_triple_a_fallback_rank", "custom")
             triple.value = true
             // An existing fallback is kept; the selected rank fills it only when blank.
@@ -87,8 +87,8 @@ class ScoreboardActions private constructor(
         2 -> {
             val appContext = context as Context
             val gameType = tertiary as GameType
-            val dialog = primary as MutableValue
-            val inputValue = secondary as MutableValue
+            val dialog = primary as MutableValue<Any?>
+            val inputValue = secondary as MutableValue<Any?>
             val target = quaternary as IntSetter
             s40.recordChoice(appContext, gameType, "uno_target_score", "custom")
             // The dialog flag is set regardless; target changes only for an integer in 1..99999,
@@ -101,7 +101,7 @@ class ScoreboardActions private constructor(
         }
         3 -> {
             val recordingState = context as RecordingStateHolder
-            val show = primary as MutableValue
+            val show = primary as MutableValue<Any?>
             val sampleRate = secondary as LongSetter
             val frameCount = tertiary as LongSetter
             val recordedElapsedMs = quaternary as LongSetter
@@ -115,10 +115,10 @@ class ScoreboardActions private constructor(
         }
         4 -> {
             val currentUrl = context as String
-            val show = primary as MutableValue
-            val canGoBack = secondary as MutableValue
+            val show = primary as MutableValue<Any?>
+            val canGoBack = secondary as MutableValue<Any?>
             val progress = quaternary as IntSetter
-            val webView = tertiary as MutableValue
+            val webView = tertiary as MutableValue<Any?>
             // Flags and progress reset even when no WebView is held, in which case nothing loads.
             show.value = false
             canGoBack.value = true
@@ -131,7 +131,7 @@ class ScoreboardActions private constructor(
             val scope = secondary as PresenterScope
             val presenter = tertiary as ScoreboardPresenter
             val target = quaternary as IntSetter
-            val dialog = primary as MutableValue
+            val dialog = primary as MutableValue<Any?>
             // The task starts only when the timer is ready; the readiness result is returned.
             regulation.isReady().also { enabled ->
                 if (enabled) {
@@ -169,7 +169,7 @@ class ScoreboardActions private constructor(
             Unit
         }
         7 -> {
-            val show = primary as MutableValue
+            val show = primary as MutableValue<Any?>
             val updater = secondary as xk0
             val updateUrl = tertiary as String
             val manager = quaternary as Callback
@@ -182,11 +182,11 @@ class ScoreboardActions private constructor(
             Unit
         }
         8 -> {
-            val status = primary as MutableValue
-            val url = secondary as MutableValue
-            val error = tertiary as MutableValue
-            val show = quaternary as MutableValue
-            val reload = context as MutableValue
+            val status = primary as MutableValue<Any?>
+            val url = secondary as MutableValue<Any?>
+            val error = tertiary as MutableValue<Any?>
+            val show = quaternary as MutableValue<Any?>
+            val reload = context as MutableValue<Any?>
             // Copies status into url and the error text into show, then clears reload.
             url.value = status.value
             show.value = error.value as String
@@ -198,7 +198,7 @@ class ScoreboardActions private constructor(
             val updater = secondary as PresenterScope
             val solveStatus = tertiary as MatchSession
             val easterEggMode = quaternary as IntSetter
-            val smashEggActive = primary as MutableValue
+            val smashEggActive = primary as MutableValue<Any?>
             // The task starts only when ready; the readiness result is returned.
             runtimeState.isReady().also { enabled ->
                 if (enabled) {
@@ -208,7 +208,7 @@ class ScoreboardActions private constructor(
         }
         10 -> {
             val root = context as Context
-            val timer = primary as MutableValue
+            val timer = primary as MutableValue<Any?>
             val haptic = secondary as ArgumentFunction
             val showEggOverlay = tertiary as Callback
             val easterEggMode = quaternary as IntSetter
@@ -220,7 +220,7 @@ class ScoreboardActions private constructor(
             val mutableThemeId = secondary as ScoreboardStyleProfileV2
             val themeId = tertiary as StyleKeys
             val target = quaternary as ArgumentFunction
-            val showPicker = primary as MutableValue
+            val showPicker = primary as MutableValue<Any?>
             // Keys apply in order, each on the previous result; with no keys the profile reaches
             // target unchanged. The picker closes afterwards.
             themeId.keys().fold(mutableThemeId) { acc, key ->
@@ -250,7 +250,7 @@ class ScoreboardActions private constructor(
             Unit
         }
         13 -> {
-            val show = primary as MutableValue
+            val show = primary as MutableValue<Any?>
             val sampleRate = context as LongSetter
             val frameCount = secondary as LongSetter
             val recordedElapsedMs = tertiary as LongSetter
