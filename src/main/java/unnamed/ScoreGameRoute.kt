@@ -3,9 +3,11 @@
 package unnamed
 
 import android.app.Application
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -56,6 +58,16 @@ object ScoreGameStage {
     var setupStage: @Composable (GameType, (SportsSetupResult) -> kotlin.Unit, () -> kotlin.Unit) -> kotlin.Unit =
         { _, onStart, _ -> LaunchedEffect(kotlin.Unit) { onStart(defaultSetup()) } }
 
+    /**
+     * The custom adjust of the board: the panel for one number (points, games or sets) of the team on a side of the
+     * match, which applies its amounts through ScoreboardViewModel.adjust and closes with the last callback.
+     * ScoreAdjustSheet (the first commit's ScoreAdjustPanel) takes this slot once that panel is in the build; until
+     * then there is none and a long press on the board does nothing.
+     */
+    @JvmStatic
+    var adjustStage: (@Composable (ScoreboardViewModel, CoroutineScopeHolder2, ScoreboardViewModel.AdjustTarget,
+        () -> kotlin.Unit) -> kotlin.Unit)? = null
+
     /** A setup with nothing chosen: every value takes the sport's default. */
     @JvmStatic
     fun defaultSetup(): SportsSetupResult = SportsSetupResult(null, null, null, null, null, null, null, null, null, null,
@@ -91,7 +103,9 @@ fun ScoreGameRoute(gameTypeValue: String, recordId: String, onExit: () -> kotlin
 /**
  * The two-sided board: a half per side (tap to score for the team shown there; the teams change halves with the
  * ends), with its points, its games or sets and the serve marker (pickleball doubles: the server number), and the
- * menu row (undo, change ends, reset, end and settle the match, back) through ScoreboardActionHandler.
+ * menu row (undo, change ends, reset, end and settle the match, back) through ScoreboardActionHandler. A long press
+ * on a half opens the custom adjust ([ScoreGameStage.adjustStage]) of that team's points, one on its sets line that of
+ * its games (tennis family) or sets.
  */
 @Composable
 fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit) {
@@ -122,13 +136,20 @@ fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit) {
             StateAdapters.intCell(mutableIntStateOf(0)), StateAdapters.mutable(mutableStateOf(null)),
             StateAdapters.mutable(mutableStateOf(false)), null, undo, null)
     }
+    var adjusting by remember { mutableStateOf<Pair<CoroutineScopeHolder2, ScoreboardViewModel.AdjustTarget>?>(null) }
+    val adjustStage = ScoreGameStage.adjustStage
+    val setsTarget = if (ScoreboardLayout.isTennisFamily(type)) ScoreboardViewModel.AdjustTarget.GAMES
+        else ScoreboardViewModel.AdjustTarget.SETS
+    Box(Modifier.fillMaxSize()) {
     Column(Modifier.fillMaxSize().background(Color(Palette.scoreGameBackground.toULong())).testTag("score_board")) {
         Row(Modifier.fillMaxWidth().weight(1f)) {
             // The left half shows team 1 unless the ends were changed.
             val display = board.displayState(s)
             val leftTeam = if (s.sidesSwapped) CoroutineScopeHolder2.RIGHT else CoroutineScopeHolder2.LEFT
             for ((half, team) in listOf("left" to leftTeam, "right" to other(leftTeam))) {
-                SidePanel(type, display, s.finished, half, Modifier.weight(1f)) { board.point(team) }
+                val onAdjust: ((ScoreboardViewModel.AdjustTarget) -> kotlin.Unit)? =
+                    if (adjustStage == null || s.finished) null else { target -> adjusting = team to target }
+                SidePanel(type, display, s.finished, half, Modifier.weight(1f), setsTarget, onAdjust) { board.point(team) }
             }
         }
         if (s.finished) {
@@ -155,18 +176,26 @@ fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit) {
             MenuButton(R.string.settle_match, "score_menu_settle", !s.finished) { menu.invoke("settleMatch") }
         }
     }
+    val open = adjusting
+    if (open != null && adjustStage != null) {
+        adjustStage(board, open.first, open.second) { adjusting = null }
+    }
+    }
 }
 
 /** One half of the board, as ScoreboardLayout builds a side from the display state: name, points, sets and games. */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 private fun SidePanel(type: GameType, display: ScoreboardDisplayState, finished: Boolean, half: String,
-        modifier: Modifier, onPoint: () -> kotlin.Unit) {
+        modifier: Modifier, setsTarget: ScoreboardViewModel.AdjustTarget,
+        onAdjust: ((ScoreboardViewModel.AdjustTarget) -> kotlin.Unit)?, onPoint: () -> kotlin.Unit) {
     val left = half == "left"
     val side = ScoreboardLayout.buildTeamSide(display, type, left)
     Column(
         modifier.fillMaxSize().padding(6.dp)
             .background(Color(android.graphics.Color.parseColor(side.color)))
-            .clickable(enabled = !finished, onClick = onPoint)
+            .combinedClickable(enabled = !finished, onClick = onPoint,
+                onLongClick = onAdjust?.let { { it(ScoreboardViewModel.AdjustTarget.POINTS) } })
             .testTag("score_side_$half"),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Center,
@@ -177,7 +206,8 @@ private fun SidePanel(type: GameType, display: ScoreboardDisplayState, finished:
         if (side.showSets || side.showGames) {
             val text = listOfNotNull(side.setsText.takeIf { side.showSets }, side.gamesText.takeIf { side.showGames })
             Text(text.joinToString(" \u00B7 "), color = Color.White, fontSize = 20.sp,
-                modifier = Modifier.testTag("score_sets_$half"))
+                modifier = Modifier.testTag("score_sets_$half").then(if (onAdjust == null) Modifier
+                    else Modifier.combinedClickable(onClick = onPoint, onLongClick = { onAdjust(setsTarget) })))
         }
         if (ScoreboardLayout.resolveServingSide(display, display.extras["servingTeam"] as String?) == half) {
             val number = display.extras["pickleballServerNumber"]?.let { " $it" } ?: ""
