@@ -43,9 +43,12 @@ public class LifecycleParam extends NavHostController implements yy2 {
             return;
         }
         pendingBuilder = null;
-        if (getGraph().matchDeepLink(androidx.navigation.NavDeepLinkRequest.Builder.fromUri(
-                android.net.Uri.parse(androidx.navigation.NavDestination.Companion.createRoute(route))).build()) != null) {
+        // NavGraph.matchDeepLink does not see routes with arguments (score_game/{gameType}/{recordId}) in navigation
+        // 2.8, so the graph is asked by navigating: a route it lacks throws IllegalArgumentException.
+        try {
             navigate(route, builder);
+        } catch (IllegalArgumentException notInGraph) {
+            // recorded in requestedRoute only
         }
     }
 

@@ -1,6 +1,7 @@
 // Adapter (not app code): R8-merged holder; its library members here are
 // androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf (k0), kotlin.text.CharsKt.isWhitespace (f0) and
-// foundation LazyGridDslKt.LazyVerticalGrid (I: two fixed columns, one spacing for both directions, content on ug2).
+// foundation LazyGridDslKt.LazyVerticalGrid (I: two fixed columns, one spacing for both directions, content on ug2);
+// e and d_2 are app members (the setup screen's Start text and match title label).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -33,4 +34,19 @@ public final class i63 {
     public static boolean f0(char c) {
         return CharsKt.isWhitespace(c);
     }
+
+    /** App member (composable singleton): the setup screen's Start button text, in the button's content colour. */
+    public static final ys1 e = (scope, composer, changed) -> {
+        SetupScreenParts.SetupButtonText(com.bolo.jifen.R.string.setup_start, 0L, ((Composer) composer).real, 0);
+        return ke5.a;
+    };
+
+    /** App member (composable singleton): the snooker match title field's label. */
+    public static final xs1 d_2 = new xs1() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            SetupScreenParts.SetupMatchTitleLabel(((Composer) composer).real, 0);
+            return ke5.a;
+        }
+    };
 }

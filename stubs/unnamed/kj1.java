@@ -1,6 +1,6 @@
 // Adapter (not app code): R8-merged holder; its library members are the androidx.compose.ui.Alignment.Companion
-// values, lettered in declaration order (o TopStart .. C End). Left out (app): p(5 args), Q, R; and u(20 args),
-// a text-field colours function whose parameters do not map onto material3 TextFieldDefaults.colors.
+// values, lettered in declaration order (o TopStart .. C End). Left out (app): p(5 args), Q, R. u (20 args) is the
+// text-field colours function, mapped by position onto material3 OutlinedTextFieldDefaults.colors (see u).
 package unnamed;
 
 public final class kj1 {
@@ -18,4 +18,19 @@ public final class kj1 {
     public static final jv C = Alignment.End;
 
     private kj1() {}
+
+    /**
+     * App member (R8 merged): the text field colours, as material3 OutlinedTextFieldDefaults.colors with the values at
+     * these positions: 1/2 focused / unfocused text, 3/4 focused / unfocused container, 7 disabled and 8 error
+     * container, 9 cursor, 14/15 focused / unfocused border, 16/17 focused / unfocused label; 0 = default. The
+     * positions are read from the setup screen's call (its palette roles); 5, 6 and 10-13 are always 0 there.
+     */
+    public static g45 u(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer, long unused5,
+            long unused6, long disabledContainer, long errorContainer, long cursor, long unused10, long unused11,
+            long unused12, long unused13, long focusedBorder, long unfocusedBorder, long focusedLabel, long unfocusedLabel,
+            Composer composer, int changed, int defaults) {
+        return new g45(SetupScreenParts.setupFieldColors(focusedText, unfocusedText, focusedContainer, unfocusedContainer,
+                disabledContainer, errorContainer, cursor, focusedBorder, unfocusedBorder, focusedLabel, unfocusedLabel,
+                composer.real, 0, 0));
+    }
 }

@@ -1,6 +1,7 @@
 // Adapter (not app code): minified R8-merged holder; its library members are androidx.compose.ui.res
 // StringResources_androidKt: i0(id) = stringResource(id), j0(id, args) = stringResource(id, *args). The app members
-// (g, h0, l, m, n, T, Z, a0) are left out; R (large screen), c0 (page padding) and j (the content container) are
+// (m, T, Z, a0) are left out; R (large screen), c0 (page padding), j (the content container), g / l / n / h0 (setup
+// screen parts) are
 // here. h (state, alignment, content) is a stand-in for the library composable TimerIcons.anchoredBox copies (not
 // known): it composes the content as it is.
 package unnamed;
@@ -42,5 +43,34 @@ public final class mo2 {
     /** Stand-in (see the header): the content, composed in place; state and alignment are not read. */
     public static void h(Object state, Object alignment, Object content, Composer composer, int changed) {
         ComposeContent.call(content, composer, 0);
+    }
+
+    /**
+     * App member: the setup card's width limit in dp (the card is at most this wide, so the form does not stretch
+     * across a tablet; on a phone the screen is narrower).
+     */
+    public static float h0(Object composer) {
+        return 560.0F;
+    }
+
+    /** App member: the setup screen's eight-ball racks section (target racks, custom racks, handicap and its side). */
+    public static void g(int racks, boolean customRacks, String customText, ts1 onRacks, ss1 onCustomToggle,
+            ts1 onCustomText, String handicapText, ts1 onHandicap, String side, ts1 onSide, Composer composer,
+            int changed) {
+        SetupScreenParts.SetupEightBallRacks(racks, customRacks, customText, (kotlin.jvm.functions.Function1) onRacks, (kotlin.jvm.functions.Function0) onCustomToggle, (kotlin.jvm.functions.Function1) onCustomText,
+                handicapText, (kotlin.jvm.functions.Function1) onHandicap, side, (kotlin.jvm.functions.Function1) onSide, composer.real, 0);
+    }
+
+    /** App member: the nine-ball points summary on the setup card; a tap runs onEdit (opens the points dialog). */
+    public static void n(String big, String small, String golden, String normal, String ballInHand, String foul,
+            ss1 onEdit, Composer composer, int changed) {
+        SetupScreenParts.SetupNineBallPointsSummary(big, small, golden, normal, ballInHand, foul, (kotlin.jvm.functions.Function0) onEdit, composer.real, 0);
+    }
+
+    /** App member: the nine-ball points dialog; onConfirm gets the NineBallChasePointsConfig of the six values. */
+    public static void l(int big, int small, int golden, int normal, int ballInHand, int foul, ss1 onDismiss,
+            ts1 onConfirm, Composer composer, int changed) {
+        SetupScreenParts.SetupNineBallPointsDialog(big, small, golden, normal, ballInHand, foul, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onConfirm,
+                composer.real, 0);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 import java.util.List;
 
-public interface oj2 extends List<Object> {
+public interface oj2 extends List<Object>, l1 {
 }

@@ -9,5 +9,11 @@ public final class r72 {
 
     public static t71 F(t71 value, t71 min, t71 max) { return new t71(RangesKt.coerceIn(value.n, min.n, max.n)); }
 
+    /** RangesKt.until(from, to): the range from..to-1, as a82. */
+    public static a82 f0(int from, int to) {
+        kotlin.ranges.IntRange range = RangesKt.until(from, to);
+        return new a82(range.getFirst(), range.getLast());
+    }
+
     private r72() {}
 }

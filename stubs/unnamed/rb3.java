@@ -1,6 +1,7 @@
 // Adapter (not app code): R8-merged holder; its library members are steps of the inline Layout node emission as R8
 // outlined them: f / g (measure policy and locals set, returning SetCompositeKeyHash; see NodeSetup) and h(companion,
-// composer) = startReusableNode, returning the node constructor. The other members are left out.
+// composer) = startReusableNode, returning the node constructor; m = stringResource in its own replaceable group. The
+// other members are left out.
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -27,6 +28,14 @@ public final class rb3 {
     /** Outlined string template step: builder.append(prefix).append(first).append(middle).append(second). */
     public static void r(int first, int second, String prefix, String middle, StringBuilder builder) {
         builder.append(prefix).append(first).append(middle).append(second);
+    }
+
+    /** Outlined replaceable group around stringResource: startReplaceGroup(key), stringResource(res), endReplaceGroup. */
+    public static String m(Composer composer, int key, int res, Composer composer2) {
+        composer.X(key);
+        String text = mo2.i0(res, composer2);
+        composer.t();
+        return text;
     }
 
     private rb3() {}

@@ -32,6 +32,8 @@ public final class ButtonState extends AppColors {
     public final long unselectedBackground;
     /** Text on the page (titles, labels): the primary text colour. */
     public final long textColor;
+    /** Outlines of input fields and the tint of quiet icons: the hint text colour. */
+    public final long h;
 
     public ButtonState(long backgroundColor, long barColor, long barContentColor, long primaryText, long secondaryText,
             long hintText, long cardBackground, long accent) {
@@ -51,6 +53,27 @@ public final class ButtonState extends AppColors {
         this.brush = hintText;
         this.unselectedBackground = cardBackground;
         this.textColor = primaryText;
+        this.h = hintText;
+    }
+
+    /** The container of input fields and of the quiet (Back) button, set off from the card: the page background. */
+    public final long a() {
+        return b;
+    }
+
+    /** The accent (text cursor, highlights). */
+    public final long b() {
+        return i;
+    }
+
+    /** Text typed or shown on the card: the primary text colour. */
+    public final long c() {
+        return f;
+    }
+
+    /** Labels of input fields: the secondary text colour. */
+    public final long d() {
+        return g;
     }
 
     /** Relative brightness (0 to 1) of a packed sRGB colour, the mean of its three channels. */

@@ -49,12 +49,12 @@ import com.landevex.jifen.model.scoreboard.TeamType
  */
 object ScoreGameStage {
     /**
-     * The setup stage of a new match: it hands the user's choices to onStart (or leaves with onBack). The setup
-     * screen (SportsSetupScreen, another job) takes this slot; until then a match starts with the sport's defaults.
+     * The setup stage of a new match: it hands the user's choices to onStart (or leaves with onBack): the setup
+     * screen (SportsSetupStage, SportsSetupScreen of the first commit).
      */
     @JvmStatic
     var setupStage: @Composable (GameType, (SportsSetupResult) -> kotlin.Unit, () -> kotlin.Unit) -> kotlin.Unit =
-        { _, onStart, _ -> LaunchedEffect(kotlin.Unit) { onStart(defaultSetup()) } }
+        { gameType, onStart, onBack -> SportsSetupStage(gameType, onStart, onBack) }
 
     /** A setup with nothing chosen: every value takes the sport's default. */
     @JvmStatic

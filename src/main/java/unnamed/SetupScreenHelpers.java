@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.bolo.jifen.R;
 import com.landevex.jifen.model.GameType;
@@ -91,7 +90,7 @@ public abstract class SetupScreenHelpers {
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.R();
         } else {
-            kf colors = (kf) composer.k(u65.c);
+            ButtonState colors = (ButtonState) composer.k(EmptyHolder.c);
             pr2 modifier = pr2.a;
             sr2 fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
             jv columnAlignment = kj1.B;
@@ -234,7 +233,7 @@ public abstract class SetupScreenHelpers {
         if ((dirty & 0x493) == 1170 && composer.E()) {
             composer.R();
         } else {
-            kf colors = (kf) composer.k(u65.c);
+            ButtonState colors = (ButtonState) composer.k(EmptyHolder.c);
             pr2 modifier = pr2.a;
             sr2 buttonModifier = yc6.p(androidx.compose.foundation.a.b(q46.z(androidx.compose.foundation.layout.d.n(modifier, 36.0F),
                     rv3.a), colors.n, c92.g).j(enabled ? androidx.compose.foundation.a.f(7, onClick, modifier, null, false) : modifier),
@@ -313,7 +312,7 @@ public abstract class SetupScreenHelpers {
             composer.R();
         } else {
             GameType gameType = GameType.Companion.requireFromValue(gameTypeValue);
-            kf colors = (kf) composer.k(u65.b());
+            ButtonState colors = (ButtonState) composer.k(EmptyHolder.c);
             GameType foosball = GameType.FOOSBALL;
             boolean isFoosball;
             if (gameType != foosball && gameType != GameType.FOOSBALL_DOUBLES) {
@@ -1893,7 +1892,7 @@ public abstract class SetupScreenHelpers {
      * switches, snooker match title, duplicate warning and error lines follow, then the Back and
      * Start buttons.
      */
-    public static final void SetupFieldsContent(kf colors, GameType gameType, boolean supportsDoubles, EntryMode mode,
+    public static final void SetupFieldsContent(ButtonState colors, GameType gameType, boolean supportsDoubles, EntryMode mode,
             Context context, fx2 badmintonMode, fx2 pingpongMode, fx2 tennisMode, fx2 shuttlecockFormat,
             fx2 pickleballMode, String playerA, String playerB, String redDoublesDefault, String blueDoublesDefault,
             fx2 homeName, fx2 awayName, fx2 foosballMode, boolean isFoosball, fa3 nineBallPlayerCount,

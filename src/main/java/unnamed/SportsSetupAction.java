@@ -15,7 +15,7 @@ import java.util.Set;
  * resultCallback. The getValue() and h() sources are read only when invoke runs, so the result
  * reflects their values at that moment.
  */
-public final class SportsSetupAction implements Callback {
+public final class SportsSetupAction implements Callback, ss1 {
 	public final Set timedSetChoices;
 	public final Set altSetChoices;
 	public final Integer targetPoints;

@@ -1,0 +1,87 @@
+package unnamed
+
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.landevex.jifen.MainActivity
+import com.landevex.jifen.data.local.AppDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * A new match from the score tab through the match setup (job B2): catalogue -> setup sheet -> the first commit's
+ * setup screen (SetupScreenHelpers.SportsSetupScreen in SportsSetupStage) -> the board with the rules chosen there.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SetupStageTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var database: AppDatabase
+
+    @Before
+    fun open() {
+        database = AppDatabase.builder(ApplicationProvider.getApplicationContext(), null)
+            .allowMainThreadQueries().setQueryExecutor(Runnable::run).build()
+        HttpModule.useDatabase(database)
+    }
+
+    @After
+    fun close() {
+        HttpModule.useDatabase(null)
+        database.close()
+    }
+
+    private fun shows(tag: String) = compose.onAllNodes(hasTestTag(tag)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun click(tag: String) {
+        compose.onNodeWithTag(tag).performScrollTo().performClick()
+        compose.waitForIdle()
+    }
+
+    private fun navController(activity: MainActivity): LifecycleParam =
+        activity.lifecycleObservers.filterIsInstance<LifecycleObserver>().first().navController
+
+    @Test
+    fun badmintonSetupChoicesReachTheBoard() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Score")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Score").performClick()
+            compose.waitUntil(10_000) { shows("score_tab") }
+            click("score_game_badminton")
+            compose.onNodeWithText("Start").performClick()
+            compose.waitUntil(10_000) { shows("setup_badminton_start") }
+
+            // One game to 11 points, and a name for the left side.
+            click("setup_badminton_points_11")
+            click("setup_badminton_sets_1")
+            compose.onNodeWithTag("setup_badminton_singles_name_home").performScrollTo().performTextReplacement("Ann")
+            compose.onNodeWithTag("setup_badminton_start").performClick()
+            compose.waitUntil(10_000) { shows("score_board") }
+
+            scenario.onActivity { activity ->
+                val entry = navController(activity).currentBackStackEntry!!
+                val board = ViewModelProvider(entry)["score_board_badminton/new", ScoreboardViewModel::class.java]
+                assertEquals(11, board.setup!!.pointsPerSet)
+                assertEquals(1, board.setup!!.maxRounds)
+                assertEquals("Ann", board.board.value!!.leftName)
+            }
+            // Eleven points win the only game, and with it the match.
+            repeat(11) { compose.onNodeWithTag("score_side_left").performClick(); compose.waitForIdle() }
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Ann wins")).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+}
