@@ -23,14 +23,9 @@ public final class OptionChangeLambda implements ts1 {
         this.kind = kind;
     }
 
-    /**
-     * The setup screen's option event, as SetupScreenHelpers.logSetupOptionSelect sends it ("score_setup_option_select"
-     * from "score_tab" with the setting's name and value). Called directly here because SetupScreenHelpers is not in
-     * the build yet; these actions move to logSetupOptionSelect when it is.
-     */
+    /** The setup screen's option event (SetupScreenHelpers.logSetupOptionSelect). */
     static void logSelect(Context context, GameType gameType, String settingName, Object settingValue) {
-        p5.m(context, "score_setup_option_select", gameType.getValue(), "score_tab",
-                p5.f(new w93("setting_name", settingName), new w93("setting_value", settingValue)));
+        SetupScreenHelpers.logSetupOptionSelect(context, gameType, settingName, settingValue);
     }
 
     /** The analytics name of the setting each kind changes. */

@@ -87,9 +87,12 @@ public class ScoreBoardTest {
             compose.waitUntil(10_000, () -> !FindersKt.onAllNodesWithText(compose, "Home", false, false, false)
                     .fetchSemanticsNodes(false, "").isEmpty());
             scenario.onActivity(activity -> navController(activity).navigate("score_game/badminton/new"));
+            // A new match passes the setup screen first; started as it opens, with the sport's defaults.
+            compose.waitUntil(10_000, () -> shows("setup_badminton_start"));
+            tap("setup_badminton_start");
             compose.waitUntil(10_000, () -> shows("score_board"));
-            expect("score_name_left", "Home");
-            expect("score_name_right", "Away");
+            expect("score_name_left", "Red");
+            expect("score_name_right", "Blue");
 
             tap("score_side_left");
             tap("score_side_left");
@@ -108,7 +111,7 @@ public class ScoreBoardTest {
             tap("score_menu_finish");
             assertFalse(shows("score_result"));
             tap("score_menu_finish");
-            expect("score_result", "Home wins");
+            expect("score_result", "Red wins");
             compose.waitUntil(10_000, () -> database.scoreboardRecordDao().getAll().size() == 1
                     && database.scoreboardRecordDao().getAll().get(0).getStatus() == null);
             List<ScoreboardRecordEntity> saved = database.scoreboardRecordDao().getAll();
@@ -119,7 +122,7 @@ public class ScoreBoardTest {
 
             tap("score_menu_back");
             ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Records", false, false, false));
-            compose.waitUntil(10_000, () -> !FindersKt.onAllNodesWithText(compose, "Home 2 - 0 Away", false, false, false)
+            compose.waitUntil(10_000, () -> !FindersKt.onAllNodesWithText(compose, "Red 2 - 0 Blue", false, false, false)
                     .fetchSemanticsNodes(false, "").isEmpty());
         }
     }
@@ -130,6 +133,8 @@ public class ScoreBoardTest {
             compose.waitUntil(10_000, () -> !FindersKt.onAllNodesWithText(compose, "Home", false, false, false)
                     .fetchSemanticsNodes(false, "").isEmpty());
             scenario.onActivity(activity -> navController(activity).navigate("score_game/pingpong/new"));
+            compose.waitUntil(10_000, () -> shows("setup_pingpong_start"));
+            tap("setup_pingpong_start");
             compose.waitUntil(10_000, () -> shows("score_board"));
             tap("score_side_left");
             tap("score_side_right");

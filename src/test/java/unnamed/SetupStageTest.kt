@@ -4,6 +4,9 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -11,6 +14,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.bolo.jifen.R
 import com.landevex.jifen.MainActivity
 import com.landevex.jifen.data.local.AppDatabase
 import org.junit.After
@@ -24,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * A new match from the score tab through the match setup (job B2): catalogue -> setup sheet -> the first commit's
  * setup screen (SetupScreenHelpers.SportsSetupScreen in SportsSetupStage) -> the board with the rules chosen there.
+ * Then the screen's checks: Start waits while a best-of match has an even set count or both sides share a name.
  */
 @RunWith(RobolectricTestRunner::class)
 class SetupStageTest {
@@ -84,4 +89,32 @@ class SetupStageTest {
             compose.waitUntil(5_000) { compose.onAllNodes(hasText("Ann wins")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
+
+    @Test
+    fun startWaitsForAnOddBestOfAndDistinctNames() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Home")).fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { navController(it).k("score_game/badminton/new") {} }
+            compose.waitUntil(10_000) { shows("setup_badminton_start") }
+            val start = compose.onNodeWithTag("setup_badminton_start")
+
+            // Four sets are offered when every set is played; back to best-of, the count goes up to the next odd one.
+            click("setup_badminton_completion_play_all")
+            click("setup_badminton_sets_4")
+            click("setup_badminton_completion_best_of")
+            compose.onNodeWithTag("setup_badminton_sets_5").assertIsSelected()
+            // A typed even count in a best-of match is refused until an odd one is chosen.
+            compose.onNodeWithTag("setup_badminton_custom_sets").performScrollTo().performTextReplacement("4")
+            start.assertIsNotEnabled()
+            compose.onNodeWithText(string(R.string.setup_invalid_classic_sets)).assertExists()
+            click("setup_badminton_sets_3")
+            start.assertIsEnabled()
+
+            compose.onNodeWithTag("setup_badminton_singles_name_home").performScrollTo().performTextReplacement("Blue")
+            start.assertIsNotEnabled()
+            compose.onNodeWithText(string(R.string.duplicate_names_warning)).assertExists()
+        }
+    }
+
+    private fun string(id: Int) = ApplicationProvider.getApplicationContext<android.content.Context>().getString(id)
 }
