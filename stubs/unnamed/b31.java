@@ -16,10 +16,4 @@ public final class b31 {
     public static String l(StringBuilder builder, String a, String b, String c) {
         return builder.append(a).append(b).append(c).toString();
     }
-
-    public static void s(Composer composer, boolean first, boolean second, boolean third) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
-    }
 }
