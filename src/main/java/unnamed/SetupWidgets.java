@@ -22,9 +22,12 @@ public final class SetupWidgets {
         SetupScreenParts.SetupPlayerCountPicker(count, (kotlin.jvm.functions.Function1) onChange, composer.real, 0);
     }
 
+    /** onPick gets the picker target of the field (NamePickerTarget.nineBall(index)). */
     public static final void NineBallNameFields(int count, List names, List defaultNames, xs1 onNameChange, ts1 onPick,
             Composer composer, int changed) {
-        SetupScreenParts.SetupNineBallNameFields(count, names, defaultNames, (kotlin.jvm.functions.Function2) onNameChange, (kotlin.jvm.functions.Function1) onPick, composer.real, 0);
+        kotlin.jvm.functions.Function1 pickField = index -> onPick.invoke(NamePickerTarget.nineBall(((Number) index).intValue()));
+        SetupScreenParts.SetupNineBallNameFields(count, names, defaultNames, (kotlin.jvm.functions.Function2) onNameChange,
+                pickField, composer.real, 0);
     }
 
     /** redC / blueC are null unless the shuttlecock team format shows a third player a side. */
