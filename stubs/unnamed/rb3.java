@@ -1,7 +1,7 @@
 // Adapter (not app code): R8-merged holder; its library members are steps of the inline Layout node emission as R8
 // outlined them: f / g (measure policy and locals set, returning SetCompositeKeyHash; see NodeSetup) and h(companion,
-// composer) = startReusableNode, returning the node constructor; w = an outlined string template step. The other
-// members are left out.
+// composer) = startReusableNode, returning the node constructor; w = an outlined string template step; m =
+// stringResource in its own replaceable group. The other members are left out.
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -40,6 +40,14 @@ public final class rb3 {
     /** Outlined string template step: builder.append(a).append(b).append(c).append(d). */
     public static void w(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** Outlined replaceable group around stringResource: startReplaceGroup(key), stringResource(res), endReplaceGroup. */
+    public static String m(Composer composer, int key, int res, Composer composer2) {
+        composer.X(key);
+        String text = mo2.i0(res, composer2);
+        composer.t();
+        return text;
     }
 
     private rb3() {}
