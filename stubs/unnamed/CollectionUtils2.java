@@ -13,8 +13,8 @@ public final class CollectionUtils2 {
     public static <T> ArrayList<T> plus(Collection<? extends T> collection, T element) {
         return CollectionUtils.toArrayList(CollectionsKt.plus(collection, element));
     }
-    public static <T> List<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static <T> ArrayList<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return CollectionUtils.toArrayList(CollectionsKt.plus(collection, elements));
     }
     public static <T> boolean contains(Iterable<? extends T> iterable, T element) { return CollectionsKt.contains(iterable, element); }
     public static <T> boolean y0(Iterable<? extends T> iterable, T element) { return CollectionsKt.contains(iterable, element); }

@@ -1,7 +1,7 @@
 // Adapter (not app code): R8-merged holder; its library members are kotlin.collections.MapsKt mapOf / linkedMapOf over
 // pairs (any pair name accepted), as the LinkedHashMap that mapOf builds for pairs. App analytics members here:
 // logEvent (5 and 6 args), logSelect, n (an event with the game type) and the timer event (q, trackEvent with four arguments), handing on to
-// Analytics.logEvent; the others (logAction, logItemSelect$default, trackEvent with six, lookupPage, openMap)
+// Analytics.logEvent, and openMap (an event with an action name); the others (logItemSelect$default, trackEvent with six, lookupPage)
 // are not here.
 package unnamed;
 
@@ -105,6 +105,14 @@ public final class MapFactory {
     /** The same timer event under the name other call sites use. */
     public static void trackEvent(android.content.Context context, String event, String timerType, Map params) {
         q(context, event, timerType, params);
+    }
+
+    /**
+     * App member: logs event with an action name (RoundTask kind 6: "cast" with the screen's name). Guess: which
+     * argument is the event and which the action is not shown by the first commit.
+     */
+    public static void openMap(android.content.Context context, String event, String action) {
+        Analytics.logEvent(context, event, action);
     }
 
     private MapFactory() {}

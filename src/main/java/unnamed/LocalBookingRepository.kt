@@ -14,8 +14,8 @@ import java.util.concurrent.CancellationException
 class LocalBookingRepository(context: Context) {
     private val Context.bookingDataStore by preferencesDataStore(name = "local_bookings")
     private val bookingStore = context.bookingDataStore
-    private val bookingsKey = stringPreferencesKey(name = "bookings_list")
-    private val gson = Gson()
+    @JvmField internal val bookingsKey = stringPreferencesKey(name = "bookings_list")
+    @JvmField internal val gson = Gson()
     private val listType = object : TypeToken<List<BookingRecord>>() {}.type
 
     suspend fun loadBookings(): List<BookingRecord> {

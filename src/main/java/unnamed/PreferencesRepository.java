@@ -80,6 +80,16 @@ public final class PreferencesRepository {
         return GSON.toJson(preferences);
     }
 
+    /** {@link #load(String)} as RoundTask case 16 calls it (with the repository). */
+    public static UserPreferences load(PreferencesRepository repository, String json) {
+        return load(json);
+    }
+
+    /** {@link #save(UserPreferences)} as RoundTask cases 16 and 17 call it (with the repository). */
+    public static String save(PreferencesRepository repository, UserPreferences preferences) {
+        return save(preferences);
+    }
+
     /** suspend: stores {@code preferences}, the other keys of the store stay (RoundTask case 17). */
     public Object savePreferences(UserPreferences preferences, Continuation<? super Preferences> continuation) {
         return PreferencesKt.edit(dataStore, (store, editContinuation) -> {

@@ -109,19 +109,19 @@ public final class RoundTask extends SuspendLambdaBase implements BinaryComposab
             case 4:
                 return new RoundTask((Object) ((androidx.compose.foundation.layout.c) this.third), (Object) ((IntSetter) firstValue), (Object) ((IntSetter) secondValue), continuation, 4);
             case 5:
-                // This binds to the (first, third, second) constructor, so the SelectionHolder
-                // goes to third and the ExcludedSet to second.
-                return new RoundTask((MutableValue) firstValue, (SelectionHolder) this.third, (ExcludedSet) secondValue, continuation, 5);
+                // This binds to the (first, third, second) constructor, so the ToolSelectionHolder
+                // goes to third and the Set to second.
+                return new RoundTask((MutableValue) firstValue, (ToolSelectionHolder) this.third, (Set) secondValue, continuation, 5);
             case 6:
                 return new RoundTask((ArgumentFunction) this.third, (Context) firstValue, (String) secondValue, continuation, 6);
             case 7:
-                return new RoundTask((MatchState) this.third, (Condition) firstValue, (TimerState) secondValue, continuation, 7);
+                return new RoundTask((SyncedMatch) this.third, (Condition) firstValue, (TimerSync) secondValue, continuation, 7);
             case 8:
                 return new RoundTask((Object) ((List) this.third), (Object) ((MutableValue) firstValue), (Object) ((MutableValue) secondValue), continuation, 8);
             case 9:
                 return new RoundTask((MutableValue) firstValue, (Context) this.third, (RoundOwner) secondValue, continuation, 9);
             case 10:
-                return new RoundTask((RoundRunner) this.third, (AcceptedResult) firstValue, (ArrayList) secondValue, continuation, 10);
+                return new RoundTask((RoundRunner) this.third, (RoundAccepted) firstValue, (ArrayList) secondValue, continuation, 10);
             case 11:
                 return new RoundTask((RoundRunner) this.third, (ActionResult) firstValue, (List) secondValue, continuation, 11);
             case 12: {
@@ -139,23 +139,23 @@ public final class RoundTask extends SuspendLambdaBase implements BinaryComposab
             case 15:
                 return new RoundTask((Object) ((TeamScores) this.third), (Object) ((MutableValue) firstValue), (Object) ((MutableValue) secondValue), continuation, 15);
             case 16: {
-                RoundTask roundTask = new RoundTask((RemoteConfig) firstValue, (NotesHolder) secondValue, continuation, 16);
+                RoundTask roundTask = new RoundTask((PreferencesRepository) firstValue, (fr3) secondValue, continuation, 16);
                 roundTask.third = value;
                 return roundTask;
             }
             case 17: {
-                RoundTask roundTask = new RoundTask((RemoteConfig) firstValue, (UserPreferences) secondValue, continuation, 17);
+                RoundTask roundTask = new RoundTask((PreferencesRepository) firstValue, (UserPreferences) secondValue, continuation, 17);
                 roundTask.third = value;
                 return roundTask;
             }
             case 18:
-                return new RoundTask((Object) ((ViewModelHolder) this.third), (Object) ((MutableValue) firstValue), (Object) ((MutableValue) secondValue), continuation, 18);
+                return new RoundTask((Object) ((RequestHandler) this.third), (Object) ((MutableValue) firstValue), (Object) ((MutableValue) secondValue), continuation, 18);
             case 19:
                 return new RoundTask((Context) this.third, (HandlerHolder) secondValue, (MutableValue) firstValue, continuation, 19);
             case 20:
                 return new RoundTask((LifecycleParam) this.third, (String) firstValue, (ItemId) secondValue, continuation, 20);
             case 21:
-                return new RoundTask((Object) ((TimerHandle) this.third), (Object) ((TimerCallback) firstValue), (Object) ((TimerCounter) secondValue), continuation, 21);
+                return new RoundTask((Object) ((TimerHandle) this.third), (Object) ((ScoreListener) firstValue), (Object) ((TimerCounter) secondValue), continuation, 21);
             case 22:
                 return new RoundTask((ScoreboardRepository) this.third, (String) firstValue, (String) secondValue, continuation, 22);
             default:
@@ -210,10 +210,10 @@ public final class RoundTask extends SuspendLambdaBase implements BinaryComposab
             case 11:
                 ((RoundTask) create((TaskScope) scope, (Continuation2) continuation)).invokeSuspend(unit);
                 return unit;
-            // Cases 12, 16 and 17 expect a KeyValueStore as scope, and any other type throws
+            // Cases 12, 16 and 17 expect a MutablePreferences as scope, and any other type throws
             // ClassCastException here.
             case 12:
-                ((RoundTask) create((KeyValueStore) scope, (Continuation2) continuation)).invokeSuspend(unit);
+                ((RoundTask) create((MutablePreferences) scope, (Continuation2) continuation)).invokeSuspend(unit);
                 return unit;
             case 13:
                 // Returns the job from the second launch rather than unit.
@@ -225,10 +225,10 @@ public final class RoundTask extends SuspendLambdaBase implements BinaryComposab
                 ((RoundTask) create((TaskScope) scope, (Continuation2) continuation)).invokeSuspend(unit);
                 return unit;
             case 16:
-                ((RoundTask) create((KeyValueStore) scope, (Continuation2) continuation)).invokeSuspend(unit);
+                ((RoundTask) create((MutablePreferences) scope, (Continuation2) continuation)).invokeSuspend(unit);
                 return unit;
             case 17:
-                ((RoundTask) create((KeyValueStore) scope, (Continuation2) continuation)).invokeSuspend(unit);
+                ((RoundTask) create((MutablePreferences) scope, (Continuation2) continuation)).invokeSuspend(unit);
                 return unit;
             case 18:
                 ((RoundTask) create((TaskScope) scope, (Continuation2) continuation)).invokeSuspend(unit);
@@ -360,8 +360,8 @@ public final class RoundTask extends SuspendLambdaBase implements BinaryComposab
             case 5: {
                 ResultChecks.throwOnFailure(result);
                 Iterable items = (Iterable) (Set) ((MutableValue) this.first).getValue();
-                SelectionHolder selectionHolder = (SelectionHolder) this.third;
-                ExcludedSet excludedSet = (ExcludedSet) this.second;
+                ToolSelectionHolder selectionHolder = (ToolSelectionHolder) this.third;
+                Set excludedSet = (Set) this.second;
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -383,15 +383,15 @@ public final class RoundTask extends SuspendLambdaBase implements BinaryComposab
                 return UnitResult.value;
             }
             case 7: {
-                TimerState timerState = (TimerState) this.second;
+                TimerSync timerState = (TimerSync) this.second;
                 ResultChecks.throwOnFailure(result);
-                MatchState matchState = (MatchState) this.third;
-                TimerSnapshot snapshot = matchState != null ? matchState.timer : null;
+                SyncedMatch matchState = (SyncedMatch) this.third;
+                SyncedTimer snapshot = matchState != null ? matchState.timer : null;
                 // With no snapshot, or with the condition active, the timer state is reset
                 // instead.
                 if (snapshot != null && !((Condition) this.first).isActive()) {
-                    TimerHolder holder = timerState.holder;
-                    TimerListener listener = new TimerListener(timerState, 1);
+                    SyncedTimerHolder holder = timerState.holder;
+                    TimerSyncListener listener = new TimerSyncListener(timerState, 1);
                     // getClass() acts only as a null check. A null holder throws here before any
                     // field changes.
                     holder.getClass();
@@ -400,14 +400,14 @@ public final class RoundTask extends SuspendLambdaBase implements BinaryComposab
                     // With no current snapshot, the version must be strictly above minVersion.
                     // Otherwise an equal version is accepted again, e.g. current 5 accepts 5 and 6
                     // but not 4.
-                    TimerSnapshot current = holder.current;
+                    SyncedTimer current = holder.current;
                     // Accept only snapshots newer than the one already applied
                     if ((current != null || version > holder.minVersion) && (current == null || version >= current.version)) {
                         holder.current = snapshot;
                         // Remaining seconds round up: 1500 ms left gives (1500 + 999) / 1000 = 2.
                         // A deadline already past gives 0, and endsAt of 0 gives 0 seconds with
                         // the last flag true.
-                        holder.config = new TimerConfig(snapshot.title, snapshot.subtitle,
+                        holder.config = new SyncedTimerConfig(snapshot.title, snapshot.subtitle,
                                 endsAt == 0L ? 0 : (int) Math.max(0L, (endsAt - snapshot.referenceTime + 999L) / 1000L),
                                 snapshot.mode, endsAt == 0L);
                         // The listener is stored first and then read back from the holder to
@@ -513,7 +513,7 @@ public final class RoundTask extends SuspendLambdaBase implements BinaryComposab
                 ResultChecks.throwOnFailure(result);
                 RoundRunner roundRunner = (RoundRunner) this.third;
                 // The status is updated even when no results were added.
-                roundRunner.status.set(((AcceptedResult) this.first).payload.state);
+                roundRunner.status.set(((RoundAccepted) this.first).payload.state);
                 ArrayList added = (ArrayList) this.second;
                 if (!added.isEmpty()) {
                     MutableValue2 results = roundRunner.results;
@@ -528,9 +528,9 @@ public final class RoundTask extends SuspendLambdaBase implements BinaryComposab
             case 11: {
                 ResultChecks.throwOnFailure(result);
                 RoundRunner roundRunner = (RoundRunner) this.third;
-                // first is cast on to AcceptedResult, so any other ActionResult throws
+                // first is cast on to RoundAccepted, so any other ActionResult throws
                 // ClassCastException here.
-                roundRunner.status.set(((AcceptedResult) (ActionResult) this.first).payload.state);
+                roundRunner.status.set(((RoundAccepted) (ActionResult) this.first).payload.state);
                 List added = (List) this.second;
                 if (!added.isEmpty()) {
                     MutableValue2 results = roundRunner.results;
@@ -541,7 +541,7 @@ public final class RoundTask extends SuspendLambdaBase implements BinaryComposab
                 return UnitResult.value;
             }
             case 12: {
-                KeyValueStore keyValueStore = (KeyValueStore) this.third;
+                MutablePreferences keyValueStore = (MutablePreferences) this.third;
                 ResultChecks.throwOnFailure(result);
                 LocalBookingRepository localBookingRepository = (LocalBookingRepository) this.first;
                 // Serialises the whole list to JSON and stores it under bookingsKey, replacing the
@@ -640,27 +640,27 @@ public final class RoundTask extends SuspendLambdaBase implements BinaryComposab
                 return UnitResult.value;
             }
             case 16: {
-                KeyValueStore keyValueStore = (KeyValueStore) this.third;
+                MutablePreferences keyValueStore = (MutablePreferences) this.third;
                 ResultChecks.throwOnFailure(result);
-                RemoteConfig remoteConfig = (RemoteConfig) this.first;
+                PreferencesRepository remoteConfig = (PreferencesRepository) this.first;
                 // Preferences are loaded before the store is cleared. Swapping these steps would
                 // lose the consent values kept below.
-                UserPreferences load = RemoteConfig.load(remoteConfig, (String) keyValueStore.get(new PreferenceKey("user_preferences")));
-                NotesHolder notesHolder = (NotesHolder) this.second;
+                UserPreferences load = PreferencesRepository.load(remoteConfig, (String) keyValueStore.get(new PreferenceKey("user_preferences")));
+                fr3 notesHolder = (fr3) this.second;
                 // Keep only the consent fields and reset everything else to defaults
-                notesHolder.notes = new UserPreferences(null, null, null, false, false, false, false, null, null, load.getTermsAccepted(), load.getTermsVersion(), load.getPrivacyPolicyAccepted(), load.getPrivacyPolicyVersion(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, -7681, 65535, null).withDefaults();
+                notesHolder.n = new UserPreferences(null, null, null, false, false, false, false, null, null, load.getTermsAccepted(), load.getTermsVersion(), load.getPrivacyPolicyAccepted(), load.getPrivacyPolicyVersion(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, -7681, 65535, null).withDefaults();
                 keyValueStore.ensureMutable();
                 // Every other key in the store is dropped, and only the rebuilt preferences are
                 // written back.
                 keyValueStore.values.clear();
-                keyValueStore.put(new PreferenceKey("user_preferences"), RemoteConfig.save(remoteConfig, (UserPreferences) notesHolder.notes));
+                keyValueStore.put(new PreferenceKey("user_preferences"), PreferencesRepository.save(remoteConfig, (UserPreferences) notesHolder.n));
                 return UnitResult.value;
             }
             case 17: {
-                KeyValueStore keyValueStore = (KeyValueStore) this.third;
+                MutablePreferences keyValueStore = (MutablePreferences) this.third;
                 ResultChecks.throwOnFailure(result);
                 // Overwrites only the preferences key, so other keys in the store stay.
-                keyValueStore.put(new PreferenceKey("user_preferences"), RemoteConfig.save((RemoteConfig) this.first, (UserPreferences) this.second));
+                keyValueStore.put(new PreferenceKey("user_preferences"), PreferencesRepository.save((PreferencesRepository) this.first, (UserPreferences) this.second));
                 return UnitResult.value;
             }
             case 18: {
@@ -669,7 +669,7 @@ public final class RoundTask extends SuspendLambdaBase implements BinaryComposab
                 Map emptyMap = EmptyMap.INSTANCE;
                 // The dialog is hidden only when the list is empty and the flag is true.
                 if (((List) items.getValue()).isEmpty() && ((Boolean) ((MutableValue) this.second).getValue()).booleanValue()) {
-                    MutableValue2 dialogVisible = ((ViewModelHolder) this.third).dialogVisible;
+                    MutableValue2 dialogVisible = ((RequestHandler) this.third).dialogVisible;
                     Boolean hidden = Boolean.FALSE;
                     dialogVisible.getClass();
                     dialogVisible.set(null, hidden);
@@ -721,7 +721,7 @@ public final class RoundTask extends SuspendLambdaBase implements BinaryComposab
                 // A counter of 0 schedules nothing.
                 if (timerCounter.getLongValue() != 0L) {
                     SchedulerKt scheduler = SchedulerKt.INSTANCE;
-                    SchedulerKt.scheduleAt(((TimerHandle) this.third).key, timerCounter.getLongValue(), (TimerCallback) this.first, Priority.NORMAL);
+                    SchedulerKt.scheduleAt(((TimerHandle) this.third).key, timerCounter.getLongValue(), (ScoreListener) this.first, Priority.NORMAL);
                 }
                 return UnitResult.value;
             }

@@ -35,6 +35,11 @@ public final class SchedulerKt {
         h();
     }
 
+    /** A remote-display request: hands the request key, its sequence, listener and priority on to the Dispatcher (RoundTask kind 21). */
+    public static void scheduleAt(String requestId, long sequence, ScoreListener listener, Priority priority) {
+        Dispatcher.schedule(requestId, sequence, listener, priority);
+    }
+
     public static synchronized int completedMatches() {
         return completedMatches;
     }

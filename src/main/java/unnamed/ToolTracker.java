@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The recent-tools history (RoundTask kind 5 records each shown tool that is not in it yet). history.entries holds
+ * the recorded ItemIds, most recent first. Guess: no first-commit body; record puts the id in front.
+ */
+public final class ToolTracker {
+    public final History history = new History();
+
+    /** Records id as the most recent tool. */
+    public void record(ItemId id) {
+        List<Object> updated = new ArrayList<>();
+        updated.add(id);
+        for (Object entry : (List<?>) history.entries.getValue()) {
+            updated.add(entry);
+        }
+        history.entries.setValue(updated);
+    }
+
+    /** The recorded ids in a Compose state (a List of ItemId). */
+    public static final class History {
+        public final MutableValue entries = StateFactory.mutableStateOf(new ArrayList<>(), StatePolicy.STRUCTURAL);
+    }
+}
