@@ -5,7 +5,7 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun CoroutineScope.runLaunchRoutine(mode: Int, pointerScope: PointerInputScope, source: ScopeHandle) {
+internal suspend fun CoroutineScope.runLaunchRoutine(mode: Int, pointerScope: PointerInputScope, source: Logger2) {
     // Mode 0 tracks taps, 1 runs trackGesture per gesture; any other value falls back to drag
     // tracking.
     when (mode) {

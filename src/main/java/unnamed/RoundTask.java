@@ -130,7 +130,7 @@ public final class RoundTask extends SuspendLambdaBase implements BinaryComposab
                 return roundTask;
             }
             case 13: {
-                RoundTask roundTask = new RoundTask((ScopeHolder) firstValue, (Logger2) secondValue, continuation, 13);
+                RoundTask roundTask = new RoundTask((androidx.compose.ui.input.pointer.PointerInputScope) firstValue, (Logger2) secondValue, continuation, 13);
                 roundTask.third = value;
                 return roundTask;
             }
@@ -553,8 +553,8 @@ public final class RoundTask extends SuspendLambdaBase implements BinaryComposab
                 ResultChecks.throwOnFailure(result);
                 TaskScope scope = (TaskScope) this.third;
                 // Two jobs are launched in the same scope, and only the second is returned.
-                Coroutines.launch$default(scope, null, new LaunchRoutineJob((ScopeHolder) this.first, (Logger2) this.second, null, 1), 1);
-                return Coroutines.launch$default(scope, null, new LaunchRoutineJob((ScopeHolder) this.first, (Logger2) this.second, null, 2), 1);
+                Coroutines.launch$default(scope, null, new LaunchRoutineJob((androidx.compose.ui.input.pointer.PointerInputScope) this.first, (Logger2) this.second, null, 1), 1);
+                return Coroutines.launch$default(scope, null, new LaunchRoutineJob((androidx.compose.ui.input.pointer.PointerInputScope) this.first, (Logger2) this.second, null, 2), 1);
             }
             case 14: {
                 StateHolder2 players = (StateHolder2) this.third;
