@@ -1,4 +1,5 @@
-// Adapter (not app code): R8-merged holder: foundation Spacer, painterResource, material3 IconButton (app members left out).
+// Adapter (not app code): R8-merged holder: foundation Spacer, painterResource, material3 IconButton, ObserveLifecycle =
+// DisposableEffect(Unit, effect) (as l8.t); FinalScoreDialog hands on to the app's final-score summary (as l8.e).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -27,4 +28,17 @@ public final class ComposeWidgets {
     }
 
     private ComposeWidgets() {}
+    /** DisposableEffect(Unit, effect): the effect runs once on entering; its result is disposed on leaving. */
+    public static void ObserveLifecycle(kotlin.jvm.functions.Function1 effect, Object composer, int changed) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, effect, Composer.unwrap(composer), 6);
+    }
+
+    /** App member: the final-score summary of a finished board (MultiScoreOverlays.MultiScoreSummary). */
+    public static void FinalScoreDialog(String title, String summaryLine, Function0 onRestart, Function0 onFinish,
+            Function0 onExit, Object unused, String icon, ScoreboardResult result, String sessionLabel, Object composer,
+            int changed) {
+        fu1 data = result instanceof fu1 ? (fu1) result : new fu1(result.finalScores(), false);
+        MultiScoreOverlaysKt.MultiScoreSummary(title, summaryLine, onRestart, onFinish, onExit, icon, data, sessionLabel,
+                Composer.unwrap(composer), 0);
+    }
 }

@@ -3,7 +3,11 @@
 package unnamed;
 
 public class CoroutineScopeHolder extends ScopeHolder {
+    /** The same scope under the name the Doudizhu board reads. */
+    public final CoroutineScopeRef coroutineScope;
+
     public CoroutineScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
+        this.coroutineScope = this.scope;
     }
 }

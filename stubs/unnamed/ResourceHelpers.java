@@ -1,6 +1,6 @@
 // Adapter (not app code): R8-merged holder; its library members: stringResource(id) / formattedStringResource(id, args)
 // = androidx.compose.ui.res.StringResources_androidKt.stringResource, roundToInt = kotlin.math.roundToInt. The app
-// members (rememberOrientationMode, requestedOrientation) are left out.
+// members rememberOrientationMode, requestedOrientation hand on to mo2 (m64).
 package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -15,6 +15,14 @@ public final class ResourceHelpers {
 
     public static int roundToInt(double value) { return MathKt.roundToInt(value); }
     public static int roundToInt(float value) { return MathKt.roundToInt(value); }
+
+    /** App member: the device's rotation mode (as mo2.Z). */
+    public static m64 rememberOrientationMode(Composer composer) { return mo2.Z(composer); }
+
+    /** App member: a board's requested orientation (as mo2.a0). */
+    public static int requestedOrientation(m64 mode, boolean locked, Composer composer) {
+        return mo2.a0(mode, locked, composer);
+    }
 
     private ResourceHelpers() {}
 }

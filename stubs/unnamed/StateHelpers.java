@@ -23,4 +23,10 @@ public final class StateHelpers {
     public static fx2 collectAsStateWithInitial(Flow flow, Object initial, CoroutineContext context, Object composer, int changed, int defaults) {
         return vt4.y(flow, initial, context, composer, changed, defaults);
     }
+
+    /** App member: the screenshot preview with share and close (MultiScoreOverlays.ScreenshotPreviewDialog). */
+    public static void ScreenshotPreviewDialog(android.graphics.Bitmap bitmap, android.net.Uri uri,
+            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
+        MultiScoreOverlaysKt.ScreenshotPreviewDialog(bitmap, uri, onShare, onClose, Composer.unwrap(composer), 0);
+    }
 }

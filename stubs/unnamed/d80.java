@@ -6,4 +6,9 @@ package unnamed;
 public final class d80 {
     public d80(j30 configured, q41 reader, iy encode, jz3 decode, int kind) {
     }
+
+    /** The suspending read SuspendContinuation re-enters; the stand-in joins nothing, so it completes at once. */
+    public Object c(al0 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1023,7 +1023,7 @@ public abstract class DoudizhuScoreboardKt {
             ScoreboardStyleState styleState = ComposeStateHelpers.rememberStyleState(type,
                     (UserPreferences) preferences.getValue(), composer);
             ScoreboardStyleProfileV2 activeProfile = styleState.getProfile();
-            ScoreboardData scoreboardData = ScoreboardResult.toScoreboardData(CollectionsExt.zip(playerNames,
+            ScoreboardData scoreboardData = ScoreboardDisplaySync.toScoreboardData(CollectionsExt.zip(playerNames,
                     playerScores));
             Pair[] layoutPairs = new Pair[6];
             Integer columns = ((Number) playerCount.getValue()).intValue();
@@ -1086,9 +1086,9 @@ public abstract class DoudizhuScoreboardKt {
             } else {
                 styleActive = true;
             }
-            ScoreboardResult.RegisterScoreboard(type, scoreboardData, layoutOptions, layout, styleSnapshot, null, null,
+            ScoreboardDisplaySync.RegisterScoreboard(type, scoreboardData, layoutOptions, layout, styleSnapshot, null, null,
                     styleActive, null, null, null, null, composer, 6, 3936);
-            ScoreboardResult.ScoreboardEffects(composer);
+            ScoreboardDisplaySync.ScoreboardEffects(composer);
             MutableState scoreboardState = StateHelpers.collectAsState(activeViewModel.scoreboardState, composer, 0);
             MutableState gameFinished = StateHelpers.collectAsState(activeViewModel.gameFinished, composer, 0);
             Object rememberedHandled = composer.rememberedValue();
@@ -1208,7 +1208,7 @@ public abstract class DoudizhuScoreboardKt {
             } else {
                 tablet = false;
             }
-            OrientationMode orientationMode = ResourceHelpers.rememberOrientationMode(composer);
+            m64 orientationMode = ResourceHelpers.rememberOrientationMode(composer);
             Object rememberedLocked = composer.rememberedValue();
             if (rememberedLocked == empty) {
                 rememberedLocked = StateHelpers.mutableStateOf(Boolean.FALSE, structuralPolicy);
@@ -1227,7 +1227,7 @@ public abstract class DoudizhuScoreboardKt {
                     || (fontCode = storedProfile.getFontCode()) == null) {
                 fontCode = ((UserPreferences) preferences.getValue()).getFont();
             }
-            String resolvedFontCode = Fonts.resolveCode(fontCode);
+            String resolvedFontCode = s24.b(fontCode);
             StyleEditor styleEditor = (StyleEditor) composer.consume(EditorLocals.localStyleEditor);
             String profileFontCode;
             // Font priority is: the active profile's font, then the preview font while previewing,
@@ -1237,7 +1237,7 @@ public abstract class DoudizhuScoreboardKt {
             } else if (readFlag(stylePreviewing)) {
                 resolvedFontCode = (String) previewFontCode.getValue();
             }
-            FontFamily fontFamily = Fonts.fontFamilyFor(resolvedFontCode);
+            FontFamily fontFamily = s24.c(resolvedFontCode);
             ScoreboardFontSizePreference preference = ((UserPreferences) preferences.getValue()).fontSizeFor(type);
             float floatValue;
             // When a style is applied, only the profile's "mainScore" multiplier counts, or 1.0 if
@@ -1326,7 +1326,7 @@ public abstract class DoudizhuScoreboardKt {
             Object rememberedCapture = composer.rememberedValue();
             if (captureChanged || rememberedCapture == empty) {
                 MutableIntState requestRef;
-                rememberedCapture = new ScreenshotCaptureEffect(context, rootView, activity,
+                rememberedCapture = new w61(context, rootView, activity,
                         requestRef = screenshotRequest, capturing, screenshotResult, null, 0);
                 screenshotRequest = requestRef;
                 composer.updateRememberedValue(rememberedCapture);
@@ -1395,7 +1395,7 @@ public abstract class DoudizhuScoreboardKt {
             } else {
                 orientation = 1;
             }
-            OrientationEffects.LockOrientation(requestedOrientation, orientation, composer, 0, 0);
+            v95.c(requestedOrientation, orientation, composer, 0, 0);
             Boolean keepScreenOn = ((UserPreferences) preferences.getValue()).getScoreboardKeepScreenOn();
             boolean keepScreenOnChanged = composer.changedInstance(activity) | composer.changed(preferences);
             Object rememberedKeepScreenOn = composer.rememberedValue();
@@ -1468,7 +1468,7 @@ public abstract class DoudizhuScoreboardKt {
                         finalScores.add(new MultiPlayerFinalScore(index, playerName, playerScore));
                         index = nextIndex;
                     }
-                    finalResult = new MultiPlayerFinalResult(finalScores, true);
+                    finalResult = new fu1(finalScores, true);
                 } else {
                     finalResult = new ThreePlayerFinalResult((String) player1Name.getValue(),
                             ((Number) player1Score.getValue()).intValue(), (String) player2Name.getValue(),
@@ -1610,7 +1610,7 @@ public abstract class DoudizhuScoreboardKt {
                     MutableState styleMenuState;
                     rememberedStyleEdit = new StyleEditLambda((Object) (styleState = currentStyleState),
                             (Object) (styleMenuState = menuState), (Object) resetPendingSince,
-                            (Object) finishPendingSince, (MutableState) settleSince, 3);
+                            (Object) finishPendingSince, (Object) settleSince, 3);
                     menuState = styleMenuState;
                     composer.updateRememberedValue(rememberedStyleEdit);
                 }
@@ -1678,7 +1678,7 @@ public abstract class DoudizhuScoreboardKt {
             // The chosen font family is provided both directly and through a copy of the current
             // text style. Descendant text uses the font without each caller passing it.
             ProvidedValue[] providedValues = new ProvidedValue[4];
-            providedValues[0] = Fonts.localFontFamily.provides(fontFamily);
+            providedValues[0] = s24.localFontFamily.provides(fontFamily);
             ProvidableCompositionLocal localTextStyle = TextComposables.localTextStyle;
             providedValues[1] = localTextStyle.provides(TextStyleSpec.copy((TextStyleSpec) composer.consume(
                     localTextStyle), 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183));

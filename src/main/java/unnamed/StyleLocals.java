@@ -10,6 +10,10 @@ public final class StyleLocals {
     public static final CompositionLocalKey<EmptyLifecycle> FontFamilyLocal = new CompositionLocalKey<>(
             CompositionLocalKt.staticCompositionLocalOf(() -> EmptyLifecycle.Default));
 
+    /** Whether a style profile is applied to the board (false where no board provides it). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Boolean> localStyled =
+            CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
+
     private StyleLocals() {
     }
 

@@ -12,4 +12,9 @@ public final class ViewModelEffects {
     public static void bindLifecycle(SnookerViewModel viewModel, Composer composer, int changed) {
         Effects.disposableEffect(viewModel, (kotlin.jvm.functions.Function1) scope -> (DisposableEffectResult) viewModel::closeSheet, composer);
     }
+
+    /** The Doudizhu board: a round panel left open does not come back when the board is shown again. */
+    public static void ObserveViewModel(DoudizhuViewModel viewModel, Composer composer, int changed) {
+        Effects.disposableEffect(viewModel, (kotlin.jvm.functions.Function1) scope -> (DisposableEffectResult) viewModel::hideRoundPanel, composer);
+    }
 }

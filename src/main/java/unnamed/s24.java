@@ -11,6 +11,10 @@ import androidx.compose.ui.text.font.FontFamily;
 public final class s24 {
     private static final al3 FONT_LOCAL = new al3((ProvidableCompositionLocal<?>) StyleLocals.FontFamilyLocal.real);
 
+    /** The same font local as a runtime local, for providing a family (the Doudizhu board). */
+    @SuppressWarnings("rawtypes")
+    public static final ProvidableCompositionLocal localFontFamily = (ProvidableCompositionLocal) StyleLocals.FontFamilyLocal.real;
+
     private s24() {}
 
     public static al3 a() {

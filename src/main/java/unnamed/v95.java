@@ -38,5 +38,10 @@ public final class v95 {
         }
     }
 
+    /** The same under the readable composer name (the Doudizhu board); every wrapped composer is an xh0. */
+    public static void c(int orientation, int restoreOrientation, ComposerImpl composer, int changed, int defaults) {
+        c(orientation, restoreOrientation, (xh0) composer, changed, defaults);
+    }
+
     private v95() {}
 }

@@ -12,7 +12,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * Launched for each screenshot request (kind 2; the counter starts at 0, which asks for nothing): while capturing
+ * Launched for each screenshot request (kind 2, the Doudizhu board kind 0; the counter starts at 0, which asks for nothing): while capturing
  * the board's overlays stay hidden, the window's root view is drawn into a bitmap, kept as a PNG in the app's cache
  * (screenshots/), and the result (bitmap and file uri) opens the preview with share and close.
  */
@@ -34,6 +34,13 @@ public final class w61 implements xs1 {
         this.capturing = capturing;
         this.screenshotResult = screenshotResult;
         this.kind = kind;
+    }
+
+    /** The same under the readable state names (the Doudizhu board, kind 0); the states are the runtime's wrappers. */
+    public w61(Context context, View rootView, Activity activity, MutableIntState screenshotRequest,
+            MutableState capturing, MutableState screenshotResult, Object continuation, int kind) {
+        this(context, rootView, activity, (fa3) screenshotRequest, (fx2) capturing, (fx2) screenshotResult,
+                continuation, kind);
     }
 
     @Override

@@ -13,5 +13,12 @@ public final class a {
                 unnamed.Composer.unwrap(composer), changed, defaults);
     }
 
+    /** The same with boxed transitions (unnamed.ff1 / unnamed.lg1). */
+    @SuppressWarnings("rawtypes")
+    public static void b(boolean visible, Modifier modifier, unnamed.ff1 enter, unnamed.lg1 exit, String label,
+            Function3 content, Object composer, int changed, int defaults) {
+        b(visible, modifier, enter.real, exit.real, label, content, composer, changed, defaults);
+    }
+
     private a() {}
 }

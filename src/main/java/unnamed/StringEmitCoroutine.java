@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.landevex.jifen.model.GameType;
+
+/**
+ * Launched by StringLaunchHandler when the display-settings panel saves (kinds 0-2 alike; guess): the font code
+ * becomes the font preference and the scales (percent) the Doudizhu board's stored font sizes
+ * (DoudizhuBoardUi.saveBoardDisplaySettings).
+ */
+public final class StringEmitCoroutine implements xs1 {
+    public final String value;
+    public final Emitter scales;
+    public final int kind;
+
+    public StringEmitCoroutine(String value, Emitter scales, Object continuation, int kind) {
+        this.value = value;
+        this.scales = scales;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return DoudizhuBoardUiKt.saveBoardDisplaySettings(GameType.DOUDIZHU, this.value, this.scales,
+                (kotlin.coroutines.Continuation) completion);
+    }
+}
