@@ -456,13 +456,13 @@ public final class ScoreboardPanel implements xs1 {
                 // rebuilt.
                 Object enterSlot = composer.N();
                 if (enterSlot == empty) {
-                    enterSlot = new NavigateAction(4);
+                    enterSlot = new SlideOffset(4);
                     composer.h0(enterSlot);
                 }
                 ff1 easing = bf1.e((ts1) enterSlot);
                 Object exitSlot = composer.N();
                 if (exitSlot == empty) {
-                    exitSlot = new NavigateAction(4);
+                    exitSlot = new SlideOffset(4);
                     composer.h0(exitSlot);
                 }
                 lg1 spring = bf1.f((ts1) exitSlot);
