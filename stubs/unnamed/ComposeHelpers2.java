@@ -1,6 +1,6 @@
 // Adapter (not app code): library members of an R8-merged holder: lifecycle's ViewModel.viewModelScope,
 // ComposeUiNode.Companion (companion, read only to load it) and foundation's Arrangement.Start (app members of the
-// holder are not here).
+// holder are not here, but for RepositoryContent, which hands on to RepositoryContents.kt).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -19,4 +19,10 @@ public final class ComposeHelpers2 {
     }
 
     private ComposeHelpers2() {}
+
+    /** App member: the board's record content (RepositoryContents.kt). */
+    public static void RepositoryContent(boolean first, ScoreboardRepository repository, boolean second,
+            androidx.compose.ui.Modifier modifier, BinaryComposable content, Object composer, int changed) {
+        RepositoryContents.RepositoryContent(first, repository, second, modifier, content, Composer.unwrap(composer), changed);
+    }
 }

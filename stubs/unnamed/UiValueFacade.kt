@@ -53,6 +53,9 @@ import androidx.compose.ui.unit.isSpecified
 @JvmName("sizeHeight") fun sizeHeight(size: Size): Float = size.height
 @JvmName("offsetX") fun offsetX(offset: Offset): Float = offset.x
 @JvmName("offsetY") fun offsetY(offset: Offset): Float = offset.y
+/** x / y of an Offset that reached Java boxed (a generic lambda argument, e.g. detectDragGestures' onDrag). */
+@JvmName("boxedOffsetX") fun boxedOffsetX(offset: Any): Float = (offset as Offset).x
+@JvmName("boxedOffsetY") fun boxedOffsetY(offset: Any): Float = (offset as Offset).y
 @JvmName("offsetPlus") fun offsetPlus(a: Offset, b: Offset): Offset = a + b
 @JvmName("dpCompare") fun dpCompare(a: Dp, b: Dp): Int = a.compareTo(b)
 

@@ -121,7 +121,7 @@ public final class DispatchLambda3 implements ss1 {
                 callback.invoke();
                 return unit;
             case 7:
-                Coroutines.launch((ScopeHandle) obj2, null, new RoundTask((RoundOwner) obj, null, 0), 3);
+                Coroutines.launch((ScopeHandle) obj2, null, new ExitCoroutine((RoundOwner) obj, null, 0), 3);
                 break;
             case 8:
                 ProfileOwner profileOwner = (ProfileOwner) obj2;
@@ -278,7 +278,7 @@ public final class DispatchLambda3 implements ss1 {
                 ((Function1) obj2).invoke((FilterMode) obj);
                 return unit;
             case 25:
-                CardKind cardKind = (CardKind) obj2;
+                CardState cardKind = (CardState) obj2;
                 ((MutableValue) obj).setValue(cardKind);
                 return unit;
             case 26:
@@ -294,7 +294,7 @@ public final class DispatchLambda3 implements ss1 {
                 // Duplicates in the list collapse. An empty list yields an empty selection, since
                 // the clear branch needs a non-empty group.
                 Set set = CollectionUtils.toSet((ArrayList) obj);
-                StateValue stateValue = handlerHolder.state;
+                StateCell stateValue = handlerHolder.state;
                 Set current = (Set) stateValue.getValue();
                 Collection collection = (Collection) set;
                 // selecting an already fully selected non-empty group clears the selection

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 
 public final class ListUtils {
     public static final SnapshotMutationPolicy<Object> DEFAULT = SnapshotStateKt.structuralEqualityPolicy();
+    /** The same structural-equality policy under the name SupportActions kinds 3 / 7 use. */
+    public static final SnapshotMutationPolicy<Object> SUMMARY_FILTER = DEFAULT;
 
     /** The end-of-chain marker of a persistent ordered set's links (no previous / next key). */
     public static final Object END = new Object();

@@ -20,6 +20,18 @@ public class RoundOwner extends ViewModel {
     public final mv4 exited = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
     public final mv4 actionCount = mv4.wrap(StateFlowKt.MutableStateFlow(0));
     public final mv4 pendingMessage = mv4.wrap(StateFlowKt.MutableStateFlow(null));
+    /**
+     * The text the user typed on the screen (null: empty) and the flag raised while it waits to be taken in; SuspendTask
+     * kind 6 stores the text, lowers the flag and calls update(), which counts the change in revision so the screen
+     * re-reads (guess: the first commit shows only these calls).
+     */
+    public final mv4 textState = mv4.wrap(StateFlowKt.MutableStateFlow(null));
+    public final mv4 flagState = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+    public final mv4 revision = mv4.wrap(StateFlowKt.MutableStateFlow(0L));
+
+    public void update() {
+        revision.setValue(((Long) revision.getValue()) + 1L);
+    }
 
     public void onExitConfirmed() {
         exited.setValue(Boolean.TRUE);

@@ -12,6 +12,8 @@ public final class ScoreSnapshot {
     public final int leftSetsWon;
     public final int rightSetsWon;
     public final boolean sidesSwapped;
+    /** True once the match on this board is finished (no more finishing, DispatchLambda3 kind 21). */
+    public final boolean isFinal;
 
     public ScoreSnapshot(boolean autoChangeSides) {
         this(0, 0, 0, 0, false, autoChangeSides);
@@ -25,5 +27,21 @@ public final class ScoreSnapshot {
         this.rightSetsWon = rightSetsWon;
         this.sidesSwapped = sidesSwapped;
         this.autoChangeSides = autoChangeSides;
+        this.isFinal = false;
+    }
+
+    private ScoreSnapshot(ScoreSnapshot from) {
+        this.leftScore = from.leftScore;
+        this.rightScore = from.rightScore;
+        this.leftSetsWon = from.leftSetsWon;
+        this.rightSetsWon = from.rightSetsWon;
+        this.sidesSwapped = from.sidesSwapped;
+        this.autoChangeSides = from.autoChangeSides;
+        this.isFinal = true;
+    }
+
+    /** The same snapshot, final. */
+    public ScoreSnapshot asFinal() {
+        return new ScoreSnapshot(this);
     }
 }

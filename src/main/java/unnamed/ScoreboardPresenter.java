@@ -31,6 +31,33 @@ public class ScoreboardPresenter extends ViewModel {
         savedRevision.setValue(revision.getValue());
     }
 
+    /**
+     * The board's snapshot (null before the first one) and whether its finish is under way (DispatchLambda3 kind 21
+     * finishes only a non-final snapshot while nothing runs).
+     */
+    public final mv4 snapshot = mv4.wrap(StateFlowKt.MutableStateFlow(null));
+    public final mv4 running = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+
+    public boolean isRunning() {
+        return Boolean.TRUE.equals(running.getValue());
+    }
+
+    /** The readiness check's answer for the current snapshot (ReadyCheck); non-null lets the finish run. Mask unused. */
+    public static Object launchIfReady(ScoreboardPresenter presenter, kotlin.jvm.functions.Function1 check, int mask) {
+        return check.invoke(presenter.snapshot.getValue());
+    }
+
+    /** Finishes the board (PresenterTask): the snapshot is marked final and the revision kept. */
+    public void finish() {
+        running.setValue(Boolean.TRUE);
+        ScoreSnapshot current = (ScoreSnapshot) snapshot.getValue();
+        if (current != null) {
+            snapshot.setValue(current.asFinal());
+        }
+        persist();
+        running.setValue(Boolean.FALSE);
+    }
+
     public void changeSides() {
         Boolean swapped = sidesSwapped.getValue();
         sidesSwapped.setValue(!Boolean.TRUE.equals(swapped));

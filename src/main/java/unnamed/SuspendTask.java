@@ -39,7 +39,7 @@ public final class SuspendTask extends SuspendLambdaBase implements BinaryCompos
     * The only constructor for kind 19. It stores the text as argument and the lifecycle parameter
     * as value.
     */
-   public SuspendTask(String text, LifecycleParam lifecycleParam, Continuation2 continuation) {
+   public SuspendTask(String text, QueryState lifecycleParam, Continuation2 continuation) {
       super(2, continuation);
       this.kind = 19;
       this.argument = text;
@@ -116,7 +116,7 @@ public final class SuspendTask extends SuspendLambdaBase implements BinaryCompos
       case 19:
          // Kind 19 uses its dedicated constructor, which puts the arguments in the opposite order
          // from the generic ones.
-         return new SuspendTask((String) argument, (LifecycleParam) this.value, continuation);
+         return new SuspendTask((String) argument, (QueryState) this.value, continuation);
       case 20:
          return new SuspendTask((HandlerHolder) this.value, (MutableValue) argument, continuation, 20);
       case 21:
@@ -536,7 +536,7 @@ public final class SuspendTask extends SuspendLambdaBase implements BinaryCompos
          case 19:
             ResultUtils.throwOnFailure(result);
             if (StringUtils.isBlank((String) argument)) {
-               ((LifecycleParam) this.value).reset();
+               ((QueryState) this.value).reset();
             }
             return unit;
          case 20: {

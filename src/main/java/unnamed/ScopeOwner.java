@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * View model of a scoreboard screen (only what its finish flow uses, DispatchLambda3 kind 1): the flow raises the busy flag and
+ * launches ScopeTask on IO, which calls finish(); finished then turns true. Guess: the board's own save is not known from
+ * the first commit, so finish() only marks the board finished.
+ */
+public class ScopeOwner extends ViewModel {
+    public final mv4 finished = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+
+    public void finish() {
+        finished.setValue(Boolean.TRUE);
+    }
+}
