@@ -3,6 +3,6 @@
 // (Composer.EMPTY), typed by these interfaces through TypedConstant; the code only compares it by identity.
 package unnamed;
 
-public interface qb6 extends EmptyMarker, EmptyValue, CompositionMarker, SharedRuntime, PoolMarker {
+public interface qb6 extends EmptyMarker, EmptyValue, CompositionMarker, SharedRuntime, PoolMarker, SharedPool {
     qb6 VALUE = TypedConstant.empty();
 }

@@ -1,5 +1,5 @@
 // Adapter (not app code): R8-merged holder: e0 = lifecycle viewModelScope, n = material3 HorizontalDivider
-// (app members E, G left out).
+// (app member E left out; G hands on to the app's ViewModelEffects.bindMultiScore).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -14,6 +14,11 @@ public final class ye0 {
     /** HorizontalDivider(modifier, thickness (raw Dp), color (raw Color)) (HorizontalDivider-9IZ8Weo). */
     public static void n(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaultMask) {
         MaterialFacades.horizontalDivider(modifier, thickness, color, composer.real, changed, defaultMask);
+    }
+
+    /** App member: the multi-player board's view-model effect (ViewModelEffects.bindMultiScore). */
+    public static void G(uv2 viewModel, Composer composer, int changed) {
+        ViewModelEffects.bindMultiScore(viewModel, composer, changed);
     }
 
     private ye0() {}

@@ -37,9 +37,9 @@ public final class DualArgInvoker implements BinaryComposable {
       kotlin.Function callback = this.callback;
       switch (kind) {
          case 0: {
-            ArgumentFunction onSelect = (ArgumentFunction)callback;
-            UiModifier modifier = (UiModifier)value;
-            UiComposer composer = (UiComposer)first;
+            ts1 onSelect = (ts1)callback;
+            sr2 modifier = (sr2)value;
+            xh0 composer = (xh0)first;
             // ORing in 1 sets the lowest changed bit before the flags are passed on. items, index,
             // isFlagged and count are forwarded unchanged.
             int changed = ComposeUtilsKt.updateChangedFlags(flags | 1);

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Font size multipliers of a scoreboard's parts while its style is previewed: team names, scores and other text. */
+/**
+ * Font size multipliers of a scoreboard's parts while its style is previewed: team names, scores and other text (the
+ * Doudizhu board's panel and the multi-player board, where the first commit calls it hp1).
+ */
 public final class FontScales {
     public final float teamName;
     public final float score;

@@ -533,7 +533,7 @@ public abstract class ScoreboardComposables {
             composer.t();
             Object previewScalesSlot = composer.N();
             if (previewScalesSlot == empty) {
-                previewScalesSlot = vt4.P(new hp1(1.0F, 1.0F, 1.0F));
+                previewScalesSlot = vt4.P(new FontScales(1.0F, 1.0F, 1.0F));
                 composer.h0(previewScalesSlot);
             }
             fx2 previewScales = (fx2) previewScalesSlot;
@@ -547,11 +547,11 @@ public abstract class ScoreboardComposables {
                     .getScoreboardDoubleTapSubtractEnabled();
             // While the style preview is active, the font and scales come from the preview states
             // (initial font "default", scales 1, 1, 1) instead of preferences. The score scale
-            // uses the first component and the name scale the third.
+            // uses the score component and the name scale the team-name component.
             no1 fontFamily = s24.c(isStylePreviewing(stylePreviewActive) ? (String) previewFont.getValue() : fontName);
             float scoreScale;
             if (isStylePreviewing(stylePreviewActive)) {
-                scoreScale = ((hp1) previewScales.getValue()).a;
+                scoreScale = ((FontScales) previewScales.getValue()).score;
             } else {
                 Float score = fontSizes.getScore();
                 float baseScore = score != null ? score.floatValue() : 1.0F;
@@ -559,7 +559,7 @@ public abstract class ScoreboardComposables {
             }
             float nameScale;
             if (isStylePreviewing(stylePreviewActive)) {
-                nameScale = ((hp1) previewScales.getValue()).c;
+                nameScale = ((FontScales) previewScales.getValue()).teamName;
             } else {
                 Float teamName = fontSizes.getTeamName();
                 nameScale = j74.a(teamName != null ? teamName.floatValue() : 1.0F, isTablet);
@@ -1773,7 +1773,7 @@ public abstract class ScoreboardComposables {
             sr2 fillMax = androidx.compose.foundation.layout.d.c;
             sr2 filled = modifier.j(fillMax);
             long scrimColor = uf.a;
-            zq3 rectangle = c92.g;
+            androidx.compose.ui.graphics.Shape rectangle = c92.g;
             sr2 boxModifier = androidx.compose.foundation.a.b(filled, scrimColor, rectangle);
             kp2 boxPolicy = zx.e(kj1.o, false);
             int boxKey = composer.P;

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.landevex.jifen.model.GameType;
 
 import java.util.List;
@@ -15,8 +13,8 @@ import java.util.List;
  */
 public final class ScoreboardContent2 implements BinaryComposable {
     public final GameType $gameType;
-    public final ScoreboardScope $scope;
-    public final ScoreboardController $controller;
+    public final xk0 $scope;
+    public final uv2 $controller;
     public final MutableValue $loaded;
     public final MutableValue $items;
     public final MutableValue $selectIndex;
@@ -27,31 +25,31 @@ public final class ScoreboardContent2 implements BinaryComposable {
     public final boolean $compactLayout;
     public final float $startPadding;
     public final float $endPadding;
-    public final ItemColors $itemColors;
+    public final no1 $itemColors;
     public final boolean $canManage;
-    public final TextStyles $textStyles;
+    public final b34 $textStyles;
     public final boolean $makeupMode;
     public final boolean $clickable;
     public final Context $appContext;
     public final boolean $liveMode;
-    public final ActionHandler $actionHandler;
+    public final t64 $actionHandler;
     public final MutableValue $pausePointIndex;
     public final Callback $onClose;
     public final boolean $landscape;
     public final MutableValue $showSettings;
     public final MutableValue $hideControls;
     public final MutableValue $animationDuration;
-    public final Navigator $navigator;
+    public final ga3 $navigator;
     public final MutableValue $selectedOption;
     public final MutableValue $label;
 
-    public ScoreboardContent2(GameType gameType, ScoreboardScope scope, ScoreboardController controller,
+    public ScoreboardContent2(GameType gameType, xk0 scope, uv2 controller,
             MutableValue loaded, MutableValue items, MutableValue selectIndex, MutableValue swapSelectIndex,
             MutableValue editPointIndex, MutableValue loading, MutableValue showOptions, boolean compactLayout,
-            float startPadding, float endPadding, ItemColors itemColors, boolean canManage, TextStyles textStyles,
-            boolean makeupMode, boolean clickable, Context appContext, boolean liveMode, ActionHandler actionHandler,
+            float startPadding, float endPadding, no1 itemColors, boolean canManage, b34 textStyles,
+            boolean makeupMode, boolean clickable, Context appContext, boolean liveMode, t64 actionHandler,
             MutableValue pausePointIndex, Callback onClose, boolean landscape, MutableValue showSettings,
-            MutableValue hideControls, MutableValue animationDuration, Navigator navigator,
+            MutableValue hideControls, MutableValue animationDuration, ga3 navigator,
             MutableValue selectedOption, MutableValue label) {
         this.$gameType = gameType;
         this.$scope = scope;
@@ -87,18 +85,18 @@ public final class ScoreboardContent2 implements BinaryComposable {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        xh0 composer = (xh0) obj;
         // When the low two bits of obj2 equal 2 and composer.E() is true, only composer.R() runs
         // and nothing below is emitted.
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier.Wrapper fillMaxSize = androidx.compose.foundation.layout.d.c;
             GameType gameType = this.$gameType;
             // The tag joins "scoreboard_ready_" with gameType.getValue(), so each game type gets
             // its own tag. Background colour and shape are applied over fillMaxSize.
             Modifier boardModifier = androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a(fillMaxSize,
-                    "scoreboard_ready_" + gameType.getValue()), Palette.boardBackground, ComposeSupport.defaultShape);
+                    "scoreboard_ready_" + gameType.getValue()), ScoreboardColors.background, ComposeSupport.defaultShape);
             StateHolder2 loaded = this.$loaded;
             boolean isLoaded = (Boolean) loaded.getValue();
             StateHolder2 items = this.$items;
@@ -112,9 +110,9 @@ public final class ScoreboardContent2 implements BinaryComposable {
                     && (Integer) selectIndex.getValue() == null && (Integer) swapSelectIndex.getValue() == null
                     && (Integer) editPointIndex.getValue() == null && !(Boolean) loading.getValue()
                     && !(Boolean) showOptions.getValue();
-            ScoreboardScope scope = this.$scope;
+            xk0 scope = this.$scope;
             boolean scopeChanged = composer.h(scope);
-            ScoreboardController controller = this.$controller;
+            uv2 controller = this.$controller;
             boolean boardClickChanged = scopeChanged | composer.h(controller);
             // Every handler below follows this rule: a new instance is built and stored only if
             // the change check on its captured inputs is true or the slot holds
@@ -175,7 +173,7 @@ public final class ScoreboardContent2 implements BinaryComposable {
                 boolean modeChanged = contextChanged | composer.g(liveMode) | composer.h(controller) | composer.h(scope);
                 boolean makeupMode = this.$makeupMode;
                 boolean makeupChanged = modeChanged | composer.g(makeupMode);
-                ActionHandler actionHandler = this.$actionHandler;
+                t64 actionHandler = this.$actionHandler;
                 boolean selectChanged = makeupChanged | composer.h(actionHandler);
                 Object selectHandler = composer.N();
                 if (selectChanged || selectHandler == empty) {
@@ -201,14 +199,14 @@ public final class ScoreboardContent2 implements BinaryComposable {
                 boolean actionChanged = composer.h(actionHandler);
                 Object actionCallback = composer.N();
                 if (actionChanged || actionCallback == empty) {
-                    actionCallback = new IndexedLambda(actionHandler, 15, selectIndex);
+                    actionCallback = new TileTapHandler(actionHandler, 15, selectIndex);
                     composer.h0(actionCallback);
                 }
                 ValueCallback onAction = (ValueCallback) actionCallback;
                 boolean compactLayout = this.$compactLayout;
                 // compactLayout is read here and reused by the item editor further down.
-                ScoreItemList.render(itemList, itemCount, compactLayout, this.$startPadding, this.$endPadding,
-                        this.$itemColors, canManage, this.$textStyles, makeupMode, onSelect, onEdit, onAction,
+                ScoreboardTheme.section3(itemList, itemCount, compactLayout, this.$startPadding, this.$endPadding,
+                        (EmptyLifecycle) this.$itemColors, canManage, this.$textStyles, makeupMode, onSelect, onEdit, onAction,
                         composer, 0);
                 StateHolder2 hideControls = this.$hideControls;
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -221,7 +219,7 @@ public final class ScoreboardContent2 implements BinaryComposable {
                     // A null duration falls back to 500. For example, an unset value is shown as
                     // 500.
                     Integer duration = (Integer) this.$animationDuration.getValue();
-                    ScoreboardComposables.durationLabel(duration != null ? duration.intValue() : 500, 0, composer,
+                    ScoreboardComposables.UnoTargetBadge(duration != null ? duration.intValue() : 500, 0, composer,
                             androidx.compose.foundation.layout.a.r(boxScope.a(modifier, Alignment.v), 0.0F, 0.0F,
                                     0.0F, 24.0F, 7));
                 } else {
@@ -236,26 +234,26 @@ public final class ScoreboardContent2 implements BinaryComposable {
                     // select or swap selection is pending.
                     boolean indicatorActive = !(Boolean) loading.getValue() && (Integer) selectIndex.getValue() == null
                             && (Integer) swapSelectIndex.getValue() == null;
-                    CircularIndicator.render(androidx.compose.foundation.layout.a.r(boxScope.a(modifier, boxAlignment),
+                    StatusBadgeKt.StatusBadge(androidx.compose.foundation.layout.a.r(boxScope.a(modifier, boxAlignment),
                             20.0F, 20.0F, 0.0F, 0.0F, 12), indicatorActive, composer, 0);
                     boolean closeControllerChanged = composer.h(controller);
                     Callback onClose = this.$onClose;
                     boolean closeChanged = closeControllerChanged | composer.f(onClose) | composer.h(context);
                     Object closeHandler = composer.N();
                     if (closeChanged || closeHandler == empty) {
-                        closeHandler = new QuadLambda((Object) controller, (Object) onClose, (Object) context,
+                        closeHandler = new DispatchLambda((Object) controller, (Object) onClose, (Object) context,
                                 (Object) this.$navigator, 14);
                         composer.h0(closeHandler);
                     }
                     Callback onCloseClick = (Callback) closeHandler;
                     Modifier closeButtonModifier = androidx.compose.foundation.layout.a.r(boxScope.a(modifier,
                             Alignment.u), 20.0F, 0.0F, 0.0F, 20.0F, 6);
-                    long buttonColor = Palette.buttonBackground;
-                    ShapeValue buttonShape = DpValues.buttonShape;
+                    long buttonColor = ScoreboardColors.button;
+                    qv3 buttonShape = rv3.a;
                     Buttons.iconButton(onCloseClick,
                             androidx.compose.foundation.layout.d.n(androidx.compose.foundation.a.b(closeButtonModifier,
                                     buttonColor, buttonShape), 48.0F),
-                            false, null, ButtonContents.primaryIcon, composer, 196608, 28);
+                            false, null, ScoreboardIcons.actionIcon, composer, 196608, 28);
                     // There is no change check here. The lambda is built on the first pass and
                     // reused afterwards, keeping the showSettings it first captured. The option,
                     // label, dismiss and close-editor lambdas below work the same way.
@@ -268,7 +266,7 @@ public final class ScoreboardContent2 implements BinaryComposable {
                             androidx.compose.foundation.layout.d.n(androidx.compose.foundation.a.b(
                                     androidx.compose.foundation.layout.a.r(boxScope.a(modifier, Alignment.w), 0.0F,
                                             0.0F, 20.0F, 20.0F, 3), buttonColor, buttonShape), 48.0F),
-                            false, null, ButtonContents.secondaryIcon, composer, 196614, 28);
+                            false, null, ScoreboardIcons.dialogIcon, composer, 196614, 28);
                 } else {
                     composer.X(1565152544);
                 }
@@ -277,16 +275,16 @@ public final class ScoreboardContent2 implements BinaryComposable {
                 // is passed in as a flag rather than gating the call.
                 boolean optionsVisible = (Boolean) showOptions.getValue();
                 MutableValue selectedOption = this.$selectedOption;
-                SelectedOption option = (SelectedOption) selectedOption.getValue();
+                FontScales option = (FontScales) selectedOption.getValue();
                 Modifier panelModifier = boxScope.a(modifier, Alignment.q);
                 MutableValue label = this.$label;
                 String labelValue = (String) label.getValue();
-                List primaryOptions = PrimaryOptions.LIST;
-                List secondaryOptions = SecondaryOptions.LIST;
+                List primaryOptions = PanelOptions.primary;
+                List secondaryOptions = PanelChoices.all;
                 boolean landscape = this.$landscape;
                 // Panel padding follows $landscape, and portrait is simply its negation.
-                float panelStart = PanelPadding.start(landscape);
-                float panelEnd = PanelPadding.end(landscape);
+                float panelStart = DensityMath.panelWidth(landscape);
+                float panelEnd = DensityMath.panelHeight(landscape);
                 boolean portrait = !landscape;
                 Object optionSetter = composer.N();
                 if (optionSetter == empty) {
@@ -309,13 +307,13 @@ public final class ScoreboardContent2 implements BinaryComposable {
                     confirmHandler = new PairLambda(scope, 8, gameType);
                     composer.h0(confirmHandler);
                 }
-                BinaryComposable onConfirm = (BinaryComposable) confirmHandler;
+                xs1 onConfirm = (xs1) confirmHandler;
                 Object dismissHandler = composer.N();
                 if (dismissHandler == empty) {
                     dismissHandler = new StateLambda(14, showOptions);
                     composer.h0(dismissHandler);
                 }
-                OptionPanels.render(optionsVisible, option, labelValue, primaryOptions, false, panelModifier,
+                PeriodParser.SelectionPanel(optionsVisible, option, labelValue, primaryOptions, false, panelModifier,
                         secondaryOptions, panelStart, panelEnd, portrait, onOptionChange, onLabelChange, null,
                         onConfirm, (Callback) dismissHandler, composer, 0, 4112);
                 // A null editPointIndex means no editor. Any non-null value enters the branch
@@ -342,14 +340,14 @@ public final class ScoreboardContent2 implements BinaryComposable {
                             updateHandler = new ItemUpdateHandler(controller, context, liveMode, editPointIndex);
                             composer.h0(updateHandler);
                         }
-                        ItemCallback onUpdate = (ItemCallback) updateHandler;
+                        RoundStateHolder onUpdate = (RoundStateHolder) updateHandler;
                         Object closeEditor = composer.N();
                         if (closeEditor == empty) {
                             closeEditor = new StateLambda(12, editPointIndex);
                             composer.h0(closeEditor);
                         }
-                        ScoreboardComposables.itemEditor(currentItems, index, compactLayout, onUpdate,
-                                (Callback) closeEditor, boxScope.a(modifier, Alignment.s), composer, 24576);
+                        ScoreboardComposables.UnoRoundSheet(currentItems, index, compactLayout, onUpdate,
+                                (ss1) closeEditor, boxScope.a(modifier, Alignment.s), composer, 24576);
                     } else {
                         composer.X(-260135118);
                     }

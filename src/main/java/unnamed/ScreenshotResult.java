@@ -12,4 +12,14 @@ public final class ScreenshotResult {
         this.bitmap = bitmap;
         this.uri = uri;
     }
+
+    /** The captured bitmap (first component). */
+    public Bitmap a() {
+        return bitmap;
+    }
+
+    /** Where it was saved (second component). */
+    public Uri b() {
+        return uri;
+    }
 }

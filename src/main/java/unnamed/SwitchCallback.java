@@ -49,7 +49,7 @@ public final class SwitchCallback implements BinaryComposable {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = ComposeUtilsKt.updateChangedFlags(24577);
-                ScoreboardComposables.ScoreboardRoundSheet((List) obj5, this.number, this.enabled, (RoundStateHolder) obj4, this.callback, (Modifier) obj3, composer2, iUpdateChangedFlags2);
+                ScoreboardComposables.UnoRoundSheet((List) obj5, this.number, this.enabled, (RoundStateHolder) obj4, (ss1) this.callback, (sr2) obj3, (xh0) composer2, iUpdateChangedFlags2);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;

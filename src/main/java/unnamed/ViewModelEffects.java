@@ -12,4 +12,12 @@ public final class ViewModelEffects {
     public static void bindLifecycle(SnookerViewModel viewModel, Composer composer, int changed) {
         Effects.disposableEffect(viewModel, (kotlin.jvm.functions.Function1) scope -> (DisposableEffectResult) viewModel::closeSheet, composer);
     }
+
+    /**
+     * The multi-player board (ye0.G): the final-score summary left open does not come back when the board is shown
+     * again. Guess from the other boards' effects (no first-commit body).
+     */
+    public static void bindMultiScore(uv2 viewModel, Composer composer, int changed) {
+        Effects.disposableEffect(viewModel, (kotlin.jvm.functions.Function1) scope -> (DisposableEffectResult) () -> viewModel.o.setValue(Boolean.FALSE), composer);
+    }
 }

@@ -39,8 +39,8 @@ public final class du2 implements ss1 {
         this.finishTap.i(0L);
         this.settleTap.i(0L);
         this.previewFont.setValue(this.fontName);
-        this.previewScales.setValue(new hp1(scale(this.fontSizes.getScore()), scale(this.fontSizes.getSecondary()),
-                scale(this.fontSizes.getTeamName())));
+        this.previewScales.setValue(new FontScales(scale(this.fontSizes.getTeamName()), scale(this.fontSizes.getScore()),
+                scale(this.fontSizes.getSecondary())));
         this.stylePreviewActive.setValue(Boolean.TRUE);
         return ke5.a;
     }

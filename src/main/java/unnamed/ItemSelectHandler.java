@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A tap on a player's name on the multi-player board (ScoreboardContent2, the grid's name callback): opens the edit
+ * dialog for that player (the editing index), unless the usage hint is up. Guess: the other captured values (context,
+ * theme, view model, scope, double-tap setting, taps) play no part in opening the dialog.
+ */
+public final class ItemSelectHandler implements ValueCallback {
+    public final boolean hintShowing;
+    public final Context context;
+    public final boolean darkTheme;
+    public final uv2 viewModel;
+    public final xk0 scope;
+    public final boolean doubleTapSubtracts;
+    public final t64 taps;
+    public final MutableValue editingPlayer;
+
+    public ItemSelectHandler(boolean hintShowing, Context context, boolean darkTheme, uv2 viewModel, xk0 scope,
+            boolean doubleTapSubtracts, t64 taps, MutableValue editingPlayer) {
+        this.hintShowing = hintShowing;
+        this.context = context;
+        this.darkTheme = darkTheme;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.doubleTapSubtracts = doubleTapSubtracts;
+        this.taps = taps;
+        this.editingPlayer = editingPlayer;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object index) {
+        if (!this.hintShowing && !this.viewModel.isLocked()) {
+            this.editingPlayer.setValue((Integer) index);
+        }
+        return ke5.a;
+    }
+}
