@@ -4,6 +4,9 @@ package unnamed;
 
 public final class ColorHelper {
     public static final long tintColor = UiValueFacade.white();
+    /** App member: the common-names picker's text field (SelectNameContent kind 2) error container and cursor colour:
+     * a mid grey (guess). */
+    public static final long containerColor = pt0.e(0xFF9E9E9EL);
 
     public static long withAlpha(float alpha, long color) { return UiValueFacade.withAlpha(alpha, color); }
 

@@ -24,6 +24,9 @@ public final class ColorValues {
     public static final long border = UiValueFacade.transparent();
     /** App member: the content colour of the labels on the accent buttons (ComposeTextContent2); white (guess). */
     public static final long CONTENT = White;
+    /** App member: the common-names picker's text field (SelectNameContent kind 2), the colour in its disabled container
+     * slot: none (transparent; guess, the field sits on the picker's card). */
+    public static final long baseColor = UiValueFacade.transparent();
 
     public final long value;
 

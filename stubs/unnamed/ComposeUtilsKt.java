@@ -101,4 +101,21 @@ public final class ComposeUtilsKt {
     }
 
     private ComposeUtilsKt() {}
+
+    /** App member (R8 merged; no first-commit body): a title over its items (ScreenComposables kind 2). */
+    public static void TitledList(String title, java.util.List items, androidx.compose.ui.Modifier modifier, Composer composer,
+            int changed) {
+        ClusterComposables.TitledList(title, items, unnamed.Modifier.unwrap(modifier), Composer.unwrap(composer), 0);
+    }
+
+    /** App member (no first-commit body): the rows, a tap restores that row (by index); a confirm button edits. */
+    public static void EditableList(java.util.ArrayList items, Callback onEdit, ArgumentFunction onRestore, Composer composer,
+            int changed) {
+        ClusterComposables.EditableList(items, onEdit, onRestore, Composer.unwrap(composer), 0);
+    }
+
+    /** App member (no first-commit body): the items as rows, a tap hands the item on (ComposeLambda3 kind 15). */
+    public static void ListContent(java.util.ArrayList items, ArgumentFunction onClick, Composer composer, int changed) {
+        ClusterComposables.ItemList(items, onClick, Composer.unwrap(composer), 0);
+    }
 }

@@ -51,4 +51,16 @@ public final class CoroutineBuilders {
     }
 
     private CoroutineBuilders() {}
+
+    /** App member (R8 merged): a State<Boolean>'s value, as isValid (ComposeLambda kind 6). */
+    public static boolean isSet(androidx.compose.runtime.State<?> state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** App member (no first-commit body): a name field with a reset button (ComposeLambda kind 6's row). */
+    public static void editRow(int changed, Composer composer, Callback onReset, ValueCallback onNameChange, String name,
+            boolean enabled) {
+        ClusterComposables.NameEditRow(name == null ? "" : name, text -> onNameChange.invoke(text), onReset, enabled,
+                Composer.unwrap(composer), 0);
+    }
 }

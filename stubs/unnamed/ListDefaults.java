@@ -8,6 +8,8 @@ import kotlin.collections.CollectionsKt;
 public final class ListDefaults {
     public static final List EMPTY = CollectionsKt.emptyList();
     public static final List items = EMPTY;
+    /** The empty list as ComposeLambda3 kind 19 hands it to ListContainer (its header slot: none). */
+    public static final List CONTENT = EMPTY;
 
     private ListDefaults() {}
 }

@@ -101,4 +101,15 @@ public final class PanelContentKt {
     }
 
     private PanelContentKt() {}
+
+    /** App member (no first-commit body): a booking's card, a cancel button (ScreenComposables kind 11). */
+    public static void BookingPanel(com.landevex.jifen.model.LocalBooking booking, Callback onCancel, Callback onOpen,
+            Composer composer, int changed) {
+        ClusterComposables.BookingPanel(booking, onCancel, onOpen, Composer.unwrap(composer), 0);
+    }
+
+    /** App member (no first-commit body): a panel (ComposeLambda3 kind 6): its items as rows, a tap closes it. */
+    public static void PanelContent(PanelState state, Callback onClose, Composer composer, int changed) {
+        ClusterComposables.ItemList(state.items, item -> onClose.invoke(), Composer.unwrap(composer), 0);
+    }
 }

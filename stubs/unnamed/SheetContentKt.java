@@ -19,4 +19,27 @@ public final class SheetContentKt {
     }
 
     private SheetContentKt() {}
+
+    /** App member (no first-commit body): the "none" chip's label (ComposeLambda kind 11), "No handicap" (guess). */
+    public static final ComposeContent noneLabel = new ComposeContent(new NoneLabel(), false, -1201020001);
+
+    /** App member (no first-commit body): a sheet's content (ComposeLambda3 kind 5): its items as rows, a tap closes. */
+    public static void SheetContent(SheetModel model, Callback onDismiss, Composer composer, int changed) {
+        ClusterComposables.ItemList(model.items, item -> onDismiss.invoke(), Composer.unwrap(composer), 0);
+    }
+
+    /** The none chip's text. */
+    static final class NoneLabel implements BinaryComposable {
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            TextComposables.Text(StringResolver.stringResource(com.bolo.jifen.R.string.eight_ball_handicap_none, composer), null,
+                    0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+            return Unit.INSTANCE;
+        }
+    }
 }

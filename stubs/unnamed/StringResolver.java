@@ -68,4 +68,15 @@ public final class StringResolver {
     public static InsetPadding contentPadding(int mask, Composer composer) {
         return ColorHolder.contentPadding(composer);
     }
+
+    /** App member (no first-commit body): a column of the content, then the bottom slot (ScreenComposables kind 7). */
+    public static void SectionLayout(androidx.compose.ui.Modifier modifier, Object content, CachedLazyValue bottom,
+            Composer composer, int changed) {
+        ClusterComposables.SectionLayout(unnamed.Modifier.unwrap(modifier), content, bottom, Composer.unwrap(composer), 0);
+    }
+
+    /** App member (no first-commit body): a points table's row, its name; a tap runs onClick (ScreenComposables kind 14). */
+    public static void PointsTableRow(String name, Callback onClick, PointsTableHolder holder, Composer composer, int changed) {
+        ClusterComposables.ClickableRow(name, onClick, Composer.unwrap(composer), 0);
+    }
 }

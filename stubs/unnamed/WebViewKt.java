@@ -26,4 +26,9 @@ public final class WebViewKt {
                 Modifier.unwrap(modifier), true, realColors, (androidx.compose.foundation.BorderStroke) border, null,
                 MaterialArgs.content2(icon), MaterialArgs.content2(label), composer.real, 0, 0, defaults);
     }
+
+    /** App member (no first-commit body): the legal page at url in a WebView; back runs onBack (ComposeLambda3 kind 7). */
+    public static void WebView(String url, Callback onBack, Composer composer, int changed) {
+        ClusterComposables.WebPage(url, onBack, Composer.unwrap(composer), 0);
+    }
 }

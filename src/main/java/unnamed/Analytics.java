@@ -60,4 +60,9 @@ public final class Analytics {
     public static void logEvent(Context context, String event, String action) {
         logEvent(context, event, action, null);
     }
+
+    /** The list's items as rows, a tap hands the item on (ComposeLambda3 kind 4; no first-commit body). */
+    public static void track(ListState state, ArgumentFunction onClick, Composer composer, int changed) {
+        ClusterComposables.ItemList(state.items, onClick, Composer.unwrap(composer), 0);
+    }
 }

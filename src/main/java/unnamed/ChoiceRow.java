@@ -8,4 +8,20 @@ public final class ChoiceRow {
     public static final gg0 noIcon = SegmentIcons.emptyIcon;
 
     private ChoiceRow() {}
+
+    /**
+     * A choice with a radio mark and its label; a tap runs onClick (ComposeLambda kind 2's handicap choices; no
+     * first-commit body). The padding and the two flags after it are not applied (plainest form).
+     */
+    public static void option(boolean selected, String label, androidx.compose.ui.Modifier modifier, RowPadding padding,
+            boolean fill, int unused, Callback onClick, Composer composer, int changed, int defaults) {
+        ClusterComposables.ChoiceOption(selected, label, modifier == null ? androidx.compose.ui.Modifier.Companion
+                : unnamed.Modifier.unwrap(modifier), onClick, Composer.unwrap(composer), 0);
+    }
+
+    /** A number as a filter chip, selected or not; a tap runs onClick (ComposeLambda kind 3; no first-commit body). */
+    public static void numberOption(boolean selected, String label, androidx.compose.ui.Modifier modifier, boolean unused,
+            Callback onClick, Composer composer, int changed, int defaults) {
+        ClusterComposables.NumberOption(selected, label, onClick, Composer.unwrap(composer), 0);
+    }
 }

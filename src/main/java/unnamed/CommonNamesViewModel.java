@@ -53,4 +53,12 @@ public class CommonNamesViewModel extends ViewModel {
         selected.setValue(Collections.emptySet());
         isSelecting.setValue(Boolean.FALSE);
     }
+
+    /** The saved names search text (the picker's search field: ScreenComposables kind 4 shows a clear button while set). */
+    public final MutableStateFlow<String> query = StateFlowKt.MutableStateFlow("");
+
+    /** Empties the search text (ScreenComposables kind 4's clear button). */
+    public void clearQuery() {
+        query.setValue("");
+    }
 }

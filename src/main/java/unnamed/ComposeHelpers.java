@@ -2518,4 +2518,16 @@ public abstract class ComposeHelpers implements te1 {
         settingsScreen(modifier, (ss1) onItemClick, (ss1) onToggleOff, (ss1) onToggleOn, (ss1) onOptionClick,
                 (ss1) onDetailClick, (ss1) onExtraClick, (ss1) onMoreClick, viewModel, (xh0) composer, changed);
     }
+
+    /**
+     * Added (no first-commit body): a chip row's options (ComposeLambda kind 11) in the order for the UI language, that
+     * is sorted by the sort key the sorter gives each option (the language picks the sorter's collation: guess). A
+     * null list is no options.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List forLanguage(ImmutableList options, String language, ValueCallback sorter) {
+        List sorted = options == null ? new ArrayList() : new ArrayList(options);
+        sorted.sort((a, b) -> ((Comparable) sorter.invoke(a)).compareTo(sorter.invoke(b)));
+        return sorted;
+    }
 }

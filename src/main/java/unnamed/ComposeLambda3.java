@@ -77,9 +77,9 @@ public final class ComposeLambda3 implements BinaryComposable {
                 final float value = floatHolder.value;
                 // Accumulates a drag: the x and y parts of the packed value go into the two
                 // holders separately.
-                floatHolder.value = value + DpValue.xOf(((DpValue) i).value);
+                floatHolder.value = value + OffsetValue.xOf(((OffsetValue) i).value);
                 final float value2 = floatHolder2.value;
-                floatHolder2.value = value2 + DpValue.yOf(((DpValue) i).value);
+                floatHolder2.value = value2 + OffsetValue.yOf(((OffsetValue) i).value);
                 return unit;
             }
             case 15: {
@@ -137,7 +137,7 @@ public final class ComposeLambda3 implements BinaryComposable {
                 final CoroutineScope coroutineScope = (CoroutineScope) first;
                 final GameType gameType = (GameType) second;
                 final String s4 = (String) composer;
-                final Emitter emitter = (Emitter) i;
+                final GameNameEmitter emitter = (GameNameEmitter) i;
                 // The text and the emitter are null-checked here, so a null argument fails in the
                 // caller before launch returns.
                 s4.getClass();
@@ -158,7 +158,7 @@ public final class ComposeLambda3 implements BinaryComposable {
                     // yet (the value equals POOL). Otherwise the cached one is reused across
                     // recompositions.
                     if (activityChanged || remembered == SharedPoolHolder.POOL) {
-                        remembered = new WebContentLambda(8, legalWebActivity);
+                        remembered = new WebBackLambda(8, legalWebActivity);
                         ((Composer) composer).updateRememberedValue(remembered);
                     }
                     WebViewKt.WebView(s5, (Callback) remembered, (Composer) composer, 0x0);

@@ -10,6 +10,8 @@ public final class Dimens {
     public static final float SPACING_SMALL = 18.0f;
     public static final float SPACING_LARGE = 6.0f;
     public static final long TEXT_SIZE = SpUnits.sp(16);
+    /** Read (unused) ahead of the booking list's cancel button (ComposeLambda kind 4): the gap between its rows, 8 dp. */
+    public static final float spacing = 8.0f;
 
     private Dimens() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -17,4 +18,14 @@ public final class ListUpdateKt {
     public static final List<Integer> roundOptions = List.of(3, 4, 6, 8, 10, 12);
 
     private ListUpdateKt() {}
+
+    /**
+     * The list with the text at index (ComposeLambda3 kind 18, a row's text edited): a copy of the current list (the
+     * initial one when the state holds none yet) with that entry replaced.
+     */
+    public static List update(List current, int index, String text, List initial) {
+        ArrayList updated = new ArrayList(current != null ? current : initial);
+        updated.set(index, text);
+        return updated;
+    }
 }

@@ -16,4 +16,15 @@ public final class MenuContentKt {
     }
 
     private MenuContentKt() {}
+
+    /** A name type's tab: its icon and title; a tap selects it (ScreenComposables kind 3; no first-commit body). */
+    public static void NameTypeTab(com.landevex.jifen.model.NameType type, Callback onClick, BinaryComposable icon,
+            Composer composer, int changed) {
+        ClusterComposables.NameTypeTab(type, onClick, icon, Composer.unwrap(composer), 0);
+    }
+
+    /** The saved names list (ComposeLambda3 kind 1; no first-commit body): rows as the common names screen's. */
+    public static void MenuContent(Callback onClick, CommonNamesViewModel viewModel, Composer composer, int changed) {
+        ClusterComposables.CommonNamesList(onClick, viewModel, Composer.unwrap(composer), 0);
+    }
 }

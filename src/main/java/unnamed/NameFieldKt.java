@@ -28,4 +28,19 @@ public final class NameFieldKt {
             return encoded.replace("+", "%20").replace("%7E", "~");
         }
     }
+
+    /** A name in its style's colour (ComposeLambda3 kind 0; no first-commit body). */
+    public static void NameField(String name, NameFieldStyle style, Composer composer, int changed) {
+        ClusterComposables.NameText(name, style == null ? 0L : style.color, Composer.unwrap(composer), 0);
+    }
+
+    /** A name field: the text, its changes to onChange; the reset button runs onReset (ScreenComposables kind 6). */
+    public static void NameField(String name, Callback onReset, ArgumentFunction onChange, Composer composer, int changed) {
+        ClusterComposables.NameEditRow(name, onChange, onReset, true, Composer.unwrap(composer), 0);
+    }
+
+    /** The name dialog (ComposeLambda3 kind 3): its text field; confirm hands the text on, then closes. */
+    public static void NameDialog(Callback onDismiss, DialogContent dialog, Composer composer, int changed) {
+        ClusterComposables.NameDialog(onDismiss, dialog, Composer.unwrap(composer), 0);
+    }
 }

@@ -194,7 +194,7 @@ public final class SelectNameContent implements ComposeFunction3 {
                             composer.h0(focusAction);
                         }
                         final sr2 focused = androidx.compose.ui.focus.a.b(padded, (ArgumentFunction) focusAction);
-                        final TextStyleHolder style = (TextStyleHolder) composer.k(TextComposables.localTextStyle);
+                        final TextStyleHolder style = new TextStyleHolder(composer.k(TextComposables.localTextStyle));
                         final long fontSize = SizeUtils.sp(14);
                         // The field style copies the TextStyleHolder read through
                         // TextComposables.localTextStyle, overriding the colour with
@@ -219,7 +219,7 @@ public final class SelectNameContent implements ComposeFunction3 {
                         // The text field gets the style, the rounded(8) shape and the colours
                         // above, plus two remembered lambdas built from ComposeLambda with
                         // buttonState and variants 4 and 5.
-                        h83.a(value, (ArgumentFunction) changeAction, focused, false, fieldStyle, null, ComposableLambdaFactory.rememberLambda(-915081153, new ComposeLambda(buttonState, 4), composer), ComposableLambdaFactory.rememberLambda(717816576, new ComposeLambda(buttonState, 5), composer), null, null, null, null, true, 0, 0, shape, colors, composer, 113246256, 12582912, 1965656);
+                        h83.a(value, (ArgumentFunction) changeAction, focused, false, fieldStyle, null, ComposableLambdaFactory.rememberLambda(-915081153, new NameFieldSlots(buttonState, 4), composer), ComposableLambdaFactory.rememberLambda(717816576, new NameFieldSlots(buttonState, 5), composer), null, null, null, null, true, 0, 0, shape, colors, composer, 113246256, 12582912, 1965656);
                     }
                     else {
                         composer.X(-1664916881);

@@ -22,7 +22,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseIndex;
-        MatchScoreMapper pool = SharedPoolHolder.POOL;
+        EmptyMarker pool = SharedPoolHolder.POOL;
         int changedBit = 4;
         Unit unit = Unit.INSTANCE;
 
