@@ -558,7 +558,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     // The sorter is created once and reused for every later composition.
                     Object sorter = composer.rememberedValue();
                     if (sorter == empty) {
-                        sorter = new TaskQueue(15);
+                        sorter = new OptionSorter(15);
                         composer.updateRememberedValue(sorter);
                     }
                     for (KeyedPair keyedPair : (List<KeyedPair>) ComposeHelpers.forLanguage(options, language,
