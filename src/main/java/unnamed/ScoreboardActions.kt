@@ -76,7 +76,7 @@ class ScoreboardActions private constructor(
             val triple = primary as MutableValue<Any?>
             val fallback = secondary as MutableValue<Any?>
             val selectedRank = tertiary as MutableValue<Any?>
-            s40.recordChoice(appContext, gameType, "guandan_triple_a_fallback_rank", "custom")
+            OptionChangeLambda.logSelect(appContext, gameType, "guandan_triple_a_fallback_rank", "custom")
             triple.value = true
             // An existing fallback is kept; the selected rank fills it only when blank.
             if ((fallback.value as String).isBlankText()) {
@@ -90,7 +90,7 @@ class ScoreboardActions private constructor(
             val dialog = primary as MutableValue<Any?>
             val inputValue = secondary as MutableValue<Any?>
             val target = quaternary as IntSetter
-            s40.recordChoice(appContext, gameType, "uno_target_score", "custom")
+            OptionChangeLambda.logSelect(appContext, gameType, "uno_target_score", "custom")
             // The dialog flag is set regardless; target changes only for an integer in 1..99999,
             // e.g. "500" sets 500, while "0" or "abc" leaves it.
             dialog.value = true
@@ -176,7 +176,7 @@ class ScoreboardActions private constructor(
             val appContext = context as Context
             // Skipped while lp3 is busy or preparing, so a repeat tap during an update starts
             // nothing.
-            if (!lp3.isBusy() && lp3.status != "preparing") {
+            if (!VoiceRecorderManager.isRecording() && VoiceRecorderManager.state != "preparing") {
                 TaskLauncher.start(updater, null, UpdateTask(updateUrl, updater, appContext, manager, show, null, 12), 3)
             }
             Unit

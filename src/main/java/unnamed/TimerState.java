@@ -22,6 +22,14 @@ public final class TimerState {
         return (TimerSnapshot) this.snapshot.getValue();
     }
 
+    /**
+     * True once the first snapshot has arrived, so the countdown can be acted on (ScoreboardActions kinds 5, 9 and its
+     * default start their task only then). Guess: the first commit has no body of this.
+     */
+    public final boolean isReady() {
+        return currentSnapshot() != null;
+    }
+
     /** Hands one alert for side on to the sink. */
     public final void announce(ScreenSide side, TimerAlert alert) {
         this.onAlert.invoke(side, alert);
