@@ -3,7 +3,7 @@
 // are the longValue getter and setter; as the app's TapTracker (a board's last-tap stamp) it reads and writes the value.
 package unnamed;
 
-public interface ga3 extends MutableLongState, LongState, MutableLongValue, TapTracker {
+public interface ga3 extends MutableLongState, LongState, MutableLongValue, TapTracker, LongSetter {
     default long h() { return getLongValue(); }
 
     default void i(long value) { setLongValue(value); }

@@ -30,6 +30,6 @@ class ScopedTask(
                 (third as IntSetter).setInt(0)
             }
         }
-        return Unit
+        return kotlin.Unit
     }
 }

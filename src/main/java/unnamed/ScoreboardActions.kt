@@ -44,7 +44,7 @@ class ScoreboardActions private constructor(
     constructor(primary: Any?, context: Any?, secondary: LongSetter, tertiary: Any?, quaternary: Any?, kind: Int) :
         this(kind, context, primary, secondary, tertiary, quaternary)
 
-    constructor(context: Any?, primary: Any?, secondary: Any?, tertiary: Any?, quaternary: MutableValue<*>, kind: Int) :
+    constructor(context: Any?, primary: Any?, secondary: Any?, tertiary: Any?, quaternary: androidx.compose.runtime.MutableIntState, kind: Int) :
         this(kind, context, primary, secondary, tertiary, quaternary)
 
     constructor(context: Any?, secondary: Any?, tertiary: Any?, quaternary: Any?, primary: MutableValue<*>, kind: Int, overload: Boolean) :

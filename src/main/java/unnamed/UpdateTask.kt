@@ -21,7 +21,7 @@ class UpdateTask(
     /** Launched as a coroutine body (TaskLauncher.start): runs start() in the completion handed in. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        ::start.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+        ::start.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
 
     private suspend fun start() {
         val started = VoiceRecorderManager.startRecording(path, object : RecordingOptions {
