@@ -1,6 +1,6 @@
 // Adapter (not app code): R8-merged holder; its library members are kotlinx.coroutines SupervisorJob (newJob),
-// IntrinsicsKt.intercepted, the persistent-list index check and UnsupportedOperationException. Left out: a /
-// boxLayout (BoxWithConstraints-like composables), create (app composable), require (unclear). switchRowWithHelp is
+// IntrinsicsKt.intercepted, the persistent-list index check and UnsupportedOperationException. boxLayout is
+// foundation BoxWithConstraints (as dw4.a). Left out: a, create (app composable), require (unclear). switchRowWithHelp is
 // ComposeHelpers.switchSettingRow, which ScreenContent calls.
 package unnamed;
 
@@ -22,6 +22,12 @@ public final class JobFactory {
     }
 
     public static void unsupported() { throw new UnsupportedOperationException(); }
+
+    /** boxLayout: foundation BoxWithConstraints(modifier, contentAlignment, content), the same as dw4.a. */
+    public static void boxLayout(Object modifier, Object contentAlignment, Object content, Object composer, int changed,
+            int defaultMask) {
+        dw4.a(modifier, contentAlignment, content, (Composer) composer, changed, defaultMask);
+    }
 
     private JobFactory() {}
 }

@@ -14,7 +14,7 @@ public abstract class ScoreboardTheme {
      * Groups player indices into rows for count and lays them out in a box; counts 2 to 10 have
      * fixed arrangements, others a single row.
      */
-    public static final void section3(List names, int count, boolean twoRowLayout, float itemWidth, float itemHeight, EmptyLifecycle spacing, boolean highlight, ItemHolder colors, boolean dragEnabled, ValueCallback onNameClick, ValueCallback onRecord, ValueCallback onShoot, ComposerHandle composer, int changed) {
+    public static final void section3(List names, int count, boolean twoRowLayout, float itemWidth, float itemHeight, EmptyLifecycle spacing, boolean highlight, b34 colors, boolean dragEnabled, ValueCallback onNameClick, ValueCallback onRecord, ValueCallback onShoot, ComposerHandle composer, int changed) {
         composer.startRestartGroup(585427852);
         // Each parameter owns a 3-bit slot in call order: the higher bit marks it changed, the
         // lower unchanged, e.g. names 4 or 2, count 32 or 16.
@@ -124,7 +124,7 @@ public abstract class ScoreboardTheme {
         }
     }
 
-    public static final void ScoreboardBar(String name, int score, long backgroundColor, int maxLines, long textColor, float weight, EmptyLifecycle spacing, boolean isUno, int index, DragState dragState, ItemHolder colors, boolean dragEnabled, Callback onClick, Callback onLongPress, ComposerHandle composer, int changed) {
+    public static final void ScoreboardBar(String name, int score, long backgroundColor, int maxLines, long textColor, float weight, EmptyLifecycle spacing, boolean isUno, int index, DragState dragState, b34 colors, boolean dragEnabled, Callback onClick, Callback onLongPress, ComposerHandle composer, int changed) {
         composer.startRestartGroup(2068089631);
         int dirtyFirst = changed | (composer.changedObject(name) ? 4 : 2) | (composer.changedInt(score) ? 32 : 16);
         int dirtyWithColor = dirtyFirst | (composer.changedLong(backgroundColor) ? 256 : 128);

@@ -10,8 +10,8 @@ public final class StyledTextContent implements BinaryComposable {
     public final EmptyLifecycle textStyle;
     public final boolean enabled;
     public final int padding;
-    public final ShapeStyle shape;
-    public final ItemHolder border;
+    public final DragState shape;
+    public final b34 border;
     public final boolean selected;
     public final Callback onClick;
     public final Callback onDoubleClick;
@@ -21,7 +21,7 @@ public final class StyledTextContent implements BinaryComposable {
      * recomposition.
      */
     public StyledTextContent(String title, int maxLines, long delayMillis, int gravity, long timestamp, float alpha, EmptyLifecycle textStyle, boolean enabled,
-                             int padding, ShapeStyle shape, ItemHolder border, boolean selected, Callback onClick, Callback onDoubleClick, int flags) {
+                             int padding, DragState shape, b34 border, boolean selected, Callback onClick, Callback onDoubleClick, int flags) {
         this.title = title;
         this.maxLines = maxLines;
         this.delayMillis = delayMillis;
@@ -39,7 +39,7 @@ public final class StyledTextContent implements BinaryComposable {
     }
 
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer)p1;
+        ComposerHandle composer = (ComposerHandle)p1;
         ((Integer)p2).getClass();
         // The incoming Integer is only type-checked; its value never reaches ScoreboardBar, which
         // always gets updateChangedFlags(1).
