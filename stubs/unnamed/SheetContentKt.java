@@ -1,7 +1,8 @@
 // Adapter (not app code): R8-merged holder; its library members: clip = androidx.compose.ui.draw ClipKt.clip (result
 // typed as the caller's modifier name, see UiUnits), animatableOf(v) = androidx.compose.animation.core
 // Animatable(v) (visibilityThreshold at its default; boxed as AnimatableFloat). App member: SessionSheet hands on
-// to SessionSheets.SessionSheet (the match session's clock chip); the other app members are left out.
+// to SessionSheets.SessionSheet (the match session's clock chip); app member SheetContent (DualArgInvoker's other
+// kind); the other app members are left out.
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
@@ -23,6 +24,21 @@ public final class SheetContentKt {
     public static void SessionSheet(TaskQueue timer, MatchSession session, boolean selected, boolean enabled,
             kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         SessionSheets.SessionSheet(timer, session, selected, enabled, onClick, modifier, Composer.unwrap(composer), changed);
+    }
+
+    /**
+     * App member: SheetContent (DualArgInvoker's other kind, beside UnoWinnerGrid): a confirm dialog naming the item at
+     * index (a player's name); Confirm runs onConfirm, Cancel or outside onDismiss. Guess: no first-commit body and no
+     * caller makes that kind; flag and defaults are not used.
+     */
+    public static void SheetContent(java.util.List items, int index, boolean flag, Callback onConfirm, Callback onDismiss,
+            UiComposer composer, int changed, int defaults) {
+        Object item = index >= 0 && index < items.size() ? items.get(index) : null;
+        String message = item instanceof lf3 ? ((lf3) item).a : item == null ? "" : String.valueOf(item);
+        String confirm = StringResolver.stringResource(com.bolo.jifen.R.string.confirm, composer);
+        AppDialogs.confirmDialog(onDismiss, confirm, message, confirm,
+                StringResolver.stringResource(com.bolo.jifen.R.string.cancel, composer), onConfirm, 0L, 0L, false, false,
+                composer, 0, 0x3c0);
     }
 
     private SheetContentKt() {}
