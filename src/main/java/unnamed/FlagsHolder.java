@@ -6,5 +6,15 @@ public final class FlagsHolder {
         ClusterComposables.FlagRow(key, onClick, label, Composer.unwrap(composer), 0);
     }
 
+    /**
+     * applyFlags (SwitchCallback kind 3; no first-commit body and no caller makes that kind): the same row as FlagRow
+     * with value as its text; the tap runs onValueChanged only while enabled. Guess: the trailing slot is not drawn.
+     */
+    public static void applyFlags(String value, Callback onValueChanged, ComposeFunction3 label, boolean enabled,
+            CachedLazyValue trailing, Composer composer, int changed) {
+        Callback onClick = enabled ? onValueChanged : () -> Unit.INSTANCE;
+        FlagRow(value, onClick, label, composer, changed);
+    }
+
     private FlagsHolder() {}
 }
