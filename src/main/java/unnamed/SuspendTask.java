@@ -107,7 +107,7 @@ public final class SuspendTask extends SuspendLambdaBase implements BinaryCompos
       case 16:
          return new SuspendTask((NotesMode) this.value, (Context) argument, continuation, 16);
       case 17:
-         return new SuspendTask((ScoreboardActions) this.value, (ScoreboardEvent) argument, continuation, 17);
+         return new SuspendTask((ScoreboardSession) this.value, (ScoreboardEvent) argument, continuation, 17);
       case 18: {
          SuspendTask task = new SuspendTask((StateBundle) argument, continuation, 18);
          task.value = receiver;
@@ -516,7 +516,7 @@ public final class SuspendTask extends SuspendLambdaBase implements BinaryCompos
             return unit;
          case 17:
             ResultUtils.throwOnFailure(result);
-            EventDispatch.handle((ScoreboardActions) this.value, (ScoreboardEvent) argument);
+            EventDispatch.handle((ScoreboardSession) this.value, (ScoreboardEvent) argument);
             return unit;
          case 18: {
             List items = (List) this.value;
