@@ -1,6 +1,7 @@
 // Adapter (not app code): R8-merged holder: A = rememberScrollState, H = verticalScroll, r = horizontalScroll, m = material3 CardDefaults.cardColors,
 // u = kotlin.collections.CollectionsKt.toList, y(composer) = LocalFocusManager.current (the multi-player board reads it without
-// using it) (app and unclear members left out).
+// using it) app member e = the multi-player board (BoardDisplays);
+// (other app and unclear members left out).
 package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
@@ -33,6 +34,16 @@ public final class ox {
             long disabledContentColor, Composer composer, int changed, int defaultMask) {
         return MaterialFacades.cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor,
                 composer.real, changed, defaultMask);
+    }
+
+    /**
+     * App member: the multi-player board drawn from its layout input (BoardDisplays.MultiPlayerBoard) with the font
+     * and the font scales; the other arguments are not read.
+     */
+    public static void e(com.landevex.jifen.model.GameType gameType, pa4 spec, java.util.Map options, y11 layout,
+            Object unused1, String fontName, java.util.Map fontScales, boolean editing, Object unused2, Object unused3,
+            Object unused4, Object unused5, Composer composer, int changed, int mask) {
+        BoardDisplays.MultiPlayerBoard(layout, fontName, fontScales, composer.real, 0);
     }
 
     private ox() {}
