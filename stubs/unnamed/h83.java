@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 public final class h83 {
-    public static void a(String value, ts1 onValueChange, androidx.compose.ui.Modifier modifier, boolean readOnly,
+    public static void a(String value, ArgumentFunction onValueChange, androidx.compose.ui.Modifier modifier, boolean readOnly,
             Object unused4, Object unused5, Object label, Object unused7, Object unused8, Object unused9,
             Object keyboardOptions, Object unused11, boolean singleLine, int maxLines, int minLines, Object unused15,
             g45 colors, Composer composer, int changed, int changed1, int changed2) {

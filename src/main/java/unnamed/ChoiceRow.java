@@ -24,4 +24,10 @@ public final class ChoiceRow {
             Callback onClick, Composer composer, int changed, int defaults) {
         ClusterComposables.NumberOption(selected, label, onClick, Composer.unwrap(composer), 0);
     }
+
+    /** A row with the title and the seed's value; a tap runs onClick (ComposeLambda kind 8; no first-commit body). */
+    public static void picker(String title, LambdaSeed seed, Callback onClick, TimerEventHandler handler, Composer composer,
+            int changed) {
+        ClusterComposables.PickerRow(title, seed == null ? "" : seed.value, onClick, Composer.unwrap(composer), 0);
+    }
 }
