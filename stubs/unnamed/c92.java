@@ -1,4 +1,5 @@
-// Adapter (not app code): library members of an R8-merged holder: q = Intrinsics.areEqual, Z = updateChangedFlags, g = RectangleShape.
+// Adapter (not app code): library members of an R8-merged holder: q = Intrinsics.areEqual, Z = updateChangedFlags, g = RectangleShape;
+// app member h = the boards' action menu (UiHelpers.ActionMenu, the same holder under its other name).
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -21,4 +22,9 @@ public final class c92 {
     public static Object V(tn1 node, int direction, Object block) { return null; }
 
     private c92() {}
+
+    /** App member: the board's action menu at topOffset dp (UiHelpers.ActionMenu); onSelect gets the picked MenuAction. */
+    public static void h(int topOffset, Object composer, ss1 onDismiss, ts1 onSelect, java.util.List items) {
+        UiHelpers.ActionMenu(topOffset, composer, onDismiss, onSelect, items);
+    }
 }

@@ -1441,7 +1441,7 @@ public abstract class MatchScoreboardRenderer {
         }
         do3 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new xt(changed, 8, session, screen, restartModifier);
+            restartScope.d = new ScreenComposables(changed, 8, session, screen, restartModifier);
         }
     }
 

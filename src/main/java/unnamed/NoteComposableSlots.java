@@ -5,7 +5,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 /**
  * The record note screens' holder of fixed composable slots (R8 merged rememberLauncherForActivityResult into it):
  * rememberLauncher gives the RECORD_AUDIO request launcher whose answer (granted or not) goes to onResult.
- * The slot fields come with the cluster class that holds their bodies, ComposeTextContent2 (not in the build): its
+ * Five slot fields have their bodies in ComposeTextContent2, its
  * kinds 18 ("Delete" in the error colour: dialogDeleteContent, the delete confirmation), 19 ("Save":
  * submitButtonContent), 20 ("Delete": menuDeleteContent), 21 ("Edit text": menuEditTextContent) and 22 ("Cancel":
  * dialogCancelContent). dragHandle, confirmDialogTitle, stopButtonContent, textFieldPlaceholder, cancelButtonContent,
@@ -20,6 +20,11 @@ public final class NoteComposableSlots {
     public static final ComposeContent cancelButtonContent = new ComposeContent(new NoteSlotContent.InRow(4), false, -1043117804);
     public static final ComposeContent confirmButtonContent = new ComposeContent(new NoteSlotContent.InRow(5), false, -1043117805);
     public static final ComposeContent menuRecordAgainContent = new ComposeContent(new NoteSlotContent(6), false, -1043117806);
+    public static final ComposeContent dialogDeleteContent = new ComposeContent(new ComposeTextContent2(18), false, -1043117818);
+    public static final ComposeContent submitButtonContent = new ComposeContent(new ComposeTextContent2(19), false, -1043117819);
+    public static final ComposeContent menuDeleteContent = new ComposeContent(new ComposeTextContent2(20), false, -1043117820);
+    public static final ComposeContent menuEditTextContent = new ComposeContent(new ComposeTextContent2(21), false, -1043117821);
+    public static final ComposeContent dialogCancelContent = new ComposeContent(new ComposeTextContent2(22), false, -1043117822);
 
     private NoteComposableSlots() {}
 

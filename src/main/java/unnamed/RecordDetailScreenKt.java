@@ -1332,7 +1332,7 @@ public abstract class RecordDetailScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new xt(record, onClick, modifier, changed, 18);
+            scope.block = new ScreenComposables(changed, 18, record, modifier, onClick);
         }
     }
 
@@ -1831,7 +1831,7 @@ public abstract class RecordDetailScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new nw(changed, 13, selectedTab, onSelect);
+            scope.block = new ComposeLambda3(changed, 13, selectedTab, onSelect);
         }
     }
 
@@ -1954,7 +1954,7 @@ public abstract class RecordDetailScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new xt(onBack, onStartSetup, resolvedViewModel, changed, 19);
+            scope.block = new ScreenComposables(changed, 19, onStartSetup, resolvedViewModel, onBack);
         }
     }
 
@@ -1972,7 +1972,7 @@ public abstract class RecordDetailScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new nw(changed, 14, record, modifier);
+            scope.block = new ComposeLambda3(changed, 14, record, modifier);
         }
     }
 

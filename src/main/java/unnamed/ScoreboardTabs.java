@@ -162,7 +162,7 @@ public abstract class ScoreboardTabs {
         // using the same arguments and changed flags.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new nw(changed, 12, modifier, content);
+            scopeUpdate.block = new ComposeLambda3(changed, 12, modifier, content);
         }
     }
 }

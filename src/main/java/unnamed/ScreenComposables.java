@@ -411,11 +411,11 @@ public final class ScreenComposables implements BinaryComposable {
 
             case 22: {
                 String scoreText = (String) c1;
-                Callback onScoreLongPress = (Callback) c2;
+                ss1 onScoreLongPress = (ss1) c2;
                 TimerGameViewModel tableEditReturnCb = (TimerGameViewModel) c;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
-                TimerScreenKt.TimerScreen(scoreText, (ss1) onScoreLongPress, tableEditReturnCb, (xh0) composer, ComposeUtilsKt.updateChangedFlags(1));
+                TimerScreenKt.TimerScreen(scoreText, onScoreLongPress, tableEditReturnCb, (xh0) composer, ComposeUtilsKt.updateChangedFlags(1));
                 return unt;
             }
 

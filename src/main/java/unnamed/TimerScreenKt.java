@@ -811,7 +811,7 @@ public abstract class TimerScreenKt {
         }
         do3 scope = composer.v();
         if (scope != null) {
-            scope.e(new xt(gameTypeValue, onExit, viewModel, changed, 22));
+            scope.e(new ScreenComposables(changed, 22, gameTypeValue, viewModel, onExit));
         }
     }
 

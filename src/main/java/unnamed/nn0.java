@@ -9,6 +9,11 @@ public final class nn0 implements xs1 {
     public final String label;
     public final boolean selected;
 
+    /** Kind 1: ScoreboardComposables.SelectableOptionChip(onClick, modifier, label, selected). */
+    public nn0(int changed, int kind, ss1 onClick, sr2 modifier, String label, boolean selected) {
+        this(changed, kind, (Callback) onClick, (UiModifier) modifier, label, selected);
+    }
+
     public nn0(int changed, int kind, Callback onClick, UiModifier modifier, String label, boolean selected) {
         this.changed = changed;
         this.kind = kind;
@@ -20,6 +25,11 @@ public final class nn0 implements xs1 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
+        if (this.kind == 1) {
+            ScoreboardComposables.SelectableOptionChip(c92.Z(this.changed | 1), (xh0) composer, (ss1) this.onClick,
+                    (sr2) this.modifier, this.label, this.selected);
+            return ke5.a;
+        }
         if (this.kind != 2) {
             throw new IllegalStateException("nn0 kind " + this.kind);
         }

@@ -10,6 +10,19 @@ public final class r implements xs1 {
     public final Callback onNotesAction;
     public final int changed;
     public final int kind;
+    public String value;
+    public ts1 onValueChange;
+    public String placeholder;
+    public sr2 modifier;
+
+    /** Kind 9: ScoreboardComposables.PlaceholderTextField(value, onValueChange, placeholder, modifier). */
+    public r(String value, ts1 onValueChange, String placeholder, sr2 modifier, int changed, int kind) {
+        this((ScoreboardRecord) null, null, null, null, changed, kind);
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.placeholder = placeholder;
+        this.modifier = modifier;
+    }
 
     public r(ScoreboardRecord record, BinaryComposable onStartSetup, Callback onDeleteClick, Callback onNotesAction,
             int changed, int kind) {
@@ -23,6 +36,11 @@ public final class r implements xs1 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
+        if (this.kind == 9) {
+            ScoreboardComposables.PlaceholderTextField(this.value, this.onValueChange, this.placeholder, this.modifier,
+                    (xh0) composer, c92.Z(this.changed | 1));
+            return ke5.a;
+        }
         if (this.kind != 18) {
             throw new IllegalStateException("r kind " + this.kind);
         }
