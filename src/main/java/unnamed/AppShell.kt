@@ -6,11 +6,10 @@ import androidx.compose.foundation.background
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.foundation.clickable
+import androidx.compose.runtime.remember
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -60,6 +59,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import com.bolo.jifen.R
 import com.landevex.jifen.model.GameType
+import com.landevex.jifen.model.RecentActivity
 
 /** The app theme: material3 colours and the app palette (EmptyHolder.c) for the appearance mode. */
 @Composable
@@ -125,7 +125,7 @@ fun ShellScaffold(shell: ShellContent) {
             },
         ) { padding ->
             NavHost(shell.navController, startDestination = "home", modifier = Modifier.padding(padding)) {
-                composable("home") { HomeScreen(colors) { openTab(shell, "records") } }
+                composable("home") { HomeScreen(colors, { openTab(shell, "records") }) { route -> openGame(shell, route) } }
                 composable("records") { RecordsScreen(colors, shell.navController) }
                 // GameRouteContent case 3's body: the timer record detail, back through the nav controller.
                 composable("timer_detail/{id}") {
@@ -244,31 +244,37 @@ private fun TimerCard(colors: ButtonState, icon: String, label: String, onClick:
 }
 
 /**
- * The home tab: the app name, then the empty-records hint while there are no records, or the link to all records.
- * (The recent list itself is ScreenContent's, which is not in the build yet.)
+ * The home tab: the app name, then (once read) the recent list, ScreenContent kind 3: the empty-records hint while
+ * there are no records, else a row per recent record and the link to all records. A row's tap goes through
+ * DispatchLambda2 kind 10: a match opens its scoreboard_detail/{id}, a timer record its timer_detail/{id}.
+ * (The first commit has no body of its own for this tab; its view model is ObserverCallback.)
  */
 @Composable
-fun HomeScreen(colors: ButtonState, onViewAll: () -> kotlin.Unit) {
-    val context = LocalContext.current
-    val records: RecordsViewModel = viewModel()
-    val groups by records.records.collectAsState()
-    val loaded by records.loaded.collectAsState()
-    LaunchedEffect(Unit) { withContext(Dispatchers.IO) { records.loadRecords(context) } }
+fun HomeScreen(colors: ButtonState, onViewAll: () -> kotlin.Unit, onOpen: (String) -> kotlin.Unit) {
+    val home: ObserverCallback = viewModel()
+    val recent by home.recentActivities.collectAsState()
+    val loaded by home.recentLoaded.collectAsState()
+    LaunchedEffect(Unit) { withContext(Dispatchers.IO) { home.loadRecentActivities() } }
     Column(
-        Modifier.fillMaxSize().padding(24.dp).testTag("home_screen"),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp).testTag("home_screen"),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(stringResource(R.string.app_name), color = Color(colors.primaryText.toULong()), fontSize = 22.sp, fontWeight = FontWeight.Bold)
-        if (loaded == true && (groups as List<*>).isEmpty()) {
-            Text(stringResource(R.string.home_no_records), color = Color(colors.hintText.toULong()), fontSize = 14.sp)
-        } else if (loaded == true) {
-            Text(
-                stringResource(R.string.home_view_all_records),
-                Modifier.clickable(onClick = onViewAll).padding(vertical = 10.dp),
-                color = Color(colors.accent.toULong()),
-                fontSize = 14.sp,
-            )
+        if (loaded == true) {
+            val onViewAllAction = remember { object : Callback { override fun invoke(): Any? = onViewAll() } }
+            val onActivityClick = remember {
+                DispatchLambda2(
+                    object : ArgumentFunction {
+                        override fun invoke(value: Any?): Any? = onOpen("scoreboard_detail/${(value as RecentActivity).id}")
+                    },
+                    10,
+                    object : ArgumentFunction {
+                        override fun invoke(value: Any?): Any? = onOpen("timer_detail/$value")
+                    },
+                )
+            }
+            ScreenContent(recent, colors, onViewAllAction, onActivityClick, 3)
+                .render(ComposeScope.wrapScope(this), Composer.wrap(currentComposer), 0)
         }
     }
 }
