@@ -25,6 +25,7 @@ public final class ComposableLambdaFactory {
             content = new ComposeContent(lambda);
             composer.real.updateRememberedValue(content);
         }
+        ((ComposeContent) content).body = body; // the body the lambda now holds
         return (ComposeContent) content;
     }
 

@@ -12,24 +12,40 @@ import kotlin.jvm.functions.Function3;
 public final class ComposeContent implements BinaryComposable, ComposableContent, Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object> {
     final ComposableLambda lambda;
+    /** The lambda's current body (null around a lambda given without one). */
+    Object body;
 
     /** body: a BinaryComposable or Function2 (composer, changed), or a ComposeFunction3 / Function3 (scope, composer, changed). */
     public ComposeContent(Object body, boolean tracked, int key) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(body)));
+        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(body));
+        this.body = body;
     }
 
     ComposeContent(ComposableLambda lambda) {
         this.lambda = lambda;
+        this.body = null;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        // A body that is both a scope body and a plain one (HeaderContent) has arity 3 in the lambda; as plain
+        // content (no scope) it is called directly.
+        if (body instanceof ComposeFunction3 && body instanceof BinaryComposable) {
+            Object wrapped = composer instanceof Composer ? composer
+                    : Composer.wrap((androidx.compose.runtime.Composer) composer);
+            return ((BinaryComposable) body).invoke(wrapped, changed);
+        }
         return lambda.invoke(Composer.unwrap(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return lambda.invoke(scope, Composer.unwrap(composer), (Integer) changed);
+    }
+
+    /** Whether the lambda's body takes a scope (arity 3). */
+    boolean takesScope() {
+        return body != null && Body.arityOf(body) == 3;
     }
 
     /** Calls a two-argument body with a wrapped composer. */
@@ -56,6 +72,10 @@ public final class ComposeContent implements BinaryComposable, ComposableContent
          */
         @Override
         public int getArity() {
+            return arityOf(body);
+        }
+
+        static int arityOf(Object body) {
             if (body instanceof ComposeFunction3) return 3;
             if (body instanceof kotlin.jvm.functions.Function4 && !(body instanceof Function3)
                     && !(body instanceof Function2)) return 4; // item content (scope, index, composer, changed)

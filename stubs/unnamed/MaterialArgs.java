@@ -93,6 +93,17 @@ final class MaterialArgs {
         return new ComposeContent(content, true, content.getClass().getName().hashCode());
     }
 
+    /** A board body as BoxScope content: a scope body as it is, a plain one called without the scope. */
+    @SuppressWarnings("unchecked")
+    static Function3 boxContent(Object content) {
+        if (content == null) return null;
+        boolean takesScope = content instanceof ComposeContent ? ((ComposeContent) content).takesScope()
+                : content instanceof ComposeFunction3;
+        if (takesScope) return content3(content);
+        Function2 plain = content2(content);
+        return (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> plain.invoke(composer, changed);
+    }
+
     static Function3 content3(Object content) {
         if (content == null || content instanceof ComposeContent || content instanceof gg0 || content instanceof ComposableLambda) return (Function3) content;
         return new ComposeContent(content, true, content.getClass().getName().hashCode());

@@ -6,6 +6,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -72,7 +73,7 @@ fun BoardFrame(
     onMenuItem: ((Any?) -> Any?)?,
     titleContent: (@Composable () -> kotlin.Unit)?,
     titleSpacing: Float,
-    body: (@Composable () -> kotlin.Unit)?,
+    body: (@Composable BoxScope.() -> kotlin.Unit)?,
     bodyBelow: Boolean,
     panelWidth: Float?,
     titleFontSizeSp: Float,

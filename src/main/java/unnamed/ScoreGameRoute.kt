@@ -18,6 +18,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
@@ -77,8 +78,14 @@ object ScoreGameStage {
 
 @Composable
 fun ScoreGameRoute(gameTypeValue: String, recordId: String, onExit: () -> kotlin.Unit) {
-    val gameType = GameType.values().firstOrNull { it.value == gameTypeValue }
-    if (gameType == null || ScoreboardViewModel.rulesFor(gameType, null) == null) {
+    val gameType = GameType.values().firstOrNull { it.value == gameTypeValue } ?: return
+    // Basketball (5v5, 3x3) and snooker keep their own boards; each opens as a new match from the setup stage.
+    when (gameType) {
+        GameType.BASKETBALL, GameType.THREE_BASKETBALL -> return BasketballBoard(gameType, recordId, onExit)
+        GameType.SNOOKER -> return SnookerBoard(gameType, recordId, onExit)
+        else -> {}
+    }
+    if (ScoreboardViewModel.rulesFor(gameType, null) == null) {
         return
     }
     val application = LocalContext.current.applicationContext as Application
@@ -97,6 +104,53 @@ fun ScoreGameRoute(gameTypeValue: String, recordId: String, onExit: () -> kotlin
         ScoreBoardScreen(board, onExit)
     } else if (needsSetup) {
         ScoreGameStage.setupStage(gameType, { chosen -> board.start(gameType, chosen, matchId) }, onExit)
+    }
+}
+
+/**
+ * The basketball board (BasketballScreens.GameScreen) on its TimerViewModel, started from the setup stage's names
+ * and rule set; saving the finished game leaves the board.
+ */
+@Composable
+private fun BasketballBoard(gameType: GameType, recordId: String, onExit: () -> kotlin.Unit) {
+    val timer: TimerViewModel = viewModel(key = "basketball_board_${gameType.value}/$recordId") { TimerViewModel() }
+    val state by timer.state.collectAsState()
+    if (state == null) {
+        ScoreGameStage.setupStage(gameType, { chosen ->
+            timer.start(gameType, chosen.team1Name ?: "", chosen.team2Name ?: "", RuleSet.fromKey(chosen.basketballRuleSet))
+        }, onExit)
+        return
+    }
+    val onSaved = object : ArgumentFunction {
+        override fun invoke(value: Any?): Any? = kotlin.Unit
+    }
+    BasketballScreens.GameScreen(gameType, timer, exitCallback(onExit), onSaved, Composer.wrap(currentComposer), 0)
+}
+
+/**
+ * The snooker board (SnookerScreens.SnookerScoreboard) on its SnookerViewModel, started from the setup stage's names,
+ * title, frames (best of maxRounds) and first breaker (the serving side); finishing the match leaves the board.
+ */
+@Composable
+private fun SnookerBoard(gameType: GameType, recordId: String, onExit: () -> kotlin.Unit) {
+    val snooker: SnookerViewModel = viewModel(key = "snooker_board/$recordId") { SnookerViewModel() }
+    var started by rememberSaveable { mutableStateOf(false) }
+    if (!started) {
+        ScoreGameStage.setupStage(gameType, { chosen ->
+            snooker.start(chosen.team1Name ?: "Player 1", chosen.team2Name ?: "Player 2", chosen.matchTitle,
+                chosen.maxRounds ?: 1, chosen.initialServingSide != "right")
+            started = true
+        }, onExit)
+        return
+    }
+    SnookerScreens.SnookerScoreboard(gameType.value, recordId, exitCallback(onExit), null, snooker,
+        Composer.wrap(currentComposer), 0)
+}
+
+private fun exitCallback(onExit: () -> kotlin.Unit) = object : Callback {
+    override fun invoke(): Any? {
+        onExit()
+        return kotlin.Unit
     }
 }
 

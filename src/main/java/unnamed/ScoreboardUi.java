@@ -78,7 +78,7 @@ public final class ScoreboardUi {
                 MaterialArgs.content2(rightScoreContent), MaterialArgs.content2(leftPlayersContent),
                 MaterialArgs.content2(rightPlayersContent), onBack, warning, onUndo, onReset, onLeftTap, onRightTap, leftTag,
                 rightTag, colorOf(leftColor), colorOf(rightColor), items, onMenuItem, MaterialArgs.content2(titleContent),
-                titleSpacing, MaterialArgs.content2(body), bodyBelow, panelWidthDp > 0.0F ? Float.valueOf(panelWidthDp) : null,
+                titleSpacing, MaterialArgs.boxContent(body), bodyBelow, panelWidthDp > 0.0F ? Float.valueOf(panelWidthDp) : null,
                 titleSp, contentTop, titleGap, false,
                 showServingPanel && servingSide instanceof Enum ? ((Enum) servingSide).name() : null, composer.real, 0, 0, 0, 0);
     }
