@@ -5,6 +5,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material3.AlertDialog
@@ -51,6 +53,24 @@ fun ContentDialogFacade(
     title = { Text(title) },
     text = content,
     properties = DialogProperties(dismissOnBackPress = dismissOnBackPress, dismissOnClickOutside = dismissOnClickOutside),
+)
+
+/** The content dialog above whose content is a column's (a56.b: the me tab's appearance picker lays out its rows in it). */
+@Composable
+@JvmName("contentColumnDialog")
+fun ContentColumnDialogFacade(
+    onDismiss: () -> Unit,
+    title: String,
+    dismissOnBackPress: Boolean,
+    dismissOnClickOutside: Boolean,
+    content: @Composable ColumnScope.() -> Unit,
+    cancelText: String?,
+    confirmText: String?,
+    onConfirm: (() -> Unit)?,
+    confirmColor: Long,
+) = ContentDialogFacade(
+    onDismiss, title, dismissOnBackPress, dismissOnClickOutside, { Column { content() } }, cancelText, confirmText,
+    onConfirm, confirmColor,
 )
 
 /** A Box filling modifier whose content is centred at the top and at most maxWidth dp wide. */

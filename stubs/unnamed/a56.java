@@ -37,9 +37,9 @@ public final class a56 {
     public static void b(ss1 onDismiss, String title, boolean dismissOnBackPress, boolean dismissOnClickOutside,
             Object content, String cancelText, String confirmText, ss1 onConfirm, Object confirmColor,
             Composer composer, int changed, int defaults) {
-        DialogFacades.contentDialog((kotlin.jvm.functions.Function0) onDismiss, title,
+        DialogFacades.contentColumnDialog((kotlin.jvm.functions.Function0) onDismiss, title,
                 (defaults & 4) != 0 || dismissOnBackPress, (defaults & 8) != 0 || dismissOnClickOutside,
-                MaterialArgs.content2(content), (defaults & 32) != 0 ? null : cancelText,
+                MaterialArgs.content3(content), (defaults & 32) != 0 ? null : cancelText,
                 (defaults & 64) != 0 ? null : confirmText,
                 (defaults & 128) != 0 ? null : (kotlin.jvm.functions.Function0) onConfirm,
                 (defaults & 256) != 0 || confirmColor == null ? 0L : (Long) confirmColor,

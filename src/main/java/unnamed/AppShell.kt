@@ -168,6 +168,22 @@ fun ShellScaffold(shell: ShellContent) {
                     }
                     ScoreboardTabs.ScoreboardScreen(null, onStartSetup, Composer.wrap(currentComposer), 0)
                 }
+                // GameRouteContent case 0's body: the me tab (ComposeHelpers.SettingsScreen). Its HostAction kinds 3..8
+                // open, through the nav controller, scoreboard settings, the profile (signed in), membership, feedback,
+                // the FAQ and about; a route whose screen is not in the graph is recorded by it, not opened. The
+                // signed-out row's action (IndexedAction 18) has no host, so it opens nothing.
+                composable("me") {
+                    fun open(route: String) = object : ss1 {
+                        override fun invoke(): Any? {
+                            shell.navController.k(route) {}
+                            return kotlin.Unit
+                        }
+                    }
+                    ComposeHelpers.SettingsScreen(
+                        null, open("scoreboard_settings"), IndexedAction(18), open("me_profile"), open("me_membership"),
+                        open("feedback"), open("me_faq"), open("me_about"), null, Composer.wrap(currentComposer), 384,
+                    )
+                }
                 composable("timer") { TimerTab(colors) { value -> openGame(shell, "timer_game/$value") } }
                 // The first commit's body of this route is GameRouteContent case 2, which comes into the build
                 // with the other route bodies; until then this stand-in dispatches as it does: the break timer

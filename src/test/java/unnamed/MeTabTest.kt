@@ -1,0 +1,56 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.landevex.jifen.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The me tab (job I1, route me) in the running app: its rows, the scoreboard settings row asking its route of the
+ * nav controller, and the appearance mode picked in its dialog being stored where the app reads it at start.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MeTabTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun shows(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun navController(activity: MainActivity): LifecycleParam =
+        activity.lifecycleObservers.filterIsInstance<LifecycleObserver>().first().navController
+
+    @Test
+    fun theMeTabShowsItsRowsAndStoresThePickedAppearance() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitUntil(10_000) { shows("Me") }
+            compose.onNodeWithText("Me").performClick()
+            compose.waitUntil(10_000) { shows("Scoreboard settings") }
+            for (text in listOf("Feedback", "Appearance", "Follow system", "Sound effects")) {
+                assertTrue(text, shows(text))
+            }
+
+            compose.onNodeWithText("Scoreboard settings").performScrollTo().performClick()
+            compose.waitForIdle()
+            scenario.onActivity { assertEquals("scoreboard_settings", navController(it).requestedRoute) }
+
+            compose.onNodeWithText("Appearance").performScrollTo().performClick()
+            compose.waitUntil(10_000) { shows("Dark") }
+            compose.onNodeWithText("Dark").performClick()
+            compose.waitUntil(10_000) { !shows("Follow system") }
+            assertTrue(shows("Dark"))
+            val app: Context = ApplicationProvider.getApplicationContext()
+            assertEquals("dark", SharedUtils.currentTheme(app))
+        }
+    }
+}
