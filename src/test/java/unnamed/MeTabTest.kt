@@ -1,16 +1,18 @@
 package unnamed
 
-import android.content.Context
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.core.view.WindowCompat
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import com.landevex.jifen.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The me tab (job I1, route me) in the running app: its rows, the scoreboard settings row asking its route of the
- * nav controller, and the appearance mode picked in its dialog being stored where the app reads it at start.
+ * nav controller, and the appearance mode picked in its dialog being stored and applied when the activity starts again.
  */
 @RunWith(RobolectricTestRunner::class)
 class MeTabTest {
@@ -29,6 +31,20 @@ class MeTabTest {
 
     private fun navController(activity: MainActivity): LifecycleParam =
         activity.lifecycleObservers.filterIsInstance<LifecycleObserver>().first().navController
+
+    /**
+     * Robolectric gives each test a new Application in one process, and lifecycle's process-wide AndroidViewModelFactory
+     * keeps the first one it was given (a device has one), which would make MeViewModel store into an earlier test's
+     * preferences: it is dropped before the test.
+     */
+    @Before
+    fun dropEarlierViewModelFactory() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }
+            .set(null, null)
+    }
+
+    private fun lightBars(activity: MainActivity) =
+        WindowCompat.getInsetsController(activity.window, activity.window.decorView).isAppearanceLightStatusBars
 
     @Test
     fun theMeTabShowsItsRowsAndStoresThePickedAppearance() {
@@ -49,8 +65,12 @@ class MeTabTest {
             compose.onNodeWithText("Dark").performClick()
             compose.waitUntil(10_000) { !shows("Follow system") }
             assertTrue(shows("Dark"))
-            val app: Context = ApplicationProvider.getApplicationContext()
-            assertEquals("dark", SharedUtils.currentTheme(app))
+            scenario.onActivity { assertEquals("dark", SharedUtils.currentTheme(it)) }
+
+            // The activity applies the stored mode when it starts again: dark bars (light content) from then on.
+            scenario.onActivity { assertTrue(lightBars(it)) }
+            scenario.recreate()
+            scenario.onActivity { assertFalse(lightBars(it)) }
         }
     }
 }
