@@ -21,7 +21,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
-import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -109,79 +108,6 @@ fun TrendChart(
                     fontWeight = FontWeight.SemiBold)
                 Text("${selected.team2Score} $team2Name", color = Color(colors.textSecondary.toULong()),
                     fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-            }
-        }
-    }
-}
-
-/**
- * The notes section (RecordNotesKt.RecordNotesSection): the stored text note and the voice memo's length, and in
- * NotesMode.TEXT a text field (prefilled with the stored note) with Save, which saves off the main thread and then
- * closes the editor and calls onNotesChanged, and Cancel.
- */
-@Composable
-fun NotesSection(
-    recordId: String,
-    notes: com.landevex.jifen.model.scoreboard.ScoreboardRecordLocalNotes?,
-    mode: NotesMode,
-    onModeChange: (NotesMode) -> kotlin.Unit,
-    onNotesChanged: () -> Any?,
-    colors: AppColors
-) {
-    val text = notes?.text
-    val voice = notes?.voice
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
-    if (text == null && voice == null && mode == NotesMode.NONE) return
-    Card(
-        modifier = Modifier.fillMaxWidth().testTag("record_notes"),
-        colors = CardDefaults.cardColors(containerColor = Color(colors.surface.toULong()))
-    ) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (mode == NotesMode.TEXT) {
-                var draft by androidx.compose.runtime.saveable.rememberSaveable(recordId) {
-                    androidx.compose.runtime.mutableStateOf(text ?: "")
-                }
-                Text(androidx.compose.ui.res.stringResource(com.bolo.jifen.R.string.record_note_text_title),
-                    color = Color(colors.textPrimary.toULong()), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-                androidx.compose.material3.OutlinedTextField(
-                    value = draft,
-                    onValueChange = { draft = it },
-                    modifier = Modifier.fillMaxWidth().testTag("record_note_text"),
-                    placeholder = { Text(androidx.compose.ui.res.stringResource(com.bolo.jifen.R.string.record_note_text_action_hint)) }
-                )
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                    androidx.compose.material3.TextButton(onClick = { onModeChange(NotesMode.NONE) }) {
-                        Text(androidx.compose.ui.res.stringResource(com.bolo.jifen.R.string.cancel))
-                    }
-                    androidx.compose.material3.TextButton(
-                        onClick = {
-                            val note = draft
-                            scope.launch {
-                                val saved = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                                    RecordNotesKt.saveTextNote(recordId, note)
-                                }
-                                if (saved) {
-                                    onModeChange(NotesMode.NONE)
-                                    onNotesChanged()
-                                }
-                            }
-                        },
-                        modifier = Modifier.testTag("record_note_save")
-                    ) {
-                        Text(androidx.compose.ui.res.stringResource(com.bolo.jifen.R.string.record_note_save))
-                    }
-                }
-            } else {
-                if (text != null) {
-                    Text(androidx.compose.ui.res.stringResource(com.bolo.jifen.R.string.record_note_text_title),
-                        color = Color(colors.textSecondary.toULong()), fontSize = 13.sp)
-                    Text(text, color = Color(colors.textPrimary.toULong()), fontSize = 15.sp)
-                }
-                if (voice != null) {
-                    Text(androidx.compose.ui.res.stringResource(com.bolo.jifen.R.string.record_note_voice_title) + " · " +
-                        RecapBuilder.elapsedLabel(0L, voice.durationMs),
-                        color = Color(colors.textSecondary.toULong()), fontSize = 13.sp)
-                }
             }
         }
     }

@@ -472,7 +472,7 @@ public abstract class RecordDetailScreenKt {
                 onNotesModeChange = new o12(21, notesMode);
                 composer.updateRememberedValue(onNotesModeChange);
             }
-            RecordNotesKt.RecordNotesSection(id, localNotes, currentNotesMode, (ts1) onNotesModeChange, onNotesAction,
+            RecordNoteComposablesKt.RecordNoteScreen(id, localNotes, currentNotesMode, (ts1) onNotesModeChange, onNotesAction,
                     composer, dirty << 3 & 0xe000);
             ComposeWidgets.spacer(composer, androidx.compose.foundation.layout.d.g(root, 16.0F));
             // The ranking card appears only for a validated, non-empty player list.

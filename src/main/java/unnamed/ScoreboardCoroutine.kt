@@ -2,15 +2,15 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Coroutine bodies of two scoreboard confirmations. Kind 9 (MultiActionLambda kind 10, a record's
- * "reset progress"): deletes the stored record with this id on the IO dispatcher, then runs the
- * callback. Kind 14 (MultiActionLambda kind 18): resets the game's scoreboard style to its classic
+ * Coroutine bodies of two scoreboard callbacks. Kind 9 (MultiActionLambda kind 10, built only by
+ * RecordNoteComposablesKt.RecordNoteScreen for the voice memo row's progress task, with the screen's
+ * "re-read the record" callback and the record's id): runs that callback, so the detail reads the
+ * record's notes again. It changes no stored data: the memo row must never delete the record (a
+ * memo is deleted through the notes' confirm dialog, RecordNoteTasks). Kind 14 (MultiActionLambda kind 18): resets the game's scoreboard style to its classic
  * board.
  */
 class ScoreboardCoroutine private constructor(
@@ -34,7 +34,6 @@ class ScoreboardCoroutine private constructor(
             repository.save(repository.defaults)
             return
         }
-        withContext(Dispatchers.IO) { ScoreboardDatabase.dao().delete(recordId!!) }
         callback!!.invoke()
     }
 }

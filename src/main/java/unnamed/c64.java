@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Callbacks of the record detail on one state; kind 1: the setup sheet is dismissed (the pending setup request
- * cleared), 2: the note button opens the text note editor, or closes it when it is open.
+ * cleared), 2: the note button opens the notes menu (text note / voice note), or closes the notes sheet when it is open.
  */
 public final class c64 implements Callback {
     public final int kind;
@@ -21,7 +21,7 @@ public final class c64 implements Callback {
                 this.state.setValue(null);
                 break;
             case 2:
-                this.state.setValue(this.state.getValue() == NotesMode.NONE ? NotesMode.TEXT : NotesMode.NONE);
+                this.state.setValue(this.state.getValue() == NotesMode.NONE ? NotesMode.MENU : NotesMode.NONE);
                 break;
             default:
                 throw new IllegalStateException("c64 kind " + this.kind);
