@@ -22,5 +22,16 @@ public final class Menus {
                 null, false, null, null, null, composer.real, changed, 0x1fc);
     }
 
+    /**
+     * DropdownMenuItem whose text is a RowScope content (a button-label slot: scope, composer, changed), drawn in the
+     * item's text slot with the foundation RowScope.
+     */
+    public static void dropdownMenuItemInRow(Object text, Function0 onClick, Composer composer, int changed) {
+        kotlin.jvm.functions.Function3 rowText = MaterialArgs.content3(text);
+        dropdownMenuItem(ComposableLambdas.remember(text.hashCode(), (BinaryComposable) (inner, innerChanged) ->
+                rowText.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, inner, 0), composer),
+                onClick, composer, changed);
+    }
+
     private Menus() {}
 }

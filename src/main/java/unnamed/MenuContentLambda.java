@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The overflow menus' items (a column scope content); each item closes the menu, then runs its action. Kind 0 (the
  * saved text row): "Edit text" (first) and "Delete" (second); kind 1 (the voice memo row): "Record again" (first)
- * and "Delete" (second). The labels are NoteComposableSlots' menu slots.
+ * and "Delete" (second). The labels are NoteComposableSlots' menu slots (RowScope label bodies, as the button labels).
  */
 public final class MenuContentLambda implements ComposeFunction3 {
     public final Callback first;
@@ -38,11 +38,11 @@ public final class MenuContentLambda implements ComposeFunction3 {
             default:
                 throw new IllegalStateException("MenuContentLambda kind " + this.kind);
         }
-        Menus.dropdownMenuItem(firstLabel, () -> {
+        Menus.dropdownMenuItemInRow(firstLabel, () -> {
             expanded.setValue(Boolean.FALSE);
             return first.invoke();
         }, composer, 0);
-        Menus.dropdownMenuItem(NoteComposableSlots.menuDeleteContent, () -> {
+        Menus.dropdownMenuItemInRow(NoteComposableSlots.menuDeleteContent, () -> {
             expanded.setValue(Boolean.FALSE);
             return second.invoke();
         }, composer, 0);

@@ -19,7 +19,7 @@ public final class NoteComposableSlots {
     public static final ComposeContent textFieldPlaceholder = new ComposeContent(new NoteSlotContent(3), false, -1043117803);
     public static final ComposeContent cancelButtonContent = new ComposeContent(new NoteSlotContent.InRow(4), false, -1043117804);
     public static final ComposeContent confirmButtonContent = new ComposeContent(new NoteSlotContent.InRow(5), false, -1043117805);
-    public static final ComposeContent menuRecordAgainContent = new ComposeContent(new NoteSlotContent(6), false, -1043117806);
+    public static final ComposeContent menuRecordAgainContent = new ComposeContent(new NoteSlotContent.InRow(6), false, -1043117806);
     public static final ComposeContent dialogDeleteContent = new ComposeContent(new ComposeTextContent2(18), false, -1043117818);
     public static final ComposeContent submitButtonContent = new ComposeContent(new ComposeTextContent2(19), false, -1043117819);
     public static final ComposeContent menuDeleteContent = new ComposeContent(new ComposeTextContent2(20), false, -1043117820);

@@ -17,7 +17,7 @@ public final class NoteSlotContent implements BinaryComposable {
         this.kind = kind;
     }
 
-    /** A button's content (a RowScope body: kinds 4 and 5) around the same drawing. */
+    /** A button's or menu item's content (a RowScope body: kinds 4, 5 and 6) around the same drawing. */
     public static final class InRow implements ComposeFunction3 {
         public final NoteSlotContent content;
 
