@@ -1,7 +1,6 @@
 // Adapter (not app code): steps of the inline Layout node emission and of rememberCoroutineScope, as R8 outlined them.
 package unnamed;
 
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,9 +20,12 @@ public final class NodeHelpers {
         return NodeSetup.setRowPolicy(composer, policy, composer2, locals);
     }
 
-    /** rememberCoroutineScope's remembered holder: CompositionScopedCoroutineScopeCanceller, stored in the slot. */
-    public static CompositionScopedCoroutineScopeCanceller rememberScopeHolder(CoroutineScope scope, Object composer) {
-        CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
+    /**
+     * rememberCoroutineScope's remembered holder (the runtime's CompositionScopedCoroutineScopeCanceller), stored in
+     * the slot under the name the Doudizhu board reads (CoroutineScopeHolder).
+     */
+    public static CoroutineScopeHolder rememberScopeHolder(CoroutineScope scope, Object composer) {
+        CoroutineScopeHolder holder = new CoroutineScopeHolder(scope);
         Composer.unwrap(composer).updateRememberedValue(holder);
         return holder;
     }

@@ -47,6 +47,7 @@ public class TextStyleSpec {
     static FontFamily family(Object value) {
         if (value == null || value instanceof FontFamily) return (FontFamily) value;
         if (value instanceof TextFont) return ((TextFont) value).family;
+        if (value instanceof no1) return ((no1) value).family;
         throw new IllegalArgumentException("not a FontFamily: " + value.getClass().getName());
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Closing the Doudizhu menu (kind 0): the menu hides and no item stays pending. */
-public final class DismissMenuLambda implements Function0 {
+public final class DismissMenuLambda implements ss1 {
     public final MutableState menuVisible;
     public final MutableLongState resetPendingSince;
     public final MutableLongState finishPendingSince;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Closing the screenshot preview (kind 0): the preview's result is cleared, so the dialog leaves. */
-public final class DismissScreenshotLambda implements Function0 {
+public final class DismissScreenshotLambda implements ss1 {
     public final ScreenshotResult screenshot;
     public final MutableState screenshotResult;
     public final int kind;

@@ -1680,8 +1680,9 @@ public abstract class DoudizhuScoreboardKt {
             ProvidedValue[] providedValues = new ProvidedValue[4];
             providedValues[0] = s24.localFontFamily.provides(fontFamily);
             ProvidableCompositionLocal localTextStyle = TextComposables.localTextStyle;
-            providedValues[1] = localTextStyle.provides(TextStyleSpec.copy((TextStyleSpec) composer.consume(
-                    localTextStyle), 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183));
+            providedValues[1] = localTextStyle.provides(TextStyleSpec.copy(new TextStyleSpec(
+                    (androidx.compose.ui.text.TextStyle) composer.consume(localTextStyle)), 0L, 0L, null, fontFamily,
+                    0L, 0L, null, null, 16777183).style);
             providedValues[2] = StyleLocals.localStyled.provides(styleState.isStyled());
             providedValues[3] = StyleControllerLocals.localController.provides(styleState.controller);
             MaterialHelpers.CompositionLocalProvider(providedValues,

@@ -12,7 +12,7 @@ import com.landevex.jifen.model.UserPreferences;
  * "keep screen on" preference is on (the default), the activity's window keeps the screen on; leaving the board, or
  * turning the preference off, lets it sleep again.
  */
-public final class KeepScreenOnEffect implements EffectBlock, Function1 {
+public final class KeepScreenOnEffect implements EffectBlock, Function1, ts1 {
     public final Activity activity;
     public final MutableState preferences;
     public final int kind;

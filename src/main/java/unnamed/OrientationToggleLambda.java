@@ -2,13 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * The Doudizhu board's orientation hold (kind 19), a disposable effect as h (kind 6) is for the other boards: leaving
  * the board unlocks the orientation, so the next screen follows the device again.
  */
-public final class OrientationToggleLambda implements Function1 {
+public final class OrientationToggleLambda implements ts1 {
     public final int kind;
     public final MutableState orientationLocked;
 

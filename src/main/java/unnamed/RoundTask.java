@@ -22,7 +22,7 @@ import java.util.Set;
  * captured values, and their types differ per case. The arity 2 passed to the base matches the
  * scope and continuation arguments of invoke.
  */
-public final class RoundTask extends SuspendLambdaBase implements BinaryComposable {
+public final class RoundTask extends SuspendLambdaBase implements BinaryComposable, xs1 {
     public final Object first;
     public final Object second;
     public final int caseIndex;

@@ -18,6 +18,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
@@ -78,6 +79,11 @@ object ScoreGameStage {
 @Composable
 fun ScoreGameRoute(gameTypeValue: String, recordId: String, onExit: () -> kotlin.Unit) {
     val gameType = GameType.values().firstOrNull { it.value == gameTypeValue }
+    // The free-score boards of the first commit (no setup result reaches this route: their defaults).
+    when (gameType) {
+        GameType.MULTI_SCOREBOARD, GameType.UNO, GameType.SIMPLE_SCORE -> { MultiScoreStage(gameType, onExit); return }
+        else -> {}
+    }
     if (gameType == null || ScoreboardViewModel.rulesFor(gameType, null) == null) {
         return
     }
@@ -98,6 +104,23 @@ fun ScoreGameRoute(gameTypeValue: String, recordId: String, onExit: () -> kotlin
     } else if (needsSetup) {
         ScoreGameStage.setupStage(gameType, { chosen -> board.start(gameType, chosen, matchId) }, onExit)
     }
+}
+
+/**
+ * The multi-player board (ScoreboardComposables.MultiScoreScreen; UNO with its round sheet) with its uv2 from the
+ * route entry, started here once with the default players. The summary's result opens nothing yet: it leaves.
+ */
+@Composable
+private fun MultiScoreStage(gameType: GameType, onExit: () -> kotlin.Unit) {
+    val model: uv2 = viewModel()
+    rememberSaveable { model.start(gameType, null, null); true }
+    val onBack = object : ss1 {
+        override fun invoke(): Any? { onExit(); return kotlin.Unit }
+    }
+    val onOpenResult = object : ts1 {
+        override fun invoke(p1: Any?): Any? { onExit(); return kotlin.Unit }
+    }
+    ScoreboardComposables.MultiScoreScreen(onBack, onOpenResult, model, Composer.wrap(currentComposer), 0)
 }
 
 /**

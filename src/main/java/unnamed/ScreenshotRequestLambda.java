@@ -4,7 +4,7 @@ package unnamed;
  * The Doudizhu menu's screenshot item (kind 0): the menu hides, no item stays pending, and the request counter goes
  * up by one, which starts the capture effect keyed on it.
  */
-public final class ScreenshotRequestLambda implements Function0 {
+public final class ScreenshotRequestLambda implements ss1 {
     public final MutableState menuVisible;
     public final MutableLongState resetPendingSince;
     public final MutableLongState finishPendingSince;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Doudizhu menu's settings entry (kind 0): the menu hides, no item stays pending, and the settings sheet opens. */
-public final class SettingsOpenLambda implements Function0 {
+public final class SettingsOpenLambda implements ss1 {
     public final MutableState menuVisible;
     public final MutableLongState resetPendingSince;
     public final MutableLongState finishPendingSince;

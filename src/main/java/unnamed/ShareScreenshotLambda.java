@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /** Sharing a saved screenshot (kind 0): the system share sheet with the image; nothing when it was not saved. */
-public final class ShareScreenshotLambda implements Function0 {
+public final class ShareScreenshotLambda implements ss1 {
     public final Context context;
     public final ScreenshotResult screenshot;
     public final int kind;

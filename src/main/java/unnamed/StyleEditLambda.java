@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 
 /**
  * The Doudizhu menu's display-settings entry (kind 3): the menu hides, no item stays pending, and the style editor of
  * the board's style state shows.
  */
-public final class StyleEditLambda implements Function0 {
+public final class StyleEditLambda implements ss1 {
     public final ScoreboardStyleState styleState;
     public final MutableState menuVisible;
     public final MutableLongState resetPendingSince;

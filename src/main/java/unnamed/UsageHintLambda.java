@@ -5,10 +5,9 @@ import android.widget.Toast;
 
 import com.bolo.jifen.R;
 
-import kotlin.jvm.functions.Function0;
 
 /** The Doudizhu menu's usage-hint entry (kind 2): the menu hides and the hint shows as a toast. */
-public final class UsageHintLambda implements Function0 {
+public final class UsageHintLambda implements ss1 {
     public final Context context;
     public final MutableState menuVisible;
     public final int kind;

@@ -5,7 +5,7 @@ package unnamed;
  * kind 10: the UNO winner grid's chip selects that player (onSelect(index)); kinds 11 / 12: a round counter's - / +
  * (here index is the count: onSelect(count - 1) / onSelect(count + 1), kept within 0 and 99).
  */
-public final class tt implements Callback {
+public final class tt implements ss1 {
     public final int index;
     public final int kind;
     public final ts1 onSelect;
