@@ -79,10 +79,12 @@ object ScoreGameStage {
 @Composable
 fun ScoreGameRoute(gameTypeValue: String, recordId: String, onExit: () -> kotlin.Unit) {
     val gameType = GameType.values().firstOrNull { it.value == gameTypeValue } ?: return
-    // Basketball (5v5, 3x3) and snooker keep their own boards; each opens as a new match from the setup stage.
+    // Basketball (5v5, 3x3) and snooker keep their own boards; each opens as a new match from the setup stage. The
+    // free-score boards of the first commit start with their defaults (no setup result reaches them).
     when (gameType) {
         GameType.BASKETBALL, GameType.THREE_BASKETBALL -> return BasketballBoard(gameType, recordId, onExit)
         GameType.SNOOKER -> return SnookerBoard(gameType, recordId, onExit)
+        GameType.MULTI_SCOREBOARD, GameType.UNO, GameType.SIMPLE_SCORE -> { MultiScoreStage(gameType, onExit); return }
         else -> {}
     }
     if (ScoreboardViewModel.rulesFor(gameType, null) == null) {
@@ -152,6 +154,23 @@ private fun exitCallback(onExit: () -> kotlin.Unit) = object : Callback {
         onExit()
         return kotlin.Unit
     }
+}
+
+/**
+ * The multi-player board (ScoreboardComposables.MultiScoreScreen; UNO with its round sheet) with its uv2 from the
+ * route entry, started here once with the default players. The summary's result opens nothing yet: it leaves.
+ */
+@Composable
+private fun MultiScoreStage(gameType: GameType, onExit: () -> kotlin.Unit) {
+    val model: uv2 = viewModel()
+    rememberSaveable { model.start(gameType, null, null); true }
+    val onBack = object : ss1 {
+        override fun invoke(): Any? { onExit(); return kotlin.Unit }
+    }
+    val onOpenResult = object : ts1 {
+        override fun invoke(p1: Any?): Any? { onExit(); return kotlin.Unit }
+    }
+    ScoreboardComposables.MultiScoreScreen(onBack, onOpenResult, model, Composer.wrap(currentComposer), 0)
 }
 
 /**
