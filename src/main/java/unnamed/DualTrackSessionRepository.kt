@@ -72,7 +72,9 @@ object DualTrackSessionRepository {
         deps: RestoreDependencies,
         savedAt: Long
     ) {
-        val state = controller.state
+        // Read under the controller's lock, as the snapshot below is: an undo running on the main thread at the same
+        // time is then seen whole or not at all.
+        val state = controller.snapshot().state
         val session = sessionFor(store)
         session.lock()
         try {
