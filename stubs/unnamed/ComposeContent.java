@@ -90,7 +90,9 @@ public final class ComposeContent implements BinaryComposable, ComposableContent
 
         @Override
         public Object invoke(Object scope, androidx.compose.runtime.Composer composer, Integer changed) {
-            scope = ComposeScope.wrap(scope); // the real scope (ColumnScope, RowScope ...) under the invented scope names
+            // the real scope (ColumnScope, RowScope ...) under the invented scope names; a composable lambda in its
+            // place (a text field's decorationBox gets the inner field) under the content names
+            scope = scope instanceof ComposableLambda ? new ComposeContent((ComposableLambda) scope) : ComposeScope.wrap(scope);
             if (body instanceof ComposeFunction3) return ((ComposeFunction3) body).render(scope, Composer.wrap(composer), changed);
             return ((Function3) body).invoke(scope, Composer.wrap(composer), changed);
         }

@@ -61,13 +61,12 @@ object ScoreGameStage {
 
     /**
      * The custom adjust of the board: the panel for one number (points, games or sets) of the team on a side of the
-     * match, which applies its amounts through ScoreboardViewModel.adjust and closes with the last callback.
-     * ScoreAdjustSheet (the first commit's ScoreAdjustPanel) takes this slot once that panel is in the build; until
-     * then there is none and a long press on the board does nothing.
+     * match, which applies its amounts through ScoreboardViewModel.adjust and closes with the last callback:
+     * ScoreAdjustSheet (the first commit's ScoreAdjustPanel). Null: a long press on the board does nothing.
      */
     @JvmStatic
     var adjustStage: (@Composable (ScoreboardViewModel, CoroutineScopeHolder2, ScoreboardViewModel.AdjustTarget,
-        () -> kotlin.Unit) -> kotlin.Unit)? = null
+        () -> kotlin.Unit) -> kotlin.Unit)? = { board, side, target, onDismiss -> ScoreAdjustSheet(board, side, target, onDismiss) }
 
     /** A setup with nothing chosen: every value takes the sport's default. */
     @JvmStatic

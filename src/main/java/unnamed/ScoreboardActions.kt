@@ -19,7 +19,7 @@ class ScoreboardActions private constructor(
     val secondary: Any?,
     val tertiary: Any?,
     val quaternary: Any?,
-) : Callback {
+) : ss1 {
 
     /**
      * Each constructor fixes a kind and maps its arguments to slots; invoke casts each slot to the

@@ -2,7 +2,21 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.landevex.jifen.MainActivity
 import com.landevex.jifen.data.local.AppDatabase
 import com.landevex.jifen.model.GameType
 import org.junit.After
@@ -10,6 +24,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +36,9 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class ScoreAdjustTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     private lateinit var database: AppDatabase
     private val L = CoroutineScopeHolder2.LEFT
     private val R = CoroutineScopeHolder2.RIGHT
@@ -43,6 +61,48 @@ class ScoreAdjustTest {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(5)
+        }
+    }
+
+    private fun shows(tag: String) = compose.onAllNodes(hasTestTag(tag), true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun text(tag: String) = compose.onNodeWithTag(tag, true).fetchSemanticsNode().config[SemanticsProperties.Text][0].text
+
+    /** Long-presses a half near its top (its middle holds the sets line, which adjusts the sets). */
+    private fun longPress(tag: String) {
+        compose.onNodeWithTag(tag).performTouchInput { longClick(Offset(centerX, 24f)) }
+        compose.waitUntil(2_000) { shows("score_adjust_panel") }
+    }
+
+    /**
+     * In the running app: a long press on a half opens the first commit's adjust panel over the board; a digit, or a
+     * typed value with minus chosen, changes that side's points and closes the panel.
+     */
+    @Test
+    fun theAdjustPanelChangesTheBoardsScore() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Home")).fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { activity ->
+                activity.lifecycleObservers.filterIsInstance<LifecycleObserver>().first().navController
+                    .navigate("score_game/badminton/new")
+            }
+            compose.waitUntil(10_000) { shows("setup_badminton_start") }
+            compose.onNodeWithTag("setup_badminton_start").performClick()
+            compose.waitUntil(10_000) { shows("score_board") }
+            compose.onNodeWithTag("score_side_right").performClick()
+            compose.waitUntil(2_000) { text("score_main_right") == "1" }
+
+            longPress("score_side_left")
+            compose.onNodeWithTag("score_adjust_digit_5").performClick()
+            compose.waitUntil(2_000) { text("score_main_left") == "5" && !shows("score_adjust_panel") }
+            assertEquals("1", text("score_main_right"))
+
+            longPress("score_side_left")
+            compose.onNodeWithTag("score_adjust_Minus").performClick()
+            compose.onNodeWithTag("score_adjust_digit_...").performClick()
+            compose.onNode(hasSetTextAction()).performTextReplacement("3")
+            compose.onNodeWithText("Confirm").performClick()
+            compose.waitUntil(2_000) { text("score_main_left") == "2" && !shows("score_adjust_panel") }
         }
     }
 
