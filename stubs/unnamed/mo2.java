@@ -78,7 +78,7 @@ public final class mo2 {
         SetupScreenParts.SetupNineBallPointsSummary(big, small, golden, normal, ballInHand, foul, (kotlin.jvm.functions.Function0) onEdit, composer.real, 0);
     }
 
-    /** App member: the nine-ball points dialog; onConfirm gets the six values as a list (big gold ... foul). */
+    /** App member: the nine-ball points dialog; onConfirm gets the six values as a NineBallChasePointsConfig (big gold ... foul). */
     public static void l(int big, int small, int golden, int normal, int ballInHand, int foul, ss1 onDismiss,
             ts1 onConfirm, Composer composer, int changed) {
         SetupScreenParts.SetupNineBallPointsDialog(big, small, golden, normal, ballInHand, foul, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onConfirm,

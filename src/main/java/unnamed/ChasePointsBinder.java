@@ -6,7 +6,7 @@ import com.landevex.jifen.model.NineBallChasePointsConfig;
  * One function with two behaviours chosen by branchId. Branch 0 stores the argument in the slot
  * the input state selects. Any other id loads a config into every state.
  */
-public final class ChasePointsBinder implements ArgumentFunction {
+public final class ChasePointsBinder implements ts1 {
     public final int $branchId;
     public final MutableValue $inputState;
     public final MutableValue $slotOneState;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Two-side intent: swap the sides on screen (names and scores keep their side); JSON kind "ExchangeSides".
+ * Two-side (and eight-ball) intent: swap the sides on screen (names and scores keep their side); JSON kind "ExchangeSides".
  */
-public final class ExchangeSidesIntent implements MatchIntent {
+public final class ExchangeSidesIntent implements MatchIntent, EightBallIntent {
     public static final ExchangeSidesIntent INSTANCE = new ExchangeSidesIntent();
 
     private ExchangeSidesIntent() {

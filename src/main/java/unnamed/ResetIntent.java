@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Two-side intent: reset the match to its start; JSON kind "Reset".
+ * Two-side (and eight-ball) intent: reset the match to its start; JSON kind "Reset".
  */
-public final class ResetIntent implements MatchIntent {
+public final class ResetIntent implements MatchIntent, EightBallIntent {
     public static final ResetIntent INSTANCE = new ResetIntent();
 
     private ResetIntent() {

@@ -1772,7 +1772,7 @@ public abstract class SetupScreenHelpers {
                         | composer.f(nineBallPointsDialogVisible);
                 Object onConfirm = composer.N();
                 if (confirmChanged || onConfirm == empty) {
-                    onConfirm = new NineBallPointsConfirmLambda(bigGoldText, smallGoldText, goldenNineText,
+                    onConfirm = new ChasePointsBinder(bigGoldText, smallGoldText, goldenNineText,
                             normalWinText, ballInHandText, foulText, nineBallPointsDialogVisible, 1);
                     composer.h0(onConfirm);
                 }
