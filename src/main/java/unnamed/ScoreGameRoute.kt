@@ -5,6 +5,7 @@ package unnamed
 import android.app.Application
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -83,6 +84,7 @@ fun ScoreGameRoute(gameTypeValue: String, recordId: String, onExit: () -> kotlin
     when (gameType) {
         GameType.BASKETBALL, GameType.THREE_BASKETBALL -> return BasketballBoard(gameType, recordId, onExit)
         GameType.SNOOKER -> return SnookerBoard(gameType, recordId, onExit)
+        GameType.EIGHT_BALL, GameType.NINE_BALL -> return BilliardsBoard(gameType, recordId, onExit)
         GameType.MULTI_SCOREBOARD, GameType.UNO, GameType.SIMPLE_SCORE -> { MultiScoreStage(gameType, onExit); return }
         else -> {}
     }
@@ -297,3 +299,116 @@ private fun MenuButton(label: Int, tag: String, enabled: Boolean = true, onClick
 
 private fun other(side: CoroutineScopeHolder2) =
     if (side == CoroutineScopeHolder2.LEFT) CoroutineScopeHolder2.RIGHT else CoroutineScopeHolder2.LEFT
+
+/**
+ * The billiards boards on their BilliardsViewModel, started from the setup stage as a new match: eight-ball
+ * ([EightBallBoard]) and nine-ball chase points ([NineBallChaseBoard]). A record's id opens a new match too (the
+ * billiards matches keep no live-match log to reopen).
+ */
+@Composable
+private fun BilliardsBoard(gameType: GameType, recordId: String, onExit: () -> kotlin.Unit) {
+    val application = LocalContext.current.applicationContext as Application
+    val billiards: BilliardsViewModel = viewModel(key = "billiards_board_${gameType.value}/$recordId") {
+        BilliardsViewModel(application)
+    }
+    val matchId = rememberSaveable { HashUtils.newId() }
+    val state by billiards.board.collectAsState()
+    val s = state
+    if (s == null || billiards.recordId != matchId) {
+        ScoreGameStage.setupStage(gameType, { chosen -> billiards.start(gameType, chosen, matchId) }, onExit)
+        return
+    }
+    val canUndo by billiards.canUndo.collectAsState()
+    val finished = (s as? EightBallState)?.finished ?: (s as NineBallChaseState).finished
+    Column(Modifier.fillMaxSize().background(Color(Palette.scoreGameBackground.toULong())).testTag("billiards_board")) {
+        Box(Modifier.fillMaxWidth().weight(1f)) {
+            if (s is EightBallState) EightBallBoard(billiards, s, gameType) else NineBallChaseBoard(billiards, s as NineBallChaseState)
+        }
+        if (finished) {
+            val winner = billiards.winnerOf(s)?.let { billiards.names[it.ordinal] }
+            Text(
+                if (winner != null) stringResource(R.string.display_winner_format, winner) else stringResource(R.string.game_over_title),
+                Modifier.fillMaxWidth().padding(8.dp).testTag("score_result"),
+                color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold,
+            )
+        }
+        Row(
+            Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+        ) {
+            MenuButton(R.string.back, "score_menu_back") { onExit() }
+            MenuButton(R.string.undo, "score_menu_undo", canUndo) { billiards.undo() }
+            if (s is EightBallState) {
+                MenuButton(R.string.scoreboard_exchange_sides, "score_menu_exchange") { billiards.exchangeSides() }
+            }
+            MenuButton(R.string.reset, "score_menu_reset") { billiards.reset() }
+            if (s is NineBallChaseState) {
+                MenuButton(R.string.scoreboard_end_game, "score_menu_finish", !finished) { billiards.finish() }
+            }
+        }
+    }
+}
+
+/**
+ * Eight-ball: a half per player (as ScoreboardLayout builds a side: name, racks won, the handicap "+N" on the player it
+ * spots), a tap on a half gives that player the rack; the racks to win above.
+ */
+@Composable
+private fun EightBallBoard(billiards: BilliardsViewModel, s: EightBallState, type: GameType) {
+    val display = billiards.displayState(s)
+    Column(Modifier.fillMaxSize()) {
+        Text("${stringResource(R.string.setup_target_racks)}: ${s.targetRacks}", color = Color.White, fontSize = 16.sp,
+            modifier = Modifier.fillMaxWidth().padding(8.dp).testTag("eight_ball_target"))
+        Row(Modifier.fillMaxWidth().weight(1f)) {
+            for (half in listOf("left", "right")) {
+                val side = ScoreboardLayout.buildTeamSide(display, type, half == "left")
+                val player = if ((half == "left") != s.sidesSwapped) CoroutineScopeHolder2.LEFT else CoroutineScopeHolder2.RIGHT
+                Column(
+                    Modifier.weight(1f).fillMaxSize().padding(6.dp)
+                        .background(Color(android.graphics.Color.parseColor(side.color)))
+                        .clickable(enabled = !s.finished) { billiards.addRack(player) }
+                        .testTag("eight_ball_side_$half"),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                    verticalArrangement = Arrangement.Center,
+                ) {
+                    Text(side.teamName, color = Color.White, fontSize = 18.sp, modifier = Modifier.testTag("eight_ball_name_$half"))
+                    Text(side.score, color = Color.White, fontSize = 64.sp, fontWeight = FontWeight.Bold,
+                        modifier = Modifier.testTag("eight_ball_racks_$half"))
+                    if (side.showLabel && side.label.isNotBlank()) {
+                        Text(side.label, color = Color.Yellow, fontSize = 20.sp, modifier = Modifier.testTag("eight_ball_handicap_$half"))
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Nine-ball chase points: a row per player with the name, the points and the chalk table (ScoreboardLayout's chase
+ * counts: big, small, golden, normal, ball in hand, foul); a tap on a chalk gives the player a rack of that way.
+ */
+@Composable
+private fun NineBallChaseBoard(billiards: BilliardsViewModel, s: NineBallChaseState) {
+    val display = billiards.displayState(s)
+    Column(Modifier.fillMaxSize().padding(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        for (index in 0 until s.playerCount()) {
+            val counts = ScoreboardLayout.buildChaseCounts(display, index)
+            Column(Modifier.fillMaxWidth().weight(1f).background(Color(0xFF1F2937)).padding(6.dp).testTag("chase_player_$index")) {
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+                    Text(billiards.names[index], color = Color.White, fontSize = 18.sp, modifier = Modifier.testTag("chase_name_$index"))
+                    Text(s.playerPoints()[index].toString(), color = Color.White, fontSize = 40.sp, fontWeight = FontWeight.Bold,
+                        modifier = Modifier.testTag("chase_points_$index"))
+                }
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                    counts.forEachIndexed { slot, chalk ->
+                        val c = chalk as ChaseCount
+                        TextButton(onClick = { billiards.recordChase(index, slot) }, enabled = !s.finished,
+                            modifier = Modifier.testTag("chase_way_${index}_$slot")) {
+                            Text("${c.label} ${c.count}", color = if (s.finished) Color.Gray else Color.White, fontSize = 12.sp)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.bolo.jifen.R
 import com.landevex.jifen.model.GameType
 import com.landevex.jifen.model.SportsSetupResult
+import com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore
 import com.landevex.jifen.model.scoreboard.ScoreAction
 import com.landevex.jifen.model.scoreboard.ScoreActionType
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord
@@ -282,14 +283,7 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
         val left = if (tennis) state.leftGames else state.leftScore
         val right = if (tennis) state.rightGames else state.rightScore
         val winner = winnerOf(state)
-        val s = setup
-        val extra = ScoreboardRecordExtraData(s?.matchTitle, null, null, null, null, s?.maxRounds, null,
-            s?.matchCompletionMode, s?.pointsPerSet, null, s?.tieBreakPoints, s?.gamesPerSet, s?.setScoringMode,
-            s?.tennisDeuceMode, s?.competitionFormat, s?.softTennisMatchGames, s?.padelDeuceMode, s?.ruleProfileVersion,
-            s?.autoChangeSides, s?.gameMode, s?.targetScore, s?.winByTwo, s?.scoreCap, s?.useRallyScoring,
-            s?.badmintonMode, s?.pingpongMode, s?.tennisMode, s?.redTopName, s?.redBottomName, s?.blueTopName,
-            s?.blueBottomName, null, null, null, null, s?.voiceAnnouncementEnabled, s?.showMatchTime, null, null,
-            s?.initialServingSide, null, null, null, null, null, null)
+        val extra = extraDataOf(setup, null, null)
         val finished = state.finished
         return ScoreboardRecord(recordId!!, type, startTime, if (finished) now else null,
             if (finished) now - startTime else null, state.leftName, state.rightName, null, null, left, right, null,
@@ -350,10 +344,27 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
 
         private val FINISHED: (Any?, Any?) -> Boolean = { _, value -> (value as TennisState).finished }
 
-        private fun roles(): TeamRoleChecker {
+        /** The one scorer of a board as the owner of its match (TurnController's permissions). */
+        @JvmStatic
+        fun roles(): TeamRoleChecker {
             val seats = listOf(PlayerSeat(SCORER, SeatRole.OWNER))
             return TeamRoleChecker(object : ss1 { override fun invoke(): Any = seats }, null)
         }
+
+        /**
+         * The setup's choices as a record's extra data; a multi-player board adds its player count and final scores.
+         * The billiards boards keep their setup here too (nine-ball chase points, eight-ball handicap).
+         */
+        @JvmStatic
+        fun extraDataOf(s: SportsSetupResult?, playerCount: Int?, players: List<MultiPlayerFinalScore>?) =
+            ScoreboardRecordExtraData(s?.matchTitle, playerCount, players, null, null, s?.maxRounds, null,
+                s?.matchCompletionMode, s?.pointsPerSet, null, s?.tieBreakPoints, s?.gamesPerSet, s?.setScoringMode,
+                s?.tennisDeuceMode, s?.competitionFormat, s?.softTennisMatchGames, s?.padelDeuceMode,
+                s?.ruleProfileVersion, s?.autoChangeSides, s?.gameMode, s?.targetScore, s?.winByTwo, s?.scoreCap,
+                s?.useRallyScoring, s?.badmintonMode, s?.pingpongMode, s?.tennisMode, s?.redTopName, s?.redBottomName,
+                s?.blueTopName, s?.blueBottomName, s?.nineBallTargetPoints, s?.nineBallChasePoints,
+                s?.eightBallHandicapRacks, s?.eightBallHandicapBeneficiary, s?.voiceAnnouncementEnabled,
+                s?.showMatchTime, null, null, s?.initialServingSide, null, null, null, null, null, null)
 
         /** The setup a stored record was played with (its names and its extra data), to reopen the match. */
         @JvmStatic
