@@ -1,0 +1,140 @@
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.landevex.jifen.MainActivity
+import com.landevex.jifen.data.local.AppDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The billiards boards (job B9) in the running app: 8-ball picked in the score tab, set up as a race to 3 racks with
+ * one rack spotted by team 1 to team 2, its racks scored and taken back, the race won with the spotted rack and the
+ * finished match saved; a 3-player 9-ball chase-points game chalked through its table.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BilliardsBoardTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var database: AppDatabase
+
+    @Before
+    fun open() {
+        database = AppDatabase.builder(ApplicationProvider.getApplicationContext(), null)
+            .allowMainThreadQueries().setQueryExecutor(Runnable::run).build()
+        HttpModule.useDatabase(database)
+    }
+
+    @After
+    fun close() {
+        HttpModule.useDatabase(null)
+        database.close()
+    }
+
+    private fun shows(tag: String) = compose.onAllNodes(hasTestTag(tag), true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun click(tag: String) {
+        compose.onNodeWithTag(tag).performScrollTo().performClick()
+        compose.waitForIdle()
+    }
+
+    private fun tap(tag: String) {
+        compose.onNodeWithTag(tag).performClick()
+        compose.waitForIdle()
+    }
+
+    /** The text of the tagged node (a button's: of its merged label). */
+    private fun text(tag: String): String {
+        val own = compose.onNodeWithTag(tag, true).fetchSemanticsNode().config
+        val config = if (SemanticsProperties.Text in own) own else compose.onNodeWithTag(tag).fetchSemanticsNode().config
+        return config[SemanticsProperties.Text].joinToString("") { it.text }
+    }
+
+    private fun expect(tag: String, value: String) = compose.waitUntil(2_000) { shows(tag) && text(tag) == value }
+
+    private fun navController(activity: MainActivity): LifecycleParam =
+        activity.lifecycleObservers.filterIsInstance<LifecycleObserver>().first().navController
+
+    @Test
+    fun eightBallFromTheScoreTabScoresRacksWithTheHandicapAndSavesTheRace() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Score")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Score").performClick()
+            compose.waitUntil(10_000) { shows("score_tab") }
+            click("score_game_eight_ball")
+            compose.onNodeWithText("Start").performClick()
+            compose.waitUntil(10_000) { shows("setup_eight_ball_start") }
+
+            click("setup_eight_ball_racks_3")
+            compose.onNodeWithTag("setup_eight_ball_handicap").performScrollTo().performTextReplacement("1")
+            compose.onNodeWithTag("setup_eight_ball_handicap_side").performScrollTo()
+            compose.onNodeWithText("Team 1 gives handicap").performClick()
+            compose.waitForIdle()
+            compose.onNodeWithTag("setup_eight_ball_start").performClick()
+            compose.waitUntil(10_000) { shows("billiards_board") }
+
+            expect("eight_ball_target", "Racks to win: 3")
+            // Team 2 (the right player) is spotted the rack.
+            expect("eight_ball_handicap_right", "+1")
+            assertEquals(false, shows("eight_ball_handicap_left"))
+            tap("eight_ball_side_left")
+            tap("eight_ball_side_left")
+            tap("eight_ball_side_right")
+            expect("eight_ball_racks_left", "2")
+            expect("eight_ball_racks_right", "1")
+            tap("score_menu_undo")
+            expect("eight_ball_racks_right", "0")
+
+            // Two racks won plus the one spotted reach the target: the right player wins the race.
+            tap("eight_ball_side_right")
+            tap("eight_ball_side_right")
+            val winner = text("eight_ball_name_right")
+            expect("score_result", "$winner wins")
+            compose.waitUntil(10_000) {
+                database.scoreboardRecordDao().getAll().let { it.size == 1 && it[0].status == null }
+            }
+            val saved = database.scoreboardRecordDao().getAll()[0]
+            assertEquals("eight_ball", saved.gameType)
+            assertEquals(2, saved.team1FinalScore)
+            assertEquals(2, saved.team2FinalScore)
+            assertEquals("TEAM2", saved.winner)
+        }
+    }
+
+    @Test
+    fun nineBallChasePointsChalksRacksForThreePlayers() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Score")).fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { navController(it).navigate("score_game/nine_ball/new") }
+            compose.waitUntil(10_000) { shows("setup_nine_ball_start") }
+            tap("setup_nine_ball_player_count_3")
+            compose.onNodeWithTag("setup_nine_ball_start").performClick()
+            compose.waitUntil(10_000) { shows("billiards_board") }
+
+            expect("chase_name_2", "Player 3")
+            tap("chase_way_0_0") // big gold: 10
+            tap("chase_way_2_3") // normal win: 4
+            tap("chase_way_2_5") // foul: 1
+            expect("chase_points_0", "10")
+            expect("chase_points_2", "5")
+            expect("chase_way_2_3", "Normal 1")
+            tap("score_menu_finish")
+            expect("score_result", "Player 1 wins")
+        }
+    }
+}
