@@ -12,6 +12,16 @@ import kotlin.jvm.functions.Function3;
 public final class TextInputs {
     private TextInputs() {}
 
+    /**
+     * App member (R8 merged into the same holder): a one-line name field (material3 OutlinedTextField through
+     * FoosballParts.nameField) with the modifier given and the font size of a packed sp TextUnit.
+     */
+    public static void NameField(String value, ts1 onValueChange, unnamed.Modifier.Wrapper modifier, long fontSize,
+            xh0 composer, int changed, int defaults) {
+        FoosballParts.nameField(value, onValueChange, Modifier.unwrap(modifier), Float.intBitsToFloat((int) fontSize),
+                composer.real, 0);
+    }
+
     public static void TextField(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, TextStyleSpec style,
             KeyboardSettings keyboardOptions, KeyboardActionSet keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, SolidBrush cursorBrush, Object decorationBox,

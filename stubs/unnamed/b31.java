@@ -13,6 +13,11 @@ public final class b31 {
         composer.q(c);
     }
 
+    /** App member (the same toast helper as ToastHelper.showToast): the text of resId from textContext, shown on context. */
+    public static void t(android.content.Context context, int resId, android.content.Context textContext, int duration) {
+        HashUtils.showToast(context, resId, textContext, duration);
+    }
+
     public static String l(StringBuilder builder, String a, String b, String c) {
         return builder.append(a).append(b).append(c).toString();
     }

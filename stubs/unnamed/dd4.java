@@ -4,6 +4,9 @@ package unnamed;
 
 public final class dd4 {
     public final long a;
+    /** App members read with it by the foosball board: the first and the second team's colours (red, blue), as packed sRGB Color values. */
+    public final long c = 0xFFEF4444L << 32;
+    public final long d = 0xFF3B82F6L << 32;
 
     public dd4(long a) {
         this.a = a;

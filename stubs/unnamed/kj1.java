@@ -20,6 +20,22 @@ public final class kj1 {
     private kj1() {}
 
     /**
+     * App member: the height (dp) of a name field of the foosball board's name inputs for a screen width (dp): an eighth
+     * of the width, kept between 48 and 64 (guess: the first commit has no body).
+     */
+    public static float Q(int screenWidthDp) {
+        return Math.max(48.0F, Math.min(64.0F, screenWidthDp / 8.0F));
+    }
+
+    /**
+     * App member: the font size (a packed sp TextUnit) of those name fields: a twentieth of the width, kept between 14
+     * and 20 sp (guess, as Q).
+     */
+    public static long R(int screenWidthDp) {
+        return yc6.K(Math.max(14.0F, Math.min(20.0F, screenWidthDp / 20.0F)), 4294967296L);
+    }
+
+    /**
      * App member (R8 merged): the text field colours, as material3 OutlinedTextFieldDefaults.colors with the values at
      * these positions: 1/2 focused / unfocused text, 3/4 focused / unfocused container, 7 disabled and 8 error
      * container, 9 cursor, 14/15 focused / unfocused border, 16/17 focused / unfocused label; 0 = default. The

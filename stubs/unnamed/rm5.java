@@ -37,6 +37,17 @@ public final class rm5 {
         return DarkThemeKt.isSystemInDarkTheme(Composer.unwrap(composer), 0);
     }
 
+    /** App member: a score value shown as text with its label and tag (the board's inputs without steppers). */
+    public static void s(String value, String label, Object onValueChange, String testTag, Object composer, int changed,
+            int defaults) {
+        FoosballParts.valueText(value, label, testTag, Composer.unwrap(composer), 0);
+    }
+
+    /** App member: a number shown as text with its tag. */
+    public static void t(String value, String testTag, Object composer, int changed, int defaults) {
+        FoosballParts.valueText(value, null, testTag, Composer.unwrap(composer), 0);
+    }
+
     private rm5() {}
 
     /** App member: a tap area (the card boards' ready area) - Modifier.clickable(enabled, onClick) with no label. */

@@ -11,7 +11,7 @@ import com.bolo.jifen.R;
  * state). Kind 5 (DispatchLambda kind 12, after the sign-out): closes the dialog (third, a Boolean
  * state), shows "logged out" and goes back with the navigator (second).
  */
-public final class ContextCallback implements Callback {
+public final class ContextCallback implements ss1 {
     public final Context context;
     public final Object second;
     public final Object third;

@@ -9,9 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The game-over effect of a scoreboard, keyed on the game-over flag. Kind 6 (snooker): when the match is over the
- * game-over dialog counts as shown (gameOverShown), so dismissing it is remembered until the next match.
+ * game-over dialog counts as shown (gameOverShown), so dismissing it is remembered until the next match. Kind 5
+ * (foosball, keyed as well on the leading team and the match): the same.
  */
-public final class GameOverEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object>, EffectBlock {
+public final class GameOverEffect extends SuspendLambda implements xs1 {
     public final ReadableValue gameOver;
     public final MutableValue gameOverShown;
     public final ReadableValue board;
@@ -30,6 +31,11 @@ public final class GameOverEffect extends SuspendLambda implements Function2<Cor
         this.kind = kind;
     }
 
+    public GameOverEffect(com.landevex.jifen.model.scoreboard.TeamType leadingTeam, FoosballMatchState match,
+            ReadableValue gameOver, MutableValue gameOverShown, Continuation<?> completion, int kind) {
+        this(gameOver, gameOverShown, null, null, null, completion, kind);
+    }
+
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
@@ -37,15 +43,15 @@ public final class GameOverEffect extends SuspendLambda implements Function2<Cor
     }
 
     @Override
-    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-        return ((GameOverEffect) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((GameOverEffect) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     protected final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (kind != 6) {
+        if (kind != 6 && kind != 5) {
             throw new IllegalStateException("GameOverEffect kind " + kind + " is not in the build");
         }
         if (Boolean.TRUE.equals(gameOver.getValue())) {

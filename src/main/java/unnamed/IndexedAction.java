@@ -4,17 +4,25 @@ package unnamed;
  * A click that does nothing (kind 14): the score adjust panel's card takes its own taps so that they do not reach
  * the tap area behind it, which closes the panel (ScoreAdjustPanel); kind 18 the me tab's signed-out row, whose route
  * body (GameRouteContent case 0) builds it without the host, so it opens nothing. An ss1, as settingsScreen casts its
- * callbacks to it.
+ * callbacks to it. With a receiver and an argument it is DispatchLambda3 under this name (the foosball board: kind 9
+ * re-reads the match on a scope, kind 10 the reset) and hands on to it.
  */
 public final class IndexedAction implements ss1 {
     public final int kind;
+    private final DispatchLambda3 same;
 
     public IndexedAction(int kind) {
         this.kind = kind;
+        this.same = null;
+    }
+
+    public IndexedAction(Object receiver, int kind, Object argument) {
+        this.kind = kind;
+        this.same = new DispatchLambda3(receiver, kind, argument);
     }
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return same != null ? same.invoke() : kotlin.Unit.INSTANCE;
     }
 }

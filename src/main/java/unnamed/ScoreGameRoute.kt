@@ -84,6 +84,7 @@ fun ScoreGameRoute(gameTypeValue: String, recordId: String, onExit: () -> kotlin
     when (gameType) {
         GameType.BASKETBALL, GameType.THREE_BASKETBALL -> return BasketballBoard(gameType, recordId, onExit)
         GameType.SNOOKER -> return SnookerBoard(gameType, recordId, onExit)
+        GameType.FOOSBALL, GameType.FOOSBALL_DOUBLES -> return FoosballBoard(gameType, recordId, onExit)
         GameType.MULTI_SCOREBOARD, GameType.UNO, GameType.SIMPLE_SCORE -> { MultiScoreStage(gameType, onExit); return }
         else -> {}
     }
@@ -147,6 +148,26 @@ private fun SnookerBoard(gameType: GameType, recordId: String, onExit: () -> kot
     }
     SnookerScreens.SnookerScoreboard(gameType.value, recordId, exitCallback(onExit), null, snooker,
         Composer.wrap(currentComposer), 0)
+}
+
+/**
+ * The foosball board (ScoreboardScreenKt.ScoreboardPanel) on its Settings view model, started from the setup stage's
+ * names and rules as a new match with a record of its own; its back and the game-over card's exit leave the board.
+ */
+@Composable
+private fun FoosballBoard(gameType: GameType, recordId: String, onExit: () -> kotlin.Unit) {
+    val settings: Settings = viewModel(key = "foosball_board/$recordId") { Settings() }
+    val loaded by settings.loaded.collectAsState()
+    if (loaded != true) {
+        ScoreGameStage.setupStage(gameType, { chosen -> settings.start(gameType, chosen, HashUtils.newId()) }, onExit)
+        return
+    }
+    val onBack = remember(onExit) {
+        object : ss1 {
+            override fun invoke(): Any? { onExit(); return kotlin.Unit }
+        }
+    }
+    ScoreboardScreenKt.ScoreboardPanel(gameType, settings, onBack, null, Composer.wrap(currentComposer) as xh0, 0)
 }
 
 private fun exitCallback(onExit: () -> kotlin.Unit) = object : Callback {

@@ -30,6 +30,22 @@ public final class ScoreSnapshot {
         this.isFinal = false;
     }
 
+    /**
+     * The foosball board's snapshot: names, points and sets won in team order with the swap flag (the points and sets
+     * are kept by side here); the other slots (null) and the defaults mask are not read.
+     */
+    public ScoreSnapshot(String team1Name, String team2Name, int team1Score, int team2Score, Object slot4, Integer team1Sets,
+            Integer team2Sets, Object slot7, Object slot8, boolean sidesSwapped, Object slot10, Object slot11, Object slot12,
+            int defaults) {
+        this(sidesSwapped ? team2Score : team1Score, sidesSwapped ? team1Score : team2Score,
+                sidesSwapped ? orZero(team2Sets) : orZero(team1Sets), sidesSwapped ? orZero(team1Sets) : orZero(team2Sets),
+                sidesSwapped, false);
+    }
+
+    private static int orZero(Integer value) {
+        return value == null ? 0 : value;
+    }
+
     private ScoreSnapshot(ScoreSnapshot from) {
         this.leftScore = from.leftScore;
         this.rightScore = from.rightScore;

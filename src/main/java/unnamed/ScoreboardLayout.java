@@ -39,6 +39,10 @@ public abstract class ScoreboardLayout {
      * its own color. Any colorIndex, including a negative one, is wrapped into range: colorIndex
      * -1 gives ((-1 % 12) + 12) % 12 = 11, which selects "#E11D48".
      */
+    /** Whether the board's number inputs show − / + steppers (ScoreboardScreenKt.ScoreTextInput / NumberInput); off unless provided. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Boolean> LocalUseSteppers =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
+
     public static final List TEAM_COLORS = ListFactory.listOf(new String[]{"#EF4444", "#3B82F6", "#22C55E", "#F59E0B", "#A855F7", "#EC4899", "#14B8A6", "#F97316", "#6366F1", "#84CC16", "#06B6D4", "#E11D48"});
 
     /**

@@ -13,8 +13,6 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.bolo.jifen.R;
 import com.landevex.jifen.model.GameType;
@@ -204,14 +202,14 @@ public abstract class ScoreboardScreenKt {
                                                xh0 composer, int changed) {
         lv3 equalityPolicy = lv3.M;
         boolean swapped = state.sidesSwapped;
-        int teamBScore = state.teamBScore;
-        int teamAScore = state.teamAScore;
+        int teamBScore = state.rightScore;
+        int teamAScore = state.leftScore;
         ServingSide servingSide = state.servingSide;
-        MatchMode mode = state.mode;
+        CompletionMode mode = state.matchCompletionMode;
         boolean finished = state.finished;
-        int teamBGames = state.teamBGames;
-        int teamAGames = state.teamAGames;
-        int gamesToPlay = state.gamesToPlay;
+        int teamBGames = state.rightSets;
+        int teamAGames = state.leftSets;
+        int gamesToPlay = state.maxSets;
         composer.Z(974465417);
         int dirty;
         // Unlike the smaller widgets, each group is computed only when the caller left its bits at
@@ -240,17 +238,17 @@ public abstract class ScoreboardScreenKt {
             composer.R();
         } else {
             boolean sidesSwapped = state.sidesSwapped;
-            MatchState sides;
+            SideScores sides;
             // sides is in screen order. When sidesSwapped is true, team B's name, score and games
             // fill the left-hand fields, so everything built from sides describes positions rather
             // than teams.
             if (!sidesSwapped) {
-                sides = new MatchState(state.teamAName, state.teamBName, state.teamAScore, state.teamBScore, state.teamAGames, state.teamBGames);
+                sides = new SideScores(state.leftName, state.rightName, state.leftScore, state.rightScore, state.leftSets, state.rightSets);
             } else {
-                sides = new MatchState(state.teamBName, state.teamAName, state.teamBScore, state.teamAScore, state.teamBGames, state.teamAGames);
+                sides = new SideScores(state.rightName, state.leftName, state.rightScore, state.leftScore, state.rightSets, state.leftSets);
             }
             jv4 playerNamesState = vt4.z(viewModel.playerNames, composer, 0);
-            MatchMode playAll = MatchMode.PLAY_ALL;
+            CompletionMode playAll = CompletionMode.PLAY_ALL;
             ServingSide right = ServingSide.RIGHT;
             ServingSide left = ServingSide.LEFT;
             // Leading side: decided by games won, then by the current points
@@ -419,7 +417,7 @@ public abstract class ScoreboardScreenKt {
             // The doubles layout applies when either the state's format is DOUBLES or the game
             // type is FOOSBALL_DOUBLES; for example, a FOOSBALL game with a DOUBLES format still
             // gets player rows.
-            if (state.format != MatchFormat.DOUBLES && type != GameType.FOOSBALL_DOUBLES) {
+            if (state.gameMode != MatchType.DOUBLES && type != GameType.FOOSBALL_DOUBLES) {
                 doubles = 0;
             } else {
                 doubles = 1;
@@ -680,7 +678,7 @@ public abstract class ScoreboardScreenKt {
             composer.q(false);
             // The snapshot keeps state order (team A first) with sidesSwapped carried separately,
             // unlike sides, which is already in screen order.
-            ScoreSnapshot snapshot = new ScoreSnapshot(state.teamAName, state.teamBName, state.teamAScore, state.teamBScore, null,
+            ScoreSnapshot snapshot = new ScoreSnapshot(state.leftName, state.rightName, state.leftScore, state.rightScore, null,
                     Integer.valueOf(teamAGames), Integer.valueOf(teamBGames), null, null,
                     state.sidesSwapped, null, null, null, 32144);
             // The panel properties map is rebuilt only when currentSet, the serving ordinal or
@@ -781,7 +779,7 @@ public abstract class ScoreboardScreenKt {
                 composer.X(628469601);
                 Object toggleSlot = composer.N();
                 if (toggleSlot == empty) {
-                    toggleSlot = new ToggleStateAction(11, playersExpanded);
+                    toggleSlot = new StateToggle(11, playersExpanded);
                     composer.h0(toggleSlot);
                 }
                 onToggleExpanded = (ss1) toggleSlot;
@@ -842,7 +840,7 @@ public abstract class ScoreboardScreenKt {
             boolean pendingActionChanged = composer.f(pendingActionState);
             Object pendingActionSlot = composer.N();
             if (pendingActionChanged || pendingActionSlot == empty) {
-                pendingActionSlot = new PendingActionCallback(4, pendingActionState);
+                pendingActionSlot = new StateToggle(4, pendingActionState);
                 composer.h0(pendingActionSlot);
             }
             ss1 onPendingAction = (ss1) pendingActionSlot;
@@ -864,7 +862,7 @@ public abstract class ScoreboardScreenKt {
             boolean feedbackChanged = composer.h(context) | composer.g(feedbackEnabled);
             Object feedbackSlot = composer.N();
             if (feedbackChanged || feedbackSlot == empty) {
-                feedbackSlot = new FeedbackAction(4, context, feedbackEnabled);
+                feedbackSlot = new ContextCallback(4, context, feedbackEnabled);
                 composer.h0(feedbackSlot);
             }
             ss1 onFeedback = (ss1) feedbackSlot;
@@ -930,8 +928,8 @@ public abstract class ScoreboardScreenKt {
         if (amount > 0) {
             FoosballMatchState currentState = (FoosballMatchState) viewModel.currentState.getValue();
             if (currentState != null) {
-                int opponentScore = currentState.teamBScore;
-                int teamAScore = currentState.teamAScore;
+                int opponentScore = currentState.rightScore;
+                int teamAScore = currentState.leftScore;
                 // resolveSide maps the screen side to a ServingSide. LEFT treats team A's score as
                 // its own and team B's as the opponent's; any other side reverses them.
                 ServingSide side = Settings.resolveSide(currentState, leftSide);
@@ -941,16 +939,16 @@ public abstract class ScoreboardScreenKt {
                     opponentScore = teamAScore;
                 }
                 int scoreAfterAdd = ownScore + amount;
-                int pointsPerGame = currentState.pointsToWin;
+                int pointsPerGame = currentState.pointsPerSet;
                 // The current game counts as the last one when currentSet has reached gamesToPlay.
-                boolean isLastGame = currentState.currentSet >= currentState.gamesToPlay;
+                boolean isLastGame = currentState.currentSet >= currentState.maxSets;
                 // Highest score the side may reach in the current game
                 int computedCap;
                 // In a last game with winByTwo, the cap rises to one above the opponent once the
                 // opponent reaches pointsToWin - 1. With pointsToWin 11 and the opponent at 12,
                 // the cap goes from 10 to 13. In every other game the cap is pointsToWin - 1,
                 // floored at 0.
-                if (isLastGame && currentState.winByTwo) {
+                if (isLastGame && currentState.finalSetWinByTwo) {
                     computedCap = pointsPerGame - 1;
                     if (computedCap < 0) {
                         computedCap = 0;
@@ -966,7 +964,7 @@ public abstract class ScoreboardScreenKt {
                 }
                 Number maxPoints;
                 if (isLastGame) {
-                    maxPoints = currentState.maxPoints;
+                    maxPoints = currentState.finalSetScoreCap;
                 } else {
                     maxPoints = null;
                 }
@@ -1066,7 +1064,7 @@ public abstract class ScoreboardScreenKt {
             // holding mk3.a, registers restart variant 0 and returns.
             if (!(Boolean) loadedState.getValue() || (FoosballMatchState) matchState.getValue() == null) {
                 composer.X(-656080532);
-                FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+                sr2 fillModifier = androidx.compose.foundation.layout.d.c;
                 kp2 boxPolicy = zx.e(kj1.s, false);
                 int compoundKey = composer.P;
                 tb3 localMap = composer.m();

@@ -2,10 +2,20 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
+import com.landevex.jifen.model.GameType;
+import com.landevex.jifen.model.SportsSetupResult;
+import com.landevex.jifen.model.scoreboard.ScoreboardRecord;
+import com.landevex.jifen.model.scoreboard.ScoreboardRecordExtraData;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * View model of a scoreboard screen with its settings (only the leave-dialog state its callbacks use is here yet).
+ * View model of a scoreboard screen with its settings: the foosball board (ScoreboardScreenKt) keeps its match here.
  * Leaving the screen asks first: dialogVisible shows the leave dialog and pendingTarget holds the
  * route the user was going to (null when the leave was a back press). On confirm the dialog hides
  * and the pending route is cleared and opened, or the screen goes back (DispatchLambda kind 9).
@@ -23,6 +33,241 @@ public class Settings extends ViewModel {
     public final mv4 syncing = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
     /** revision counts refresh() calls (SettingsTask, DispatchLambda3 kind 9), so the board re-reads its state. */
     public final mv4 revision = mv4.wrap(StateFlowKt.MutableStateFlow(0L));
+
+    /** The match under the names the board reads it by (ScoreboardScreenKt: the score checks, the panel). */
+    public final mv4 currentState = matchState;
+    public final mv4 displayState = matchState;
+    /** True once a match is set up; the panel shows a progress box until then. */
+    public final mv4 loaded = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+    /** The four players' names of a doubles match (first and second: the first team; null: the default name). */
+    public final mv4 playerNames = mv4.wrap(StateFlowKt.MutableStateFlow(new PlayerNames(null, null, null, null)));
+    /** The game-over card shows while true (the match has finished); its note. */
+    public final mv4 gameOver = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+    public final mv4 gameOverNote = mv4.wrap(StateFlowKt.MutableStateFlow(null));
+    /** A board action waiting for its confirmation (none is offered yet: stays null). */
+    public final mv4 pendingAction = mv4.wrap(StateFlowKt.MutableStateFlow(null));
+    /** The match's record, saved as the match goes on: a draft while it runs, finished when it ends. */
+    public final ScoreboardRepository repository = new ScoreboardRepository();
+    private static final ExecutorService SAVER = Executors.newSingleThreadExecutor();
+    private final ArrayList<FoosballMatchState> undone = new ArrayList<>();
+    private final ArrayList<FoosballMatchState> history = new ArrayList<>();
+    public GameType gameType;
+    public String recordId;
+    public SportsSetupResult setup;
+    private long startTime;
+
+    /**
+     * A new foosball match from the setup: names, goals per set (pointsPerSet, else targetScore; 5 by default), sets
+     * (maxRounds, 1 by default), best of or every set played, win by two and the goal cap of the last set, 1 vs 1 or
+     * 2 vs 2 (and the four players' names) and the side that kicks off first.
+     */
+    public void start(GameType type, SportsSetupResult chosen, String id) {
+        Integer points = chosen.getPointsPerSet() != null ? chosen.getPointsPerSet() : chosen.getTargetScore();
+        Integer sets = chosen.getMaxRounds();
+        CompletionMode mode = CompletionMode.PLAY_ALL.key.equals(chosen.getMatchCompletionMode())
+                ? CompletionMode.PLAY_ALL : CompletionMode.BEST_OF;
+        MatchType matchType = type == GameType.FOOSBALL_DOUBLES || "doubles".equalsIgnoreCase(chosen.getGameMode())
+                ? MatchType.DOUBLES : MatchType.SINGLES;
+        ServingSide opening = "right".equals(chosen.getInitialServingSide()) ? ServingSide.RIGHT : ServingSide.LEFT;
+        String left = chosen.getTeam1Name() == null || chosen.getTeam1Name().trim().isEmpty() ? "Red" : chosen.getTeam1Name();
+        String right = chosen.getTeam2Name() == null || chosen.getTeam2Name().trim().isEmpty() ? "Blue" : chosen.getTeam2Name();
+        FoosballMatchState match = new FoosballMatchState(left, right, 0, 0, 0, 0, 1, matchType,
+                points != null && points > 0 ? points : 5, Boolean.TRUE.equals(chosen.getWinByTwo()), chosen.getScoreCap(),
+                sets != null && sets > 0 ? sets : 1, mode, opening, opening, false, false);
+        this.gameType = type;
+        this.setup = chosen;
+        this.recordId = id;
+        this.startTime = System.currentTimeMillis();
+        this.history.clear();
+        this.undone.clear();
+        this.playerNames.setValue(new PlayerNames(chosen.getRedTopName(), chosen.getRedBottomName(),
+                chosen.getBlueTopName(), chosen.getBlueBottomName()));
+        this.gameOver.setValue(Boolean.FALSE);
+        this.matchState.setValue(match);
+        this.loaded.setValue(Boolean.TRUE);
+        saveState();
+    }
+
+    /** The team on a screen side: the first team (LEFT) is on the left unless the sides are swapped. */
+    public static ServingSide resolveSide(FoosballMatchState state, boolean leftSide) {
+        return leftSide != state.sidesSwapped ? ServingSide.LEFT : ServingSide.RIGHT;
+    }
+
+    /** Whether the sets of the team on that screen side may change by amount (MatchRules.canChangeSets). */
+    public boolean canChangeGames(int amount, boolean leftSide) {
+        FoosballMatchState state = (FoosballMatchState) currentState.getValue();
+        return state != null && MatchRules.canChangeSets(state, resolveSide(state, leftSide), amount);
+    }
+
+    /** The board takes no changes while the match is being synced. */
+    public boolean isLocked() {
+        return isSyncing();
+    }
+
+    /** Applies a board action (AddGamesAction: a team's sets) to the match; the change, or null with no match. */
+    public static ScoreChange applyChange(Settings settings, AddGamesAction action) {
+        FoosballMatchState state = (FoosballMatchState) settings.currentState.getValue();
+        if (state == null) {
+            return null;
+        }
+        FoosballMatchState next = MatchRules.changeSets(state, action.side, action.amount);
+        settings.push(state, next);
+        return new ScoreChange(new ScoreChange.Entry(action, next));
+    }
+
+    /** Goals for the team on a screen side (negative: taken back); a goal that wins the match finishes it. */
+    public void addPoints(int amount, boolean leftSide) {
+        FoosballMatchState state = (FoosballMatchState) currentState.getValue();
+        if (state == null || state.finished || amount == 0 || isLocked()) {
+            return;
+        }
+        FoosballMatchState next = MatchRules.addPoints(state, resolveSide(state, leftSide), amount);
+        if (next.equals(state)) {
+            return;
+        }
+        push(state, next);
+        if (next.finished) {
+            onMatchFinished(next, true);
+        } else {
+            saveState();
+        }
+    }
+
+    private void push(FoosballMatchState before, FoosballMatchState after) {
+        history.add(before);
+        undone.clear();
+        matchState.setValue(after);
+        changed.setValue(Boolean.TRUE);
+    }
+
+    /** Takes the last change back (an ended match opens again). */
+    public void undo() {
+        if (history.isEmpty()) {
+            return;
+        }
+        undone.add((FoosballMatchState) matchState.getValue());
+        matchState.setValue(history.remove(history.size() - 1));
+        gameOver.setValue(Boolean.FALSE);
+        saveState();
+    }
+
+    /** Makes the last change taken back again. */
+    public void redo() {
+        if (undone.isEmpty()) {
+            return;
+        }
+        history.add((FoosballMatchState) matchState.getValue());
+        FoosballMatchState next = undone.remove(undone.size() - 1);
+        matchState.setValue(next);
+        if (next.finished) {
+            onMatchFinished(next, false);
+        } else {
+            saveState();
+        }
+    }
+
+    /**
+     * The match has ended: the game-over card shows and the record is saved as finished (the flag: whether a goal
+     * ended it; setScore passes false for an end by a set change).
+     */
+    public void onMatchFinished(FoosballMatchState state, boolean byGoal) {
+        matchState.setValue(state);
+        gameOver.setValue(Boolean.TRUE);
+        saveState();
+    }
+
+    /** The team on a screen side takes a new name (blank names are kept as they are). */
+    public void renameSide(boolean leftSide, String name) {
+        FoosballMatchState state = (FoosballMatchState) matchState.getValue();
+        if (state == null || name == null || name.trim().isEmpty()) {
+            return;
+        }
+        boolean first = resolveSide(state, leftSide) == ServingSide.LEFT;
+        // Mask 1 or 2 keeps the other name; everything but the names is kept.
+        matchState.setValue(FoosballMatchState.copy$default(state, name, name, 0, 0, 0, 0, 0, null, false, false,
+                (first ? 2 : 1) | 4 | 8 | 16 | 32 | 64 | 16384 | 32768 | 65536));
+        saveState();
+    }
+
+    /** The game-over card's new game: the same names and rules from the start, as a new record. */
+    public void newMatch() {
+        recordId = HashUtils.newId();
+        startTime = System.currentTimeMillis();
+        history.clear();
+        undone.clear();
+        repository.current = null;
+        gameOver.setValue(Boolean.FALSE);
+        gameOverNote.setValue(null);
+        restart(this);
+        saveState();
+    }
+
+    /** The game-over card's finish: the card closes and the finished match is saved with the note (if any). */
+    public void finish(String note) {
+        gameOver.setValue(Boolean.FALSE);
+        if (note != null && !note.trim().isEmpty()) {
+            gameOverNote.setValue(note.trim());
+        }
+        saveState();
+    }
+
+    /** Saves the match as it stands as its record (a draft until it is finished), off the main thread. */
+    public void saveState() {
+        FoosballMatchState state = (FoosballMatchState) matchState.getValue();
+        if (state == null || gameType == null || recordId == null) {
+            return;
+        }
+        ScoreboardRecord record = buildRecord(state, System.currentTimeMillis());
+        SAVER.execute(() -> repository.save(record));
+    }
+
+    /**
+     * The record of the match: the points of the set being played (of the last set once finished) as final scores,
+     * the sets won as set scores, the winner (TEAM1 / TEAM2 on sets, then goals; none when level) once finished, the
+     * setup's choices as extra data and the four players' names of a doubles match.
+     */
+    public ScoreboardRecord buildRecord(FoosballMatchState state, long now) {
+        SportsSetupResult s = setup;
+        com.landevex.jifen.model.scoreboard.TeamType winner = winnerOf(state);
+        PlayerNames names = (PlayerNames) playerNames.getValue();
+        // The setup as extra data: title, sets, completion mode, goals per set, 1 vs 1 / 2 vs 2, the last set's rule,
+        // the four players' names and the opening kick-off side.
+        ScoreboardRecordExtraData extra = new ScoreboardRecordExtraData(s != null ? s.getMatchTitle() : null, null, null, null, null, state.maxSets, null,
+                state.matchCompletionMode.key, state.pointsPerSet, null, null, null, null, null, null, null, null,
+                null, null, state.gameMode.name().toLowerCase(java.util.Locale.ROOT), null, state.finalSetWinByTwo,
+                state.finalSetScoreCap, null, null, null, null, names.first, names.second, names.third,
+                names.fourth, null, null, null, null, null, null, null, null,
+                state.openingServingSide.name().toLowerCase(java.util.Locale.ROOT), null, null, null, null, null,
+                null);
+        boolean finished = state.finished;
+        return new ScoreboardRecord(recordId, gameType, startTime, finished ? now : null,
+                finished ? now - startTime : null, state.leftName, state.rightName, null, null, state.leftScore, state.rightScore, null, state.leftSets, state.rightSets,
+                finished && winner != null ? winner.getValue() : null, null, Collections.emptyList(), history.size(),
+                extra, notesOf(now),
+                finished ? null : "draft", null, null);
+    }
+
+    /** The record's notes: the game-over card's note once given, else those the record already has. */
+    private com.landevex.jifen.model.scoreboard.ScoreboardRecordLocalNotes notesOf(long now) {
+        String note = (String) gameOverNote.getValue();
+        if (note != null) {
+            return new com.landevex.jifen.model.scoreboard.ScoreboardRecordLocalNotes(note, now, null);
+        }
+        return repository.current != null ? repository.current.getLocalNotes() : null;
+    }
+
+    /** The team ahead on sets won, then on goals; null when level. */
+    public static com.landevex.jifen.model.scoreboard.TeamType winnerOf(FoosballMatchState state) {
+        if (state.leftSets != state.rightSets) {
+            return state.leftSets > state.rightSets ? com.landevex.jifen.model.scoreboard.TeamType.TEAM1
+                    : com.landevex.jifen.model.scoreboard.TeamType.TEAM2;
+        }
+        if (state.leftScore != state.rightScore) {
+            return state.leftScore > state.rightScore ? com.landevex.jifen.model.scoreboard.TeamType.TEAM1
+                    : com.landevex.jifen.model.scoreboard.TeamType.TEAM2;
+        }
+        return null;
+    }
 
     public boolean isSyncing() {
         return Boolean.TRUE.equals(syncing.getValue());

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Flips a Boolean state (kind 7: the snooker board's notice, shown or dismissed).
+ * Flips a Boolean state (kind 7: the snooker board's notice, shown or dismissed; kind 11: the foosball doubles board's
+ * players panel, open or closed; kind 4: its pending action flag).
  */
-public final class StateToggle implements Callback {
+public final class StateToggle implements ss1 {
     public final int kind;
     public final MutableValue state;
 
@@ -15,7 +16,7 @@ public final class StateToggle implements Callback {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke() {
-        if (kind != 7) {
+        if (kind != 7 && kind != 11 && kind != 4) {
             throw new IllegalStateException("StateToggle kind " + kind + " is not in the build");
         }
         state.setValue(!Boolean.TRUE.equals(state.getValue()));

@@ -1,0 +1,76 @@
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.landevex.jifen.MainActivity
+import com.landevex.jifen.data.local.AppDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Foosball from the score tab (job B3): catalogue -> setup -> the first commit's foosball board
+ * (ScoreboardScreenKt.ScoreboardPanel on its Settings view model): a tap on a panel is a goal for the team shown there.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FoosballBoardTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var database: AppDatabase
+
+    @Before
+    fun open() {
+        database = AppDatabase.builder(ApplicationProvider.getApplicationContext(), null)
+            .allowMainThreadQueries().setQueryExecutor(Runnable::run).build()
+        HttpModule.useDatabase(database)
+    }
+
+    @After
+    fun close() {
+        HttpModule.useDatabase(null)
+        database.close()
+    }
+
+    private fun shows(tag: String) = compose.onAllNodes(hasTestTag(tag), true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun text(tag: String) = compose.onNodeWithTag(tag, true).fetchSemanticsNode()
+        .config[SemanticsProperties.Text].joinToString { it.text }
+
+    private fun tap(tag: String) {
+        compose.onNodeWithTag(tag).performClick()
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun foosballFromTheScoreTabScoresBothSides() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Score")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Score").performClick()
+            compose.waitUntil(10_000) { shows("score_tab") }
+            compose.onNodeWithTag("score_game_foosball").performScrollTo().performClick()
+            compose.onNodeWithText("Start").performClick()
+            compose.waitUntil(10_000) { shows("setup_foosball_start") }
+            compose.onNodeWithTag("setup_foosball_start").performClick()
+            compose.waitUntil(10_000) { shows("scoreboard_left_panel:score") }
+
+            tap("scoreboard_left_panel")
+            tap("scoreboard_left_panel")
+            tap("scoreboard_right_panel")
+            assertEquals("2", text("scoreboard_left_panel:score"))
+            assertEquals("1", text("scoreboard_right_panel:score"))
+        }
+    }
+}
