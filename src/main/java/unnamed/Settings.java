@@ -218,7 +218,14 @@ public class Settings extends ViewModel {
             return;
         }
         ScoreboardRecord record = buildRecord(state, System.currentTimeMillis());
-        SAVER.execute(() -> repository.save(record));
+        SAVER.execute(() -> {
+            try {
+                repository.save(record);
+            } catch (IllegalStateException e) {
+                // The database is closed or not open (the app is going away): the save is dropped.
+                android.util.Log.w("Settings", "foosball record not saved", e);
+            }
+        });
     }
 
     /**
@@ -256,11 +263,17 @@ public class Settings extends ViewModel {
         return repository.current != null ? repository.current.getLocalNotes() : null;
     }
 
-    /** The team ahead on sets won, then on goals; null when level. */
+    /**
+     * The team ahead on sets won, then on goals; null when level, and when a play-all match has played every set level
+     * (as the board decides its leader, ScoreboardScreenKt.ScoreboardContent).
+     */
     public static com.landevex.jifen.model.scoreboard.TeamType winnerOf(FoosballMatchState state) {
         if (state.leftSets != state.rightSets) {
             return state.leftSets > state.rightSets ? com.landevex.jifen.model.scoreboard.TeamType.TEAM1
                     : com.landevex.jifen.model.scoreboard.TeamType.TEAM2;
+        }
+        if (state.matchCompletionMode == CompletionMode.PLAY_ALL && state.leftSets + state.rightSets >= state.maxSets) {
+            return null;
         }
         if (state.leftScore != state.rightScore) {
             return state.leftScore > state.rightScore ? com.landevex.jifen.model.scoreboard.TeamType.TEAM1

@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Foosball from the score tab (job B3): catalogue -> setup -> the first commit's foosball board
- * (ScoreboardScreenKt.ScoreboardPanel on its Settings view model): a tap on a panel is a goal for the team shown there.
+ * (ScoreboardScreenKt.ScoreboardPanel on its Settings view model): a tap on a panel is a goal for the team shown there;
+ * the team that takes the match ends it with the game-over card, and the match is saved as a finished record.
  */
 @RunWith(RobolectricTestRunner::class)
 class FoosballBoardTest {
@@ -55,7 +56,7 @@ class FoosballBoardTest {
     }
 
     @Test
-    fun foosballFromTheScoreTabScoresBothSides() {
+    fun foosballFromTheScoreTabScoresBothSidesAndSavesTheFinishedMatch() {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("Score")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Score").performClick()
@@ -71,6 +72,20 @@ class FoosballBoardTest {
             tap("scoreboard_right_panel")
             assertEquals("2", text("scoreboard_left_panel:score"))
             assertEquals("1", text("scoreboard_right_panel:score"))
+
+            // Goals for the left team until it takes the match (the setup's default sets and goals).
+            var taps = 0
+            while (!shows("game_over_dialog") && taps < 100) {
+                tap("scoreboard_left_panel")
+                taps++
+            }
+            compose.waitUntil(5_000) { database.scoreboardRecordDao().getAll().singleOrNull()?.status == null }
+            val saved = database.scoreboardRecordDao().getAll().single()
+            assertEquals("foosball", saved.gameType)
+            assertEquals("TEAM1", saved.winner)
+            assertEquals(0, saved.team2SetScore)
+            compose.onNodeWithTag("game_over_finish").performClick()
+            compose.waitUntil(5_000) { shows("score_tab") }
         }
     }
 }
