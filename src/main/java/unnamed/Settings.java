@@ -58,15 +58,15 @@ public class Settings extends ViewModel {
 
     /**
      * A new foosball match from the setup: names, goals per set (pointsPerSet, else targetScore; 5 by default), sets
-     * (maxRounds, 1 by default), best of or every set played, win by two and the goal cap of the last set, 1 vs 1 or
-     * 2 vs 2 (and the four players' names) and the side that kicks off first.
+     * (maxRounds, 1 by default), best of or every set played, win by two and the goal cap of the last set (the setup's
+     * custom rules), 1 vs 1 or 2 vs 2 (foosballMode, and the four players' names) and the side that kicks off first.
      */
     public void start(GameType type, SportsSetupResult chosen, String id) {
         Integer points = chosen.getPointsPerSet() != null ? chosen.getPointsPerSet() : chosen.getTargetScore();
         Integer sets = chosen.getMaxRounds();
         CompletionMode mode = CompletionMode.PLAY_ALL.key.equals(chosen.getMatchCompletionMode())
                 ? CompletionMode.PLAY_ALL : CompletionMode.BEST_OF;
-        MatchType matchType = type == GameType.FOOSBALL_DOUBLES || "doubles".equalsIgnoreCase(chosen.getGameMode())
+        MatchType matchType = type == GameType.FOOSBALL_DOUBLES || "doubles".equals(chosen.getFoosballMode())
                 ? MatchType.DOUBLES : MatchType.SINGLES;
         ServingSide opening = "right".equals(chosen.getInitialServingSide()) ? ServingSide.RIGHT : ServingSide.LEFT;
         String left = chosen.getTeam1Name() == null || chosen.getTeam1Name().trim().isEmpty() ? "Red" : chosen.getTeam1Name();

@@ -14,6 +14,7 @@ import com.landevex.jifen.MainActivity
 import com.landevex.jifen.data.local.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -66,6 +67,8 @@ class FoosballBoardTest {
             compose.waitUntil(10_000) { shows("setup_foosball_start") }
             compose.onNodeWithTag("setup_foosball_start").performClick()
             compose.waitUntil(10_000) { shows("scoreboard_left_panel:score") }
+            // The setup starts foosball as 2 vs 2: each panel lists its team's two players.
+            assertTrue(shows("scoreboard_left_panel:players") && shows("scoreboard_right_panel:players"))
 
             tap("scoreboard_left_panel")
             tap("scoreboard_left_panel")
@@ -73,12 +76,11 @@ class FoosballBoardTest {
             assertEquals("2", text("scoreboard_left_panel:score"))
             assertEquals("1", text("scoreboard_right_panel:score"))
 
-            // Goals for the left team until it takes the match (the setup's default sets and goals).
-            var taps = 0
-            while (!shows("game_over_dialog") && taps < 100) {
-                tap("scoreboard_left_panel")
-                taps++
-            }
+            // The setup's defaults: first to 5 goals, best of 3 sets. Three more goals take the first set, five the second.
+            repeat(3) { tap("scoreboard_left_panel") }
+            assertEquals("0", text("scoreboard_left_panel:score"))
+            repeat(5) { tap("scoreboard_left_panel") }
+            compose.waitUntil(5_000) { shows("game_over_dialog") }
             compose.waitUntil(5_000) { database.scoreboardRecordDao().getAll().singleOrNull()?.status == null }
             val saved = database.scoreboardRecordDao().getAll().single()
             assertEquals("foosball", saved.gameType)
