@@ -44,8 +44,8 @@ public class Settings extends ViewModel {
     /** The game-over card shows while true (the match has finished); its note. */
     public final mv4 gameOver = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
     public final mv4 gameOverNote = mv4.wrap(StateFlowKt.MutableStateFlow(null));
-    /** A board action waiting for its confirmation (none is offered yet: stays null). */
-    public final mv4 pendingAction = mv4.wrap(StateFlowKt.MutableStateFlow(null));
+    /** The flag the board hands its panel toggle (StateToggle kind 4 flips it); false until then. */
+    public final mv4 pendingAction = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
     /** The match's record, saved as the match goes on: a draft while it runs, finished when it ends. */
     public final ScoreboardRepository repository = new ScoreboardRepository();
     private static final ExecutorService SAVER = Executors.newSingleThreadExecutor();
