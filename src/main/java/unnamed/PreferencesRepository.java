@@ -99,6 +99,18 @@ public final class PreferencesRepository {
     }
 
     /**
+     * suspend: stores {@code change} applied to the stored preferences (defaults filled), read and written in one edit
+     * of the store, so switches changed one after another all stay (the scoreboard settings' switches).
+     */
+    public Object updatePreferences(kotlin.jvm.functions.Function1<UserPreferences, UserPreferences> change,
+            Continuation<? super Preferences> continuation) {
+        return PreferencesKt.edit(dataStore, (store, editContinuation) -> {
+            store.set(PREFERENCES_KEY, save(change.invoke(load(store.get(PREFERENCES_KEY)).withDefaults())));
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /**
      * suspend: clears the whole store and writes back default preferences that keep only the consent
      * fields 9-12 of the stored ones (RoundTask case 16).
      */

@@ -19,8 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The me tab (job I1, route me) in the running app: its rows, the scoreboard settings row asking its route of the
- * nav controller, and the appearance mode picked in its dialog being stored and applied when the activity starts again.
+ * The me tab (job I1, route me) in the running app: its rows, the scoreboard settings row opening its route, and
+ * the appearance mode picked in its dialog being stored and applied when the activity starts again.
  */
 @RunWith(RobolectricTestRunner::class)
 class MeTabTest {
@@ -59,6 +59,8 @@ class MeTabTest {
             compose.onNodeWithText("Scoreboard settings").performScrollTo().performClick()
             compose.waitForIdle()
             scenario.onActivity { assertEquals("scoreboard_settings", navController(it).requestedRoute) }
+            scenario.onActivity { navController(it).goBack() }
+            compose.waitUntil(10_000) { shows("Appearance") }
 
             compose.onNodeWithText("Appearance").performScrollTo().performClick()
             compose.waitUntil(10_000) { shows("Dark") }

@@ -1,0 +1,118 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import com.landevex.jifen.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The scoreboard settings (job B14, route scoreboard_settings) reached from the me tab in the running app: a switch
+ * stored in the user preferences that the multi-player board reads, the row that shows the boards' usage hints again,
+ * and the other rows with their help.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScoreboardSettingsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun navController(activity: MainActivity): LifecycleParam =
+        activity.lifecycleObservers.filterIsInstance<LifecycleObserver>().first().navController
+
+    private fun stored() = runBlocking { PreferencesModule.repository().preferencesFlow().first() }
+
+    /** As in MeTabTest: MeViewModel must be made with this test's Application. */
+    @Before
+    fun dropEarlierViewModelFactory() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }
+            .set(null, null)
+    }
+
+    private fun openSettings() {
+        compose.waitUntil(10_000) { shows("Me") }
+        compose.onNodeWithText("Me").performClick()
+        compose.waitUntil(10_000) { shows("Scoreboard settings") }
+        compose.onNodeWithText("Scoreboard settings").performScrollTo().performClick()
+        compose.waitUntil(10_000) { shows("Double-tap to subtract") }
+    }
+
+    /** Opens a new multi-player board; true when its usage hint is up once the board is there. */
+    private fun boardShowsHint(scenario: ActivityScenario<MainActivity>): Boolean {
+        scenario.onActivity { navController(it).navigate("score_game/multi_scoreboard/new") }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Player 1")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitForIdle()
+        return shows(DOUBLE_TAP_HINT)
+    }
+
+    @Test
+    fun doubleTapSubtractReachesTheBoardAndTheHintsShowAgainAfterTheReset() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            openSettings()
+            assertFalse(stored().scoreboardDoubleTapSubtractEnabled)
+            compose.onNodeWithText("Double-tap to subtract").performClick()
+            compose.waitUntil(10_000) { stored().scoreboardDoubleTapSubtractEnabled }
+
+            // The board's usage hint opens the first time and, with the setting on, tells of the double tap.
+            assertTrue(boardShowsHint(scenario))
+            compose.onNodeWithText("Confirm").performClick()
+            compose.waitForIdle()
+            scenario.onActivity { navController(it).goBack() }
+            // Closed once, it does not open by itself again ...
+            assertFalse(boardShowsHint(scenario))
+            scenario.onActivity { navController(it).goBack() }
+            // ... until the settings show the hints again.
+            compose.waitUntil(10_000) { shows("Show usage hints again") }
+            compose.onNodeWithText("Show usage hints again").performScrollTo().performClick()
+            assertTrue(boardShowsHint(scenario))
+        }
+    }
+
+    @Test
+    fun theOtherSwitchesAreStoredAndTheirHelpOpens() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            openSettings()
+            assertTrue(stored().scoreboardKeepScreenOn == true && stored().vibrationEnabled)
+            compose.onNodeWithText("Keep screen on").performClick()
+            compose.onNodeWithText("Vibration").performClick()
+            compose.waitUntil(10_000) { stored().scoreboardKeepScreenOn == false && !stored().vibrationEnabled }
+
+            compose.onNodeWithText("Official break").performClick()
+            compose.waitForIdle()
+            scenario.onActivity {
+                assertTrue(it.getSharedPreferences(SharedUtils.SETTINGS, Context.MODE_PRIVATE)
+                    .getBoolean(MeViewModel.OFFICIAL_BREAK, false))
+            }
+
+            compose.onNodeWithContentDescription("About official break").performClick()
+            compose.waitUntil(10_000) { shows("play pauses until you continue it") }
+            compose.onNodeWithText("Got it").performClick()
+            compose.waitUntil(10_000) { !shows("play pauses until you continue it") }
+            compose.onNodeWithContentDescription("About Keep screen on").performClick()
+            compose.waitUntil(10_000) { shows("The screen stays on") }
+            compose.onNodeWithText("Got it").performClick()
+            compose.waitUntil(10_000) { !shows("The screen stays on") }
+            compose.onNodeWithTag("scoreboard_settings").assertExists()
+        }
+    }
+
+    private companion object {
+        const val DOUBLE_TAP_HINT = "Double-tap a player to take a point away."
+    }
+}
