@@ -124,13 +124,14 @@ private fun updatePreferences(change: (UserPreferences) -> UserPreferences) {
 }
 
 /**
- * Clears every board's "usage hint seen" flag (x5.hintKey per game type, and the multi-player board's own flag), so
- * each board shows its hint again the next time it opens. A null value removes the key from the store.
+ * Clears every board's "usage hint seen" flag (ScaleMath.hintKey per game type, and the multi-player board's own flag,
+ * both written by ScoreboardUsageHint.kt), so each board shows its hint again the next time it opens. A null value
+ * removes the key from the store.
  */
 fun resetUsageHints() {
     val store = VoiceStorage.getStore()
     for (gameType in GameType.values()) {
-        store.putString(x5.hintKey(gameType), null)
+        store.putString(ScaleMath.hintKey(gameType), null)
     }
     store.putString("multi_score_usage_hint_shown", null)
 }

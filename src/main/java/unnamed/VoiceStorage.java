@@ -25,6 +25,11 @@ public final class VoiceStorage {
         return STORE;
     }
 
+    /** The same store (ScoreboardUsageHint.kt's name for it). */
+    public static Store store() {
+        return STORE;
+    }
+
     /** The voice-memo files and their place on the record (VoiceRecorderManager): the record-note store. */
     public static RecordNoteStore getInstance() {
         return HttpModule.scoreboardStore();
@@ -48,6 +53,11 @@ public final class VoiceStorage {
 
         public void putString(String key, String value) {
             preferences().edit().putString(key, value).apply();
+        }
+
+        /** putString under ScoreboardUsageHint.kt's name. */
+        public void put(String key, String value) {
+            putString(key, value);
         }
     }
 }

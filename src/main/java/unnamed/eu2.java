@@ -2,9 +2,12 @@ package unnamed;
 
 import com.landevex.jifen.model.GameType;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Closing the usage hint (kind 0): it hides, and the game type is marked as seen so the hint does not open by
- * itself again (the multi-player board also keeps its own flag).
+ * Closing the usage hint (kind 0): it hides, and in the board's scope the game type is marked as seen
+ * (ScoreboardUsageHint.kt's ScoreboardRoutesTask; the multi-player board also keeps its own flag), so the hint does
+ * not open by itself again.
  */
 public final class eu2 implements ss1 {
     public final Object scope;
@@ -22,10 +25,9 @@ public final class eu2 implements ss1 {
     @Override
     public final Object invoke() {
         this.usageHintVisible.setValue(Boolean.FALSE);
-        VoiceStorage.getStore().putString(x5.hintKey(this.gameType), "true");
-        if (this.gameType == GameType.MULTI_SCOREBOARD) {
-            VoiceStorage.getStore().putString("multi_score_usage_hint_shown", "true");
-        }
+        GameType shown = this.gameType;
+        Coroutines.launch((CoroutineScope) this.scope, null,
+                (scope, completion) -> ScoreboardUsageHintKt.ScoreboardRoutesTask(shown, completion), 3);
         return ke5.a;
     }
 }

@@ -19,14 +19,9 @@ public final class x5 implements xs1 {
         this.force = force;
     }
 
-    /** The stored flag that the hint for this game type was seen. */
-    public static String hintKey(GameType gameType) {
-        return "scoreboard_usage_hint_shown_" + gameType.getValue();
-    }
-
     @Override
     public final Object invoke(Object scope, Object completion) {
-        if (this.force || VoiceStorage.getStore().getString(hintKey(this.gameType), null) == null) {
+        if (this.force || VoiceStorage.getStore().getString(ScaleMath.hintKey(this.gameType), null) == null) {
             this.usageHintVisible.setValue(Boolean.TRUE);
         }
         return ke5.a;

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import com.landevex.jifen.MainActivity
+import com.landevex.jifen.model.GameType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -31,18 +32,27 @@ class ScoreboardSettingsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    private fun shows(text: String) =
+        compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
     private fun navController(activity: MainActivity): LifecycleParam =
         activity.lifecycleObservers.filterIsInstance<LifecycleObserver>().first().navController
 
     private fun stored() = runBlocking { PreferencesModule.repository().preferencesFlow().first() }
 
-    /** As in MeTabTest: MeViewModel must be made with this test's Application. */
+    /**
+     * As in MeTabTest: MeViewModel must be made with this test's Application. The key-value store and the preferences
+     * are the process's (PreferencesModule keeps the first Application), so an earlier test's board may have marked
+     * its hint seen, and the double-tap setting starts off.
+     */
     @Before
-    fun dropEarlierViewModelFactory() {
+    fun startFresh() {
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }
             .set(null, null)
+        VoiceStorage.getStore().putString(ScaleMath.hintKey(GameType.MULTI_SCOREBOARD), null)
+        runBlocking {
+            PreferencesModule.repository().updatePreferences { it.copy(scoreboardDoubleTapSubtractEnabled = false) }
+        }
     }
 
     private fun openSettings() {
@@ -65,7 +75,6 @@ class ScoreboardSettingsTest {
     fun doubleTapSubtractReachesTheBoardAndTheHintsShowAgainAfterTheReset() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             openSettings()
-            assertFalse(stored().scoreboardDoubleTapSubtractEnabled)
             compose.onNodeWithText("Double-tap to subtract").performClick()
             compose.waitUntil(10_000) { stored().scoreboardDoubleTapSubtractEnabled }
 
@@ -88,17 +97,22 @@ class ScoreboardSettingsTest {
     fun theOtherSwitchesAreStoredAndTheirHelpOpens() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             openSettings()
-            assertTrue(stored().scoreboardKeepScreenOn == true && stored().vibrationEnabled)
+            val before = stored()
             compose.onNodeWithText("Keep screen on").performClick()
             compose.onNodeWithText("Vibration").performClick()
-            compose.waitUntil(10_000) { stored().scoreboardKeepScreenOn == false && !stored().vibrationEnabled }
+            compose.waitUntil(10_000) {
+                val now = stored()
+                now.scoreboardKeepScreenOn != before.scoreboardKeepScreenOn && now.vibrationEnabled != before.vibrationEnabled
+            }
 
+            fun officialBreak(activity: MainActivity) =
+                activity.getSharedPreferences(SharedUtils.SETTINGS, Context.MODE_PRIVATE)
+                    .getBoolean(MeViewModel.OFFICIAL_BREAK, false)
+            var breakBefore = false
+            scenario.onActivity { breakBefore = officialBreak(it) }
             compose.onNodeWithText("Official break").performClick()
             compose.waitForIdle()
-            scenario.onActivity {
-                assertTrue(it.getSharedPreferences(SharedUtils.SETTINGS, Context.MODE_PRIVATE)
-                    .getBoolean(MeViewModel.OFFICIAL_BREAK, false))
-            }
+            scenario.onActivity { assertTrue(officialBreak(it) != breakBefore) }
 
             compose.onNodeWithContentDescription("About official break").performClick()
             compose.waitUntil(10_000) { shows("play pauses until you continue it") }
