@@ -102,7 +102,8 @@ class ScoreboardSettingsTest {
             compose.onNodeWithText("Vibration").performClick()
             compose.waitUntil(10_000) {
                 val now = stored()
-                now.scoreboardKeepScreenOn != before.scoreboardKeepScreenOn && now.vibrationEnabled != before.vibrationEnabled
+                now.scoreboardKeepScreenOn != before.scoreboardKeepScreenOn &&
+                    now.vibrationEnabled != before.vibrationEnabled
             }
 
             fun officialBreak(activity: MainActivity) =
