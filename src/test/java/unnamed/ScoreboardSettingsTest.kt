@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -10,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import com.landevex.jifen.MainActivity
 import com.landevex.jifen.model.GameType
 import kotlinx.coroutines.flow.first
@@ -21,6 +24,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The scoreboard settings (job B14, route scoreboard_settings) reached from the me tab in the running app: a switch
@@ -49,6 +54,7 @@ class ScoreboardSettingsTest {
     fun startFresh() {
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }
             .set(null, null)
+        PreferencesModule.init(ApplicationProvider.getApplicationContext())
         VoiceStorage.getStore().putString(ScaleMath.hintKey(GameType.MULTI_SCOREBOARD), null)
         runBlocking {
             PreferencesModule.repository().updatePreferences { it.copy(scoreboardDoubleTapSubtractEnabled = false) }
@@ -82,6 +88,17 @@ class ScoreboardSettingsTest {
             assertTrue(boardShowsHint(scenario))
             compose.onNodeWithText("Confirm").performClick()
             compose.waitForIdle()
+            // A double tap on a tile takes a point away; a single tap adds one once the double-tap window has passed.
+            val tile = compose.onNodeWithTag("scoreboard_primary_multi_scoreboard_0")
+            tile.performClick()
+            tile.performClick()
+            compose.waitForIdle()
+            tile.assert(hasText("-1"))
+            compose.onNodeWithTag("scoreboard_primary_multi_scoreboard_1").performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            compose.waitForIdle()
+            compose.onNodeWithTag("scoreboard_primary_multi_scoreboard_1").assert(hasText("1"))
+            tile.assert(hasText("-1"))
             scenario.onActivity { navController(it).goBack() }
             // Closed once, it does not open by itself again ...
             assertFalse(boardShowsHint(scenario))
