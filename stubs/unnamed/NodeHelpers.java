@@ -8,7 +8,12 @@ public final class NodeHelpers {
     /** Reads ComposeUiNode.Constructor, then composer.startReusableNode(). */
     public static ComposeNodeFactory startReusableNode(Object companion, Object composer) {
         ComposeNodeFactory constructor = ComposeNodeFactory.Constructor;
-        Composer.unwrap(composer).startReusableNode();
+        // Through the app's composer when it is one, so that its endNode() finds the node it opened.
+        if (composer instanceof Composer) {
+            ((Composer) composer).startReusableNode();
+        } else {
+            Composer.unwrap(composer).startReusableNode();
+        }
         return constructor;
     }
 

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of a Doudizhu score cell (DoudizhuScoreboardKt.scoreCell's box): it hands the sizes worked out by the
- * cell on to the app composable DoudizhuBoardUi.DoudizhuScoreCell. The screen values the cell also passes
- * (configuration, index, widest score, font scale, scales, tablet) are kept for the layout they were worked out for.
+ * cell on to the app composable DoudizhuBoardUi.DoudizhuScoreCell, with the player's score as its text. The screen
+ * values the cell also passes (configuration, widest score, font scale, scales, tablet) are kept for the layout they
+ * were worked out for.
  */
 @SuppressWarnings("rawtypes")
 public final class ScoreCellContent implements Function3 {
@@ -62,9 +63,11 @@ public final class ScoreCellContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         // A TextUnit packs its value's float bits in the low 32 bits.
         float scoreSp = Float.intBitsToFloat((int) scoreFontSize);
-        DoudizhuBoardUiKt.DoudizhuScoreCell(name, scoreText, editing, scoreSp, nameSize * nameScale, scoreColor,
-                nameColor, fontFamily, onScoreChange, onIncrement, onDecrement,
-                (androidx.compose.runtime.Composer) composer, 0, 0);
+        // The cell hands on its score (the int the cell names index) and, in this order, the score colour and the name
+        // colour (the cell's nameColor and scoreColor); scoreText is the cell's style slot key, not shown.
+        DoudizhuBoardUiKt.DoudizhuScoreCell(name, String.valueOf(index), editing, scoreSp, nameSize * nameScale,
+                nameColor, scoreColor, fontFamily, onScoreChange, onIncrement, onDecrement,
+                Composer.unwrap(composer), 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

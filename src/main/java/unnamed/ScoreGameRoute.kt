@@ -85,6 +85,7 @@ fun ScoreGameRoute(gameTypeValue: String, recordId: String, onExit: () -> kotlin
         GameType.BASKETBALL, GameType.THREE_BASKETBALL -> return BasketballBoard(gameType, recordId, onExit)
         GameType.SNOOKER -> return SnookerBoard(gameType, recordId, onExit)
         GameType.MULTI_SCOREBOARD, GameType.UNO, GameType.SIMPLE_SCORE -> { MultiScoreStage(gameType, onExit); return }
+        GameType.DOUDIZHU -> { DoudizhuBoardStage(onExit); return }
         else -> {}
     }
     if (ScoreboardViewModel.rulesFor(gameType, null) == null) {
@@ -171,6 +172,20 @@ private fun MultiScoreStage(gameType: GameType, onExit: () -> kotlin.Unit) {
         override fun invoke(p1: Any?): Any? { onExit(); return kotlin.Unit }
     }
     ScoreboardComposables.MultiScoreScreen(onBack, onOpenResult, model, Composer.wrap(currentComposer), 0)
+}
+
+/**
+ * The Doudizhu board (DoudizhuScoreboardKt.DoudizhuScoreboardScreen) with its DoudizhuViewModel from the route entry,
+ * started here once with the default players (three). The final dialog's saved scores go nowhere yet: it leaves.
+ */
+@Composable
+private fun DoudizhuBoardStage(onExit: () -> kotlin.Unit) {
+    val model: DoudizhuViewModel = viewModel()
+    rememberSaveable { model.start(null); true }
+    val onBack = object : ss1 {
+        override fun invoke(): Any? { onExit(); return kotlin.Unit }
+    }
+    DoudizhuScoreboardKt.DoudizhuScoreboardScreen(onBack, null, model, Composer.wrap(currentComposer), 0)
 }
 
 /**

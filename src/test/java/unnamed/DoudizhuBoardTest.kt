@@ -1,0 +1,78 @@
+package unnamed
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
+import com.landevex.jifen.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The Doudizhu board (DoudizhuScoreboardKt) picked in the score tab: a tap on the board opens the round entry, the
+ * landlord's win at base 2 and one doubling settles the players' scores, and the menu's undo takes the round back.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DoudizhuBoardTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun shows(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun count(tag: String) = compose.onAllNodes(hasTestTag(tag), false).fetchSemanticsNodes().size
+
+    private fun cell(player: Int): List<String> = compose.onNodeWithTag("scoreboard_primary_doudizhu_$player")
+        .fetchSemanticsNode().config[SemanticsProperties.Text].map { it.text }
+
+    private fun press(text: String) {
+        compose.onNode(hasText(text) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
+            .performClick()
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun aRoundEnteredOnTheDoudizhuBoardScoresThePlayers() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitUntil(10_000) { shows("Score") }
+            compose.onNodeWithText("Score").performClick()
+            compose.waitUntil(10_000) { count("score_tab") == 1 }
+            compose.onNodeWithTag("score_game_doudizhu").performScrollTo().performClick()
+            compose.waitForIdle()
+            compose.onNodeWithText("Start").performClick()
+            compose.waitUntil(10_000) { count("scoreboard_primary_doudizhu_0") == 1 }
+            assertEquals(listOf("Player 1", "0"), cell(0))
+
+            // Player 1 (the landlord) wins alone at base 2 with one doubling: 4 from each farmer.
+            compose.onNodeWithTag("scoreboard_primary_doudizhu_0").performClick()
+            compose.mainClock.advanceTimeBy(1_000L)
+            compose.waitForIdle()
+            press("Player 1")
+            press("2")
+            press("2x")
+            press("Confirm (4)")
+            compose.mainClock.advanceTimeBy(1_000L)
+            compose.waitForIdle()
+            assertEquals(listOf(listOf("Player 1", "8"), listOf("Player 2", "-4"), listOf("Player 3", "-4")),
+                (0..2).map { cell(it) })
+
+            compose.onNode(hasContentDescription("Menu")).performClick()
+            compose.waitForIdle()
+            compose.onNodeWithText("Undo").performClick()
+            compose.mainClock.advanceTimeBy(1_000L)
+            compose.waitForIdle()
+            assertEquals(listOf(listOf("Player 1", "0"), listOf("Player 2", "0"), listOf("Player 3", "0")),
+                (0..2).map { cell(it) })
+        }
+    }
+}
