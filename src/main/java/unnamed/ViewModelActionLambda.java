@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Dismissing the Doudizhu final-score dialog (kind 0): the game goes on. */
+/**
+ * The Doudizhu final-score dialog's restart (kind 0, the dialog's "New game", as ku2 is the multi-player board's): a
+ * new game with the same players from 0; the dialog closes.
+ */
 public final class ViewModelActionLambda implements Function0 {
     public final DoudizhuViewModel viewModel;
     public final int kind;
@@ -12,7 +15,7 @@ public final class ViewModelActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.dismissFinalDialog();
+        this.viewModel.reset();
         return ke5.a;
     }
 }

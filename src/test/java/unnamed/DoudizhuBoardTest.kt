@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The Doudizhu board (DoudizhuScoreboardKt) picked in the score tab: a tap on the board opens the round entry, the
- * landlord's win at base 2 and one doubling settles the players' scores, and the menu's undo takes the round back.
+ * landlord's win at base 2 and one doubling settles the players' scores; the menu's undo and end, and the final
+ * scores' new game.
  */
 @RunWith(RobolectricTestRunner::class)
 class DoudizhuBoardTest {
@@ -66,6 +67,8 @@ class DoudizhuBoardTest {
             assertEquals(listOf(listOf("Player 1", "8"), listOf("Player 2", "-4"), listOf("Player 3", "-4")),
                 (0..2).map { cell(it) })
 
+            // The menu's undo takes the round back; a +1 on player 2, then ending the game (a second tap confirms)
+            // shows the final scores, whose new game starts everyone from 0 again.
             compose.onNode(hasContentDescription("Menu")).performClick()
             compose.waitForIdle()
             compose.onNodeWithText("Undo").performClick()
@@ -73,6 +76,18 @@ class DoudizhuBoardTest {
             compose.waitForIdle()
             assertEquals(listOf(listOf("Player 1", "0"), listOf("Player 2", "0"), listOf("Player 3", "0")),
                 (0..2).map { cell(it) })
+            compose.onAllNodes(hasText("+"))[1].performClick()
+            compose.onNode(hasContentDescription("Menu")).performClick()
+            compose.waitForIdle()
+            compose.onNodeWithText("End game").performClick()
+            compose.waitForIdle()
+            compose.onNodeWithText("End game", substring = true).performClick()
+            compose.waitForIdle()
+            assertEquals(true, shows("1. Player 2  Champion"))
+            compose.onNodeWithText("New game").performClick()
+            compose.waitForIdle()
+            assertEquals(false, shows("New game"))
+            assertEquals(listOf("Player 2", "0"), cell(1))
         }
     }
 }
