@@ -61,13 +61,12 @@ object ScoreGameStage {
 
     /**
      * The custom adjust of the board: the panel for one number (points, games or sets) of the team on a side of the
-     * match, which applies its amounts through ScoreboardViewModel.adjust and closes with the last callback.
-     * ScoreAdjustSheet (the first commit's ScoreAdjustPanel) takes this slot once that panel is in the build; until
-     * then there is none and a long press on the board does nothing.
+     * match, which applies its amounts through ScoreboardViewModel.adjust and closes with the last callback:
+     * ScoreAdjustSheet (the first commit's ScoreAdjustPanel). Null: a long press on the board does nothing.
      */
     @JvmStatic
     var adjustStage: (@Composable (ScoreboardViewModel, CoroutineScopeHolder2, ScoreboardViewModel.AdjustTarget,
-        () -> kotlin.Unit) -> kotlin.Unit)? = null
+        () -> kotlin.Unit) -> kotlin.Unit)? = { board, side, target, onDismiss -> ScoreAdjustSheet(board, side, target, onDismiss) }
 
     /** A setup with nothing chosen: every value takes the sport's default. */
     @JvmStatic
@@ -86,6 +85,7 @@ fun ScoreGameRoute(gameTypeValue: String, recordId: String, onExit: () -> kotlin
         GameType.SNOOKER -> return SnookerBoard(gameType, recordId, onExit)
         GameType.FOOSBALL, GameType.FOOSBALL_DOUBLES -> return FoosballBoard(gameType, recordId, onExit)
         GameType.MULTI_SCOREBOARD, GameType.UNO, GameType.SIMPLE_SCORE -> { MultiScoreStage(gameType, onExit); return }
+        GameType.DOUDIZHU -> { DoudizhuBoardStage(onExit); return }
         else -> {}
     }
     if (ScoreboardViewModel.rulesFor(gameType, null) == null) {
@@ -192,6 +192,20 @@ private fun MultiScoreStage(gameType: GameType, onExit: () -> kotlin.Unit) {
         override fun invoke(p1: Any?): Any? { onExit(); return kotlin.Unit }
     }
     ScoreboardComposables.MultiScoreScreen(onBack, onOpenResult, model, Composer.wrap(currentComposer), 0)
+}
+
+/**
+ * The Doudizhu board (DoudizhuScoreboardKt.DoudizhuScoreboardScreen) with its DoudizhuViewModel from the route entry,
+ * started here once with the default players (three). The final dialog's saved scores go nowhere yet: it leaves.
+ */
+@Composable
+private fun DoudizhuBoardStage(onExit: () -> kotlin.Unit) {
+    val model: DoudizhuViewModel = viewModel()
+    rememberSaveable { model.start(null); true }
+    val onBack = object : ss1 {
+        override fun invoke(): Any? { onExit(); return kotlin.Unit }
+    }
+    DoudizhuScoreboardKt.DoudizhuScoreboardScreen(onBack, null, model, Composer.wrap(currentComposer), 0)
 }
 
 /**
