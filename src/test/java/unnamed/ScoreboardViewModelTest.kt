@@ -62,7 +62,9 @@ class ScoreboardViewModelTest {
         }
         assertEquals(1, states[5].leftGames)                // the game was won ...
         assertEquals(R, states[5].servingSide)              // ... and the serve passed
+        var lastUndoAt = 0L
         for (i in steps.size - 1 downTo 3) {
+            lastUndoAt = System.currentTimeMillis()
             board.undo()
             settle { board.board.value == states[i] }
             assertEquals(states[i], board.board.value)
@@ -70,12 +72,15 @@ class ScoreboardViewModelTest {
         assertEquals(3, board.board.value!!.leftScore)      // 40-0 again, game not won, same server
         assertFalse(board.board.value!!.sidesSwapped)
 
-        // The log now holds the three points that stand: a restore rebuilds the same state.
+        // The log now holds the three points that stand: a restore rebuilds the same state. The log writes run behind
+        // the board, and the start's snapshot, taken when its write runs, may already stand at the third point: the
+        // log is whole once a snapshot saved after the last undo is there.
         val store = SessionStore(database.dualTrackEventDao())
         val restored = runBlocking {
             var events = store.loadEvents("m1", 0)
             for (i in 0 until 3000) {
-                if (events.size == 3 && store.latestSnapshot("m1")?.sequence == 3L) break
+                val snapshot = store.latestSnapshot("m1")
+                if (events.size == 3 && snapshot?.sequence == 3L && snapshot.savedAt >= lastUndoAt) break
                 Thread.sleep(10)
                 events = store.loadEvents("m1", 0)
             }
