@@ -1,6 +1,6 @@
 // Adapter (not app code): R8-merged holder; its library members are kotlin.collections.CollectionsKt / SetsKt and
-// TextUnitKt.sp (G), and material3 Card (card, as LayoutHelpers.card). App members left out: image (material3), list,
-// applyGameEnd, lastGameEnd, sideState, rememberTimer.
+// TextUnitKt.sp (G), and material3 Card (card, as LayoutHelpers.card). App members left out: image (material3), list;
+// applyGameEnd, lastGameEnd, sideState and rememberTimer are at the end.
 package unnamed;
 
 import java.util.ArrayList;
@@ -94,4 +94,39 @@ public final class CollectionUtils {
     }
 
     private CollectionUtils() {}
+
+    // App members (the pickleball board, ScoreboardKt).
+
+    /**
+     * The game end the board waits to confirm, or null. The two-sided rule engine moves on to the next game by itself
+     * (ScoreboardViewModel), so no game end is ever pending.
+     */
+    public static GameEndInfo lastGameEnd(ScoreSnapshot score) {
+        return null;
+    }
+
+    /** The match as it stood before the pending game end (none pends: the snapshot itself). */
+    public static ScoreSnapshot applyGameEnd(ScoreSnapshot score, GameEndInfo end) {
+        return score;
+    }
+
+    /** One side's pending game end (none pends, see lastGameEnd). */
+    public static SideEndState sideState(ScoreSnapshot score, ServingSide side) {
+        return new SideEndState(null);
+    }
+
+    /** remember { TimerState } of a board without its own countdown: alerts go nowhere. */
+    public static TimerState rememberTimer(UiComposer composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerDefaults.EMPTY) {
+            value = new TimerState(new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                @Override
+                public Object invoke(Object side, Object alert) {
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+            composer.updateRememberedValue(value);
+        }
+        return (TimerState) value;
+    }
 }

@@ -3,5 +3,5 @@
 // the effect holders take Object and cast to the function type the real effect needs.
 package unnamed;
 
-public interface EffectBlock extends vs1 {
+public interface EffectBlock extends vs1, Lambda2 {
 }

@@ -38,4 +38,9 @@ public final class ScopeFactory {
     }
 
     public static Pair<Object, Object> pairOf(Object first, Object second) { return TuplesKt.to(first, second); }
+
+    /** rememberCoroutineScope's holder over the composition's context, as the pickleball board calls it. */
+    public static ScopeHolder rememberScope(CoroutineContext context, Composer composer) {
+        return create(context, composer);
+    }
 }

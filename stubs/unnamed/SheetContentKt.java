@@ -65,4 +65,14 @@ public final class SheetContentKt {
             return Unit.INSTANCE;
         }
     }
+
+    /** App member: remember { ItemHolder } (the drag state of a board's sheet). */
+    public static ItemHolder rememberSheetState(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerDefaults.EMPTY) {
+            value = new ItemHolder();
+            composer.updateRememberedValue(value);
+        }
+        return (ItemHolder) value;
+    }
 }

@@ -1,5 +1,6 @@
 // Adapter (not app code): library members of an R8-merged holder: Intrinsics.areEqual, RectangleShape, materializeModifier, Color(long) (raw long);
-// app member ActionMenu hands on to the app's board menu (DoudizhuBoardUi.BoardActionMenu).
+// app member ActionMenu hands on to the app's board menu (DoudizhuBoardUi.BoardActionMenu); app members ScoreText,
+// ValueText and isCompactLayout (the pickleball board) at the end.
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -32,4 +33,25 @@ public final class UiHelpers {
     }
 
     private UiHelpers() {}
+
+    // App members of the pickleball board (ScoreboardKt), drawn by PickleballParts.
+
+    /** A side's main score (text; fallback when it is empty) with its caption. */
+    public static void ScoreText(String text, String fallback, Object modifier, String caption, Object composer,
+            int changed, int defaults) {
+        PickleballParts.ScoreText(text, fallback, caption, null, ((Composer) composer).real, 0);
+    }
+
+    /** A games count with its label. */
+    public static void ValueText(String text, String label, Object composer, int changed, int defaults) {
+        PickleballParts.ValueText(text, label, null, ((Composer) composer).real, 0);
+    }
+
+    /**
+     * The board's tap feedback flag (ScoreFeedback.enabled: the vibration preference), which the pickleball board
+     * hands to its taps and its feedback slot (ContextCallback kind 6, AccessibilityHelper.announceState).
+     */
+    public static boolean isCompactLayout(Object composer) {
+        return ScoreFeedback.enabled((Composer) composer);
+    }
 }

@@ -2,7 +2,7 @@
 // .SegmentedButton(selected, onClick, shape, modifier, enabled, colors, border, icon, label) (R8 dropped
 // interactionSource: null). The boolean the code passes after the modifier is always false at both call sites, where the
 // rows are pickers the user taps, so it is not handed on as enabled: the buttons stay enabled. border null = the
-// default. Its app members (WebView, noticeBanner, createScoreboardStyle) are left out.
+// default. Its app members (WebView, noticeBanner) are left out; createScoreboardStyle is at the end.
 package unnamed;
 
 import androidx.compose.material3.SegmentedButtonDefaults;
@@ -30,5 +30,11 @@ public final class WebViewKt {
     /** App member (no first-commit body): the legal page at url in a WebView; back runs onBack (ComposeLambda3 kind 7). */
     public static void WebView(String url, Callback onBack, Composer composer, int changed) {
         ClusterComposables.WebPage(url, onBack, Composer.unwrap(composer), 0);
+    }
+
+    /** App member: the style a two-side board hands its frame (the flags and the composer are the caller's; unused). */
+    public static ScoreboardStyle createScoreboardStyle(MenuOptions menuOptions, com.landevex.jifen.model.GameType gameType,
+            boolean sidesSwapped, boolean flag1, boolean flag2, boolean flag3, Object composer, int changed) {
+        return new ScoreboardStyle(menuOptions, gameType, sidesSwapped);
     }
 }

@@ -2,5 +2,5 @@
 // names so one wrapper (StateAdapters.Mutable, what the state factories return) satisfies them all.
 package unnamed;
 
-public interface fx2<T> extends MutableValue<T>, MutableState<T>, StateSlot<T> {
+public interface fx2<T> extends MutableValue<T>, MutableState<T>, StateSlot<T>, FlowState<T> {
 }

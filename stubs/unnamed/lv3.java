@@ -2,6 +2,6 @@
 // structuralEqualityPolicy() object, typed by this interface through TypedConstant (pass it on, don't call it).
 package unnamed;
 
-public interface lv3 extends StatePolicy {
+public interface lv3 extends StatePolicy, EqualityPolicy {
     lv3 M = TypedConstant.structural();
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface pc extends ComposeUtils, SetterValue, KeyHashSetter, NodeUpdate, ComposeNodeLifecycleCallback {
+public interface pc extends ComposeUtils, SetterValue, KeyHashSetter, NodeUpdate, ComposeNodeLifecycleCallback, HashSetter {
     /** The alignment lambda that Arrangement.spacedBy(space) gives SpacedAligned (Alignment.Start). */
     pc x = Impl.of(Impl.spacedByAlignment());
 

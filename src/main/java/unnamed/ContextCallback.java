@@ -8,10 +8,10 @@ import com.bolo.jifen.R;
 /**
  * A callback that needs a context. Kind 0 (the basketball board's score feedback): the tap's
  * vibration when second (the feedback flag) is on, and one more click counted in third (an int
- * state). Kind 5 (DispatchLambda kind 12, after the sign-out): closes the dialog (third, a Boolean
+ * state). Kind 6 (the pickleball board's feedback slot): the tap's vibration alone. Kind 5 (DispatchLambda kind 12, after the sign-out): closes the dialog (third, a Boolean
  * state), shows "logged out" and goes back with the navigator (second).
  */
-public final class ContextCallback implements Callback {
+public final class ContextCallback implements Callback, Lambda0 {
     public final Context context;
     public final Object second;
     public final Object third;
@@ -36,6 +36,11 @@ public final class ContextCallback implements Callback {
             ScoreFeedback.tap(context, (Boolean) second);
             IntSetter clicks = (IntSetter) third;
             clicks.set(clicks.intValue() + 1);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 6) {
+            // The pickleball board's feedback slot: the tap's vibration when the feedback flag (second) is on.
+            ScoreFeedback.tap(context, (Boolean) second);
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 5) {

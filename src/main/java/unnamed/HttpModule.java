@@ -26,6 +26,11 @@ public final class HttpModule {
     private HttpModule() {
     }
 
+    /** The preferences store (the pickleball board reads the user preferences through it). */
+    public static PreferencesRepository getInstance() {
+        return PreferencesRepository.getInstance();
+    }
+
     public static void init(Context context) {
         if (appContext == null) {
             Context application = context.getApplicationContext();

@@ -27,4 +27,9 @@ public final class MenuContentKt {
     public static void MenuContent(Callback onClick, CommonNamesViewModel viewModel, Composer composer, int changed) {
         ClusterComposables.CommonNamesList(onClick, viewModel, Composer.unwrap(composer), 0);
     }
+
+    /** The pickleball board's menu options: what each side's reset entry takes back (null: none). */
+    public static MenuOptions buildMenuItems(ResetScope leftScope, ResetScope rightScope) {
+        return new MenuOptions(leftScope, rightScope);
+    }
 }

@@ -16,6 +16,11 @@ public final class NameFieldKt {
     private NameFieldKt() {
     }
 
+    /** mutableIntStateOf(value) (library member R8 merged here). */
+    public static fa3 createIntState(int value) {
+        return IntStateFactory.mutableIntStateOf(value);
+    }
+
     /**
      * value as one route path segment: Uri.encode, so a "/" inside it cannot split the route; should that throw, the
      * URL form encoding adjusted to Uri.encode's (a space as %20, "~" kept), as the app's other routes do it.

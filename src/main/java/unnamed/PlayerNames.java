@@ -16,12 +16,21 @@ public final class PlayerNames {
     public final String second;
     public final String third;
     public final String fourth;
+    /** The same names by panel (the pickleball board's doubles names): left first and second, right first and second. */
+    public final String leftFirst;
+    public final String leftSecond;
+    public final String rightFirst;
+    public final String rightSecond;
 
     public PlayerNames(String first, String second, String third, String fourth) {
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+        this.leftFirst = first;
+        this.leftSecond = second;
+        this.rightFirst = third;
+        this.rightSecond = fourth;
     }
 
     /**

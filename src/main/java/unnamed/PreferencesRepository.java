@@ -46,6 +46,11 @@ public final class PreferencesRepository {
     }
 
     /** The stored preferences with their defaults filled, again on every change of the stored value. */
+    /** The user preferences as they change (preferencesFlow). */
+    public Flow<UserPreferences> userPreferences() {
+        return preferencesFlow();
+    }
+
     public Flow<UserPreferences> preferencesFlow() {
         Flow<UserPreferences> mapped = FlowKt.map(dataStore.getData(),
                 (preferences, continuation) -> load(preferences.get(PREFERENCES_KEY)).withDefaults());

@@ -137,7 +137,7 @@ public final class RoundTask extends SuspendLambdaBase implements BinaryComposab
             case 14:
                 return new RoundTask((MutableValue) firstValue, (MutableValue) secondValue, (StateHolder2) this.third, continuation, 14);
             case 15:
-                return new RoundTask((Object) ((TeamScores) this.third), (Object) ((MutableValue) firstValue), (Object) ((MutableValue) secondValue), continuation, 15);
+                return new RoundTask((Object) (this.third instanceof ScoreSnapshot ? ((ScoreSnapshot) this.third).teamScores() : (TeamScores) this.third), (Object) ((MutableValue) firstValue), (Object) ((MutableValue) secondValue), continuation, 15);
             case 16: {
                 RoundTask roundTask = new RoundTask((PreferencesRepository) firstValue, (fr3) secondValue, continuation, 16);
                 roundTask.third = value;

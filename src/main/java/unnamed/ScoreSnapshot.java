@@ -15,6 +15,27 @@ public final class ScoreSnapshot {
     /** True once the match on this board is finished (no more finishing, DispatchLambda3 kind 21). */
     public final boolean isFinal;
 
+    // The pickleball board's match (ScoreboardKt.PickleballScoreboard), kept by team: team 1 plays on the left unless
+    // the sides are swapped. Games are the games won; currentSet is the game being played (1-based) of gamesToPlay;
+    // serverNumber the doubles server (1 or 2) of the serving team, whose partners may have changed places.
+    public final String team1Name;
+    public final String team2Name;
+    public final int team1Score;
+    public final int team2Score;
+    public final int team1Games;
+    public final int team2Games;
+    public final int currentSet;
+    public final int gamesToPlay;
+    public final boolean gameFinished;
+    public final int serverNumber;
+    public final ServingSide servingSide;
+    public final boolean team1PartnersSwapped;
+    public final boolean team2PartnersSwapped;
+    public final MatchKind matchKind;
+    public final CompletionMode completionMode;
+    public final boolean firstServeOfGame;
+    public final boolean timerEnabled;
+
     public ScoreSnapshot(boolean autoChangeSides) {
         this(0, 0, 0, 0, false, autoChangeSides);
     }
@@ -28,6 +49,55 @@ public final class ScoreSnapshot {
         this.sidesSwapped = sidesSwapped;
         this.autoChangeSides = autoChangeSides;
         this.isFinal = false;
+        this.team1Name = null;
+        this.team2Name = null;
+        this.team1Score = sidesSwapped ? rightScore : leftScore;
+        this.team2Score = sidesSwapped ? leftScore : rightScore;
+        this.team1Games = sidesSwapped ? rightSetsWon : leftSetsWon;
+        this.team2Games = sidesSwapped ? leftSetsWon : rightSetsWon;
+        this.currentSet = leftSetsWon + rightSetsWon + 1;
+        this.gamesToPlay = 1;
+        this.gameFinished = false;
+        this.serverNumber = 1;
+        this.servingSide = ServingSide.LEFT;
+        this.team1PartnersSwapped = false;
+        this.team2PartnersSwapped = false;
+        this.matchKind = MatchKind.SINGLES;
+        this.completionMode = CompletionMode.BEST_OF;
+        this.firstServeOfGame = false;
+        this.timerEnabled = false;
+    }
+
+    /** A pickleball match by team (see the fields); the by-side scores follow from sidesSwapped. */
+    public ScoreSnapshot(String team1Name, String team2Name, int team1Score, int team2Score, int team1Games,
+            int team2Games, int currentSet, int gamesToPlay, boolean gameFinished, int serverNumber,
+            ServingSide servingSide, boolean sidesSwapped, boolean team1PartnersSwapped, boolean team2PartnersSwapped,
+            MatchKind matchKind, CompletionMode completionMode, boolean firstServeOfGame, boolean timerEnabled,
+            boolean autoChangeSides) {
+        this.team1Name = team1Name;
+        this.team2Name = team2Name;
+        this.team1Score = team1Score;
+        this.team2Score = team2Score;
+        this.team1Games = team1Games;
+        this.team2Games = team2Games;
+        this.currentSet = currentSet;
+        this.gamesToPlay = gamesToPlay;
+        this.gameFinished = gameFinished;
+        this.serverNumber = serverNumber;
+        this.servingSide = servingSide;
+        this.sidesSwapped = sidesSwapped;
+        this.team1PartnersSwapped = team1PartnersSwapped;
+        this.team2PartnersSwapped = team2PartnersSwapped;
+        this.matchKind = matchKind;
+        this.completionMode = completionMode;
+        this.firstServeOfGame = firstServeOfGame;
+        this.timerEnabled = timerEnabled;
+        this.autoChangeSides = autoChangeSides;
+        this.leftScore = sidesSwapped ? team2Score : team1Score;
+        this.rightScore = sidesSwapped ? team1Score : team2Score;
+        this.leftSetsWon = sidesSwapped ? team2Games : team1Games;
+        this.rightSetsWon = sidesSwapped ? team1Games : team2Games;
+        this.isFinal = false;
     }
 
     private ScoreSnapshot(ScoreSnapshot from) {
@@ -38,6 +108,34 @@ public final class ScoreSnapshot {
         this.sidesSwapped = from.sidesSwapped;
         this.autoChangeSides = from.autoChangeSides;
         this.isFinal = true;
+        this.team1Name = from.team1Name;
+        this.team2Name = from.team2Name;
+        this.team1Score = from.team1Score;
+        this.team2Score = from.team2Score;
+        this.team1Games = from.team1Games;
+        this.team2Games = from.team2Games;
+        this.currentSet = from.currentSet;
+        this.gamesToPlay = from.gamesToPlay;
+        this.gameFinished = from.gameFinished;
+        this.serverNumber = from.serverNumber;
+        this.servingSide = from.servingSide;
+        this.team1PartnersSwapped = from.team1PartnersSwapped;
+        this.team2PartnersSwapped = from.team2PartnersSwapped;
+        this.matchKind = from.matchKind;
+        this.completionMode = from.completionMode;
+        this.firstServeOfGame = from.firstServeOfGame;
+        this.timerEnabled = from.timerEnabled;
+    }
+
+    /** Whether the side colours go with the teams across a side change: the left colour follows team 1. */
+    public boolean colorsSwapped() {
+        return sidesSwapped;
+    }
+
+    /** The figures a match-end report reads (RoundTask kind 15): each team's points and its players' count. */
+    public TeamScores teamScores() {
+        int players = matchKind == MatchKind.DOUBLES ? 2 : 1;
+        return new TeamScores(team1Score, team2Score, players, players);
     }
 
     /** The same snapshot, final. */

@@ -31,6 +31,13 @@ public final class ScoreboardUi {
     public static final ProvidableCompositionLocal<Boolean> LOCAL_SIMPLE_MODE =
             CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
 
+    /**
+     * Whether the boards show their score cells as steppers (minus and plus beside the number) instead of plain text
+     * (ScoreboardKt.ScoreCell / SetScoreCell); false unless a board asks for it.
+     */
+    public static final ProvidableCompositionLocal<Boolean> LocalShowSteppers =
+            CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
+
     private ScoreboardUi() {
     }
 

@@ -30,6 +30,17 @@ public final class TimerState {
         return currentSnapshot() != null;
     }
 
+    /** Whether the countdown runs: a snapshot exists and time is left in it. */
+    public final boolean isRunning() {
+        TimerSnapshot current = currentSnapshot();
+        return current != null && current.remainingMillis > 0L;
+    }
+
+    /** The snapshot stored last, or null. */
+    public final TimerSnapshot snapshot() {
+        return currentSnapshot();
+    }
+
     /** Hands one alert for side on to the sink. */
     public final void announce(ScreenSide side, TimerAlert alert) {
         this.onAlert.invoke(side, alert);

@@ -460,7 +460,8 @@ internal object VoiceAnnouncement {
         }
     }
 
-    private fun cancelSpeakJob() {
+    @JvmStatic
+    fun cancelSpeakJob() {
         speakJob?.cancel()
         speakJob = null
     }
