@@ -119,7 +119,7 @@ public final class CollectionUtils {
     public static TimerState rememberTimer(UiComposer composer) {
         Object value = composer.rememberedValue();
         if (value == ComposerDefaults.EMPTY) {
-            value = new TimerState(new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            value = new TimerState(new Function2() {
                 @Override
                 public Object invoke(Object side, Object alert) {
                     return kotlin.Unit.INSTANCE;

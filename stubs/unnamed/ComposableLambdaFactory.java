@@ -35,7 +35,7 @@ public final class ComposableLambdaFactory {
         return ComposeFactories.border(modifier, width, color, shape);
     }
     public static ComposeContent rememberComposableLambda(int key, Object body, Composer composer) { return composableLambda(key, body, composer); }
-    public static ComposeContent createLambda(int key, Object body, Composer composer) { return composableLambda(key, body, composer); }
+    public static CachedLazyValue createLambda(int key, Object body, Composer composer) { return CachedLazyValue.remember(key, body, composer); }
     public static ComposeContent create(int key, Object body, Composer composer) { return composableLambda(key, body, composer); }
     public static ComposeContent n0(int key, Object body, Composer composer) { return composableLambda(key, body, composer); }
 

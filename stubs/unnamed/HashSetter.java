@@ -2,5 +2,5 @@
 // pc extends it, so the wrapped setter satisfies this name).
 package unnamed;
 
-public interface HashSetter extends kotlin.jvm.functions.Function2 {
+public interface HashSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -27,6 +27,18 @@ public final class DispatchLambda implements ss1 {
      * Arguments are stored under the slot name that invoke() reads them from, not in argument
      * order; here the second argument is stored as fourth and the fourth as third.
      */
+    /**
+     * Kind 17 on the pickleball board's game-over card: the presenter, the score entry (onEnterScore, handed the result
+     * note when there is one), the way out (onAction, otherwise) and the collected result note.
+     */
+    public DispatchLambda(ScoreboardPresenter presenter, Lambda1 onEnterScore, Lambda0 onAction, ValueState note, int i) {
+        this.kind = i;
+        this.first = presenter;
+        this.fourth = onEnterScore;
+        this.second = onAction;
+        this.third = note;
+    }
+
     public DispatchLambda(ViewModelHolder viewModelHolder, ArgumentFunction argumentFunction, Callback callback, MutableValue mutableValue, int i) {
         this.kind = i;
         this.first = viewModelHolder;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -61,4 +62,40 @@ fun LoadingBox() {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         CircularProgressIndicator()
     }
+}
+
+@Composable
+fun TeamName(name: String, tag: String) {
+    Text(name, color = Color.White, fontSize = 18.sp, modifier = Modifier.testTag(tag))
+}
+
+/**
+ * The doubles players of the pickleball board: the left pair and the right pair, each on two lines; the server's line
+ * ([marked]: 0/1 the left pair's first/second, 2/3 the right pair's, -1 none) carries the serve marker, and the
+ * server's name is shown under them.
+ */
+@Composable
+fun DoublesPlayers(leftFirst: String?, leftSecond: String?, rightFirst: String?, rightSecond: String?, marked: Int,
+        serverName: String?) {
+    Column(Modifier.fillMaxWidth().testTag("pickleball_doubles_players"), horizontalAlignment = Alignment.CenterHorizontally) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+            Column {
+                PlayerLine(leftFirst, marked == 0, "pickleball_player_0")
+                PlayerLine(leftSecond, marked == 1, "pickleball_player_1")
+            }
+            Column {
+                PlayerLine(rightFirst, marked == 2, "pickleball_player_2")
+                PlayerLine(rightSecond, marked == 3, "pickleball_player_3")
+            }
+        }
+        if (serverName != null) {
+            Text(serverName, color = Color(0xFFFACC15), fontSize = 16.sp, modifier = Modifier.testTag("pickleball_server"))
+        }
+    }
+}
+
+@Composable
+private fun PlayerLine(name: String?, serving: Boolean, tag: String) {
+    Text((if (serving) "\u25CF " else "") + (name ?: ""), color = Color.White, fontSize = 16.sp,
+        modifier = Modifier.testTag(tag))
 }

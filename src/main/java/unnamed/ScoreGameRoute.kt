@@ -85,6 +85,7 @@ fun ScoreGameRoute(gameTypeValue: String, recordId: String, onExit: () -> kotlin
         GameType.BASKETBALL, GameType.THREE_BASKETBALL -> return BasketballBoard(gameType, recordId, onExit)
         GameType.SNOOKER -> return SnookerBoard(gameType, recordId, onExit)
         GameType.MULTI_SCOREBOARD, GameType.UNO, GameType.SIMPLE_SCORE -> { MultiScoreStage(gameType, onExit); return }
+        GameType.PICKLEBALL, GameType.PICKLEBALL_DOUBLES -> return PickleballBoard(gameType, gameTypeValue, recordId, onExit)
         else -> {}
     }
     if (ScoreboardViewModel.rulesFor(gameType, null) == null) {
@@ -298,3 +299,39 @@ private fun MenuButton(label: Int, tag: String, enabled: Boolean = true, onClick
 
 private fun other(side: CoroutineScopeHolder2) =
     if (side == CoroutineScopeHolder2.LEFT) CoroutineScopeHolder2.RIGHT else CoroutineScopeHolder2.LEFT
+
+/**
+ * The pickleball board (ScoreboardKt.PickleballScoreboardScreen) on a ScoreboardPresenter that shows the match of a
+ * ScoreboardViewModel (the two-sided rule engine: rally or side-out scoring, server numbers in doubles), started from
+ * the setup stage or reopened from its record as the other two-sided boards are; back and the game-over card leave.
+ */
+@Composable
+private fun PickleballBoard(gameType: GameType, gameTypeValue: String, recordId: String, onExit: () -> kotlin.Unit) {
+    val application = LocalContext.current.applicationContext as Application
+    val board: ScoreboardViewModel = viewModel(
+        key = "score_board_$gameTypeValue/$recordId",
+        factory = viewModelFactory { initializer { ScoreboardViewModel(application, this) } },
+    )
+    val presenter: ScoreboardPresenter = viewModel(key = "pickleball_presenter_$gameTypeValue/$recordId") {
+        ScoreboardPresenter()
+    }
+    val matchId = rememberSaveable { if (recordId == "new") HashUtils.newId() else recordId }
+    var needsSetup by rememberSaveable { mutableStateOf(recordId == "new") }
+    LaunchedEffect(matchId) {
+        if (!needsSetup) board.resume(gameType, matchId) { needsSetup = true }
+    }
+    val state by board.board.collectAsState()
+    if (state != null && board.recordId == matchId) {
+        remember(board) { presenter.attach(board); true }
+        val onAction = object : Lambda0 {
+            override fun invoke(): Any? { onExit(); return kotlin.Unit }
+        }
+        val onEnterScore = object : ArgumentFunction {
+            override fun invoke(p1: Any?): Any? = kotlin.Unit
+        }
+        ScoreboardKt.PickleballScoreboardScreen(gameType, presenter, onAction, onEnterScore,
+            Composer.wrap(currentComposer) as UiComposer, 0)
+    } else if (needsSetup) {
+        ScoreGameStage.setupStage(gameType, { chosen -> board.start(gameType, chosen, matchId) }, onExit)
+    }
+}

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.bolo.jifen.R;
 import com.landevex.jifen.model.GameType;
@@ -141,7 +139,7 @@ public abstract class ScoreboardKt {
             Object routerValue = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (routerValue == empty) {
-                routerValue = new ScoreActionRouter(11);
+                routerValue = new PresenterFunction(null, 4);
                 composer.updateRememberedValue(routerValue);
             }
             Lambda1 router = (Lambda1) routerValue;
@@ -165,7 +163,7 @@ public abstract class ScoreboardKt {
                 composer.updateRememberedValue(gameOverTask);
             }
             ColorFactory.launchEffect(composer, (Lambda2) gameOverTask, gameOverVisible);
-            SideColors sideColors = (SideColors) composer.consume(SettingsProvider.LocalSideColors);
+            BoardSideColors sideColors = (BoardSideColors) composer.consume(SettingsProvider.LocalSideColors);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean compactLayout = UiHelpers.isCompactLayout(composer);
             ValueState preferencesState = StateUtils.collectStateWithDefault(HttpModule.getInstance().userPreferences(),
@@ -450,7 +448,7 @@ public abstract class ScoreboardKt {
                         titleRes != null ? titleRes.intValue() : R.string.project_pickleball, composer);
                 String team1Name = summary.team1Name;
                 String team2Name = summary.team2Name;
-                TeamScoreData scoreData = new TeamScoreData(team1Name, team2Name, team1Result, team2Result, winner);
+                GameResult scoreData = new GameResult(team1Name, team2Name, team1Result, team2Result, winner);
                 String note = (String) resultNoteState.getValue();
                 String icon = (String) companion.getIcons().get(gameType);
                 boolean dismissChanged = composer.changedInstance(presenter);
@@ -478,7 +476,7 @@ public abstract class ScoreboardKt {
                     continueValue = new ScoreboardActionCallback(presenter, onAction, 0);
                     composer.updateRememberedValue(continueValue);
                 }
-                ScoreCardKt.ScoreCard(title, resultText, dismissAction, shareAction, (Lambda0) continueValue, null,
+                GameOverDialogs.GameOverDialog(title, resultText, dismissAction, shareAction, (Lambda0) continueValue, null,
                         icon, scoreData, note, composer, 0);
             } else {
                 composer.startReplaceGroup(-1981262061);
@@ -819,7 +817,7 @@ public abstract class ScoreboardKt {
                     leftTap, rightTap, "scoreboard_left_panel", "scoreboard_right_panel", swipeFlag, swipeToggle, null,
                     false, false, false, showServingPanel, servingPanel, null, false, style, true, false, 0, actionsOn,
                     false, menuVisible, scopedAction, leftColorValue, rightColorValue, noItems, null, doublesContent,
-                    null, null, 0.0F, null, false, null, 0.0F, null, 0.0F, 0.0F, ScoreDisplayAlign.CenterWithScore,
+                    null, null, 0.0F, null, false, null, 0.0F, null, 0.0F, 0.0F, ScoreHeaderStyle.CenterWithScore,
                     null, null, null, null, null, leftHandlers, rightHandlers, matchInfo, analytics, null, contentType,
                     null, constantAction, null, null, timerSnapshot, timerEnabled, timerAction, editAction, composer,
                     typeShifted | 0xd80000, 14155776, 0, 3072, 196608, 196608, 805306368, 1084263424, 2118215295,
@@ -925,7 +923,7 @@ public abstract class ScoreboardKt {
             if (!(Boolean) readyState.getValue() || (ScoreSnapshot) scoreState.getValue() == null) {
                 // Loading indicator centered in a full-size box
                 composer.startReplaceGroup(1212240575);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                Modifier.Wrapper fillMaxSize = androidx.compose.foundation.layout.d.c;
                 LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.CENTER, false);
                 int keyHash = composer.compoundKeyHash;
                 LocalMap locals = composer.currentLocalMap();
@@ -1208,8 +1206,8 @@ public abstract class ScoreboardKt {
      */
     public static final String pickServerName(ScoreSnapshot score, PlayerNames pairNames) {
         DoublesServeIndicator indicator = computeServingSide(score);
-        boolean firstSlot = indicator.firstSlot;
-        boolean onLeftTeam = indicator.onLeftTeam;
+        boolean firstSlot = indicator.topRow;
+        boolean onLeftTeam = indicator.pointLeft;
         if (onLeftTeam && firstSlot) {
             return pairNames.leftFirst;
         }

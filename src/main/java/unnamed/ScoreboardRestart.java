@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Restart of a scoreboard screen with the arguments of its last composition. Kind 7: SnookerScreens.SnookerScoreboard
- * (game type value, match id, exit, finish, view model).
+ * (game type value, match id, exit, finish, view model). Kind 3: ScoreboardKt.PickleballScoreboard (game type, score
+ * snapshot, presenter, onAction, onEnterScore).
  */
 public final class ScoreboardRestart implements BinaryComposable {
     public final Object first;
@@ -23,9 +24,26 @@ public final class ScoreboardRestart implements BinaryComposable {
         this.kind = kind;
     }
 
+    public ScoreboardRestart(com.landevex.jifen.model.GameType gameType, ScoreSnapshot score, ScoreboardPresenter presenter,
+            Lambda0 onAction, Lambda1 onEnterScore, int changed, int kind) {
+        this.first = gameType;
+        this.second = score;
+        this.third = presenter;
+        this.fourth = onAction;
+        this.fifth = onEnterScore;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
+        if (kind == 3) {
+            ScoreboardKt.PickleballScoreboard((com.landevex.jifen.model.GameType) first, (ScoreSnapshot) second,
+                    (ScoreboardPresenter) third, (Lambda0) fourth, (Lambda1) fifth, (UiComposer) composer,
+                    ComposeUtilsKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
         if (kind != 7) {
             throw new IllegalStateException("ScoreboardRestart kind " + kind + " is not in the build");
         }

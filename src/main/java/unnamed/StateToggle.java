@@ -1,11 +1,16 @@
 package unnamed;
 
 /**
- * Flips a Boolean state (kind 7: the snooker board's notice, shown or dismissed).
+ * Flips a Boolean state (kind 7: the snooker board's notice, shown or dismissed; kind 6: the pickleball board's panel).
  */
-public final class StateToggle implements Callback {
+public final class StateToggle implements Callback, Lambda0 {
     public final int kind;
     public final MutableValue state;
+
+    /** Kind 6: the pickleball board's panel toggle over its collected panel state. */
+    public StateToggle(int kind, ValueState state) {
+        this(kind, (MutableValue) state);
+    }
 
     public StateToggle(int kind, MutableValue state) {
         this.kind = kind;
@@ -15,7 +20,7 @@ public final class StateToggle implements Callback {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke() {
-        if (kind != 7) {
+        if (kind != 7 && kind != 6) {
             throw new IllegalStateException("StateToggle kind " + kind + " is not in the build");
         }
         state.setValue(!Boolean.TRUE.equals(state.getValue()));

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The pickleball board's presenter actions without arguments. Kind 0: undo; kind 1: reset the match; kind 2: close the
+ * game-over card (the board stays on the finished match).
+ */
+public final class ScoreboardStateCallback implements Lambda0 {
+    public final ScoreboardPresenter presenter;
+    public final int kind;
+
+    public ScoreboardStateCallback(ScoreboardPresenter presenter, int kind) {
+        this.presenter = presenter;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            presenter.undo();
+        } else if (kind == 1) {
+            presenter.reset();
+        } else {
+            presenter.gameOverVisible.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}
