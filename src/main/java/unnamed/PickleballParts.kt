@@ -2,12 +2,15 @@
 
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -72,18 +75,21 @@ fun TeamName(name: String, tag: String) {
 /**
  * The doubles players of the pickleball board: the left pair and the right pair, each on two lines; the server's line
  * ([marked]: 0/1 the left pair's first/second, 2/3 the right pair's, -1 none) carries the serve marker, and the
- * server's name is shown under them.
+ * server's name is shown under them. A tap on a pair goes to [onLeft] / [onRight] (null: the pair takes no taps).
  */
 @Composable
 fun DoublesPlayers(leftFirst: String?, leftSecond: String?, rightFirst: String?, rightSecond: String?, marked: Int,
-        serverName: String?) {
-    Column(Modifier.fillMaxWidth().testTag("pickleball_doubles_players"), horizontalAlignment = Alignment.CenterHorizontally) {
+        serverName: String?, onLeft: (() -> Any?)?, onRight: (() -> Any?)?) {
+    Column(Modifier.fillMaxWidth().background(Color(0xFF1F2937)).testTag("pickleball_doubles_players"),
+        horizontalAlignment = Alignment.CenterHorizontally) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-            Column {
+            Column(Modifier.weight(1f).then(if (onLeft != null) Modifier.clickable { onLeft() } else Modifier)
+                .padding(8.dp).testTag("pickleball_pair_left")) {
                 PlayerLine(leftFirst, marked == 0, "pickleball_player_0")
                 PlayerLine(leftSecond, marked == 1, "pickleball_player_1")
             }
-            Column {
+            Column(Modifier.weight(1f).then(if (onRight != null) Modifier.clickable { onRight() } else Modifier)
+                .padding(8.dp).testTag("pickleball_pair_right")) {
                 PlayerLine(rightFirst, marked == 2, "pickleball_player_2")
                 PlayerLine(rightSecond, marked == 3, "pickleball_player_3")
             }

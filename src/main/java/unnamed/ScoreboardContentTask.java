@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The doubles content of the pickleball board (ScoreboardUi.Scoreboard's doubles slot): the four players by half, the
  * server's name and the serve marker (DoublesServeIndicator: which half serves, first or second line), with the
- * board's tap and swipe handlers for the two halves.
+ * board's tap and swipe handlers for the two halves: a tap on a pair commits a swipe for it.
  */
 public final class ScoreboardContentTask implements BinaryComposable {
     public final PlayerNames playerNames;
@@ -57,8 +57,12 @@ public final class ScoreboardContentTask implements BinaryComposable {
             return Unit.INSTANCE;
         }
         int marked = serveIndicator == null ? -1 : (serveIndicator.pointLeft ? 0 : 2) + (serveIndicator.topRow ? 0 : 1);
+        // A tap on a pair scores for it as a completed swipe does (no handlers: the match is over or the timer runs).
+        Lambda0 onLeft = leftHandlers != null ? (Lambda0) leftHandlers.onCommit : null;
+        Lambda0 onRight = rightHandlers != null ? (Lambda0) rightHandlers.onCommit : null;
         PickleballParts.DoublesPlayers(playerNames.leftFirst, playerNames.leftSecond, playerNames.rightFirst,
-                playerNames.rightSecond, marked, serverName, composer.real, 0);
+                playerNames.rightSecond, marked, serverName, onLeft != null ? () -> onLeft.invoke() : null,
+                onRight != null ? () -> onRight.invoke() : null, composer.real, 0);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,8 @@ public final class ScoreboardUi {
      * players contents), 12 (back), 13 (the shared menu's reset), 14 (a warning), 16 (the shared menu's undo, a
      * suspend task), 32-33 (whether a side is marked as playing, and which: LEFT or RIGHT), 22-25 (side taps and tags), 44-46 (side colours, the shared menu entries), 50-54 and 56-58 (title
      * content and spacing, the body and whether it sits below the panels, the panels' width, title size, content
-     * top, title gap), 63-64 (a game's menu entries and where their ids go). The other slots (null, false or zero
+     * top, title gap), 63-64 (a game's menu entries and where their ids go), 48 (a doubles board's players content:
+     * drawn below the panels as the body when the board has no body). The other slots (null, false or zero
      * in the boards that do not fill them) are the boards' own side actions, gestures, share data and timer parts,
      * which this frame does not draw yet.
      */
@@ -85,7 +86,8 @@ public final class ScoreboardUi {
                 MaterialArgs.content2(rightScoreContent), MaterialArgs.content2(leftPlayersContent),
                 MaterialArgs.content2(rightPlayersContent), onBack, warning, onUndo, onReset, onLeftTap, onRightTap, leftTag,
                 rightTag, colorOf(leftColor), colorOf(rightColor), items, onMenuItem, MaterialArgs.content2(titleContent),
-                titleSpacing, MaterialArgs.boxContent(body), bodyBelow, panelWidthDp > 0.0F ? Float.valueOf(panelWidthDp) : null,
+                titleSpacing, MaterialArgs.boxContent(body != null ? body : doublesContent), body != null ? bodyBelow : true,
+                panelWidthDp > 0.0F ? Float.valueOf(panelWidthDp) : null,
                 titleSp, contentTop, titleGap, false,
                 showServingPanel && servingSide instanceof Enum ? ((Enum) servingSide).name() : null, composer.real, 0, 0, 0, 0);
     }

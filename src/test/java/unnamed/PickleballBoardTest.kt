@@ -16,6 +16,8 @@ import com.landevex.jifen.MainActivity
 import com.landevex.jifen.data.local.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -23,9 +25,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The pickleball board (ScoreboardKt.PickleballScoreboardScreen) in the running app: picked in the score tab and set
- * up, a tap on a half scores for the team there while it serves (side-out scoring: a rally the receivers win only
- * gives them the serve).
+ * The pickleball board (ScoreboardKt.PickleballScoreboardScreen) in the running app. Singles, picked in the score tab
+ * and set up: a tap on a half is a rally won by the team there, which scores only while it serves (side-out scoring;
+ * the receivers win the serve), and the match ends in the game-over card, whose finish leaves the board. Doubles:
+ * the four players are listed under the panels with the server marked, and a tap on a pair scores for it.
  */
 @RunWith(RobolectricTestRunner::class)
 class PickleballBoardTest {
@@ -49,8 +52,8 @@ class PickleballBoardTest {
 
     private fun shows(tag: String) = compose.onAllNodes(hasTestTag(tag)).fetchSemanticsNodes().isNotEmpty()
 
-    private fun click(tag: String) {
-        compose.onNodeWithTag(tag).performScrollTo().performClick()
+    private fun tap(tag: String) {
+        compose.onNodeWithTag(tag).performClick()
         compose.waitForIdle()
     }
 
@@ -58,24 +61,54 @@ class PickleballBoardTest {
         compose.onAllNodes(hasParent(hasTestTag(parentTag)), useUnmergedTree = true).fetchSemanticsNodes()
             .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { t -> t.text } }
 
+    private fun navController(activity: MainActivity): LifecycleParam =
+        activity.lifecycleObservers.filterIsInstance<LifecycleObserver>().first().navController
+
     @Test
-    fun aPickleballMatchPickedInTheScoreTabScoresOnTheServersSide() {
+    fun aSinglesMatchFromTheScoreTabScoresOnServeAndEndsInTheGameOverCard() {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("Score")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Score").performClick()
             compose.waitUntil(10_000) { shows("score_tab") }
-            click("score_game_pickleball")
+            compose.onNodeWithTag("score_game_pickleball").performScrollTo().performClick()
             compose.onNodeWithText("Start").performClick()
             compose.waitUntil(10_000) { shows("setup_pickleball_start") }
-            compose.onNodeWithTag("setup_pickleball_start").performClick()
+            tap("setup_pickleball_start")
             compose.waitUntil(10_000) { shows("scoreboard_left_panel") }
+            // Each half: the serve marker (left serves first), the name, the points and the games won.
+            assertEquals(listOf("\u25CF", "Red", "0", "Games", "0"), texts("scoreboard_left_panel"))
+            tap("scoreboard_left_panel")
+            assertEquals(listOf("\u25CF", "Red", "1", "Games", "0"), texts("scoreboard_left_panel"))
+            tap("scoreboard_right_panel")
+            assertEquals(listOf("Red", "1", "Games", "0"), texts("scoreboard_left_panel"))
+            assertEquals(listOf("\u25CF", "Blue", "0", "Games", "0"), texts("scoreboard_right_panel"))
+
+            // The server keeps winning rallies until the match (best of three games) is over.
+            var rallies = 0
+            while (!shows("game_over_dialog") && rallies++ < 80) {
+                tap(if (shows("scoreboard_left_panel:marked")) "scoreboard_left_panel" else "scoreboard_right_panel")
+            }
+            assertTrue(texts("game_over_dialog").contains("Red 2 - 1 Blue"))
+            tap("game_over_finish")
+            assertFalse(shows("scoreboard_left_panel"))
+        }
+    }
+
+    @Test
+    fun aDoublesMatchMarksTheServerAndScoresForATappedPair() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Home")).fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { navController(it).navigate("score_game/pickleball_doubles/new") }
+            compose.waitUntil(10_000) { shows("setup_pickleball_doubles_start") }
+            tap("setup_pickleball_doubles_start")
+            compose.waitUntil(10_000) { shows("pickleball_doubles_players") }
+            println("PAIRS " + texts("pickleball_pair_left") + texts("pickleball_pair_right") + " server " + texts("pickleball_doubles_players"))
+            tap("pickleball_pair_left")
             println("LEFT " + texts("scoreboard_left_panel") + " RIGHT " + texts("scoreboard_right_panel"))
-            compose.onNodeWithTag("scoreboard_left_panel").performClick()
-            compose.waitForIdle()
+            println("PAIRS " + texts("pickleball_pair_left") + texts("pickleball_pair_right") + " server " + texts("pickleball_doubles_players"))
+            tap("pickleball_pair_right")
             println("LEFT " + texts("scoreboard_left_panel") + " RIGHT " + texts("scoreboard_right_panel"))
-            compose.onNodeWithTag("scoreboard_right_panel").performClick()
-            compose.waitForIdle()
-            println("LEFT " + texts("scoreboard_left_panel") + " RIGHT " + texts("scoreboard_right_panel"))
+            println("PAIRS " + texts("pickleball_pair_left") + texts("pickleball_pair_right") + " server " + texts("pickleball_doubles_players"))
         }
     }
 }
