@@ -3,7 +3,7 @@
 // content (scope, index, composer, changed); remember is ComposableLambdaFactory.createLambda's rememberComposableLambda.
 package unnamed;
 
-public final class CachedLazyValue extends gg0 {
+public final class CachedLazyValue extends gg0 implements LazyBlockInfo {
     public CachedLazyValue(Object body, boolean tracked, int key) {
         super(body, tracked, key);
     }

@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 
 public interface tb3 extends LocalMap, CompositionLocalMap, LocalValues, LocalValueMap, CompositionLocalsMap,
-        CompositionLocals, CompositionLocalHolder, LocalsMap {
+        CompositionLocals, CompositionLocalHolder, LocalsMap, LocalScope {
     /** For the composer adapter: the map the real composer returned, under these names. */
     static tb3 wrap(androidx.compose.runtime.CompositionLocalMap real) {
         return real == null || real instanceof tb3 ? (tb3) real : new Impl(real);

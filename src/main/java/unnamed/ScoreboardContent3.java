@@ -1,13 +1,11 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
-
 /**
  * Draws the scoreboard as a column of a team-A text row, a small icon panel and a team-B text row,
  * followed by the main score panel, a divider and the serve indicator. Compact mode drops the
  * callbacks, icons and divider from every panel.
  */
-public final class ScoreboardContent3 implements ScoreboardStyleRenderer {
+public final class ScoreboardContent3 implements ComposeFunction3 {
     public final long backgroundColor;
     public final long contentColor;
     public final boolean isCompact;
@@ -129,7 +127,7 @@ public final class ScoreboardContent3 implements ScoreboardStyleRenderer {
         Composer composer3 = composer;
         ScoreboardParts.ScoreboardBackground(this.backgroundColor, this.contentColor, composer3, 0);
         // Kept in a local because the serve indicator modifier below builds on the same element.
-        FillElement fillBounds = androidx.compose.foundation.layout.d.c;
+        Modifier.Wrapper fillBounds = androidx.compose.foundation.layout.d.c;
         MeasurePolicyHolder columnMeasurePolicy = MeasurePolicies.rememberPolicy(ComposeHelpers.COLUMN_ARRANGEMENT, Alignment.START, composer3, 0);
         int groupFlags = composer3.compoundKeyHash;
         LocalScope localScope = composer3.localScope();

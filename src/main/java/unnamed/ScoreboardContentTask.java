@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The doubles content of the pickleball board (ScoreboardUi.Scoreboard's doubles slot): the four players by half, the
- * server's name and the serve marker (DoublesServeIndicator: which half serves, first or second line), with the
- * board's tap and swipe handlers for the two halves: a tap on a pair commits a swipe for it.
+ * The doubles content of the pickleball board (ScoreboardUi.Scoreboard's doubles slot): ScoreboardContent3 in a box
+ * that knows its size: the four players in two rows by half (each pair's first player on the top row), the score
+ * panel (each half's points and games on its side colour), the serve marker (DoublesServeIndicator: which half
+ * serves, top or bottom row), with the server's name under it. A tap on a half commits a swipe for its pair.
  */
 public final class ScoreboardContentTask implements BinaryComposable {
     public final PlayerNames playerNames;
@@ -56,13 +57,23 @@ public final class ScoreboardContentTask implements BinaryComposable {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        int marked = serveIndicator == null ? -1 : (serveIndicator.pointLeft ? 0 : 2) + (serveIndicator.topRow ? 0 : 1);
-        // A tap on a pair scores for it as a completed swipe does (no handlers: the match is over or the timer runs).
-        Lambda0 onLeft = leftHandlers != null ? (Lambda0) leftHandlers.onCommit : null;
-        Lambda0 onRight = rightHandlers != null ? (Lambda0) rightHandlers.onCommit : null;
-        PickleballParts.DoublesPlayers(playerNames.leftFirst, playerNames.leftSecond, playerNames.rightFirst,
-                playerNames.rightSecond, marked, serverName, onLeft != null ? () -> onLeft.invoke() : null,
-                onRight != null ? () -> onRight.invoke() : null, composer.real, 0);
+        // A tap on a half commits a swipe for it (no handlers: the match is over or the timer runs).
+        Callback onLeft = leftHandlers != null ? (Callback) leftHandlers.onCommit : null;
+        Callback onRight = rightHandlers != null ? (Callback) rightHandlers.onCommit : null;
+        long leftBox = score.colorsSwapped() ? sideColors.rightColor() : sideColors.leftColor();
+        long rightBox = score.colorsSwapped() ? sideColors.leftColor() : sideColors.rightColor();
+        long white = ColorFactory.color(0xFFFFFFFFL);
+        long dimWhite = ColorFactory.color(0xCCFFFFFFL);
+        long accent = ColorFactory.color(0xFFFACC15L);
+        TeamLabels labels = new TeamLabels(playerNames.leftFirst, playerNames.rightFirst, playerNames.leftSecond,
+                playerNames.rightSecond);
+        ScoreboardContent3 board = new ScoreboardContent3(ColorFactory.color(0xFF111827L), white, false, onLeft,
+                onRight, null, null, sheetState, true, false, serveIndicator, null, labels, white, white, null, null,
+                dimWhite, dimWhite, 0, 0.0F, 0.0F, 0.2F, 4.0F, 0.6F, String.valueOf(score.leftScore),
+                String.valueOf(score.rightScore), score.leftSetsWon, score.rightSetsWon, white, white, dimWhite,
+                dimWhite, accent, accent, EmptyLifecycle.Default, leftBox, rightBox, score.sidesSwapped, false, 1.0F,
+                score.rightSetsWon, score.leftSetsWon, rightBox, leftBox);
+        PickleballParts.DoublesBoard(MaterialArgs.content3(board), serverName, composer.real, 0);
         return Unit.INSTANCE;
     }
 }

@@ -101,14 +101,17 @@ class PickleballBoardTest {
             scenario.onActivity { navController(it).navigate("score_game/pickleball_doubles/new") }
             compose.waitUntil(10_000) { shows("setup_pickleball_doubles_start") }
             tap("setup_pickleball_doubles_start")
-            compose.waitUntil(10_000) { shows("pickleball_doubles_players") }
-            println("PAIRS " + texts("pickleball_pair_left") + texts("pickleball_pair_right") + " server " + texts("pickleball_doubles_players"))
-            tap("pickleball_pair_left")
-            println("LEFT " + texts("scoreboard_left_panel") + " RIGHT " + texts("scoreboard_right_panel"))
-            println("PAIRS " + texts("pickleball_pair_left") + texts("pickleball_pair_right") + " server " + texts("pickleball_doubles_players"))
-            tap("pickleball_pair_right")
-            println("LEFT " + texts("scoreboard_left_panel") + " RIGHT " + texts("scoreboard_right_panel"))
-            println("PAIRS " + texts("pickleball_pair_left") + texts("pickleball_pair_right") + " server " + texts("pickleball_doubles_players"))
+            compose.waitUntil(10_000) { shows("pickleball_doubles_board") }
+            println("TEXTS " + texts("pickleball_doubles_board") + " L " + texts("pickleball_score_left") + compose.onAllNodes(hasTestTag("pickleball_score_left"), useUnmergedTree = true).fetchSemanticsNodes().size + " marker " + shows("pickleball_serve_marker"))
+            val all = compose.onAllNodes(hasTestTag("pickleball_doubles_board"), useUnmergedTree = true).fetchSemanticsNodes()
+            fun allTexts() = compose.onAllNodes(androidx.compose.ui.test.hasAnyAncestor(hasTestTag("pickleball_doubles_board")), useUnmergedTree = true).fetchSemanticsNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { t -> t.text } }
+            println("ALL " + allTexts())
+            compose.onNodeWithTag("pickleball_score_left", useUnmergedTree = true).performClick()
+            compose.waitForIdle()
+            println("ALL " + allTexts())
+            compose.onNodeWithTag("pickleball_score_right", useUnmergedTree = true).performClick()
+            compose.waitForIdle()
+            println("ALL " + allTexts())
         }
     }
 }
