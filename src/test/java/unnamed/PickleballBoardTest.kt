@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -28,7 +29,8 @@ import org.robolectric.RobolectricTestRunner
  * The pickleball board (ScoreboardKt.PickleballScoreboardScreen) in the running app. Singles, picked in the score tab
  * and set up: a tap on a half is a rally won by the team there, which scores only while it serves (side-out scoring;
  * the receivers win the serve), and the match ends in the game-over card, whose finish leaves the board. Doubles:
- * the four players are listed under the panels with the server marked, and a tap on a pair scores for it.
+ * the doubles board (ScoreboardContent3) under the panels shows the four players, each half's points and games and
+ * the server, and a tap on a half of its score panel is a rally won by that pair; back leaves.
  */
 @RunWith(RobolectricTestRunner::class)
 class PickleballBoardTest {
@@ -53,9 +55,13 @@ class PickleballBoardTest {
     private fun shows(tag: String) = compose.onAllNodes(hasTestTag(tag)).fetchSemanticsNodes().isNotEmpty()
 
     private fun tap(tag: String) {
-        compose.onNodeWithTag(tag).performClick()
+        compose.onNodeWithTag(tag, useUnmergedTree = true).performClick()
         compose.waitForIdle()
     }
+
+    private fun boardTexts() =
+        compose.onAllNodes(hasAnyAncestor(hasTestTag("pickleball_doubles_board")), useUnmergedTree = true)
+            .fetchSemanticsNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { t -> t.text } }
 
     private fun texts(parentTag: String) =
         compose.onAllNodes(hasParent(hasTestTag(parentTag)), useUnmergedTree = true).fetchSemanticsNodes()
@@ -95,23 +101,24 @@ class PickleballBoardTest {
     }
 
     @Test
-    fun aDoublesMatchMarksTheServerAndScoresForATappedPair() {
+    fun aDoublesMatchShowsItsPlayersAndServerAndScoresForATappedHalf() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("Home")).fetchSemanticsNodes().isNotEmpty() }
             scenario.onActivity { navController(it).navigate("score_game/pickleball_doubles/new") }
             compose.waitUntil(10_000) { shows("setup_pickleball_doubles_start") }
             tap("setup_pickleball_doubles_start")
             compose.waitUntil(10_000) { shows("pickleball_doubles_board") }
-            println("TEXTS " + texts("pickleball_doubles_board") + " L " + texts("pickleball_score_left") + compose.onAllNodes(hasTestTag("pickleball_score_left"), useUnmergedTree = true).fetchSemanticsNodes().size + " marker " + shows("pickleball_serve_marker"))
-            val all = compose.onAllNodes(hasTestTag("pickleball_doubles_board"), useUnmergedTree = true).fetchSemanticsNodes()
-            fun allTexts() = compose.onAllNodes(androidx.compose.ui.test.hasAnyAncestor(hasTestTag("pickleball_doubles_board")), useUnmergedTree = true).fetchSemanticsNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { t -> t.text } }
-            println("ALL " + allTexts())
-            compose.onNodeWithTag("pickleball_score_left", useUnmergedTree = true).performClick()
-            compose.waitForIdle()
-            println("ALL " + allTexts())
-            compose.onNodeWithTag("pickleball_score_right", useUnmergedTree = true).performClick()
-            compose.waitForIdle()
-            println("ALL " + allTexts())
+            // ScoreboardContent3: the players' rows (each pair's first player on top), the middle marks, the score
+            // panel (points and games per half), the serve marker and the server's name (a game opens on server 2).
+            assertEquals(listOf("Red A", "Blue A", "\uD83C\uDFBE", "\uD83C\uDFBE", "Red B", "Blue B", "0", "0", "0", "0",
+                "\u25CF", "Red A"), boardTexts())
+            tap("pickleball_score_left")
+            assertEquals(listOf("1", "0", "0", "0"), boardTexts().subList(6, 10))
+            // The receivers win the rally: on a game's first serve the serve passes straight to them (server 1).
+            tap("pickleball_score_right")
+            assertEquals(listOf("1", "0", "0", "0", "\u25CF", "Blue A"), boardTexts().subList(6, 12))
+            tap("scoreboard_back")
+            assertFalse(shows("pickleball_doubles_board"))
         }
     }
 }
