@@ -321,7 +321,7 @@ private fun PickleballBoard(gameType: GameType, gameTypeValue: String, recordId:
     }
     val state by board.board.collectAsState()
     if (state != null && board.recordId == matchId) {
-        remember(board) { presenter.attach(board); true }
+        LaunchedEffect(board) { presenter.attach(board) }
         val onAction = object : Lambda0 {
             override fun invoke(): Any? { onExit(); return kotlin.Unit }
         }
