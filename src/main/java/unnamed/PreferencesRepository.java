@@ -46,6 +46,11 @@ public final class PreferencesRepository {
     }
 
     /** The stored preferences with their defaults filled, again on every change of the stored value. */
+    /** The user preferences as they change (preferencesFlow). */
+    public Flow<UserPreferences> userPreferences() {
+        return preferencesFlow();
+    }
+
     public Flow<UserPreferences> preferencesFlow() {
         Flow<UserPreferences> mapped = FlowKt.map(dataStore.getData(),
                 (preferences, continuation) -> load(preferences.get(PREFERENCES_KEY)).withDefaults());
@@ -94,6 +99,18 @@ public final class PreferencesRepository {
     public Object savePreferences(UserPreferences preferences, Continuation<? super Preferences> continuation) {
         return PreferencesKt.edit(dataStore, (store, editContinuation) -> {
             store.set(PREFERENCES_KEY, save(preferences));
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /**
+     * suspend: stores {@code change} applied to the stored preferences (defaults filled), read and written in one edit
+     * of the store, so switches changed one after another all stay (the scoreboard settings' switches).
+     */
+    public Object updatePreferences(kotlin.jvm.functions.Function1<UserPreferences, UserPreferences> change,
+            Continuation<? super Preferences> continuation) {
+        return PreferencesKt.edit(dataStore, (store, editContinuation) -> {
+            store.set(PREFERENCES_KEY, save(change.invoke(load(store.get(PREFERENCES_KEY)).withDefaults())));
             return Unit.INSTANCE;
         }, continuation);
     }

@@ -85,7 +85,10 @@ fun ScoreGameRoute(gameTypeValue: String, recordId: String, onExit: () -> kotlin
         GameType.BASKETBALL, GameType.THREE_BASKETBALL -> return BasketballBoard(gameType, recordId, onExit)
         GameType.SNOOKER -> return SnookerBoard(gameType, recordId, onExit)
         GameType.EIGHT_BALL, GameType.NINE_BALL -> return BilliardsBoard(gameType, recordId, onExit)
+        GameType.FOOSBALL, GameType.FOOSBALL_DOUBLES -> return FoosballBoard(gameType, recordId, onExit)
         GameType.MULTI_SCOREBOARD, GameType.UNO, GameType.SIMPLE_SCORE -> { MultiScoreStage(gameType, onExit); return }
+        GameType.DOUDIZHU -> { DoudizhuBoardStage(onExit); return }
+        GameType.PICKLEBALL, GameType.PICKLEBALL_DOUBLES -> return PickleballBoard(gameType, gameTypeValue, recordId, onExit)
         else -> {}
     }
     if (ScoreboardViewModel.rulesFor(gameType, null) == null) {
@@ -150,6 +153,26 @@ private fun SnookerBoard(gameType: GameType, recordId: String, onExit: () -> kot
         Composer.wrap(currentComposer), 0)
 }
 
+/**
+ * The foosball board (ScoreboardScreenKt.ScoreboardPanel) on its Settings view model, started from the setup stage's
+ * names and rules as a new match with a record of its own; its back and the game-over card's exit leave the board.
+ */
+@Composable
+private fun FoosballBoard(gameType: GameType, recordId: String, onExit: () -> kotlin.Unit) {
+    val settings: Settings = viewModel(key = "foosball_board/$recordId") { Settings() }
+    val loaded by settings.loaded.collectAsState()
+    if (loaded != true) {
+        ScoreGameStage.setupStage(gameType, { chosen -> settings.start(gameType, chosen, HashUtils.newId()) }, onExit)
+        return
+    }
+    val onBack = remember(onExit) {
+        object : ss1 {
+            override fun invoke(): Any? { onExit(); return kotlin.Unit }
+        }
+    }
+    ScoreboardScreenKt.ScoreboardPanel(gameType, settings, onBack, null, Composer.wrap(currentComposer) as xh0, 0)
+}
+
 private fun exitCallback(onExit: () -> kotlin.Unit) = object : Callback {
     override fun invoke(): Any? {
         onExit()
@@ -172,6 +195,20 @@ private fun MultiScoreStage(gameType: GameType, onExit: () -> kotlin.Unit) {
         override fun invoke(p1: Any?): Any? { onExit(); return kotlin.Unit }
     }
     ScoreboardComposables.MultiScoreScreen(onBack, onOpenResult, model, Composer.wrap(currentComposer), 0)
+}
+
+/**
+ * The Doudizhu board (DoudizhuScoreboardKt.DoudizhuScoreboardScreen) with its DoudizhuViewModel from the route entry,
+ * started here once with the default players (three). The final dialog's saved scores go nowhere yet: it leaves.
+ */
+@Composable
+private fun DoudizhuBoardStage(onExit: () -> kotlin.Unit) {
+    val model: DoudizhuViewModel = viewModel()
+    rememberSaveable { model.start(null); true }
+    val onBack = object : ss1 {
+        override fun invoke(): Any? { onExit(); return kotlin.Unit }
+    }
+    DoudizhuScoreboardKt.DoudizhuScoreboardScreen(onBack, null, model, Composer.wrap(currentComposer), 0)
 }
 
 /**
@@ -299,6 +336,42 @@ private fun MenuButton(label: Int, tag: String, enabled: Boolean = true, onClick
 
 private fun other(side: CoroutineScopeHolder2) =
     if (side == CoroutineScopeHolder2.LEFT) CoroutineScopeHolder2.RIGHT else CoroutineScopeHolder2.LEFT
+
+/**
+ * The pickleball board (ScoreboardKt.PickleballScoreboardScreen) on a ScoreboardPresenter that shows the match of a
+ * ScoreboardViewModel (the two-sided rule engine: rally or side-out scoring, server numbers in doubles), started from
+ * the setup stage or reopened from its record as the other two-sided boards are; back and the game-over card leave.
+ */
+@Composable
+private fun PickleballBoard(gameType: GameType, gameTypeValue: String, recordId: String, onExit: () -> kotlin.Unit) {
+    val application = LocalContext.current.applicationContext as Application
+    val board: ScoreboardViewModel = viewModel(
+        key = "score_board_$gameTypeValue/$recordId",
+        factory = viewModelFactory { initializer { ScoreboardViewModel(application, this) } },
+    )
+    val presenter: ScoreboardPresenter = viewModel(key = "pickleball_presenter_$gameTypeValue/$recordId") {
+        ScoreboardPresenter()
+    }
+    val matchId = rememberSaveable { if (recordId == "new") HashUtils.newId() else recordId }
+    var needsSetup by rememberSaveable { mutableStateOf(recordId == "new") }
+    LaunchedEffect(matchId) {
+        if (!needsSetup) board.resume(gameType, matchId) { needsSetup = true }
+    }
+    val state by board.board.collectAsState()
+    if (state != null && board.recordId == matchId) {
+        LaunchedEffect(board) { presenter.attach(board) }
+        val onAction = object : Lambda0 {
+            override fun invoke(): Any? { onExit(); return kotlin.Unit }
+        }
+        val onEnterScore = object : ArgumentFunction {
+            override fun invoke(p1: Any?): Any? = kotlin.Unit
+        }
+        ScoreboardKt.PickleballScoreboardScreen(gameType, presenter, onAction, onEnterScore,
+            Composer.wrap(currentComposer) as UiComposer, 0)
+    } else if (needsSetup) {
+        ScoreGameStage.setupStage(gameType, { chosen -> board.start(gameType, chosen, matchId) }, onExit)
+    }
+}
 
 /**
  * The billiards boards on their BilliardsViewModel, started from the setup stage as a new match: eight-ball
