@@ -2,6 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import com.landevex.jifen.model.scoreboard.MultiPlayerScoreSnapshot;
+import com.landevex.jifen.model.scoreboard.ScoreAction;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -22,6 +30,39 @@ public abstract class RequestHandler extends ViewModelHolder {
     public final mv4 query = mv4.wrap(StateFlowKt.MutableStateFlow(""));
     public final mv4 items = mv4.wrap(StateFlowKt.MutableStateFlow(ListDefaults.EMPTY));
     public final mv4 results = mv4.wrap(StateFlowKt.MutableStateFlow(ListDefaults.EMPTY));
+
+    /**
+     * A participant edit (ScoreEditCoroutine) runs under scopeHandle against scoreBoard (board boardId, null when the
+     * screen has no participants); players are the participants as the screen shows them, refreshPlayers reads them
+     * back from the board, recordAction adds the edit to the screen's history, onParticipantEdited follows a taken edit.
+     */
+    public final kotlinx.coroutines.sync.Mutex scopeHandle = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    public MultiScoreBoard scoreBoard;
+    public String boardId;
+    private static final StateFlow<List<lf3>> NO_PLAYERS =
+            (StateFlow) kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.emptyList());
+
+    public StateFlow<List<lf3>> getPlayers() {
+        return NO_PLAYERS;
+    }
+
+    public void refreshPlayers() {
+    }
+
+    public void recordAction(ScoreAction action) {
+    }
+
+    public void onParticipantEdited(EditParticipantIntent intent, Object result) {
+    }
+
+    /** Every participant's seat, name and score, as a recorded action keeps them. */
+    public static List<MultiPlayerScoreSnapshot> snapshotPlayers(List<lf3> players) {
+        List<MultiPlayerScoreSnapshot> snapshot = new ArrayList<>();
+        for (int i = 0; i < players.size(); i++) {
+            snapshot.add(new MultiPlayerScoreSnapshot(i, players.get(i).a, players.get(i).b));
+        }
+        return snapshot;
+    }
 
     public abstract Object getResponse(ResponseContinuation continuation);
 

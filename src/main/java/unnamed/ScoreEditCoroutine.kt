@@ -50,28 +50,28 @@ suspend fun scoreEditCoroutine(
                 ScoreAction(
                     timestamp = now,
                     actionType = if (scoreDelta > 0) ScoreActionType.SCORE_ADD else ScoreActionType.SCORE_SUBTRACT,
-                    player1Score = latestPlayers.getOrNull(0)?.score ?: 0,
-                    player2Score = latestPlayers.getOrNull(1)?.score ?: 0,
-                    player3Score = latestPlayers.getOrNull(2)?.score,
-                    player4Score = latestPlayers.getOrNull(3)?.score,
-                    actionSource = "multi_player_edit",
-                    value = abs(scoreDelta),
-                    targetPlayerPosition = playerIndex,
-                    targetPlayerName = originalName,
-                    previousState = RequestHandler.snapshotPlayers(latestPlayers)
+                    team1Score = latestPlayers.getOrNull(0)?.score ?: 0,
+                    team2Score = latestPlayers.getOrNull(1)?.score ?: 0,
+                    team3Score = latestPlayers.getOrNull(2)?.score,
+                    team4Score = latestPlayers.getOrNull(3)?.score,
+                    cardRecordOpCode = "multi_player_edit",
+                    scoreChange = abs(scoreDelta),
+                    playerId = playerIndex,
+                    playerName = originalName,
+                    participantsSnapshot = RequestHandler.snapshotPlayers(latestPlayers)
                 )
             } else {
                 ScoreAction(
                     timestamp = now,
                     actionType = ScoreActionType.EDIT_NAME,
-                    player1Score = latestPlayers.getOrNull(0)?.score ?: 0,
-                    player2Score = latestPlayers.getOrNull(1)?.score ?: 0,
-                    player3Score = latestPlayers.getOrNull(2)?.score,
-                    player4Score = latestPlayers.getOrNull(3)?.score,
-                    actionSource = "multi_player_rename",
-                    targetPlayerPosition = playerIndex,
-                    targetPlayerName = originalName,
-                    previousState = RequestHandler.snapshotPlayers(latestPlayers)
+                    team1Score = latestPlayers.getOrNull(0)?.score ?: 0,
+                    team2Score = latestPlayers.getOrNull(1)?.score ?: 0,
+                    team3Score = latestPlayers.getOrNull(2)?.score,
+                    team4Score = latestPlayers.getOrNull(3)?.score,
+                    cardRecordOpCode = "multi_player_rename",
+                    playerId = playerIndex,
+                    playerName = originalName,
+                    participantsSnapshot = RequestHandler.snapshotPlayers(latestPlayers)
                 )
             }
             // recordAction runs on the main dispatcher while the lock is still held.

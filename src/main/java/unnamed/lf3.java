@@ -14,6 +14,14 @@ public final class lf3 extends PlayerEntry {
         this.b = score;
     }
 
+    public String getName() {
+        return a;
+    }
+
+    public int getScore() {
+        return b;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof lf3 && ((lf3) other).a.equals(a) && ((lf3) other).b == b;

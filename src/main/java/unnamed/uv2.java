@@ -34,6 +34,12 @@ public class uv2 extends RequestHandler {
     public final mv4 x = mv4.wrap(StateFlowKt.MutableStateFlow(Collections.emptyList()));
     public final mv4 z = mv4.wrap(StateFlowKt.MutableStateFlow(new fa4(Collections.emptyList())));
 
+    {
+        boardId = java.util.UUID.randomUUID().toString();
+        scoreBoard = new MultiScoreBoard(boardId);
+        scoreBoard.setParticipants(players());
+    }
+
     /** A new board: the names given (2 to 10 of them, blank names as "Player n"), every score 0. */
     public void start(GameType gameType, List<String> names, Integer targetScore) {
         if (gameType != null) {
@@ -45,8 +51,9 @@ public class uv2 extends RequestHandler {
             String name = names != null && i < names.size() ? names.get(i) : null;
             players.add(new lf3(name == null || name.trim().isEmpty() ? "Player " + (i + 1) : name.trim(), 0));
         }
-        m.setValue(Collections.unmodifiableList(players));
+        setPlayers(Collections.unmodifiableList(players));
         u.setValue(targetScore);
+        scoreBoard.reopen();
         x.setValue(Collections.emptyList());
         z.setValue(new fa4(Collections.emptyList()));
         o.setValue(Boolean.FALSE);
@@ -74,7 +81,10 @@ public class uv2 extends RequestHandler {
                 Math.abs(delta), next, null, null, null, null, null));
     }
 
-    /** The edit dialog's save: a new name (blank keeps the old one) and score for one player. */
+    /**
+     * The edit dialog's save: a new name (blank keeps the old one) and score for one player, taken by the board in
+     * ScoreEditCoroutine (the player's seat names it there); a score change is recorded as points added or taken.
+     */
     public void editPlayer(int index, String name, int score) {
         List<lf3> players = players();
         if (index < 0 || index >= players.size()) {
@@ -82,13 +92,35 @@ public class uv2 extends RequestHandler {
         }
         lf3 player = players.get(index);
         String newName = name == null || name.trim().isEmpty() ? player.a : name.trim();
-        if (newName.equals(player.a) && score == player.b) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> ScoreEditCoroutineKt.scoreEditCoroutine(this, index, newName, score,
+                        String.valueOf(index), (kotlin.coroutines.Continuation) continuation));
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.StateFlow<List<lf3>> getPlayers() {
+        return (kotlinx.coroutines.flow.StateFlow) m;
+    }
+
+    /** The board's participants on screen; the ones shown before go on the undo history. */
+    @Override
+    public void refreshPlayers() {
+        List<lf3> next = scoreBoard.participants();
+        if (next.equals(players())) {
             return;
         }
-        List<lf3> next = replace(players, index, new lf3(newName, score));
-        ScoreActionType type = score != player.b ? ScoreActionType.EDIT_SCORE : ScoreActionType.EDIT_NAME;
-        apply(next, action(type, index, player.a, score != player.b ? Math.abs(score - player.b) : null, next, null,
-                null, null, null, null));
+        List<List<lf3>> history = new ArrayList<>((List<List<lf3>>) x.getValue());
+        history.add(players());
+        m.setValue(next);
+        x.setValue(Collections.unmodifiableList(history));
+    }
+
+    @Override
+    public void recordAction(ScoreAction action) {
+        List actions = new ArrayList(((fa4) z.getValue()).g);
+        actions.add(action);
+        z.setValue(new fa4(Collections.unmodifiableList(actions)));
     }
 
     /**
@@ -106,6 +138,7 @@ public class uv2 extends RequestHandler {
         apply(next, action(ScoreActionType.SCORE_ADD, winner, player.a, total, next, "uno_round_score", numberPoints,
                 actionCards, wild40Cards, wild50Cards));
         if (player.b + total >= targetScore()) {
+            scoreBoard.finish();
             o.setValue(Boolean.TRUE);
         }
     }
@@ -120,7 +153,7 @@ public class uv2 extends RequestHandler {
         if (history.isEmpty()) {
             return;
         }
-        m.setValue(history.get(history.size() - 1));
+        setPlayers(history.get(history.size() - 1));
         x.setValue(Collections.unmodifiableList(new ArrayList<>(history.subList(0, history.size() - 1))));
         List actions = ((fa4) z.getValue()).g;
         if (!actions.isEmpty()) {
@@ -141,6 +174,7 @@ public class uv2 extends RequestHandler {
 
     /** The match ends: the final-score summary shows. */
     public void finish() {
+        scoreBoard.finish();
         o.setValue(Boolean.TRUE);
     }
 
@@ -150,7 +184,8 @@ public class uv2 extends RequestHandler {
         for (lf3 player : players()) {
             next.add(new lf3(player.a, 0));
         }
-        m.setValue(Collections.unmodifiableList(next));
+        setPlayers(Collections.unmodifiableList(next));
+        scoreBoard.reopen();
         x.setValue(Collections.emptyList());
         z.setValue(new fa4(Collections.emptyList()));
         o.setValue(Boolean.FALSE);
@@ -179,9 +214,14 @@ public class uv2 extends RequestHandler {
         history.add(players());
         List actions = new ArrayList(((fa4) z.getValue()).g);
         actions.add(action);
-        m.setValue(next);
+        setPlayers(next);
         x.setValue(Collections.unmodifiableList(history));
         z.setValue(new fa4(Collections.unmodifiableList(actions)));
+    }
+
+    private void setPlayers(List<lf3> players) {
+        m.setValue(players);
+        scoreBoard.setParticipants(players);
     }
 
     private static List<lf3> replace(List<lf3> players, int index, lf3 player) {
