@@ -1,0 +1,98 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.test.core.app.ActivityScenario;
+
+import com.landevex.jifen.MainActivity;
+import com.landevex.jifen.model.scoreboard.ScoreAction;
+import com.landevex.jifen.model.scoreboard.ScoreActionType;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A participant edit on the multi-player board (score_game/multi_scoreboard/new through MainActivity): the edit
+ * dialog's save (h40) runs ScoreEditCoroutine, the board shows the new name and score, the edit is recorded as points
+ * added, and the menu's undo takes it back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MultiScoreEditTest {
+    @Rule
+    public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    private boolean shows(String tag) {
+        return !FindersKt.onAllNodesWithTag(compose, tag, false).fetchSemanticsNodes(false, "").isEmpty();
+    }
+
+    private List<String> text(String tag) {
+        List<String> texts = new ArrayList<>();
+        for (AnnotatedString text : FindersKt.onNodeWithTag(compose, tag, false).fetchSemanticsNode("")
+                .getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+            texts.add(text.getText());
+        }
+        return texts;
+    }
+
+    private static LifecycleParam navController(MainActivity activity) {
+        for (Object listener : activity.lifecycleObservers) {
+            if (listener instanceof LifecycleObserver) {
+                return ((LifecycleObserver) listener).navController;
+            }
+        }
+        throw new AssertionError("no nav controller");
+    }
+
+    @Test
+    public void anEditIsRecordedAsPointsAddedAndUndone() {
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            compose.waitUntil(10_000, () -> !FindersKt.onAllNodesWithText(compose, "Home", false, false, false)
+                    .fetchSemanticsNodes(false, "").isEmpty());
+            AtomicReference<LifecycleParam> nav = new AtomicReference<>();
+            scenario.onActivity(activity -> {
+                nav.set(navController(activity));
+                nav.get().navigate("score_game/multi_scoreboard/new");
+            });
+            compose.waitUntil(10_000, () -> shows("scoreboard_primary_multi_scoreboard_1"));
+            ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Confirm", false, false, false));
+            compose.waitForIdle();
+            AtomicReference<uv2> model = new AtomicReference<>();
+            scenario.onActivity(activity -> model.set(
+                    new ViewModelProvider(nav.get().getCurrentBackStackEntry()).get(uv2.class)));
+            uv2 vm = model.get();
+
+            fx2<Object> editing = StateAdapters.mutable(SnapshotStateKt.mutableStateOf(1,
+                    SnapshotStateKt.structuralEqualityPolicy()));
+            scenario.onActivity(activity -> new h40(vm, 1, editing).invoke("Bo", 12));
+            compose.waitForIdle();
+            assertEquals(List.of("Bo", "12"), text("scoreboard_primary_multi_scoreboard_1"));
+            assertNull(editing.getValue());
+            List<ScoreAction> actions = ((fa4) vm.z.getValue()).g;
+            ScoreAction edit = actions.get(actions.size() - 1);
+            assertEquals(ScoreActionType.SCORE_ADD, edit.getActionType());
+            assertEquals(Integer.valueOf(12), edit.getScoreChange());
+            assertEquals("multi_player_edit", edit.getCardRecordOpCode());
+
+            ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Menu", false, false, false));
+            compose.waitForIdle();
+            ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Undo", false, false, false));
+            compose.waitForIdle();
+            assertEquals(List.of("Player 2", "0"), text("scoreboard_primary_multi_scoreboard_1"));
+        }
+    }
+}
