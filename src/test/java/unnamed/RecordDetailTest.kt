@@ -20,6 +20,7 @@ import com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore
 import com.landevex.jifen.model.scoreboard.ScoreAction
 import com.landevex.jifen.model.scoreboard.ScoreActionType
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord
+import com.landevex.jifen.model.scoreboard.ScoreboardRecordExtraData
 import com.landevex.jifen.model.scoreboard.TeamType
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -168,6 +169,28 @@ class RecordDetailTest {
         assertFalse(RecordDetailViewModel.continuesMatch(record(GameType.FOOTBALL, steps, winner = "TEAM1")))
         assertTrue(RecordDetailViewModel.continuesMatch(record(GameType.FOOTBALL, steps, "TEAM1", status = "draft")))
         assertEquals("Rovers 2 - 1 United", RecordDetailViewModel.shareText(context, record).lines().last())
+    }
+
+    @Test
+    fun aFinishedMultiPlayerMatchShowsItsRankingsInItsDetail() {
+        val players = listOf(MultiPlayerFinalScore(0, "Ann", 40), MultiPlayerFinalScore(1, "Bob", 55),
+            MultiPlayerFinalScore(2, "Cid", 12))
+        val extra = ScoreboardRecordExtraData(null, 3, players, listOf(1),
+            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
+        database.scoreboardRecordDao().insert(ScoreboardRecordEntity("mp", GameType.MULTI_SCOREBOARD.value, START,
+            START + 60_000, 60_000L, "Ann", "Bob", "Cid", 40, 55, 12, null, null, null, emptyList(), emptyList(), 0,
+            extra, null, null, null, null, null, "finished"))
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitUntil(10_000) { shows("Records") }
+            compose.onNodeWithText("Records").performClick()
+            compose.waitUntil(10_000) { showsTag("record_score:mp") }
+            compose.onNodeWithTag("record_score:mp").performScrollTo().performClick()
+            compose.waitUntil(10_000) { showsTag("record_ranking") }
+            // rank, name and score of each player, the highest score first
+            val rows = compose.onNodeWithTag("record_ranking", useUnmergedTree = true).fetchSemanticsNode().children
+                .map { it.config[androidx.compose.ui.semantics.SemanticsProperties.Text].joinToString() }.chunked(3)
+            assertEquals(listOf(listOf("1", "Bob", "55"), listOf("2", "Ann", "40"), listOf("3", "Cid", "12")), rows)
+        }
     }
 
     @Test
