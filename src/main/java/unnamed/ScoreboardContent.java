@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.bolo.jifen.R;
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord;
 
@@ -32,7 +30,7 @@ public final class ScoreboardContent implements ys1 {
      * caseIndex 0. The Locale and Context go into their same-named fields, and the split panel
      * reads them back from there.
      */
-    public ScoreboardContent(ColorSet primary, fx2 state, fx2 secondState, Locale locale, Context context, fx2 tertiary, fx2 quaternary) {
+    public ScoreboardContent(ButtonState primary, fx2 state, fx2 secondState, Locale locale, Context context, fx2 tertiary, fx2 quaternary) {
         this.caseIndex = 0;
         this.primary = primary;
         this.state = state;
@@ -61,7 +59,7 @@ public final class ScoreboardContent implements ys1 {
      * caseIndex 4. tertiary holds the view model. quaternary, locale, context and state hold the
      * deleting flag, loaded flag, error text and record that c() reads.
      */
-    public ScoreboardContent(xs1 primary, RecordDetailViewModel tertiary, fx2 quaternary, fx2 locale, fx2 context, fx2 state, fx2 secondState) {
+    public ScoreboardContent(BinaryComposable primary, RecordDetailViewModel tertiary, MutableValue quaternary, MutableValue locale, MutableValue context, MutableValue state, MutableValue secondState) {
         this.caseIndex = 4;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -75,7 +73,7 @@ public final class ScoreboardContent implements ys1 {
     /**
      * caseIndex 1. The stored values are handed to the sheet content in the order c() reads them.
      */
-    public ScoreboardContent(ss1 primary, String tertiary, fx2 state, NoOpLifecycle quaternary, String locale, fx2 secondState, xs1 context) {
+    public ScoreboardContent(Callback primary, String tertiary, MutableValue state, EmptyLifecycle quaternary, String locale, MutableValue secondState, BinaryComposable context) {
         this.caseIndex = 1;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -109,7 +107,7 @@ public final class ScoreboardContent implements ys1 {
             // text and tertiary the participant count. quaternary goes to both actions and to the
             // card.
             case 0: {
-                ColorSet colors = (ColorSet) this.primary;
+                ButtonState colors = (ButtonState) this.primary;
                 fx2 state = (fx2) this.state;
                 fx2 secondState = (fx2) this.secondState;
                 Locale locale = (Locale) this.locale;
@@ -130,7 +128,7 @@ public final class ScoreboardContent implements ys1 {
                 if ((flags & 17) == 16 && composer0.E()) {
                     composer0.R();
                 } else {
-                    FillElement fillMax = androidx.compose.foundation.layout.d.c;
+                    sr2 fillMax = androidx.compose.foundation.layout.d.c;
                     kp2 columnMeasure = zx.e(kj1.o, false);
                     int compositeKeyHash = composer0.P;
                     tb3 compositionLocals = composer0.m();
@@ -262,7 +260,7 @@ public final class ScoreboardContent implements ys1 {
                             // own formatted label exactly. A total written in any form other than
                             // AmountFormat.format with this locale and 0 leaves every chip
                             // unmarked.
-                            long chipBg = c92.q((String) state.getValue(), amountLabel) ? AppColors.accent : colors.containerColor;
+                            long chipBg = c92.q((String) state.getValue(), amountLabel) ? ColorPalette.ACCENT : colors.containerColor;
                             p10 chipColor = q10.a(chipBg, 0L, 0L, 0L, composer0, 14);
                             v83 chipPadding = androidx.compose.foundation.layout.a.c(0.0F, 8.0F, 1);
                             qv3 chipShape = rv3.b(8.0F);
@@ -284,7 +282,7 @@ public final class ScoreboardContent implements ys1 {
                             }
                             ss1 clickHandler = (ss1) onClickHandler;
 
-                            qq5.a(clickHandler, chipModifier, false, chipShape, chipColor, null, null, chipPadding, u44.n0(1493389697, new SplitSlotContent(amountLabel, colors, state, 1), composer0), composer0, 817889280, 356);
+                            qq5.a(clickHandler, chipModifier, false, chipShape, chipColor, null, null, chipPadding, u44.n0(1493389697, new ComposeLambda(amountLabel, colors, state, 1), composer0), composer0, 817889280, 356);
                         }
                         composer0.q(false);
                         composer0.q(true);
@@ -356,7 +354,7 @@ public final class ScoreboardContent implements ys1 {
                     // text, so 4 becomes "4".
                     String countLabel = String.valueOf(((Number) participantsCount.getValue()).intValue());
 
-                    long textColor = AppColors.accent;
+                    long textColor = ColorPalette.ACCENT;
                     y55.b(countLabel, null, textColor, yc6.G(34), mp1.u, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer0, 200064, 0, 131026);
 
                     y55.b(mo2.i0(R.string.aa_people, composer0), null, colors.textSecondary, yc6.G(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer0, 3072, 0, 131058);
@@ -444,7 +442,7 @@ public final class ScoreboardContent implements ys1 {
                         composer0.X(112309529);
                         sr2 detailsModifier = androidx.compose.foundation.layout.d.e(pr2.a, 1.0F);
                         qv3 detailsShape = rv3.b(16.0F);
-                        a90.a(detailsModifier, detailsShape, ox.m(colors.cardBackground, 0L, 0L, 0L, composer0, 0, 14), null, null, u44.n0(1894207963, new SplitSlotContent(colors, locale, quaternary, 0), composer0), composer0, 196614, 24);
+                        a90.a(detailsModifier, detailsShape, ox.m(colors.cardBackground, 0L, 0L, 0L, composer0, 0, 14), null, null, u44.n0(1894207963, new ComposeLambda(colors, locale, quaternary, 0), composer0), composer0, 196614, 24);
                     } else {
                         composer0.X(97784634);
                     }
@@ -455,13 +453,13 @@ public final class ScoreboardContent implements ys1 {
                 return ke5.a;
             }
             case 1: {
-                ss1 ss = (ss1) this.primary;
+                Callback ss = (Callback) this.primary;
                 String s1 = (String) this.tertiary;
-                fx2 state = (fx2) this.state;
-                NoOpLifecycle defaultLifecycleObserver = (NoOpLifecycle) this.quaternary;
+                MutableValue state = (MutableValue) this.state;
+                EmptyLifecycle defaultLifecycleObserver = (EmptyLifecycle) this.quaternary;
                 String s2 = (String) this.locale;
-                fx2 state2 = (fx2) this.secondState;
-                xs1 playbackCallback = (xs1) this.context;
+                MutableValue state2 = (MutableValue) this.secondState;
+                BinaryComposable playbackCallback = (BinaryComposable) this.context;
                 ey sheetScope = (ey) receiver;
                 xh0 composer1 = (xh0) composer;
                 int flags = (Integer) changedFlags;
@@ -473,7 +471,7 @@ public final class ScoreboardContent implements ys1 {
                     // Full width up to at most 480 dp, with a fixed height of 320 dp.
                     sr2 sheetContentModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.e(pr2.a, 1.0F), 0.0F, 480.0F, 1), 320.0F);
                     qv3 bottomSheetShape = rv3.b(20.0F);
-                    gz4.a(sheetContentModifier, bottomSheetShape, AppColors.sheetSurface, 0L, 0.0F, 0.0F, null, u44.n0(-1305317338, new SheetCardContent(ss, s1, state, defaultLifecycleObserver, s2, state2, playbackCallback, 1), composer1), composer1, 12583302, 120);
+                    gz4.a(sheetContentModifier, bottomSheetShape, AppColors.sheetSurface, 0L, 0.0F, 0.0F, null, u44.n0(-1305317338, new ScorePickerContent(ss, s1, state, defaultLifecycleObserver, s2, state2, playbackCallback, 1), composer1), composer1, 12583302, 120);
                 }
                 return ke5.a;
             }
@@ -530,7 +528,7 @@ public final class ScoreboardContent implements ys1 {
                 return ke5.a;
             }
             default: {
-                xs1 state7 = (xs1) this.primary;
+                BinaryComposable state7 = (BinaryComposable) this.primary;
                 RecordDetailViewModel state8 = (RecordDetailViewModel) this.tertiary;
                 jv4 isDeleting = (jv4) this.quaternary;
                 jv4 isLoaded = (jv4) this.locale;
@@ -557,7 +555,7 @@ public final class ScoreboardContent implements ys1 {
                     // While not loaded, mk3.a is drawn in the accent color inside a box that fills
                     // the space. The q(true) closes that box and the q(false) closes its group.
                     composer4.X(-512350376);
-                    FillElement fillMax = androidx.compose.foundation.layout.d.c;
+                    sr2 fillMax = androidx.compose.foundation.layout.d.c;
 
                     kp2 layoutMeasurePolicy = zx.e(kj1.s, false);
                     int layoutCompositeKey = composer4.P;
@@ -581,12 +579,12 @@ public final class ScoreboardContent implements ys1 {
                     }
 
                     ff5.a(composer4, lh0.d, layoutModifier);
-                    mk3.a(null, AppColors.accent, 0.0F, 0L, 0, composer4, 48, 29);
+                    mk3.a(null, ColorPalette.ACCENT, 0.0F, 0L, 0, composer4, 48, 29);
                     composer4.q(true);
                     composer4.q(false);
                 } else if (((String) errorMessage.getValue()) != null) {
                     composer4.X(-512343309);
-                    RecordDetailScreenKt.NetworkErrorState((String) errorMessage.getValue(), composer4, 0);
+                    RecordDetailScreenKt.RecordErrorState((String) errorMessage.getValue(), composer4, 0);
                     composer4.q(false);
                 } else if (((ScoreboardRecord) record.getValue()) == null) {
                     composer4.X(-512341333);

@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore;
 import com.landevex.jifen.model.scoreboard.ScoreAction;
+import com.landevex.jifen.model.scoreboard.ScoreActionType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -77,6 +78,40 @@ public class MultiScoreBoardTest {
         assertEquals(0L, reset.h());
         vm.undo(); // a reset can be undone
         assertEquals(Arrays.asList(2, 0, -1), scores(vm));
+    }
+
+    private static ScoreAction lastAction(uv2 vm) {
+        List actions = ((fa4) vm.z.getValue()).g;
+        return actions.isEmpty() ? null : (ScoreAction) actions.get(actions.size() - 1);
+    }
+
+    @Test
+    public void participantEditsAreRecordedAsPointsOrRenamesAndAnEndedBoardTakesNone() {
+        uv2 vm = new uv2();
+        vm.start(GameType.MULTI_SCOREBOARD, Arrays.asList("Ann", "Bo", "Cy"), null);
+        vm.addScore(2, 9);
+        vm.editPlayer(2, "Cy", 4); // 9 -> 4: five points taken, the score after the edit kept
+        ScoreAction lowered = lastAction(vm);
+        assertEquals(ScoreActionType.SCORE_SUBTRACT, lowered.getActionType());
+        assertEquals(Integer.valueOf(5), lowered.getScoreChange());
+        assertEquals(Integer.valueOf(4), lowered.getTeam3Score());
+        assertEquals(Integer.valueOf(2), lowered.getPlayerId());
+
+        vm.editPlayer(0, "Ana", 0); // a new name only
+        ScoreAction renamed = lastAction(vm);
+        assertEquals(ScoreActionType.EDIT_NAME, renamed.getActionType());
+        assertEquals("multi_player_rename", renamed.getCardRecordOpCode());
+        assertEquals("Ana", vm.players().get(0).a);
+
+        int recorded = ((fa4) vm.z.getValue()).g.size();
+        vm.editPlayer(1, " ", 0); // a blank name keeps "Bo", the score is unchanged: nothing to record
+        vm.editPlayer(7, "Zed", 3); // no such player
+        assertEquals(recorded, ((fa4) vm.z.getValue()).g.size());
+
+        vm.finish(); // the match has ended: the board takes no more edits
+        vm.editPlayer(1, "Bob", 20);
+        assertEquals("Bo", vm.players().get(1).a);
+        assertEquals(recorded, ((fa4) vm.z.getValue()).g.size());
     }
 
     @Test
