@@ -155,7 +155,12 @@ fun ShellScaffold(shell: ShellContent) {
                 composable("score_game/{gameType}/{recordId}") { entry ->
                     val gameType = entry.arguments?.getString("gameType") ?: ""
                     val recordId = entry.arguments?.getString("recordId") ?: "new"
-                    ScoreGameRoute(gameType, recordId) { shell.navController.goBack() }
+                    // a finished match's result opens in its detail in place of the board
+                    val onOpen: (String) -> kotlin.Unit = { route ->
+                        shell.navController.goBack()
+                        shell.navController.navigate(route)
+                    }
+                    ScoreGameRoute(gameType, recordId, onOpen) { shell.navController.goBack() }
                 }
                 // The score tab (ScoreboardTabs.ScoreboardScreen): a game picked there and started from its setup sheet
                 // opens its board as a new match, score_game/{gameType}/new.

@@ -50,6 +50,7 @@ fun finalScoreWinners(scores: List<MultiPlayerFinalScore>): List<MultiPlayerFina
     return if (winners.size == scores.size && scores.size > 1) emptyList() else winners
 }
 
+/** The final-score summary; sessionLabel is the finished match's stored record (uv2.q), which Finish opens. */
 @Composable
 fun MultiScoreSummary(
     title: String,
@@ -68,7 +69,6 @@ fun MultiScoreSummary(
         title = { Text(if (icon != null) "$icon $title" else title) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                if (sessionLabel != null) Text(sessionLabel)
                 for ((place, score) in rankFinalScores(scores)) {
                     val champion = winners.contains(score)
                     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {

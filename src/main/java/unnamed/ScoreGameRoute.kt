@@ -77,14 +77,15 @@ object ScoreGameStage {
 }
 
 @Composable
-fun ScoreGameRoute(gameTypeValue: String, recordId: String, onExit: () -> kotlin.Unit) {
+fun ScoreGameRoute(gameTypeValue: String, recordId: String, onOpen: (String) -> kotlin.Unit = {},
+                   onExit: () -> kotlin.Unit) {
     val gameType = GameType.values().firstOrNull { it.value == gameTypeValue } ?: return
     // Basketball (5v5, 3x3) and snooker keep their own boards; each opens as a new match from the setup stage. The
     // free-score boards of the first commit start with their defaults (no setup result reaches them).
     when (gameType) {
         GameType.BASKETBALL, GameType.THREE_BASKETBALL -> return BasketballBoard(gameType, recordId, onExit)
         GameType.SNOOKER -> return SnookerBoard(gameType, recordId, onExit)
-        GameType.MULTI_SCOREBOARD, GameType.UNO, GameType.SIMPLE_SCORE -> { MultiScoreStage(gameType, onExit); return }
+        GameType.MULTI_SCOREBOARD, GameType.UNO, GameType.SIMPLE_SCORE -> { MultiScoreStage(gameType, onOpen, onExit); return }
         else -> {}
     }
     if (ScoreboardViewModel.rulesFor(gameType, null) == null) {
@@ -158,17 +159,18 @@ private fun exitCallback(onExit: () -> kotlin.Unit) = object : Callback {
 
 /**
  * The multi-player board (ScoreboardComposables.MultiScoreScreen; UNO with its round sheet) with its uv2 from the
- * route entry, started here once with the default players. The summary's result opens nothing yet: it leaves.
+ * route entry, started here once with the default players. The summary's result is the finished match's record
+ * (uv2.finish stores it), which opens in its detail, scoreboard_detail/{id}.
  */
 @Composable
-private fun MultiScoreStage(gameType: GameType, onExit: () -> kotlin.Unit) {
+private fun MultiScoreStage(gameType: GameType, onOpen: (String) -> kotlin.Unit, onExit: () -> kotlin.Unit) {
     val model: uv2 = viewModel()
     rememberSaveable { model.start(gameType, null, null); true }
     val onBack = object : ss1 {
         override fun invoke(): Any? { onExit(); return kotlin.Unit }
     }
     val onOpenResult = object : ts1 {
-        override fun invoke(p1: Any?): Any? { onExit(); return kotlin.Unit }
+        override fun invoke(p1: Any?): Any? { onOpen("scoreboard_detail/$p1"); return kotlin.Unit }
     }
     ScoreboardComposables.MultiScoreScreen(onBack, onOpenResult, model, Composer.wrap(currentComposer), 0)
 }

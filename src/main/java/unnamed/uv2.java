@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.landevex.jifen.data.local.AppDatabase;
 import com.landevex.jifen.model.GameType;
+import com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore;
+import com.landevex.jifen.model.scoreboard.ScoreboardRecord;
+import com.landevex.jifen.model.scoreboard.ScoreboardRecordExtraData;
 import com.landevex.jifen.model.scoreboard.MultiPlayerScoreSnapshot;
 import com.landevex.jifen.model.scoreboard.ScoreAction;
 import com.landevex.jifen.model.scoreboard.ScoreActionType;
@@ -26,6 +30,9 @@ public class uv2 extends RequestHandler {
     public static final int MAX_PLAYERS = 10;
 
     public GameType f = GameType.MULTI_SCOREBOARD;
+    /** The record the finished match is stored under, and when the match started (a new one on start / restart). */
+    public String recordId = java.util.UUID.randomUUID().toString();
+    public long startTime = System.currentTimeMillis();
     public final mv4 m = mv4.wrap(StateFlowKt.MutableStateFlow(defaultPlayers(MIN_PLAYERS)));
     public final mv4 o = dialogVisible;
     public final mv4 q = pendingTarget;
@@ -53,6 +60,7 @@ public class uv2 extends RequestHandler {
         }
         setPlayers(Collections.unmodifiableList(players));
         u.setValue(targetScore);
+        newRecord();
         scoreBoard.reopen();
         x.setValue(Collections.emptyList());
         z.setValue(new fa4(Collections.emptyList()));
@@ -138,8 +146,7 @@ public class uv2 extends RequestHandler {
         apply(next, action(ScoreActionType.SCORE_ADD, winner, player.a, total, next, "uno_round_score", numberPoints,
                 actionCards, wild40Cards, wild50Cards));
         if (player.b + total >= targetScore()) {
-            scoreBoard.finish();
-            o.setValue(Boolean.TRUE);
+            finish();
         }
     }
 
@@ -172,10 +179,59 @@ public class uv2 extends RequestHandler {
                 null, null, null));
     }
 
-    /** The match ends: the final-score summary shows. */
+    /**
+     * The match ends: it is stored as a finished record (the records tab lists it), the final-score summary shows, and
+     * the summary's result (q) is that record, which the screen opens in its detail.
+     */
     public void finish() {
         scoreBoard.finish();
+        ScoreboardRecord record = finishedRecord(System.currentTimeMillis());
+        AppDatabase database = HttpModule.database();
+        database.getQueryExecutor().execute(() -> database.scoreboardRecordDao().insert(ScoreboardRecordDao.toEntity(record)));
+        q.setValue(record.getId());
         o.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * The finished match as a record: the players' final scores by seat (also the first four as the sides), the
+     * leaders as its winners, the recorded actions; UNO keeps its target score.
+     */
+    public ScoreboardRecord finishedRecord(long now) {
+        List<lf3> players = players();
+        List<MultiPlayerFinalScore> finals = new ArrayList<>();
+        int best = Integer.MIN_VALUE;
+        for (int i = 0; i < players.size(); i++) {
+            finals.add(new MultiPlayerFinalScore(i, players.get(i).a, players.get(i).b));
+            best = Math.max(best, players.get(i).b);
+        }
+        List<Integer> winnerIds = new ArrayList<>();
+        List<String> winnerNames = new ArrayList<>();
+        for (int i = 0; i < players.size(); i++) {
+            if (players.get(i).b == best) {
+                winnerIds.add(i);
+                winnerNames.add(players.get(i).a);
+            }
+        }
+        // Everyone level (more than one player): nobody wins, as the summary shows it.
+        if (winnerIds.size() == players.size() && players.size() > 1) {
+            winnerIds.clear();
+            winnerNames.clear();
+        }
+        ScoreboardRecordExtraData extra = new ScoreboardRecordExtraData(null, players.size(), finals, winnerIds, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, f == GameType.UNO ? targetScore() : null, null);
+        List<ScoreAction> actions = new ArrayList<>(((fa4) z.getValue()).g);
+        return new ScoreboardRecord(recordId, f, startTime, now, now - startTime, players.get(0).a, players.get(1).a,
+                players.size() > 2 ? players.get(2).a : null, players.size() > 3 ? players.get(3).a : null,
+                players.get(0).b, players.get(1).b, players.size() > 2 ? players.get(2).b : null, null, null,
+                winnerNames.isEmpty() ? null : String.join(", ", winnerNames), Collections.emptyList(), actions, actions.size(), extra, null,
+                "finished", finals, players.size());
+    }
+
+    private void newRecord() {
+        recordId = java.util.UUID.randomUUID().toString();
+        startTime = System.currentTimeMillis();
     }
 
     /** The summary's "play again": same players from 0, no history, summary hidden. */
@@ -185,6 +241,7 @@ public class uv2 extends RequestHandler {
             next.add(new lf3(player.a, 0));
         }
         setPlayers(Collections.unmodifiableList(next));
+        newRecord();
         scoreBoard.reopen();
         x.setValue(Collections.emptyList());
         z.setValue(new fa4(Collections.emptyList()));

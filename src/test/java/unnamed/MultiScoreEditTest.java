@@ -27,9 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A participant edit on the multi-player board (score_game/multi_scoreboard/new through MainActivity): the edit
- * dialog's save (h40) runs ScoreEditCoroutine, the board shows the new name and score, the edit is recorded as points
- * added, and the menu's undo takes it back.
+ * The multi-player board (score_game/multi_scoreboard/new through MainActivity): a finished match is stored and its
+ * summary's Finish opens its record's detail, ranking the players; a participant edit (the edit dialog's save, h40)
+ * runs ScoreEditCoroutine, the board shows the new name and score, the edit is recorded as points added, and the
+ * menu's undo takes it back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MultiScoreEditTest {
@@ -49,6 +50,14 @@ public class MultiScoreEditTest {
         return texts;
     }
 
+    /** The usage hint shows over the first board the app opens. */
+    private void dismissUsageHint() {
+        if (!FindersKt.onAllNodesWithText(compose, "Confirm", false, false, false).fetchSemanticsNodes(false, "").isEmpty()) {
+            ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Confirm", false, false, false));
+            compose.waitForIdle();
+        }
+    }
+
     private static LifecycleParam navController(MainActivity activity) {
         for (Object listener : activity.lifecycleObservers) {
             if (listener instanceof LifecycleObserver) {
@@ -56,6 +65,35 @@ public class MultiScoreEditTest {
             }
         }
         throw new AssertionError("no nav controller");
+    }
+
+    @Test
+    public void aFinishedMatchIsStoredAndOpensInItsDetailWithItsRanking() {
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            compose.waitUntil(10_000, () -> !FindersKt.onAllNodesWithText(compose, "Home", false, false, false)
+                    .fetchSemanticsNodes(false, "").isEmpty());
+            scenario.onActivity(activity -> navController(activity).navigate("score_game/multi_scoreboard/new"));
+            compose.waitUntil(10_000, () -> shows("scoreboard_primary_multi_scoreboard_1"));
+            dismissUsageHint();
+            ActionsKt.performClick(FindersKt.onNodeWithTag(compose, "scoreboard_primary_multi_scoreboard_1", false));
+            compose.getMainClock().advanceTimeBy(1_000L, false);
+            compose.waitForIdle();
+            // the menu's end game takes a second tap; then the final-score summary's Finish opens the stored record
+            ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Menu", false, false, false));
+            compose.waitForIdle();
+            ActionsKt.performClick(FindersKt.onNodeWithText(compose, "End game", false, false, false));
+            compose.waitForIdle();
+            ActionsKt.performClick(FindersKt.onNodeWithText(compose, "End game", true, false, false));
+            compose.waitForIdle();
+            ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Finish", false, false, false));
+            compose.waitUntil(10_000, () -> shows("record_ranking"));
+            List<String> ranking = new ArrayList<>();
+            for (androidx.compose.ui.semantics.SemanticsNode row : FindersKt.onNodeWithTag(compose, "record_ranking", true)
+                    .fetchSemanticsNode("").getChildren()) {
+                ranking.add(row.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText());
+            }
+            assertEquals(List.of("1", "Player 2", "1", "2", "Player 1", "0"), ranking);
+        }
     }
 
     @Test
@@ -69,8 +107,7 @@ public class MultiScoreEditTest {
                 nav.get().navigate("score_game/multi_scoreboard/new");
             });
             compose.waitUntil(10_000, () -> shows("scoreboard_primary_multi_scoreboard_1"));
-            ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Confirm", false, false, false));
-            compose.waitForIdle();
+            dismissUsageHint();
             AtomicReference<uv2> model = new AtomicReference<>();
             scenario.onActivity(activity -> model.set(
                     new ViewModelProvider(nav.get().getCurrentBackStackEntry()).get(uv2.class)));
