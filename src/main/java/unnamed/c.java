@@ -7,6 +7,11 @@ import com.landevex.jifen.model.scoreboard.ScoreboardRecord;
  * body, in a multi-kind class whose other cases are other jobs'). Deleting wins over loading, loading over an error,
  * an error over a missing record: RecordDeletingState, the loading indicator, RecordErrorState, RecordNotFoundState;
  * else RecordDetailContent, whose delete button opens the delete dialog and whose notes changes read the record again.
+ * When ScoreboardContent is in the build (it waits on ScoreboardActionCoroutine, EntryForm, ScoreboardPanel and the
+ * score picker's names), RecordDetailScreenKt's `new c(...)` becomes its case-4 constructor and this class goes. Its
+ * casts read the arguments by position: the third (RecordDetailViewModel.error here) as the deleting flag, the fourth
+ * (loading) as a loaded flag (false shows the spinner) and the fifth (deleting) as the error text, so the view model's
+ * three flows must then carry those values.
  */
 public final class c implements ComposeFunction3 {
     public final BinaryComposable onStartSetup;
