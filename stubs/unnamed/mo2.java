@@ -44,6 +44,11 @@ public final class mo2 {
                 composer.real, 0);
     }
 
+    /** App member: a full-screen page's padding (StringResolver.screenPadding). */
+    public static androidx.compose.foundation.layout.PaddingValues T(int mask, Composer composer) {
+        return StringResolver.screenPadding(mask, composer);
+    }
+
     /** App member: a full-screen page's side padding in dp, 16 on phones and 32 from 600 dp of screen width. */
     public static float c0(Object composer) {
         android.content.res.Configuration configuration = (android.content.res.Configuration) Composer.unwrap(composer)

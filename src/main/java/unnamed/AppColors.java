@@ -11,6 +11,9 @@ package unnamed;
  * iconBackground (an icon tile: the page background) and sheetBackground (the note sheet: the card background).
  */
 public class AppColors {
+    /** A fixed colour the first commit reads from this name: the score picker sheet's surface (ScoreboardContent kind
+     * 1), white (guess). */
+    public static final long sheetSurface = 0xFFFFFFFFL << 32;
     public final long backgroundColor;
     public final long barColor;
     public final long barContentColor;

@@ -39,6 +39,9 @@ public final class ButtonState extends AppColors {
     public final long secondaryTextColor;
     /** Outlines of input fields and the tint of quiet icons: the hint text colour. */
     public final long h;
+    /** Fields, chips and stepper buttons on the page (the split-the-bill panel, ScoreboardContent kind 0): the card
+     * background (guess). */
+    public final long containerColor;
 
     public ButtonState(long backgroundColor, long barColor, long barContentColor, long primaryText, long secondaryText,
             long hintText, long cardBackground, long accent) {
@@ -61,6 +64,7 @@ public final class ButtonState extends AppColors {
         this.contentColor = primaryText;
         this.secondaryTextColor = secondaryText;
         this.h = hintText;
+        this.containerColor = cardBackground;
     }
 
     /** The container of input fields and of the quiet (Back) button, set off from the card: the page background. */

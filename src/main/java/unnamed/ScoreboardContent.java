@@ -254,7 +254,7 @@ public final class ScoreboardContent implements ys1 {
                             // Throws NullPointerException here if locale is null, before any chip
                             // is built.
                             locale.getClass();
-                            String amountLabel = AmountFormat.format(decimalVal, locale, 0);
+                            String amountLabel = ScaleMath.format(decimalVal, locale, 0);
                             sr2 chipModifier = bw3.a.b(pr2.a, 1.0F);
                             // A chip takes the accent color only when the field text equals its
                             // own formatted label exactly. A total written in any form other than
