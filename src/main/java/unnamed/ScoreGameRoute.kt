@@ -61,13 +61,12 @@ object ScoreGameStage {
 
     /**
      * The custom adjust of the board: the panel for one number (points, games or sets) of the team on a side of the
-     * match, which applies its amounts through ScoreboardViewModel.adjust and closes with the last callback.
-     * ScoreAdjustSheet (the first commit's ScoreAdjustPanel) takes this slot once that panel is in the build; until
-     * then there is none and a long press on the board does nothing.
+     * match, which applies its amounts through ScoreboardViewModel.adjust and closes with the last callback:
+     * ScoreAdjustSheet (the first commit's ScoreAdjustPanel). Null: a long press on the board does nothing.
      */
     @JvmStatic
     var adjustStage: (@Composable (ScoreboardViewModel, CoroutineScopeHolder2, ScoreboardViewModel.AdjustTarget,
-        () -> kotlin.Unit) -> kotlin.Unit)? = null
+        () -> kotlin.Unit) -> kotlin.Unit)? = { board, side, target, onDismiss -> ScoreAdjustSheet(board, side, target, onDismiss) }
 
     /** A setup with nothing chosen: every value takes the sport's default. */
     @JvmStatic
@@ -85,7 +84,9 @@ fun ScoreGameRoute(gameTypeValue: String, recordId: String, onOpen: (String) -> 
     when (gameType) {
         GameType.BASKETBALL, GameType.THREE_BASKETBALL -> return BasketballBoard(gameType, recordId, onExit)
         GameType.SNOOKER -> return SnookerBoard(gameType, recordId, onExit)
+        GameType.FOOSBALL, GameType.FOOSBALL_DOUBLES -> return FoosballBoard(gameType, recordId, onExit)
         GameType.MULTI_SCOREBOARD, GameType.UNO, GameType.SIMPLE_SCORE -> { MultiScoreStage(gameType, onOpen, onExit); return }
+        GameType.DOUDIZHU -> { DoudizhuBoardStage(onExit); return }
         else -> {}
     }
     if (ScoreboardViewModel.rulesFor(gameType, null) == null) {
@@ -150,6 +151,26 @@ private fun SnookerBoard(gameType: GameType, recordId: String, onExit: () -> kot
         Composer.wrap(currentComposer), 0)
 }
 
+/**
+ * The foosball board (ScoreboardScreenKt.ScoreboardPanel) on its Settings view model, started from the setup stage's
+ * names and rules as a new match with a record of its own; its back and the game-over card's exit leave the board.
+ */
+@Composable
+private fun FoosballBoard(gameType: GameType, recordId: String, onExit: () -> kotlin.Unit) {
+    val settings: Settings = viewModel(key = "foosball_board/$recordId") { Settings() }
+    val loaded by settings.loaded.collectAsState()
+    if (loaded != true) {
+        ScoreGameStage.setupStage(gameType, { chosen -> settings.start(gameType, chosen, HashUtils.newId()) }, onExit)
+        return
+    }
+    val onBack = remember(onExit) {
+        object : ss1 {
+            override fun invoke(): Any? { onExit(); return kotlin.Unit }
+        }
+    }
+    ScoreboardScreenKt.ScoreboardPanel(gameType, settings, onBack, null, Composer.wrap(currentComposer) as xh0, 0)
+}
+
 private fun exitCallback(onExit: () -> kotlin.Unit) = object : Callback {
     override fun invoke(): Any? {
         onExit()
@@ -173,6 +194,20 @@ private fun MultiScoreStage(gameType: GameType, onOpen: (String) -> kotlin.Unit,
         override fun invoke(p1: Any?): Any? { onOpen("scoreboard_detail/$p1"); return kotlin.Unit }
     }
     ScoreboardComposables.MultiScoreScreen(onBack, onOpenResult, model, Composer.wrap(currentComposer), 0)
+}
+
+/**
+ * The Doudizhu board (DoudizhuScoreboardKt.DoudizhuScoreboardScreen) with its DoudizhuViewModel from the route entry,
+ * started here once with the default players (three). The final dialog's saved scores go nowhere yet: it leaves.
+ */
+@Composable
+private fun DoudizhuBoardStage(onExit: () -> kotlin.Unit) {
+    val model: DoudizhuViewModel = viewModel()
+    rememberSaveable { model.start(null); true }
+    val onBack = object : ss1 {
+        override fun invoke(): Any? { onExit(); return kotlin.Unit }
+    }
+    DoudizhuScoreboardKt.DoudizhuScoreboardScreen(onBack, null, model, Composer.wrap(currentComposer), 0)
 }
 
 /**
