@@ -423,7 +423,7 @@ public final class ScoreboardContent implements ys1 {
                     boolean evenChanged = composer0.h(locale) | composer0.h(context);
                     Object evenOnClick = composer0.N();
                     if (evenChanged || evenOnClick == ph0.a) {
-                        evenOnClick = new SplitCalculateClick(locale, context, state, participantsCount, quaternary, secondState, 0);
+                        evenOnClick = new ScoreboardActionCoroutine(locale, context, state, participantsCount, quaternary, secondState, 0);
                         composer0.h0(evenOnClick);
                     }
 
