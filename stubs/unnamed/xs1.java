@@ -2,5 +2,6 @@
 // so the app's classes (which implement xs1) can be cast to each of them.
 package unnamed;
 
-public interface xs1 extends Function2, EffectBlock, PlaybackCallback, ComposableFunction, Function2Impl, vs1 {
+public interface xs1 extends Function2, EffectBlock, PlaybackCallback, ComposableFunction, Function2Impl, vs1,
+        BinaryComposable {
 }

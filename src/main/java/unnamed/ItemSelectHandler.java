@@ -4,11 +4,12 @@ import android.content.Context;
 
 /**
  * A tap on a player's name on the multi-player board (ScoreboardContent2, the grid's name callback): opens the edit
- * dialog for that player (the editing index), unless the usage hint is up. Guess: the other captured values (context,
- * theme, view model, scope, double-tap setting, taps) play no part in opening the dialog.
+ * dialog for that player (the editing index) while the board is open and not locked (boardOpen, the first commit's
+ * showHint: ready, with players, no edit, adjust, highlight, summary or style preview over it). Guess: the other
+ * captured values (context, theme, view model, scope, double-tap setting, taps) play no part in opening the dialog.
  */
 public final class ItemSelectHandler implements ValueCallback {
-    public final boolean hintShowing;
+    public final boolean boardOpen;
     public final Context context;
     public final boolean darkTheme;
     public final uv2 viewModel;
@@ -17,9 +18,9 @@ public final class ItemSelectHandler implements ValueCallback {
     public final t64 taps;
     public final MutableValue editingPlayer;
 
-    public ItemSelectHandler(boolean hintShowing, Context context, boolean darkTheme, uv2 viewModel, xk0 scope,
+    public ItemSelectHandler(boolean boardOpen, Context context, boolean darkTheme, uv2 viewModel, xk0 scope,
             boolean doubleTapSubtracts, t64 taps, MutableValue editingPlayer) {
-        this.hintShowing = hintShowing;
+        this.boardOpen = boardOpen;
         this.context = context;
         this.darkTheme = darkTheme;
         this.viewModel = viewModel;
@@ -32,7 +33,7 @@ public final class ItemSelectHandler implements ValueCallback {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object index) {
-        if (!this.hintShowing && !this.viewModel.isLocked()) {
+        if (this.boardOpen && !this.viewModel.isLocked()) {
             this.editingPlayer.setValue((Integer) index);
         }
         return ke5.a;

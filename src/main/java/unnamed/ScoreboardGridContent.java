@@ -7,8 +7,9 @@ import java.util.List;
  * equal share of the width; a player cell (IndexCell or an Integer index) shows that player's ScoreboardBar in the
  * player's colour, an EmptyCell stays blank. A tap on a bar goes to onShoot, a long press to onRecord (with the
  * player index). Guesses (no first-commit body): the placement by offset and size inside the box; the score size
- * (72 sp, 48 sp from five players on, times itemWidth, the score scale); itemHeight is the name scale; onNameClick and
- * the double-tap setting (dragEnabled) are handed on nowhere, as the bars get no DragState.
+ * (72 sp, 48 sp from five players on, times itemWidth, the score scale); itemHeight is the name scale; the name line
+ * (the top quarter of the cell, where the bar's label has the name) takes a tap to onNameClick; the double-tap setting
+ * (dragEnabled) is handed on nowhere, as the bars get no DragState.
  */
 public final class ScoreboardGridContent implements ys1 {
     public final List names;
@@ -86,6 +87,14 @@ public final class ScoreboardGridContent implements ys1 {
                     JobFactory.boxLayout(androidx.compose.foundation.layout.d.o(
                             androidx.compose.foundation.layout.a.l(pr2.a, cellWidth * column, rowHeight * row, 0),
                             cellWidth, rowHeight), null, ComposableLambdaFactory.composableLambda(-1841221403, bar, composer),
+                            composer, 3072, 2);
+                    // The name line, the top quarter of the cell over the bar: a tap there goes to onNameClick.
+                    ValueCallback onNameClick = this.onNameClick;
+                    Callback onName = () -> onNameClick.invoke(playerIndex);
+                    JobFactory.boxLayout(androidx.compose.foundation.a.f(2, onName, androidx.compose.foundation.layout.d.o(
+                            androidx.compose.foundation.layout.a.l(pr2.a, cellWidth * column, rowHeight * row, 0),
+                            cellWidth, rowHeight / 4), null, true), null,
+                            ComposableLambdaFactory.composableLambda(-1841221404, (ys1) (s, c, ch) -> ke5.a, composer),
                             composer, 3072, 2);
                 }
                 composer.q(false);

@@ -1,9 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
@@ -28,9 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The multi-player board (score_game/multi_scoreboard/new through MainActivity): a finished match is stored and its
- * summary's Finish opens its record's detail, ranking the players; a participant edit (the edit dialog's save, h40)
- * runs ScoreEditCoroutine, the board shows the new name and score, the edit is recorded as points added, and the
- * menu's undo takes it back.
+ * summary's Finish opens its record's detail, ranking the players; a participant edit (a tap on a player's name line
+ * opens the edit dialog; its save, h40, runs ScoreEditCoroutine), the board shows the new name and score, the edit
+ * is recorded as points added, and the menu's undo takes it back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MultiScoreEditTest {
@@ -113,12 +111,9 @@ public class MultiScoreEditTest {
                     new ViewModelProvider(nav.get().getCurrentBackStackEntry()).get(uv2.class)));
             uv2 vm = model.get();
 
-            fx2<Object> editing = StateAdapters.mutable(SnapshotStateKt.mutableStateOf(1,
-                    SnapshotStateKt.structuralEqualityPolicy()));
-            scenario.onActivity(activity -> new h40(vm, 1, editing).invoke("Bo", 12));
-            compose.waitForIdle();
+            // a tap on the player's name line opens the edit dialog, filled with the name and score
+            MultiScoreEditSteps.editPlayer(compose, "scoreboard_primary_multi_scoreboard_1", "Bo", "12");
             assertEquals(List.of("Bo", "12"), text("scoreboard_primary_multi_scoreboard_1"));
-            assertNull(editing.getValue());
             List<ScoreAction> actions = ((fa4) vm.z.getValue()).g;
             ScoreAction edit = actions.get(actions.size() - 1);
             assertEquals(ScoreActionType.SCORE_ADD, edit.getActionType());
