@@ -27,6 +27,9 @@ public final class ColorValues {
     /** App member: the common-names picker's text field (SelectNameContent kind 2), the colour in its disabled container
      * slot: none (transparent; guess, the field sits on the picker's card). */
     public static final long baseColor = UiValueFacade.transparent();
+    /** App member: the accent of ViewModelScopes.ActionChip's cursor and of the top final score (ScoreRow): the light
+     * theme's accent (guess). */
+    public static final long b = ButtonState.LIGHT.accent;
 
     public final long value;
 

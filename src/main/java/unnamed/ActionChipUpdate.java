@@ -2,8 +2,6 @@ package unnamed;
 
 /**
  * ActionChip's restart block (kind 3): runs it again with the resolved arguments and the original changed and defaults.
- * ActionChip is still in ViewModelScopes.8.kt (it comes in with the cluster's ComposeHelpers), so this class is
- * excluded from the build until then (pom.xml).
  */
 public final class ActionChipUpdate implements BinaryComposable {
     public final String text;

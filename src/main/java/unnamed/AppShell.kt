@@ -58,6 +58,7 @@ import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import com.bolo.jifen.R
+import com.landevex.jifen.model.CardGameSetupResult
 import com.landevex.jifen.model.GameType
 import com.landevex.jifen.model.RecentActivity
 
@@ -144,6 +145,7 @@ fun ShellScaffold(shell: ShellContent) {
                     }
                     val onStartSetup = object : BinaryComposable {
                         override fun invoke(first: Any?, second: Any?): Any? {
+                            ScoreGameStage.cardSetup = second as? CardGameSetupResult
                             shell.navController.k(if (second is String) "score_game/$first/$second" else "score_game/$first/new") {}
                             return kotlin.Unit
                         }
@@ -158,10 +160,12 @@ fun ShellScaffold(shell: ShellContent) {
                     ScoreGameRoute(gameType, recordId) { shell.navController.goBack() }
                 }
                 // The score tab (ScoreboardTabs.ScoreboardScreen): a game picked there and started from its setup sheet
-                // opens its board as a new match, score_game/{gameType}/new.
+                // opens its board as a new match, score_game/{gameType}/new; a card game's setup from the sheet waits
+                // for its board in ScoreGameStage.cardSetup.
                 composable("score") {
                     val onStartSetup = object : BinaryComposable {
                         override fun invoke(first: Any?, second: Any?): Any? {
+                            ScoreGameStage.cardSetup = second as? CardGameSetupResult
                             shell.navController.k("score_game/$first/new") {}
                             return kotlin.Unit
                         }

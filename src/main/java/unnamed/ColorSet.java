@@ -2,6 +2,9 @@ package unnamed;
 
 public final class ColorSet
 {
+    /** The 1 dp border of ViewModelScopes.ActionChip: light grey (guess). */
+    public static final long k = pt0.e(0xFFDDDDDDL);
+
     public final long primary;
     public final long secondary;
     public final long tertiary;

@@ -1,7 +1,12 @@
 package unnamed;
 
 import com.landevex.jifen.model.CardGameSetupResult;
+import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore;
+import com.landevex.jifen.model.scoreboard.ScoreAction;
+import com.landevex.jifen.model.scoreboard.ScoreboardRecord;
+import com.landevex.jifen.model.scoreboard.ScoreboardRecordExtraData;
+import com.landevex.jifen.model.scoreboard.ScoreboardRecordLocalNotes;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,6 +26,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * {@link #playerCount} is 4), {@link #scoreboardState} (the round entry panel is open), {@link #gameFinished} (the
  * final-score dialog shows), {@link #finalNote} (the note the dialog saves) and {@link #toastMessage}, which is the
  * base class's pendingMessage: the screen's toast effect shows it and clears pendingMessage (RoundTask kind 9).
+ *
+ * <p>The final-score dialog's save stores the game as a finished ScoreboardRecord ({@link #saveRecord}) through the
+ * record repository the other boards use; a new game (start, reset) is a new record.
  */
 public class DoudizhuViewModel extends RoundOwner implements ViewModelBase {
     public final mv4 player1Name = mv4.wrap(StateFlowKt.MutableStateFlow("Player 1"));
@@ -44,7 +52,12 @@ public class DoudizhuViewModel extends RoundOwner implements ViewModelBase {
     /** The confirmed rounds, oldest first. */
     public final mv4 rounds = mv4.wrap(StateFlowKt.MutableStateFlow(Collections.emptyList()));
 
+    /** The record of the game, saved when the game is finished. */
+    public final ScoreboardRepository repository = new ScoreboardRepository();
+
     private PlayerScores state = new PlayerScores(0, 0, 0, null);
+    private String recordId = HashUtils.newId();
+    private long startTime = System.currentTimeMillis();
 
     /** Names and number of players from the card-game setup (3 unless it says 4); the scores start at 0. */
     public void start(CardGameSetupResult setup) {
@@ -63,6 +76,7 @@ public class DoudizhuViewModel extends RoundOwner implements ViewModelBase {
         history.setValue(Collections.emptyList());
         rounds.setValue(Collections.emptyList());
         gameFinished.setValue(Boolean.FALSE);
+        newRecord();
         publish();
     }
 
@@ -188,6 +202,7 @@ public class DoudizhuViewModel extends RoundOwner implements ViewModelBase {
         gameFinished.setValue(Boolean.FALSE);
         scoreboardState.setValue(Boolean.FALSE);
         finalNote.setValue("");
+        newRecord();
         publish();
     }
 
@@ -225,6 +240,48 @@ public class DoudizhuViewModel extends RoundOwner implements ViewModelBase {
             result.add(new MultiPlayerFinalScore(i, names.get(i), scores.get(i)));
         }
         return result;
+    }
+
+    /**
+     * The finished game as a record: the players' names and final scores (also as the record's player list, with the
+     * count), the confirmed rounds as its score changes and the final dialog's note; no declared winner (the top
+     * score wins).
+     */
+    public ScoreboardRecord buildRecord(List<MultiPlayerFinalScore> players, long now) {
+        List<String> names = participants();
+        List<Integer> scores = scores();
+        int count = names.size();
+        String team4Name = count == 4 ? names.get(3) : null;
+        ScoreboardRecordExtraData extra = new ScoreboardRecordExtraData(null, count, players, null, team4Name, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null);
+        String note = (String) finalNote.getValue();
+        ScoreboardRecordLocalNotes notes = note == null || note.trim().isEmpty() ? null
+                : new ScoreboardRecordLocalNotes(note.trim(), now, null);
+        return new ScoreboardRecord(recordId, GameType.DOUDIZHU, startTime, now, now - startTime, names.get(0),
+                names.get(1), names.get(2), team4Name, scores.get(0), scores.get(1), scores.get(2), null, null, null,
+                null, new ArrayList<ScoreAction>(), ((List) rounds.getValue()).size(), extra, notes, null,
+                new ArrayList<>(players), count);
+    }
+
+    /**
+     * The final dialog's save: stores the finished game ({@link #buildRecord}) through the repository on the IO
+     * dispatcher, outside this view model's scope (the board is left at once, which clears this view model).
+     */
+    public void saveRecord(List<MultiPlayerFinalScore> players) {
+        ScoreboardRecord record = buildRecord(players, System.currentTimeMillis());
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> {
+                    repository.save(record);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    private void newRecord() {
+        recordId = HashUtils.newId();
+        startTime = System.currentTimeMillis();
     }
 
     public void showMessage(String message) {

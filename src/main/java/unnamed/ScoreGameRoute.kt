@@ -40,8 +40,10 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.bolo.jifen.R
+import com.landevex.jifen.model.CardGameSetupResult
 import com.landevex.jifen.model.GameType
 import com.landevex.jifen.model.SportsSetupResult
+import com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore
 import com.landevex.jifen.model.scoreboard.TeamType
 
 /**
@@ -67,6 +69,17 @@ object ScoreGameStage {
     @JvmStatic
     var adjustStage: (@Composable (ScoreboardViewModel, CoroutineScopeHolder2, ScoreboardViewModel.AdjustTarget,
         () -> kotlin.Unit) -> kotlin.Unit)? = { board, side, target, onDismiss -> ScoreAdjustSheet(board, side, target, onDismiss) }
+
+    /**
+     * The card-game setup the setup sheet handed over with its Start (the players and their names), for the new card
+     * game the route opens next; the board takes it once when it starts ([takeCardSetup]).
+     */
+    @JvmStatic
+    var cardSetup: CardGameSetupResult? = null
+
+    /** The pending card-game setup, cleared as it is taken (null: the board starts with its default players). */
+    @JvmStatic
+    fun takeCardSetup(): CardGameSetupResult? = cardSetup.also { cardSetup = null }
 
     /** A setup with nothing chosen: every value takes the sport's default. */
     @JvmStatic
@@ -175,16 +188,21 @@ private fun MultiScoreStage(gameType: GameType, onExit: () -> kotlin.Unit) {
 
 /**
  * The Doudizhu board (DoudizhuScoreboardKt.DoudizhuScoreboardScreen) with its DoudizhuViewModel from the route entry,
- * started here once with the default players (three). The final dialog's saved scores go nowhere yet: it leaves.
+ * started here once with the players of the setup sheet ([ScoreGameStage.takeCardSetup]; none: the default three).
+ * The final dialog's save stores the finished game as a record (DoudizhuViewModel.saveRecord), then the board leaves.
  */
 @Composable
 private fun DoudizhuBoardStage(onExit: () -> kotlin.Unit) {
     val model: DoudizhuViewModel = viewModel()
-    rememberSaveable { model.start(null); true }
+    rememberSaveable { model.start(ScoreGameStage.takeCardSetup()); true }
     val onBack = object : ss1 {
         override fun invoke(): Any? { onExit(); return kotlin.Unit }
     }
-    DoudizhuScoreboardKt.DoudizhuScoreboardScreen(onBack, null, model, Composer.wrap(currentComposer), 0)
+    val onSaveResult = object : Function1 {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(p1: Any?): Any? { model.saveRecord(p1 as List<MultiPlayerFinalScore>); return kotlin.Unit }
+    }
+    DoudizhuScoreboardKt.DoudizhuScoreboardScreen(onBack, onSaveResult, model, Composer.wrap(currentComposer), 0)
 }
 
 /**

@@ -73,7 +73,7 @@ public final class SportsSetupLambda implements PlaybackCallback {
             // Takes the same fields but casts them to ActionChip's argument types.
             default: {
                 Composer composer = (Composer) obj;
-                Function0 onClick = (Function0) this.first;
+                InputCallback onClick = (InputCallback) this.first;
                 String icon = (String) this.second;
                 Modifier modifier = (Modifier) this.third;
                 String text = (String) this.fourth;

@@ -267,126 +267,6 @@ fun createDefaultInstance(): Context2 {
     return Context2()
 }
 
-fun ActionChip(text: String, onValueChange: InputCallback, label: String, modifier: Modifier?, onClick: Callback, testTag: String?, composer: Composer, changed: Int, defaults: Int) {
-    composer.Z(-124170255)
-    val textFlags: Int = if ((changed and 6) == 0) {
-        (if (composer.f(text)) 4 else 2) or changed
-    } else {
-        changed
-    }
-    val callbackFlags: Int = if ((changed and 48) == 0) {
-        textFlags or (if (composer.h(onValueChange)) 32 else 16)
-    } else {
-        textFlags
-    }
-    val labelFlags: Int = if ((changed and 384) == 0) {
-        callbackFlags or (if (composer.f(label)) 256 else 128)
-    } else {
-        callbackFlags
-    }
-    val modifierFlags: Int
-    if ((defaults and 8) != 0) {
-        modifierFlags = labelFlags or 3072
-    } else if ((changed and 3072) == 0) {
-        modifierFlags = labelFlags or (if (composer.f(modifier)) 2048 else 1024)
-    } else {
-        modifierFlags = labelFlags
-    }
-    val clickFlags: Int = if ((changed and 24576) == 0) {
-        modifierFlags or (if (composer.h(onClick)) 16384 else 8192)
-    } else {
-        modifierFlags
-    }
-    val dirty: Int
-    if ((defaults and 32) != 0) {
-        dirty = 196608 or clickFlags
-    } else if ((changed and 196608) == 0) {
-        dirty = clickFlags or (if (composer.f(testTag)) 131072 else 65536)
-    } else {
-        dirty = clickFlags
-    }
-    var resolvedModifier: Modifier? = modifier
-    var resolvedTag: String? = testTag
-    // 74899 is 1 plus one bit for each of the six arguments; 74898 means none of them reported a
-    // change.
-    if ((dirty and 74899) == 74898 && composer.E()) {
-        composer.R()
-    } else {
-        val empty = ModifierCompanion.a
-        // Defaults bit 8 marks modifier as omitted and bit 32 marks testTag as omitted. Both are
-        // resolved only when the body runs.
-        if ((defaults and 8) != 0) resolvedModifier = empty
-        if ((defaults and 32) != 0) resolvedTag = null
-        val theme = composer.k(EmptyHolder.c) as ButtonState
-        val sized = androidx.compose.foundation.layout.d.g(resolvedModifier, 48.0f)
-        val background = theme.n
-        val cornerRadius = Dp.c
-        val shape = DpValues.b(cornerRadius)
-        val withBackground = androidx.compose.foundation.a.b(sized, background, shape)
-        val bordered = ScopeFactory.G(withBackground, 1.0f, ColorSet.k, DpValues.b(cornerRadius))
-        val padded = androidx.compose.foundation.layout.a.r(bordered, 14.0f, 0.0f, 2.0f, 0.0f, 10)
-        val arrangement = ComposeHelpers2.startArrangement
-        val verticalAlignment = Alignment.y
-        val rowPolicy = RowKt.b(arrangement, verticalAlignment, composer, 48)
-        val compositeKey = composer.P
-        val localMap = composer.m()
-        val materialized = CoroutineBuilders.Y(composer, padded)
-        val factory = ComposeHelpers.b
-        composer.b0()
-        if (composer.O) {
-            composer.l(factory)
-        } else {
-            composer.k0()
-        }
-        ComposeSetter.a(composer, ComposeHelpers.f, rowPolicy)
-        ComposeSetter.a(composer, ComposeHelpers.e, localMap)
-        val setCompositeKey = ComposeHelpers.g
-        if (composer.O || !StringEquality.q(composer.N(), compositeKey)) {
-            FormatHelperTwo.s(compositeKey, composer, compositeKey, setCompositeKey)
-        }
-        ComposeSetter.a(composer, ComposeHelpers.d, materialized)
-        val weightValue = 1.0f
-        if (!(weightValue > 0.0)) {
-            Check.f(FormatHelperTwo.k("invalid weight ", weightValue, "; must be greater than zero"))
-            return
-        }
-        val weight: Modifier = LayoutWeightElement(if (weightValue > Float.MAX_VALUE) Float.MAX_VALUE else weightValue, true)
-        // The tag is attached only when a testTag is given.
-        val tagModifier = if (resolvedTag != null) androidx.compose.ui.platform.a.a(empty, resolvedTag) else null
-        val tagOrEmpty = tagModifier ?: empty
-        val fieldModifier = weight.j(tagOrEmpty)
-        val textColor = theme.f
-        val textSize = Dp.a
-        val lineHeight = Dp.b
-        val textStyle = TextStyleHolder(textColor, textSize, null, 0L, 5, lineHeight, null, 16613372)
-        val cursor = ContentSlot(ColorValues.b)
-        // 32 within mask 112 means onValueChange reported a change. The handler is rebuilt then,
-        // and on the first composition.
-        val callbackChanged = (dirty and 112) == 32
-        var rememberedHandler = composer.N()
-        val emptyMarker = ConstantHolder.a
-        if (callbackChanged || rememberedHandler == emptyMarker) {
-            val handler = ActionChipLambda(onValueChange, 13)
-            composer.h0(handler)
-            rememberedHandler = handler
-        }
-        val labelContent = ScopeFactory.n0(1326718512, ChipLabelLambda(text, label, theme, 1), composer)
-        ChipKt.a(text, rememberedHandler as InputCallback, fieldModifier, false, textStyle, null, null, true, 0, 0, null, null, null, cursor, labelContent, composer, (dirty and 14) or 100663296, 221184, 16088)
-        val iconModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.n(empty, 32.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11)
-        val iconContent = ScopeFactory.n0(1354326608, ChipIconLambda(theme, 10), composer)
-        // Shifting by 12 turns onClick's bits (16384/8192) into 4/2, the first-argument slot of
-        // the icon button.
-        IconButtonKt.k(onClick, iconModifier, false, null, iconContent, composer, (dirty shr 12 and 14) or 196656, 28)
-        composer.q(true)
-    }
-    val scope = composer.v()
-    if (scope != null) {
-        // The resolved values are stored with the original changed and defaults, so a
-        // recomposition starts from the same inputs.
-        scope.d = ActionChipUpdate(text, onValueChange, label, resolvedModifier, onClick, resolvedTag, changed, defaults, 3)
-    }
-}
-
 fun IndexedActionChip(index: Int, values: List<String>, placeholders: List<String>?, onItemChange: PlaybackCallback, onItemAction: InputCallback, modifier: Modifier, composer: Composer, changed: Int) {
     composer.Z(-1804335352)
     val dirty = changed or
@@ -426,7 +306,7 @@ fun IndexedActionChip(index: Int, values: List<String>, placeholders: List<Strin
         val shifted = dirty shr 6
         // Shifting by 6 moves modifier's bits (131072/65536) to 2048/1024, ActionChip's modifier
         // slot; defaults bit 32 leaves testTag at its default of null.
-        ActionChip(value, valueHandler, placeholder, modifier, onClick, null, composer, shifted and 7168, 32)
+        ViewModelScopes.ActionChip(value, valueHandler, placeholder, modifier, onClick, null, composer, shifted and 7168, 32)
     }
     val scope = composer.v()
     if (scope != null) {
