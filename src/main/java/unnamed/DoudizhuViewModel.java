@@ -7,6 +7,7 @@ import com.landevex.jifen.model.scoreboard.ScoreAction;
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord;
 import com.landevex.jifen.model.scoreboard.ScoreboardRecordExtraData;
 import com.landevex.jifen.model.scoreboard.ScoreboardRecordLocalNotes;
+import com.landevex.jifen.model.scoreboard.TeamType;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -244,8 +245,8 @@ public class DoudizhuViewModel extends RoundOwner implements ViewModelBase {
 
     /**
      * The finished game as a record: the players' names and final scores (also as the record's player list, with the
-     * count), the confirmed rounds as its score changes and the final dialog's note; no declared winner (the top
-     * score wins).
+     * count), the confirmed rounds as its score changes, the final dialog's note and the winner: the seat alone at
+     * the top score as TEAM1..TEAM4 (TeamResolver, as the final dialog reads it), none on a tie.
      */
     public ScoreboardRecord buildRecord(List<MultiPlayerFinalScore> players, long now) {
         List<String> names = participants();
@@ -259,8 +260,10 @@ public class DoudizhuViewModel extends RoundOwner implements ViewModelBase {
         String note = (String) finalNote.getValue();
         ScoreboardRecordLocalNotes notes = note == null || note.trim().isEmpty() ? null
                 : new ScoreboardRecordLocalNotes(note.trim(), now, null);
+        TeamType winner = TeamResolver.winningTeam(scores);
         return new ScoreboardRecord(recordId, GameType.DOUDIZHU, startTime, now, now - startTime, names.get(0),
-                names.get(1), names.get(2), team4Name, scores.get(0), scores.get(1), scores.get(2), null, null, null,
+                names.get(1), names.get(2), team4Name, scores.get(0), scores.get(1), scores.get(2), null, null,
+                winner != null ? winner.getValue() : null,
                 null, new ArrayList<ScoreAction>(), ((List) rounds.getValue()).size(), extra, notes, null,
                 new ArrayList<>(players), count);
     }

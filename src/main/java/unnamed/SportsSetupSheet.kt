@@ -7,9 +7,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -42,8 +45,9 @@ fun CardSetupSheetBody(nameRes: Int, counts: List<Int>, cardSetup: CardGameSetup
     val names = remember {
         mutableStateListOf(*Array(counts.max()) { cardSetup?.playerNames?.getOrNull(it)?.toString() ?: "" })
     }
-    ModalBottomSheet(onDismissRequest = { onDismiss() }) {
-        Column(Modifier.fillMaxWidth().padding(16.dp).testTag("card_setup_sheet"),
+    // The sheet opens fully (the players' fields and Start stay reachable), its content scrolls.
+    ModalBottomSheet(onDismissRequest = { onDismiss() }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp).testTag("card_setup_sheet"),
             verticalArrangement = Arrangement.spacedBy(12.dp)) {
             if (nameRes != 0) {
                 Text(stringResource(nameRes), fontSize = 18.sp, fontWeight = FontWeight.Bold)
@@ -58,7 +62,7 @@ fun CardSetupSheetBody(nameRes: Int, counts: List<Int>, cardSetup: CardGameSetup
                 TextButton(onClick = { onDismiss() }) {
                     Text(stringResource(R.string.cancel))
                 }
-                Button(onClick = {
+                Button(modifier = Modifier.testTag("card_setup_start"), onClick = {
                     onStart(CardGameSetupResult(names.take(count).map { it.trim() }, count,
                         cardSetup?.guandanTripleAEnabled, cardSetup?.guandanPassACondition,
                         cardSetup?.guandanTripleAFallbackRank, cardSetup?.unoTargetScore,
