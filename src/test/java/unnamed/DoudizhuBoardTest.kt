@@ -50,7 +50,8 @@ class DoudizhuBoardTest {
             compose.waitUntil(10_000) { count("score_tab") == 1 }
             compose.onNodeWithTag("score_game_doudizhu").performScrollTo().performClick()
             compose.waitForIdle()
-            compose.onNodeWithText("Start").performClick()
+            // The setup sheet's Start with its default table (three players).
+            compose.onNodeWithTag("card_setup_start").performScrollTo().performClick()
             compose.waitUntil(10_000) { count("scoreboard_primary_doudizhu_0") == 1 }
             assertEquals(listOf("Player 1", "0"), cell(0))
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.landevex.jifen.model.CardGameSetupResult;
+import com.landevex.jifen.model.scoreboard.ScoreboardRecord;
 import com.landevex.jifen.model.scoreboard.TeamType;
 
 import java.util.Arrays;
@@ -88,5 +89,25 @@ public class DoudizhuViewModelTest {
         viewModel.dismissFinalDialog();
         assertEquals(Boolean.FALSE, viewModel.gameFinished.getValue());
         assertEquals(5, viewModel.finalScores().get(0).getFinalScore());
+    }
+
+    @Test
+    public void theSavedRecordHoldsTheTableItsWinnerAndNoteAndANewGameIsANewRecord() {
+        DoudizhuViewModel viewModel = game(3, "Al", "Bea", "Cy");
+        assertTrue(viewModel.confirmRound(new boolean[]{false, true, false}, 1, 2));
+        viewModel.setFinalNote(" close one ");
+        ScoreboardRecord record = viewModel.buildRecord(viewModel.finalScores(), System.currentTimeMillis());
+        // Three players: no fourth name; Bea alone on top wins; the round counts as a score change.
+        assertEquals(Arrays.asList("Al", "Bea", "Cy", null, 3, "TEAM2", 1, "close one"),
+                Arrays.asList(record.getTeam1Name(), record.getTeam2Name(), record.getTeam3Name(),
+                        record.getTeam4Name(), record.getPlayerCount(), record.getWinner(),
+                        record.getTotalScoreChanges(), record.getLocalNotes().getText()));
+        assertEquals(4, (int) record.getExtraData().getPlayers().get(1).getFinalScore());
+
+        // A tie at the top has no winner; the reset game is saved under a new id.
+        viewModel.reset();
+        ScoreboardRecord tied = viewModel.buildRecord(viewModel.finalScores(), System.currentTimeMillis());
+        assertNull(tied.getWinner());
+        assertFalse(tied.getId().equals(record.getId()));
     }
 }
