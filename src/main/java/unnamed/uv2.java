@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.landevex.jifen.data.local.AppDatabase;
 import com.landevex.jifen.model.GameType;
+import com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore;
+import com.landevex.jifen.model.scoreboard.ScoreboardRecord;
+import com.landevex.jifen.model.scoreboard.ScoreboardRecordExtraData;
 import com.landevex.jifen.model.scoreboard.MultiPlayerScoreSnapshot;
 import com.landevex.jifen.model.scoreboard.ScoreAction;
 import com.landevex.jifen.model.scoreboard.ScoreActionType;
@@ -26,6 +30,9 @@ public class uv2 extends RequestHandler {
     public static final int MAX_PLAYERS = 10;
 
     public GameType f = GameType.MULTI_SCOREBOARD;
+    /** The record the finished match is stored under, and when the match started (a new one on start / restart). */
+    public String recordId = java.util.UUID.randomUUID().toString();
+    public long startTime = System.currentTimeMillis();
     public final mv4 m = mv4.wrap(StateFlowKt.MutableStateFlow(defaultPlayers(MIN_PLAYERS)));
     public final mv4 o = dialogVisible;
     public final mv4 q = pendingTarget;
@@ -33,6 +40,12 @@ public class uv2 extends RequestHandler {
     public final mv4 u = mv4.wrap(StateFlowKt.MutableStateFlow(null));
     public final mv4 x = mv4.wrap(StateFlowKt.MutableStateFlow(Collections.emptyList()));
     public final mv4 z = mv4.wrap(StateFlowKt.MutableStateFlow(new fa4(Collections.emptyList())));
+
+    {
+        boardId = java.util.UUID.randomUUID().toString();
+        scoreBoard = new MultiScoreBoard(boardId);
+        scoreBoard.setParticipants(players());
+    }
 
     /** A new board: the names given (2 to 10 of them, blank names as "Player n"), every score 0. */
     public void start(GameType gameType, List<String> names, Integer targetScore) {
@@ -45,8 +58,10 @@ public class uv2 extends RequestHandler {
             String name = names != null && i < names.size() ? names.get(i) : null;
             players.add(new lf3(name == null || name.trim().isEmpty() ? "Player " + (i + 1) : name.trim(), 0));
         }
-        m.setValue(Collections.unmodifiableList(players));
+        setPlayers(Collections.unmodifiableList(players));
         u.setValue(targetScore);
+        newRecord();
+        scoreBoard.reopen();
         x.setValue(Collections.emptyList());
         z.setValue(new fa4(Collections.emptyList()));
         o.setValue(Boolean.FALSE);
@@ -74,7 +89,10 @@ public class uv2 extends RequestHandler {
                 Math.abs(delta), next, null, null, null, null, null));
     }
 
-    /** The edit dialog's save: a new name (blank keeps the old one) and score for one player. */
+    /**
+     * The edit dialog's save: a new name (blank keeps the old one) and score for one player, taken by the board in
+     * ScoreEditCoroutine (the player's seat names it there); a score change is recorded as points added or taken.
+     */
     public void editPlayer(int index, String name, int score) {
         List<lf3> players = players();
         if (index < 0 || index >= players.size()) {
@@ -82,13 +100,35 @@ public class uv2 extends RequestHandler {
         }
         lf3 player = players.get(index);
         String newName = name == null || name.trim().isEmpty() ? player.a : name.trim();
-        if (newName.equals(player.a) && score == player.b) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> ScoreEditCoroutineKt.scoreEditCoroutine(this, index, newName, score,
+                        String.valueOf(index), (kotlin.coroutines.Continuation) continuation));
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.StateFlow<List<lf3>> getPlayers() {
+        return (kotlinx.coroutines.flow.StateFlow) m;
+    }
+
+    /** The board's participants on screen; the ones shown before go on the undo history. */
+    @Override
+    public void refreshPlayers() {
+        List<lf3> next = scoreBoard.participants();
+        if (next.equals(players())) {
             return;
         }
-        List<lf3> next = replace(players, index, new lf3(newName, score));
-        ScoreActionType type = score != player.b ? ScoreActionType.EDIT_SCORE : ScoreActionType.EDIT_NAME;
-        apply(next, action(type, index, player.a, score != player.b ? Math.abs(score - player.b) : null, next, null,
-                null, null, null, null));
+        List<List<lf3>> history = new ArrayList<>((List<List<lf3>>) x.getValue());
+        history.add(players());
+        m.setValue(next);
+        x.setValue(Collections.unmodifiableList(history));
+    }
+
+    @Override
+    public void recordAction(ScoreAction action) {
+        List actions = new ArrayList(((fa4) z.getValue()).g);
+        actions.add(action);
+        z.setValue(new fa4(Collections.unmodifiableList(actions)));
     }
 
     /**
@@ -106,7 +146,7 @@ public class uv2 extends RequestHandler {
         apply(next, action(ScoreActionType.SCORE_ADD, winner, player.a, total, next, "uno_round_score", numberPoints,
                 actionCards, wild40Cards, wild50Cards));
         if (player.b + total >= targetScore()) {
-            o.setValue(Boolean.TRUE);
+            finish();
         }
     }
 
@@ -120,7 +160,7 @@ public class uv2 extends RequestHandler {
         if (history.isEmpty()) {
             return;
         }
-        m.setValue(history.get(history.size() - 1));
+        setPlayers(history.get(history.size() - 1));
         x.setValue(Collections.unmodifiableList(new ArrayList<>(history.subList(0, history.size() - 1))));
         List actions = ((fa4) z.getValue()).g;
         if (!actions.isEmpty()) {
@@ -139,9 +179,59 @@ public class uv2 extends RequestHandler {
                 null, null, null));
     }
 
-    /** The match ends: the final-score summary shows. */
+    /**
+     * The match ends: it is stored as a finished record (the records tab lists it), the final-score summary shows, and
+     * the summary's result (q) is that record, which the screen opens in its detail.
+     */
     public void finish() {
+        scoreBoard.finish();
+        ScoreboardRecord record = finishedRecord(System.currentTimeMillis());
+        AppDatabase database = HttpModule.database();
+        database.getQueryExecutor().execute(() -> database.scoreboardRecordDao().insert(ScoreboardRecordDao.toEntity(record)));
+        q.setValue(record.getId());
         o.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * The finished match as a record: the players' final scores by seat (also the first four as the sides), the
+     * leaders as its winners, the recorded actions; UNO keeps its target score.
+     */
+    public ScoreboardRecord finishedRecord(long now) {
+        List<lf3> players = players();
+        List<MultiPlayerFinalScore> finals = new ArrayList<>();
+        int best = Integer.MIN_VALUE;
+        for (int i = 0; i < players.size(); i++) {
+            finals.add(new MultiPlayerFinalScore(i, players.get(i).a, players.get(i).b));
+            best = Math.max(best, players.get(i).b);
+        }
+        List<Integer> winnerIds = new ArrayList<>();
+        List<String> winnerNames = new ArrayList<>();
+        for (int i = 0; i < players.size(); i++) {
+            if (players.get(i).b == best) {
+                winnerIds.add(i);
+                winnerNames.add(players.get(i).a);
+            }
+        }
+        // Everyone level (more than one player): nobody wins, as the summary shows it.
+        if (winnerIds.size() == players.size() && players.size() > 1) {
+            winnerIds.clear();
+            winnerNames.clear();
+        }
+        ScoreboardRecordExtraData extra = new ScoreboardRecordExtraData(null, players.size(), finals, winnerIds, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, f == GameType.UNO ? targetScore() : null, null);
+        List<ScoreAction> actions = new ArrayList<>(((fa4) z.getValue()).g);
+        return new ScoreboardRecord(recordId, f, startTime, now, now - startTime, players.get(0).a, players.get(1).a,
+                players.size() > 2 ? players.get(2).a : null, players.size() > 3 ? players.get(3).a : null,
+                players.get(0).b, players.get(1).b, players.size() > 2 ? players.get(2).b : null, null, null,
+                winnerNames.isEmpty() ? null : String.join(", ", winnerNames), Collections.emptyList(), actions, actions.size(), extra, null,
+                "finished", finals, players.size());
+    }
+
+    private void newRecord() {
+        recordId = java.util.UUID.randomUUID().toString();
+        startTime = System.currentTimeMillis();
     }
 
     /** The summary's "play again": same players from 0, no history, summary hidden. */
@@ -150,7 +240,9 @@ public class uv2 extends RequestHandler {
         for (lf3 player : players()) {
             next.add(new lf3(player.a, 0));
         }
-        m.setValue(Collections.unmodifiableList(next));
+        setPlayers(Collections.unmodifiableList(next));
+        newRecord();
+        scoreBoard.reopen();
         x.setValue(Collections.emptyList());
         z.setValue(new fa4(Collections.emptyList()));
         o.setValue(Boolean.FALSE);
@@ -179,9 +271,14 @@ public class uv2 extends RequestHandler {
         history.add(players());
         List actions = new ArrayList(((fa4) z.getValue()).g);
         actions.add(action);
-        m.setValue(next);
+        setPlayers(next);
         x.setValue(Collections.unmodifiableList(history));
         z.setValue(new fa4(Collections.unmodifiableList(actions)));
+    }
+
+    private void setPlayers(List<lf3> players) {
+        m.setValue(players);
+        scoreBoard.setParticipants(players);
     }
 
     private static List<lf3> replace(List<lf3> players, int index, lf3 player) {
