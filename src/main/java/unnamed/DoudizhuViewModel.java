@@ -7,7 +7,6 @@ import com.landevex.jifen.model.scoreboard.ScoreAction;
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord;
 import com.landevex.jifen.model.scoreboard.ScoreboardRecordExtraData;
 import com.landevex.jifen.model.scoreboard.ScoreboardRecordLocalNotes;
-import com.landevex.jifen.model.scoreboard.TeamType;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -245,27 +244,39 @@ public class DoudizhuViewModel extends RoundOwner implements ViewModelBase {
 
     /**
      * The finished game as a record: the players' names and final scores (also as the record's player list, with the
-     * count), the confirmed rounds as its score changes, the final dialog's note and the winner: the seat alone at
-     * the top score as TEAM1..TEAM4 (TeamResolver, as the final dialog reads it), none on a tie.
+     * count), the confirmed rounds as its score changes and the final dialog's note; the players on the top score
+     * are its winners (by name, and their seats in the extra data), nobody when everyone is level, as the
+     * multi-player board's record (uv2.finishedRecord) keeps them.
      */
     public ScoreboardRecord buildRecord(List<MultiPlayerFinalScore> players, long now) {
         List<String> names = participants();
         List<Integer> scores = scores();
         int count = names.size();
         String team4Name = count == 4 ? names.get(3) : null;
-        ScoreboardRecordExtraData extra = new ScoreboardRecordExtraData(null, count, players, null, team4Name, null,
+        int best = Collections.max(scores);
+        List<Integer> winnerIds = new ArrayList<>();
+        List<String> winnerNames = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            if (scores.get(i) == best) {
+                winnerIds.add(i);
+                winnerNames.add(names.get(i));
+            }
+        }
+        if (winnerIds.size() == count) {
+            winnerIds.clear();
+            winnerNames.clear();
+        }
+        ScoreboardRecordExtraData extra = new ScoreboardRecordExtraData(null, count, players, winnerIds, team4Name, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null);
         String note = (String) finalNote.getValue();
         ScoreboardRecordLocalNotes notes = note == null || note.trim().isEmpty() ? null
                 : new ScoreboardRecordLocalNotes(note.trim(), now, null);
-        TeamType winner = TeamResolver.winningTeam(scores);
         return new ScoreboardRecord(recordId, GameType.DOUDIZHU, startTime, now, now - startTime, names.get(0),
                 names.get(1), names.get(2), team4Name, scores.get(0), scores.get(1), scores.get(2), null, null,
-                winner != null ? winner.getValue() : null,
-                null, new ArrayList<ScoreAction>(), ((List) rounds.getValue()).size(), extra, notes, null,
-                new ArrayList<>(players), count);
+                winnerNames.isEmpty() ? null : String.join(", ", winnerNames), null, new ArrayList<ScoreAction>(),
+                ((List) rounds.getValue()).size(), extra, notes, "finished", new ArrayList<>(players), count);
     }
 
     /**

@@ -97,7 +97,7 @@ class DoudizhuSetupRecordTest {
             compose.onNodeWithText("Finish").performClick()
             compose.waitUntil(10_000) { database.scoreboardRecordDao().getAll().size == 1 }
             val saved = database.scoreboardRecordDao().getAll()[0]
-            assertEquals(listOf("doudizhu", "Alice", 12, 4, "Player 4", "TEAM1", null),
+            assertEquals(listOf("doudizhu", "Alice", 12, 4, "Player 4", "Alice", "finished"),
                 listOf(saved.gameType, saved.team1Name, saved.team1FinalScore, saved.extraData?.playerCount,
                     saved.extraData?.team4Name, saved.winner, saved.status))
 

@@ -98,16 +98,19 @@ public class DoudizhuViewModelTest {
         viewModel.setFinalNote(" close one ");
         ScoreboardRecord record = viewModel.buildRecord(viewModel.finalScores(), System.currentTimeMillis());
         // Three players: no fourth name; Bea alone on top wins; the round counts as a score change.
-        assertEquals(Arrays.asList("Al", "Bea", "Cy", null, 3, "TEAM2", 1, "close one"),
+        assertEquals(Arrays.asList("Al", "Bea", "Cy", null, 3, "Bea", 1, "close one"),
                 Arrays.asList(record.getTeam1Name(), record.getTeam2Name(), record.getTeam3Name(),
                         record.getTeam4Name(), record.getPlayerCount(), record.getWinner(),
                         record.getTotalScoreChanges(), record.getLocalNotes().getText()));
-        assertEquals(4, (int) record.getExtraData().getPlayers().get(1).getFinalScore());
+        assertEquals(Arrays.asList(4, Arrays.asList(1)), Arrays.asList(
+                record.getExtraData().getPlayers().get(1).getFinalScore(), record.getExtraData().getWinnerPlayerIds()));
 
-        // A tie at the top has no winner; the reset game is saved under a new id.
+        // Two level at the top both win; everyone level has no winner; the reset game is saved under a new id.
+        assertTrue(viewModel.adjustScore(0, 6));
+        assertEquals("Al, Bea", viewModel.buildRecord(viewModel.finalScores(), 0L).getWinner());
         viewModel.reset();
-        ScoreboardRecord tied = viewModel.buildRecord(viewModel.finalScores(), System.currentTimeMillis());
-        assertNull(tied.getWinner());
-        assertFalse(tied.getId().equals(record.getId()));
+        ScoreboardRecord level = viewModel.buildRecord(viewModel.finalScores(), System.currentTimeMillis());
+        assertNull(level.getWinner());
+        assertFalse(level.getId().equals(record.getId()));
     }
 }
