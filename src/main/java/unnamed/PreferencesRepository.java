@@ -51,6 +51,11 @@ public final class PreferencesRepository {
         return preferencesFlow();
     }
 
+    /** Same flow as {@link #preferencesFlow()} (the shot-training screen's name for it, userPreferencesFlow). */
+    public Flow<UserPreferences> getUserPreferencesFlow() {
+        return preferencesFlow();
+    }
+
     public Flow<UserPreferences> preferencesFlow() {
         Flow<UserPreferences> mapped = FlowKt.map(dataStore.getData(),
                 (preferences, continuation) -> load(preferences.get(PREFERENCES_KEY)).withDefaults());

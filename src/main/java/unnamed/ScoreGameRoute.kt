@@ -87,6 +87,7 @@ fun ScoreGameRoute(gameTypeValue: String, recordId: String, onExit: () -> kotlin
         GameType.MULTI_SCOREBOARD, GameType.UNO, GameType.SIMPLE_SCORE -> { MultiScoreStage(gameType, onExit); return }
         GameType.DOUDIZHU -> { DoudizhuBoardStage(onExit); return }
         GameType.PICKLEBALL, GameType.PICKLEBALL_DOUBLES -> return PickleballBoard(gameType, gameTypeValue, recordId, onExit)
+        GameType.BASKETBALL_TRAINING -> return ShotTrainingBoard(onExit)
         else -> {}
     }
     if (ScoreboardViewModel.rulesFor(gameType, null) == null) {
@@ -369,4 +370,31 @@ private fun PickleballBoard(gameType: GameType, gameTypeValue: String, recordId:
     } else if (needsSetup) {
         ScoreGameStage.setupStage(gameType, { chosen -> board.start(gameType, chosen, matchId) }, onExit)
     }
+}
+
+/**
+ * Shooting practice (ShotTrainingScreen on its ShotTrainingRepository from the route entry): a new session first
+ * takes its mode (1, 2 or 3 points, or free zones); back, and the summary's save, leave.
+ */
+@Composable
+private fun ShotTrainingBoard(onExit: () -> kotlin.Unit) {
+    val training: ShotTrainingRepository = viewModel()
+    if (!training.isLoaded) {
+        Column(
+            Modifier.fillMaxSize().padding(24.dp).testTag("shot_training_modes"),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            val labels = listOf(R.string.shot_training_1pt, R.string.shot_training_2pt, R.string.shot_training_3pt,
+                R.string.shot_training_free)
+            ShotTrainingMode.values().forEachIndexed { i, mode ->
+                TextButton(onClick = { training.start(mode) }, Modifier.testTag("shot_training_mode_${mode.name}")) {
+                    Text(stringResource(labels[i]), fontSize = 22.sp)
+                }
+            }
+            TextButton(onClick = onExit) { Text(stringResource(R.string.back)) }
+        }
+        return
+    }
+    ShotTrainingScreen(onBack = onExit, onSaveRecord = { onExit() })
 }

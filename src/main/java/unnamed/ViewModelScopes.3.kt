@@ -52,11 +52,11 @@ fun ShotTrainingScreen(
     onBack: () -> Unit,
     onSaveRecord: (Long) -> Unit,
 ) {
-    val repository: ScoreboardRepository = viewModel()
+    val repository: ShotTrainingRepository = viewModel()
     val context = LocalContext.current
     val view = LocalView.current
     // Defaults are used until the preferences flow emits its first value.
-    val userPreferences by UserPreferencesRepository.getInstance().userPreferencesFlow
+    val userPreferences by PreferencesRepository.getInstance().userPreferencesFlow
         .collectAsState(initial = UserPreferences().withDefaults())
     val configuration = LocalConfiguration.current
     val orientationPolicy = rememberOrientationPolicy()
@@ -218,32 +218,32 @@ fun ShotTrainingScreen(
         if (useRow) {
             Row(modifier = Modifier.fillMaxSize()) {
                 // Both panels share equal weight, keeping the 1dp divider centred.
-                ShotTrainingPanel(false, repository, !forceLandscape, Modifier.weight(1f), onShot)
+                ViewModelScopes.ShotRow(false, repository, !forceLandscape, Modifier.weight(1f), onShot)
                 Box(
                     Modifier
                         .fillMaxHeight()
                         .width(1.dp)
                         .background(ShotTrainingColors.divider)
                 )
-                ShotTrainingPanel(true, repository, !forceLandscape, Modifier.weight(1f), onShot)
+                ViewModelScopes.ShotRow(true, repository, !forceLandscape, Modifier.weight(1f), onShot)
             }
         } else {
             Column(modifier = Modifier.fillMaxSize()) {
-                ShotTrainingPanel(false, repository, !forceLandscape, Modifier.weight(1f), onShot)
+                ViewModelScopes.ShotRow(false, repository, !forceLandscape, Modifier.weight(1f), onShot)
                 Box(
                     Modifier
                         .fillMaxWidth()
                         .height(1.dp)
                         .background(ShotTrainingColors.divider)
                 )
-                ShotTrainingPanel(true, repository, !forceLandscape, Modifier.weight(1f), onShot)
+                ViewModelScopes.ShotRow(true, repository, !forceLandscape, Modifier.weight(1f), onShot)
             }
         }
 
         if (repository.trainingMode == ShotTrainingMode.FREE) {
-            FreeModeCourtGuide(forceLandscape)
+            with(ViewModelScopes) { ShotPointsRow(forceLandscape) }
             if (showFreeModeHint && !showMenu && !repository.isFinished) {
-                FreeModeHintOverlay(forceLandscape)
+                ViewModelScopes.ShotTrainingLayout(forceLandscape)
             }
         }
 

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -1452,6 +1453,113 @@ object ViewModelScopes {
                     ) {
                         ShotPointsLabel(i, compact)
                     }
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun ShotRow(isDarkTheme: Boolean, state: ShotTrainingRepository, isLeftSide: Boolean, sideModifier: Modifier, onTap: (Int, Boolean) -> Unit) {
+        // In FREE mode the height scale is the largest of six counts, games 1 to 3 on both sides.
+        // For example, counts (2,5), (3,1) and (0,4) give 5. That list always has six entries.
+        val maxCount = when (state.trainingMode) {
+            ShotTrainingMode.FREE -> {
+                (1..3).flatMap { game ->
+                    listOf(state.stats.countFor(game, true), state.stats.countFor(game, false))
+                }.maxOrNull() ?: 0
+            }
+
+            else -> {
+                // A mode with no game number falls back to game 1, and only that game's two sides
+                // are compared.
+                val gameNumber = state.trainingMode.points ?: 1
+                maxOf(state.stats.countFor(gameNumber, true), state.stats.countFor(gameNumber, false))
+            }
+        }
+
+        val background = if (isDarkTheme) DarkRowBackground else LightRowBackground
+        // A left-side row stretches vertically and any other row stretches horizontally, so the
+        // caller's sideModifier has to give size on the other axis.
+        val rowModifier = sideModifier
+            .background(background)
+            .then(if (isLeftSide) Modifier.fillMaxHeight() else Modifier.fillMaxWidth())
+
+        Box(modifier = rowModifier) {
+            if (state.trainingMode == ShotTrainingMode.FREE) {
+                weightedRow(isDarkTheme, maxCount, state, isLeftSide, onTap)
+            } else {
+                ShotResultItem(
+                    isDarkTheme = isDarkTheme,
+                    count = maxCount,
+                    state = state,
+                    modifier = Modifier.fillMaxSize(),
+                    onTap = onTap
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun weightedRow(
+        reverse: Boolean,
+        vertical: Int,
+        repository: ShotTrainingRepository,
+        winningTeam: Boolean,
+        content: (Int, Boolean) -> Unit
+    ) {
+        val dividerShape = ComposeUtilsKt.dividerShape
+        val currency = listOf(1, 2, 3)
+
+        if (winningTeam) {
+            Column(
+                modifier = androidx.compose.foundation.layout.d.c,
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start
+            ) {
+                currency.forEachIndexed { t, r ->
+                    if (t > 0) {
+                        Spacer(
+                            modifier = androidx.compose.foundation.a.b(
+                                androidx.compose.foundation.layout.d.g(
+                                    androidx.compose.foundation.layout.d.e(
+                                        Modifier, 1.0f
+                                    ), 1.0f
+                                ), LineColors.divider, dividerShape
+                            )
+                        )
+                    }
+                    // The value is read from the repository's current snapshot on every recomposition,
+                    // keyed by item and the reverse flag.
+                    val weight = repository.stats.countFor(r, reverse)
+                    val weightWidth = androidx.compose.foundation.layout.d.e(
+                        Modifier.weight(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 1.0f
+                    )
+                    ShotTrainingResult(r, reverse, weight, vertical, weightWidth, content)
+                }
+            }
+        } else {
+            Row(
+                modifier = androidx.compose.foundation.layout.d.c,
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.Top
+            ) {
+                currency.forEachIndexed { t, r ->
+                    if (t > 0) {
+                        Spacer(
+                            modifier = androidx.compose.foundation.a.b(
+                                androidx.compose.foundation.layout.d.r(
+                                    androidx.compose.foundation.layout.d.c(
+                                        Modifier, 1.0f
+                                    ), 1.0f
+                                ), LineColors.divider, dividerShape
+                            )
+                        )
+                    }
+                    val weight = repository.stats.countFor(r, reverse)
+                    val weightWidth = androidx.compose.foundation.layout.d.c(
+                        Modifier.weight(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 1.0f
+                    )
+                    ShotTrainingResult(r, reverse, weight, vertical, weightWidth, content)
                 }
             }
         }
