@@ -18,6 +18,20 @@ public final class InjuryTimeTracker {
         state.setValue(new InjuryTimeState(state.getValue().total() + minutes));
     }
 
+    /**
+     * Takes back the last recorded change (the board's injury-time undo); false when there is none. The caller
+     * refreshes what is shown, as after a change.
+     */
+    public synchronized boolean undo() {
+        Integer last = history.pollLast();
+        if (last == null) {
+            return false;
+        }
+        adjust(-last);
+        publish();
+        return true;
+    }
+
     /** Publishes whether a change can be undone. */
     public void publish() {
         canUndo.setValue(!history.isEmpty());

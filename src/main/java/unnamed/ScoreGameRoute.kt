@@ -87,6 +87,7 @@ fun ScoreGameRoute(gameTypeValue: String, recordId: String, onExit: () -> kotlin
         GameType.MULTI_SCOREBOARD, GameType.UNO, GameType.SIMPLE_SCORE -> { MultiScoreStage(gameType, onExit); return }
         GameType.DOUDIZHU -> { DoudizhuBoardStage(onExit); return }
         GameType.PICKLEBALL, GameType.PICKLEBALL_DOUBLES -> return PickleballBoard(gameType, gameTypeValue, recordId, onExit)
+        GameType.FOOTBALL, GameType.FOOTBALL_5V5 -> return FootballBoard(gameType, recordId, onExit)
         else -> {}
     }
     if (ScoreboardViewModel.rulesFor(gameType, null) == null) {
@@ -369,4 +370,149 @@ private fun PickleballBoard(gameType: GameType, gameTypeValue: String, recordId:
     } else if (needsSetup) {
         ScoreGameStage.setupStage(gameType, { chosen -> board.start(gameType, chosen, matchId) }, onExit)
     }
+}
+
+/**
+ * The football board (football and 5-a-side) on its FootballViewModel: a new match passes the setup stage (the
+ * 5-a-side half length), a record id reopens that match. A tap on a team's half is a goal for it; the clock of the
+ * half starts and stops with a tap; the injury time of the half grows a minute a tap (MatchJsonConverter's
+ * adjustFootballInjury) and its undo (SwitchLambda kind 3) takes the last addition back. The menu switches to the
+ * second half (ComposeTextContent2 kind 2) or the next extra-time half (kind 0) and blows full time (kind 1): a level
+ * score after normal time asks for extra time (kind 25) or the end as a draw (kind 26). Back leaves; the match is
+ * saved as its record throughout.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun FootballBoard(gameType: GameType, recordId: String, onExit: () -> kotlin.Unit) {
+    val application = LocalContext.current.applicationContext as Application
+    val football: FootballViewModel = viewModel(key = "football_board_${gameType.value}/$recordId") { FootballViewModel() }
+    val matchId = rememberSaveable { if (recordId == "new") HashUtils.newId() else recordId }
+    var needsSetup by rememberSaveable { mutableStateOf(recordId == "new") }
+    LaunchedEffect(matchId) {
+        if (!needsSetup) football.resume(gameType, matchId) { needsSetup = true }
+    }
+    val state by football.state.collectAsState()
+    val s = state
+    if (s == null) {
+        if (needsSetup) {
+            ScoreGameStage.setupStage(gameType, { chosen -> football.start(application, gameType, chosen, matchId) }, onExit)
+        }
+        return
+    }
+    val canUndo by football.canUndo.collectAsState()
+    val running by football.clockRunning.collectAsState()
+    val injuryMinutes by football.injury.injuryMinutes.collectAsState()
+    val tracker = football.injury.injuryTracker!!
+    val canUndoInjury by tracker.canUndo.collectAsState()
+    var seconds by remember { mutableIntStateOf(football.elapsedSeconds()) }
+    LaunchedEffect(running, s.period) {
+        seconds = football.elapsedSeconds()
+        while (running) {
+            kotlinx.coroutines.delay(1000L)
+            seconds = football.elapsedSeconds()
+        }
+    }
+    var choosing by remember { mutableStateOf(false) }
+    val undoState = StateAdapters.read(androidx.compose.runtime.rememberUpdatedState(UndoState(canUndoInjury)))
+    Column(Modifier.fillMaxSize().background(Color(Palette.scoreGameBackground.toULong())).testTag("football_board")) {
+        val period = when (s.period) {
+            FootballMatchState.FIRST_HALF -> R.string.football_period_first_half
+            FootballMatchState.SECOND_HALF -> R.string.football_period_second_half
+            FootballMatchState.EXTRA_TIME_FIRST_HALF -> R.string.football_period_extra_time_first_half
+            else -> R.string.football_period_extra_time_second_half
+        }
+        Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(period), color = Color.White, fontSize = 16.sp, modifier = Modifier.testTag("football_period"))
+            TextButton(onClick = { football.toggleClock() }, enabled = !s.finished, modifier = Modifier.testTag("football_clock")) {
+                Text("%02d:%02d".format(seconds / 60, seconds % 60), color = if (running) Color.Yellow else Color.White,
+                    fontSize = 24.sp, fontWeight = FontWeight.Bold)
+            }
+            Text(if (injuryMinutes > 0) "+$injuryMinutes'" else "", color = Color.White, fontSize = 16.sp,
+                modifier = Modifier.testTag("football_injury"))
+        }
+        Row(Modifier.fillMaxWidth().weight(1f)) {
+            for ((half, team) in listOf("left" to TeamType.TEAM1, "right" to TeamType.TEAM2)) {
+                Column(
+                    Modifier.weight(1f).fillMaxSize().padding(6.dp)
+                        .background(Color(if (half == "left") 0xFFC62828.toInt() else 0xFF1565C0.toInt()))
+                        .combinedClickable(enabled = !s.finished, onClick = { football.goal(team) })
+                        .testTag("football_side_$half"),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                    verticalArrangement = Arrangement.Center,
+                ) {
+                    Text(if (half == "left") s.leftName else s.rightName, color = Color.White, fontSize = 18.sp)
+                    Text((if (half == "left") s.leftGoals else s.rightGoals).toString(), color = Color.White, fontSize = 64.sp,
+                        fontWeight = FontWeight.Bold, modifier = Modifier.testTag("football_goals_$half"))
+                }
+            }
+        }
+        if (s.finished) {
+            Text(
+                when (s.winner()) {
+                    TeamType.TEAM1 -> stringResource(R.string.display_winner_format, s.leftName)
+                    TeamType.TEAM2 -> stringResource(R.string.display_winner_format, s.rightName)
+                    else -> stringResource(R.string.display_draw)
+                },
+                Modifier.fillMaxWidth().padding(8.dp).testTag("football_result"),
+                color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold,
+            )
+        } else {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+                TextButton(onClick = { football.adjustInjury.invoke(1) }, modifier = Modifier.testTag("football_injury_add")) {
+                    Text("+1'", color = Color.White, fontSize = 13.sp)
+                }
+                val count = tracker.history.peekLast()
+                TextButton(onClick = { football.undoInjury() }, enabled = canUndoInjury,
+                    modifier = Modifier.testTag("football_injury_undo")) {
+                    SwitchLambda(count, 3, undoState).invoke(ComposeScope.wrapScope(this), Composer.wrap(currentComposer), 0)
+                }
+            }
+        }
+        Row(
+            Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+        ) {
+            MenuButton(R.string.back, "football_menu_back") { onExit() }
+            MenuButton(R.string.undo, "football_menu_undo", canUndo) { football.undo() }
+            if (!s.finished) {
+                // The first half of either part switches halves; the second blows full time, which asks first when
+                // normal time ends level.
+                val kind = if (s.canSwitchHalf()) (if (s.inExtraTime()) 0 else 2) else 1
+                TextButton(onClick = {
+                    when {
+                        s.canSwitchHalf() -> football.switchHalf()
+                        s.offersExtraTime() -> choosing = true
+                        else -> football.finish()
+                    }
+                }, modifier = Modifier.testTag("football_menu_period")) {
+                    ProvideWhite { ComposeTextContent2(kind).render(ComposeScope.wrapScope(this), Composer.wrap(currentComposer), 0) }
+                }
+            }
+        }
+    }
+    if (choosing && s.offersExtraTime()) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { choosing = false },
+            title = { ComposeTextContent2(1).render(ComposeScope.wrapScope(this), Composer.wrap(currentComposer), 0) },
+            confirmButton = {
+                TextButton(onClick = { choosing = false; football.enterExtraTime() },
+                    modifier = Modifier.testTag("football_enter_extra_time")) {
+                    ComposeTextContent2(25).render(ComposeScope.wrapScope(this), Composer.wrap(currentComposer), 0)
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { choosing = false; football.finish() }, modifier = Modifier.testTag("football_end_as_draw")) {
+                    ComposeTextContent2(26).render(ComposeScope.wrapScope(this), Composer.wrap(currentComposer), 0)
+                }
+            },
+        )
+    }
+}
+
+/** Draws [content] with white as the local content colour (the board's dark background). */
+@Composable
+private fun ProvideWhite(content: @Composable () -> kotlin.Unit) {
+    androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides Color.White,
+        content = content)
 }
