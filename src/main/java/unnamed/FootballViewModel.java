@@ -47,7 +47,6 @@ public class FootballViewModel extends ViewModel {
     /** The match's record, saved as the match goes on. */
     public final ScoreboardRepository repository = new ScoreboardRepository();
     private static final ExecutorService SAVER = Executors.newSingleThreadExecutor();
-    private static final android.os.Handler MAIN = new android.os.Handler(android.os.Looper.getMainLooper());
     private final ArrayDeque<FootballMatchState> history = new ArrayDeque<>();
     private final ArrayList<ScoreAction> actions = new ArrayList<>();
     public GameType gameType;
@@ -96,11 +95,12 @@ public class FootballViewModel extends ViewModel {
         if (recordId.equals(this.recordId) && state.getValue() != null) {
             return;
         }
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         SAVER.execute(() -> {
             ScoreboardRecordEntity entity = HttpModule.database().scoreboardRecordDao().getById(recordId);
             ScoreboardRecord record = entity != null && gameType.getValue().equals(entity.getGameType())
                     ? ScoreboardRecordDao.toRecord(entity) : null;
-            MAIN.post(() -> {
+            main.post(() -> {
                 if (record == null) {
                     onMissing.run();
                     return;

@@ -494,7 +494,7 @@ private fun FootballBoard(gameType: GameType, recordId: String, onExit: () -> ko
     if (choosing && s.offersExtraTime()) {
         androidx.compose.material3.AlertDialog(
             onDismissRequest = { choosing = false },
-            title = { ComposeTextContent2(1).render(ComposeScope.wrapScope(this), Composer.wrap(currentComposer), 0) },
+            title = { Row { ComposeTextContent2(1).render(ComposeScope.wrapScope(this), Composer.wrap(currentComposer), 0) } },
             confirmButton = {
                 TextButton(onClick = { choosing = false; football.enterExtraTime() },
                     modifier = Modifier.testTag("football_enter_extra_time")) {

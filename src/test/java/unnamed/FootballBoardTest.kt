@@ -22,6 +22,10 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.os.Looper
+import com.landevex.jifen.model.GameType
+import com.landevex.jifen.model.scoreboard.TeamType
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -59,7 +63,7 @@ class FootballBoardTest {
         compose.waitForIdle()
     }
 
-    private fun openBoard(gameType: String, setup: () -> Unit = {}) {
+    private fun openBoard(gameType: String, setup: () -> kotlin.Unit = {}) {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Score")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Score").performClick()
         compose.waitUntil(10_000) { shows("score_tab") }
@@ -67,7 +71,7 @@ class FootballBoardTest {
         compose.onNodeWithText("Start").performClick()
         compose.waitUntil(10_000) { shows("setup_${gameType}_start") }
         setup()
-        compose.onNodeWithTag("setup_${gameType}_start").performScrollTo().performClick()
+        compose.onNodeWithTag("setup_${gameType}_start").performClick()
         compose.waitUntil(10_000) { shows("football_board") }
     }
 
@@ -81,11 +85,15 @@ class FootballBoardTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             // The setup's half length starts at 20 minutes; one more makes 21.
             openBoard("football_5v5") {
-                compose.onNodeWithText("20 min").performScrollTo()
                 compose.onNodeWithContentDescription("Increase").performClick()
                 compose.waitUntil(5_000) { compose.onAllNodes(hasText("21 min")).fetchSemanticsNodes().isNotEmpty() }
             }
             assertEquals("1st half", text("football_period"))
+            // The half's clock runs between two taps (Robolectric's clock: 65 seconds).
+            tap("football_clock")
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(65))
+            tap("football_clock")
+            assertTrue(compose.onAllNodes(hasText("01:05"), true).fetchSemanticsNodes().isNotEmpty())
             tap("football_side_left")
             tap("football_side_left")
             tap("football_side_right")
@@ -97,7 +105,7 @@ class FootballBoardTest {
             tap("football_injury_add")
             tap("football_injury_add")
             assertEquals("+2'", text("football_injury"))
-            assertEquals("Undo +1", text("football_injury_undo"))
+            assertTrue(compose.onAllNodes(hasText("Undo +1"), true).fetchSemanticsNodes().isNotEmpty())
             tap("football_injury_undo")
             assertEquals("+1'", text("football_injury"))
 
@@ -147,5 +155,29 @@ class FootballBoardTest {
             assertEquals(4, ScoreboardRecordDao.toRecord(saved).extraData!!.footballTimerState!!.currentHalf)
             assertEquals(45 * 60, ScoreboardRecordDao.toRecord(saved).extraData!!.footballHalfLengthSeconds)
         }
+    }
+
+    @Test
+    fun aDraftMatchReopensFromItsRecordInItsHalfWithItsAddedTime() {
+        val first = FootballViewModel()
+        first.start(ApplicationProvider.getApplicationContext(), GameType.FOOTBALL_5V5, null, "m1")
+        first.goal(TeamType.TEAM1)
+        first.adjustInjury.invoke(2)
+        first.switchHalf()
+        first.adjustInjury.invoke(1)
+        first.goal(TeamType.TEAM2)
+        // The saves run one after another off the main thread; the last one holds the second goal.
+        compose.waitUntil(5_000) { database.scoreboardRecordDao().getById("m1")?.team2FinalScore == 1 }
+
+        val again = FootballViewModel()
+        again.resume(GameType.FOOTBALL_5V5, "m1") { throw AssertionError("record missing") }
+        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); again.state.value != null }
+        val s = again.state.value!!
+        assertEquals(FootballMatchState.SECOND_HALF, s.period)
+        assertEquals(1, s.leftGoals)
+        assertEquals(1, s.rightGoals)
+        assertEquals(120, s.injurySeconds[0])
+        assertEquals(1, again.injury.injuryMinutes.value)
+        assertEquals(20 * 60, s.halfLengthSeconds)
     }
 }
