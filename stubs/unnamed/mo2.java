@@ -44,6 +44,11 @@ public final class mo2 {
                 composer.real, 0);
     }
 
+    /** App member: a full-screen page's padding (StringResolver.screenPadding). */
+    public static androidx.compose.foundation.layout.PaddingValues T(int mask, Composer composer) {
+        return StringResolver.screenPadding(mask, composer);
+    }
+
     /** App member: a full-screen page's side padding in dp, 16 on phones and 32 from 600 dp of screen width. */
     public static float c0(Object composer) {
         android.content.res.Configuration configuration = (android.content.res.Configuration) Composer.unwrap(composer)
@@ -78,7 +83,7 @@ public final class mo2 {
         SetupScreenParts.SetupNineBallPointsSummary(big, small, golden, normal, ballInHand, foul, (kotlin.jvm.functions.Function0) onEdit, composer.real, 0);
     }
 
-    /** App member: the nine-ball points dialog; onConfirm gets the six values as a list (big gold ... foul). */
+    /** App member: the nine-ball points dialog; onConfirm gets the six values as a NineBallChasePointsConfig (big gold ... foul). */
     public static void l(int big, int small, int golden, int normal, int ballInHand, int foul, ss1 onDismiss,
             ts1 onConfirm, Composer composer, int changed) {
         SetupScreenParts.SetupNineBallPointsDialog(big, small, golden, normal, ballInHand, foul, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onConfirm,
