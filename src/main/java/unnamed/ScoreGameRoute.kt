@@ -7,6 +7,7 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -31,6 +32,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -234,7 +236,7 @@ private fun DoudizhuBoardStage(onExit: () -> kotlin.Unit) {
 }
 
 /**
- * The two-sided board: a half per side (tap to score for the team shown there; the teams change halves with the
+ * The two-sided board: a half per side (tap or swipe to score for the team shown there; the teams change halves with the
  * ends), with its points, its games or sets and the serve marker (pickleball doubles: the server number), and the
  * menu row (undo, change ends, reset, end and settle the match, back) through ScoreboardActionHandler. A long press
  * on a half opens the custom adjust ([ScoreGameStage.adjustStage]) of that team's points, one on its sets line that of
@@ -329,6 +331,10 @@ private fun SidePanel(type: GameType, display: ScoreboardDisplayState, finished:
             .background(Color(android.graphics.Color.parseColor(side.color)))
             .combinedClickable(enabled = !finished, onClick = onPoint,
                 onLongClick = onAdjust?.let { { it(ScoreboardViewModel.AdjustTarget.POINTS) } })
+            // A swipe on a half scores for it as a tap does (the first commit's board: ScoreboardKt.finishSwipe).
+            .pointerInput(finished) {
+                if (!finished) detectDragGestures(onDragEnd = onPoint) { change, _ -> change.consume() }
+            }
             .testTag("score_side_$half"),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Center,

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.landevex.jifen.MainActivity
@@ -75,8 +76,8 @@ class ScoreAdjustTest {
     }
 
     /**
-     * In the running app: a long press on a half opens the first commit's adjust panel over the board; a digit, or a
-     * typed value with minus chosen, changes that side's points and closes the panel.
+     * In the running app: a tap or a swipe on a half scores for it; a long press opens the first commit's adjust panel
+     * over the board; a digit, or a typed value with minus chosen, changes that side's points and closes the panel.
      */
     @Test
     fun theAdjustPanelChangesTheBoardsScore() {
@@ -91,11 +92,14 @@ class ScoreAdjustTest {
             compose.waitUntil(10_000) { shows("score_board") }
             compose.onNodeWithTag("score_side_right").performClick()
             compose.waitUntil(2_000) { text("score_main_right") == "1" }
+            // a swipe on a half scores as a tap does
+            compose.onNodeWithTag("score_side_right").performTouchInput { swipeUp() }
+            compose.waitUntil(2_000) { text("score_main_right") == "2" }
 
             longPress("score_side_left")
             compose.onNodeWithTag("score_adjust_digit_5").performClick()
             compose.waitUntil(2_000) { text("score_main_left") == "5" && !shows("score_adjust_panel") }
-            assertEquals("1", text("score_main_right"))
+            assertEquals("2", text("score_main_right"))
 
             longPress("score_side_left")
             compose.onNodeWithTag("score_adjust_Minus").performClick()
