@@ -186,6 +186,8 @@ fun ShellScaffold(shell: ShellContent) {
                 }
                 // The me tab's scoreboard settings (ScoreboardSettingsScreen; the first commit has no body of its own).
                 composable("scoreboard_settings") { ScoreboardSettingsScreen(colors) }
+                composable("common_names") { CommonNamesScreen(colors) }
+                composable("common_places") { CommonPlacesScreen(colors) }
                 composable("timer") { TimerTab(colors) { value -> openGame(shell, "timer_game/$value") } }
                 // The first commit's body of this route is GameRouteContent case 2, which comes into the build
                 // with the other route bodies; until then this stand-in dispatches as it does: the break timer

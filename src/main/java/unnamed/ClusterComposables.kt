@@ -189,22 +189,6 @@ fun WebPage(url: String, onBack: () -> Any?) {
     AndroidView(factory = { WebView(it).apply { loadUrl(url) } }, modifier = Modifier.fillMaxSize())
 }
 
-/** The saved names, each row toggling its selection while the list selects; a tap otherwise runs onClick. */
-@Composable
-fun CommonNamesList(onClick: () -> Any?, viewModel: CommonNamesViewModel) {
-    val names by viewModel.names.collectAsState()
-    val selecting by viewModel.isSelecting.collectAsState()
-    val selected by viewModel.selected.collectAsState()
-    LazyColumn {
-        items(names.size) { index ->
-            val name = names[index]
-            SavedItemRow(name.name, savedItemDate(name.updatedAt), selecting, selected.contains(name.id),
-                { if (selecting) viewModel.toggle(name.id) else onClick() }, { viewModel.startSelecting() },
-                "common_name_" + name.id)
-        }
-    }
-}
-
 @Composable
 fun NameDialog(onDismiss: () -> Any?, dialog: DialogContent) {
     AlertDialog(

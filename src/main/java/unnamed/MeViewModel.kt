@@ -172,14 +172,16 @@ open class MeViewModel(application: Application) : AndroidViewModel(application)
         fun clearPointsTableRecords(viewModel: MeViewModel) {
         }
 
-        /** The common names. No code in the build stores them on the device yet: nothing to clear. */
+        /** The saved common names (CommonDataStore). */
         @JvmStatic
         fun clearCommonNames(viewModel: MeViewModel) {
+            CommonDataStore.clearNames(viewModel.getApplication())
         }
 
-        /** The common places. No code in the build stores them on the device yet: nothing to clear. */
+        /** The saved common places (CommonDataStore). */
         @JvmStatic
         fun clearCommonPlaces(viewModel: MeViewModel) {
+            CommonDataStore.clearPlaces(viewModel.getApplication())
         }
 
         /**

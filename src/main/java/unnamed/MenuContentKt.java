@@ -23,9 +23,9 @@ public final class MenuContentKt {
         ClusterComposables.NameTypeTab(type, onClick, icon, Composer.unwrap(composer), 0);
     }
 
-    /** The saved names list (ComposeLambda3 kind 1; no first-commit body): rows as the common names screen's. */
+    /** The saved names page (ComposeLambda3 kind 1; no first-commit body): CommonDataScreens' page on this view model. */
     public static void MenuContent(Callback onClick, CommonNamesViewModel viewModel, Composer composer, int changed) {
-        ClusterComposables.CommonNamesList(onClick, viewModel, Composer.unwrap(composer), 0);
+        CommonDataScreens.CommonNamesContent(viewModel, Composer.unwrap(composer), 0);
     }
 
     /** The pickleball board's menu options: what each side's reset entry takes back (null: none). */

@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * The saved-names picker's choice: the picked name goes into the field the picker was opened for
  * (namePickerTarget), becomes the first of the recent team or player names (by nameType, without repeats), and
- * the picker closes. The saved lists and the scope are what the picker was filled from; the common-names store
- * that would count the use is not in the build.
+ * the picker closes; the saved common names (CommonDataStore) count the use. The saved lists and the scope are what
+ * the picker was filled from.
  */
 public final class NamePickedLambda implements ts1 {
     public final List defaultNineBallNames;
@@ -102,6 +102,7 @@ public final class NamePickedLambda implements ts1 {
                 }
             }
             recent.setValue(updated);
+            CommonDataStore.recordNameUse(null, nameType, name);
         }
         namePickerTarget.setValue(null);
         return Unit.INSTANCE;

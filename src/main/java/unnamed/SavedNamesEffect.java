@@ -1,9 +1,15 @@
 package unnamed;
 
+import com.landevex.jifen.model.CommonName;
+import com.landevex.jifen.model.NameType;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The setup screen's saved-names effect (launched once): fills the saved and recent team and player name lists the
- * name picker offers. No code in the build stores common names on the device yet (MeViewModel.clearCommonNames says
- * the same), so the lists keep the empty list they start with. Runs to its end without suspending.
+ * The setup screen's saved-names effect (launched once): fills the saved team and player name lists the name picker
+ * offers from the saved common names (CommonDataStore, most recently used first), and the recent lists with those
+ * already used. Runs to its end without suspending.
  */
 public final class SavedNamesEffect implements xs1 {
     public final fx2 savedTeamNames;
@@ -23,6 +29,21 @@ public final class SavedNamesEffect implements xs1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        List<String> teams = new ArrayList<>();
+        List<String> players = new ArrayList<>();
+        List<String> recentTeams = new ArrayList<>();
+        List<String> recentPlayers = new ArrayList<>();
+        for (CommonName name : CommonDataStore.loadNames(null)) {
+            boolean team = name.getType() == NameType.TEAM;
+            (team ? teams : players).add(name.getName());
+            if (name.getLastUsed() > 0L) {
+                (team ? recentTeams : recentPlayers).add(name.getName());
+            }
+        }
+        savedTeamNames.setValue(teams);
+        savedPlayerNames.setValue(players);
+        recentTeamNames.setValue(recentTeams);
+        recentPlayerNames.setValue(recentPlayers);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * The me tab's content (ComposeHelpers.settingsScreen hands it to its width-limited container), a scrolling column of
  * rows: the account row (the signed-in profile or the sign-in, by toggleState), membership, scoreboard settings,
- * feedback; appearance (opens the appearance dialog) and the sound-effects switch with its help; the official site
+ * feedback, the saved names and places; appearance (opens the appearance dialog) and the sound-effects switch with its help; the official site
  * and the link rows of items (rate, share, FAQ, about); clear all data (opens its confirm dialog).
  */
 public final class wo2 implements xs1 {
@@ -66,6 +66,28 @@ public final class wo2 implements xs1 {
         return "dark".equals(mode) ? R.string.appearance_mode_dark : R.string.appearance_mode_system;
     }
 
+    /**
+     * Opens a page the me route hands no action for (the saved names and places, whose routes the top bar titles with
+     * the other me pages) through the shell's nav controller, which the shell activity's intent listener holds.
+     */
+    static ss1 openRoute(Context context, String route) {
+        return () -> {
+            Context base = context;
+            while (!(base instanceof HostActivity) && base instanceof android.content.ContextWrapper) {
+                base = ((android.content.ContextWrapper) base).getBaseContext();
+            }
+            if (base instanceof HostActivity) {
+                for (Object listener : ((HostActivity) base).lifecycleObservers) {
+                    if (listener instanceof LifecycleObserver) {
+                        ((LifecycleObserver) listener).navController.k(route, builder -> ke5.a);
+                        break;
+                    }
+                }
+            }
+            return ke5.a;
+        };
+    }
+
     /** The action of a link row. */
     ss1 itemClick(SettingsItem item) {
         switch (item) {
@@ -118,6 +140,10 @@ public final class wo2 implements xs1 {
                 composer, 0, 10);
         ComposeHelpers.settingRow(mo2.i0(R.string.feedback_list_title, composer), null, null, this.detailAction,
                 composer, 0, 10);
+        ComposeHelpers.settingRow(mo2.i0(R.string.common_names_title, composer), null, null,
+                openRoute(this.context, "common_names"), composer, 0, 10);
+        ComposeHelpers.settingRow(mo2.i0(R.string.common_places_title, composer), null, null,
+                openRoute(this.context, "common_places"), composer, 0, 10);
         ComposeHelpers.settingsDivider(0, composer);
         fx2 appearanceDialog = this.showAppearance;
         ComposeHelpers.settingRow(mo2.i0(R.string.appearance_mode_title, composer),
