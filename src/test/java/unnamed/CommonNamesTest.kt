@@ -1,0 +1,119 @@
+package unnamed
+
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import com.landevex.jifen.MainActivity
+import com.landevex.jifen.model.NameType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Saved names (job H1, route common_names) in the running app: reached from the me tab, several names added at once
+ * (repeats skipped), searched, two selected and deleted from the top bar; then a saved team name picked for a side in
+ * a match setup.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CommonNamesTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    /** As MeTabTest: the process-wide view-model factory would keep an earlier test's Application. */
+    @Before
+    fun dropEarlierViewModelFactory() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }
+            .set(null, null)
+    }
+
+    private fun shows(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun showsTag(tag: String) = compose.onAllNodes(hasTestTag(tag)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun add(input: String) {
+        compose.onNodeWithTag("common_names_add").performClick()
+        compose.onNodeWithTag("common_names_input").performTextInput(input)
+        compose.onNodeWithText("Confirm").performClick()
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun namesAreAddedSearchedAndDeletedTogether() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { CommonDataStore.clearNames(it) }
+            compose.waitUntil(10_000) { shows("Me") }
+            compose.onNodeWithText("Me").performClick()
+            compose.waitUntil(10_000) { shows("Saved names") }
+            compose.onNodeWithText("Saved names").performScrollTo().performClick()
+            compose.waitUntil(10_000) { showsTag("common_names") }
+            assertTrue(shows("No saved names"))
+
+            add("Ann, Bob\nann")
+            assertTrue(shows("2 added, 0 skipped"))
+            add("Bob\uff0cCy")
+            assertTrue(shows("1 added, 1 skipped"))
+
+            compose.onNodeWithTag("common_names_search").performTextInput("bo")
+            compose.waitForIdle()
+            assertTrue(shows("Bob"))
+            assertFalse(shows("Ann"))
+            compose.onNodeWithTag("common_names_search").performTextReplacement("")
+            compose.waitForIdle()
+
+            compose.onNodeWithText("Ann").performTouchInput { longClick() }
+            compose.onNodeWithText("Bob").performClick()
+            compose.onNodeWithContentDescription("Delete").performClick()
+            compose.waitForIdle()
+            assertFalse(shows("Ann"))
+            assertFalse(shows("Bob"))
+            assertTrue(shows("Cy"))
+            scenario.onActivity { activity ->
+                assertEquals(listOf("Cy"), CommonDataStore.loadNames(activity).map { it.name })
+            }
+        }
+    }
+
+    @Test
+    fun aSavedNameIsPickedInTheSetupAndCountsAUse() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity {
+                CommonDataStore.clearNames(it)
+                CommonDataStore.saveNames(it, listOf(com.landevex.jifen.model.CommonName("1", "Dora", NameType.TEAM, 0, 0L, 1L, 1L)))
+            }
+            compose.waitUntil(10_000) { shows("Score") }
+            compose.onNodeWithText("Score").performClick()
+            compose.waitUntil(10_000) { showsTag("score_tab") }
+            compose.onNodeWithTag("score_game_badminton").performScrollTo().performClick()
+            compose.onNodeWithText("Start").performClick()
+            compose.waitUntil(10_000) { showsTag("setup_badminton_start") }
+
+            compose.onNodeWithTag("setup_badminton_singles_name_home_pick").performScrollTo().performClick()
+            compose.waitUntil(10_000) { showsTag("setup_name_picker") }
+            compose.onNodeWithText("Dora").performClick()
+            compose.waitForIdle()
+            assertFalse(showsTag("setup_name_picker"))
+            assertTrue(shows("Dora"))
+            scenario.onActivity { activity ->
+                val dora = CommonDataStore.loadNames(activity).single()
+                assertEquals(1, dora.useCount)
+                assertTrue(dora.lastUsed > 0L)
+            }
+        }
+    }
+}
