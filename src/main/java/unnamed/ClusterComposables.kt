@@ -25,7 +25,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
@@ -36,9 +35,7 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -187,18 +184,6 @@ fun ScoreboardSummary(summary: ScoreboardRecordSummary, modifier: Modifier) {
 fun WebPage(url: String, onBack: () -> Any?) {
     BackHandler { onBack() }
     AndroidView(factory = { WebView(it).apply { loadUrl(url) } }, modifier = Modifier.fillMaxSize())
-}
-
-@Composable
-fun NameDialog(onDismiss: () -> Any?, dialog: DialogContent) {
-    AlertDialog(
-        onDismissRequest = { onDismiss() },
-        confirmButton = { TextButton(onClick = { dialog.confirm(); onDismiss() }) { Text(stringResource(R.string.confirm)) } },
-        dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.cancel)) } },
-        text = {
-            OutlinedTextField(value = dialog.text.value, onValueChange = { dialog.text.value = it }, singleLine = true)
-        },
-    )
 }
 
 @Composable

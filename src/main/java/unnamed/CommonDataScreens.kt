@@ -110,6 +110,12 @@ fun CommonPlacesScreen(colors: ButtonState) {
     CommonPlacesContent(colors, viewModel())
 }
 
+/** The saved places page on the given view model, in the theme's palette (ComposeLambda3 kind 3's NameDialog). */
+@Composable
+fun CommonPlacesContent(viewModel: CommonPlacesViewModel) {
+    CommonPlacesContent(EmptyHolder.c.current, viewModel)
+}
+
 @Composable
 fun CommonPlacesContent(colors: ButtonState, viewModel: CommonPlacesViewModel) {
     val places by viewModel.places.collectAsState()

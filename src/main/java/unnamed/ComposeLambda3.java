@@ -185,7 +185,7 @@ public final class ComposeLambda3 implements BinaryComposable {
             }
             case 3: {
                 final Callback callback6 = (Callback) first;
-                final DialogContent dialogContent = (DialogContent) second;
+                final CommonPlacesViewModel dialogContent = (CommonPlacesViewModel) second;
                 NameFieldKt.NameDialog(callback6, dialogContent, (Composer) composer, ComposeUtilsKt.updateChangedFlags(0x1));
                 return unit;
             }

@@ -1,18 +1,18 @@
 package unnamed;
 
-/** The name dialog's clear button (ScreenComposables kind 5): empties the typed text. kind is the caller's (0). */
+/** The saved places search's clear button (ScreenComposables kind 5): empties the query. kind is the caller's (0). */
 public final class DialogContentAction implements Callback {
-    public final DialogContent dialog;
+    public final CommonPlacesViewModel dialog;
     public final int kind;
 
-    public DialogContentAction(DialogContent dialog, int kind) {
+    public DialogContentAction(CommonPlacesViewModel dialog, int kind) {
         this.dialog = dialog;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        dialog.clear();
+        dialog.clearQuery();
         return Unit.INSTANCE;
     }
 }

@@ -44,8 +44,8 @@ public final class NameFieldKt {
         ClusterComposables.NameEditRow(name, onChange, onReset, true, Composer.unwrap(composer), 0);
     }
 
-    /** The name dialog (ComposeLambda3 kind 3): its text field; confirm hands the text on, then closes. */
-    public static void NameDialog(Callback onDismiss, DialogContent dialog, Composer composer, int changed) {
-        ClusterComposables.NameDialog(onDismiss, dialog, Composer.unwrap(composer), 0);
+    /** The saved places page (ComposeLambda3 kind 3; no first-commit body): CommonDataScreens' page on this view model. */
+    public static void NameDialog(Callback onBack, CommonPlacesViewModel viewModel, Composer composer, int changed) {
+        CommonDataScreens.CommonPlacesContent(viewModel, Composer.unwrap(composer), 0);
     }
 }

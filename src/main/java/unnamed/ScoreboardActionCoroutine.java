@@ -381,7 +381,7 @@ public final class ScoreboardActionCoroutine implements ss1 {
                 return result;
             }
             case 3: {
-                DialogContent dialogContent = (DialogContent) subject;
+                CommonPlacesViewModel dialogContent = (CommonPlacesViewModel) subject;
                 jv4 reloadState = (fx2) second;
                 fx2 selectionModeState = (fx2) third;
                 fx2 messageState = (fx2) fourth;

@@ -178,7 +178,7 @@ public final class ScreenComposables implements BinaryComposable {
             }
 
             case 5: {
-                DialogContent dialogContent = (DialogContent) c1;
+                CommonPlacesViewModel dialogContent = (CommonPlacesViewModel) c1;
                 ButtonState value2 = (ButtonState) c2;
                 StateHolder2 value1 = (StateHolder2) c;
                 Composer composer = (Composer) object;
