@@ -19,6 +19,7 @@ import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -26,6 +27,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -33,13 +35,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.bolo.jifen.R
 import com.landevex.jifen.model.NameType
+import java.util.Locale
 
 /** The saved names page (route common_names), on its back stack entry's view model. */
 @Composable
@@ -202,4 +207,36 @@ private fun AddDialog(placeholder: String, tag: String, onDismiss: () -> Unit, o
                 placeholder = { Text(placeholder) })
         },
     )
+}
+
+/**
+ * The setup screen's saved-names picker (NamePickerSheet.Sheet): the first commit's picker card (SelectNameContent
+ * kind 2) in a dialog: the title by kind, a search field, the saved names holding its text (a tap picks one), and,
+ * while the field has no focus, the button under the list, which here opens the saved names page to add some (the
+ * sheet's own body, and so the button's action, is not in the first commit: guess).
+ */
+@Composable
+fun SavedNamePicker(nameType: NameType, names: List<String>, onPicked: (String) -> Any?, onDismiss: () -> Any?) {
+    val context = LocalContext.current
+    val colors = EmptyHolder.c.current
+    val query = remember { vt4.P("") }
+    val searching = remember { vt4.P(false) }
+    val text = NameMapKeys.normalize(query.value as String).lowercase(Locale.ROOT)
+    val shown = names.filter { it.lowercase(Locale.ROOT).contains(text) }
+    val onName = object : ArgumentFunction {
+        override fun invoke(value: Any?): Any? = onPicked(value as String)
+    }
+    val onManage = object : Callback {
+        override fun invoke(): Any? {
+            onDismiss()
+            return wo2.openRoute(context, "common_names").invoke()
+        }
+    }
+    Dialog(onDismissRequest = { onDismiss() }) {
+        Card(Modifier.fillMaxWidth().testTag("setup_name_picker")) {
+            @Suppress("UNCHECKED_CAST")
+            (MaterialArgs.content3(SelectNameContent(colors, nameType, true, shown, onName, onManage, query, searching))
+                as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        }
+    }
 }

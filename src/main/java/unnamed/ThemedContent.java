@@ -3,9 +3,9 @@ package unnamed;
 import com.bolo.jifen.R;
 
 /**
- * A button label in the palette's colours. Kind 3: the common-names picker's confirm button (SelectNameContent kind
- * 2): "Confirm", semi-bold, in the button's content colour on the accent fill. colors is the picker's palette; only
- * this kind is known.
+ * A button label in the palette's colours. Kind 3: the common-names picker's button under the list (SelectNameContent
+ * kind 2), which opens the saved names page (CommonDataScreens.SavedNamePicker): "Add names", semi-bold, in the
+ * button's content colour on the accent fill. colors is the picker's palette; only this kind is known.
  */
 public final class ThemedContent implements ComposeFunction3 {
     /** Text with its text, size and weight given, maxLines 1. */
@@ -29,7 +29,7 @@ public final class ThemedContent implements ComposeFunction3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        TextComposables.Text(StringResolver.stringResource(R.string.confirm, composer), null, 0L, TextUnits.sp(16),
+        TextComposables.Text(StringResolver.stringResource(R.string.common_names_add, composer), null, 0L, TextUnits.sp(16),
                 TextAlignment.SemiBold, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, TEXT_DEFAULTS);
         return Unit.INSTANCE;
     }

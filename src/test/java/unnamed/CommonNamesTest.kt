@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -9,11 +10,13 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
+import androidx.test.platform.app.InstrumentationRegistry
 import com.landevex.jifen.MainActivity
 import com.landevex.jifen.model.NameType
 import org.junit.Assert.assertEquals
@@ -28,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Saved names (job H1, route common_names) in the running app: reached from the me tab, several names added at once
  * (repeats skipped), searched, two selected and deleted from the top bar; then a saved team name picked for a side in
- * a match setup.
+ * a match setup, whose picker also opens the saved names page.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommonNamesTest {
@@ -114,6 +117,15 @@ class CommonNamesTest {
                 assertEquals(1, dora.useCount)
                 assertTrue(dora.lastUsed > 0L)
             }
+
+            // The picker's button (shown while its search field has no focus, as on a touch screen) opens the saved
+            // names page.
+            InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+            compose.onNodeWithTag("setup_badminton_singles_name_home_pick").performScrollTo().performClick()
+            compose.waitUntil(10_000) { showsTag("setup_name_picker") }
+            // Below the 300-high list the button lies past the small test screen's edge: its click action is run.
+            compose.onNodeWithText("Add names").performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitUntil(10_000) { showsTag("common_names") }
         }
     }
 }
