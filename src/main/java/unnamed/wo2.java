@@ -9,8 +9,9 @@ import java.util.List;
 /**
  * The me tab's content (ComposeHelpers.settingsScreen hands it to its width-limited container), a scrolling column of
  * rows: the account row (the signed-in profile or the sign-in, by toggleState), membership, scoreboard settings,
- * feedback, the saved names and places; appearance (opens the appearance dialog) and the sound-effects switch with its help; the official site
- * and the link rows of items (rate, share, FAQ, about); clear all data (opens its confirm dialog).
+ * feedback, the saved names and places; appearance (opens the appearance dialog) and the sound-effects switch with its
+ * help; the official site and the link rows of items (rate, share, FAQ, about); clear all data (opens its confirm
+ * dialog).
  */
 public final class wo2 implements xs1 {
     public final ButtonState colors;
