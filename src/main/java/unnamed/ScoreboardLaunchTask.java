@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The pickleball board's match effects (LaunchedEffect blocks). The games form (keyed on both teams' games and the
  * finished flag) keeps the count of games played; the score form (keyed on every point) keeps the snapshot the board
- * showed last. Guess: the first commit also speaks the score here (VoiceAnnouncement); the board does not speak yet.
+ * showed last. The score is spoken by the ScoreboardViewModel the presenter shows (ScoreAnnouncer after each point,
+ * when the setup's spoken score is on), not here.
  */
 public final class ScoreboardLaunchTask implements EffectBlock, Function2<Object, Object, Object> {
     public final ScoreSnapshot score;

@@ -65,6 +65,7 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
     private var controller: TurnController<Any?, Any>? = null
     private var store: SessionStore? = null
     private val actions = ArrayList<ScoreAction>()
+    private val announcer = ScoreAnnouncer()
 
     /**
      * The log's writes run one after another, in the order the intents were accepted, and outlive the board: leaving
@@ -188,8 +189,11 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
     /** What the score adjust panel changes. */
     enum class AdjustTarget { POINTS, GAMES, SETS }
 
-    /** Changes ends: team 1 is then shown on the other half. */
-    fun exchangeSides() = submit(ExchangeSidesIntent.INSTANCE, null)
+    /** Changes ends: team 1 is then shown on the other half. A pending spoken score is dropped first. */
+    fun exchangeSides() {
+        VoiceAnnouncement.cancelSpeakJob()
+        submit(ExchangeSidesIntent.INSTANCE, null)
+    }
 
     /** Starts the match again from 0-0 with the same opening server. */
     fun reset() = submit(ResetIntent.INSTANCE, null)
@@ -201,12 +205,17 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
         val controller = controller ?: return
         viewModelScope.launch {
             val now = System.currentTimeMillis()
+            val before = controller.state.value as TennisState
             val result = controller.submit(SCORER, intent, now)
             if (result !is AcceptedResult<*, *>) return@launch
             val state = controller.state.value as TennisState
             val sequence = controller.state.sequence
             actions += action(intent, team, state, now)
             publish(state)
+            // The setup's spoken score: a point is announced (VoiceAnnouncement) once the match took it.
+            if (intent is FlowMapper && setup?.voiceAnnouncementEnabled == true) {
+                announcer.announce(application, gameType!!, setup, before, state)
+            }
             val record = buildRecord(state, now)
             val store = store!!
             writeLog {
