@@ -115,6 +115,12 @@ public class SpokenScoreTest {
         assertEquals("Fifteen-thirty", say(tennis, GameType.TENNIS, tennisState(1, 1, 0, 0), tennisState(1, 2, 0, 0)));
         assertEquals("Game Blue. Blue leads 3 games to 1",
                 say(tennis, GameType.TENNIS, tennisState(1, 3, 1, 2), tennisState(0, 0, 1, 3)));
+        // Pickleball doubles: the serve passing to the other side is a side out, to the partner the second server.
+        ScoreAnnouncer pickleball = new ScoreAnnouncer();
+        assertEquals("Side out, five, three, 1", say(pickleball, GameType.PICKLEBALL_DOUBLES,
+                serving(CoroutineScopeHolder2.LEFT, 2), serving(CoroutineScopeHolder2.RIGHT, 1)));
+        assertEquals("Second server, three, five, 2", say(pickleball, GameType.PICKLEBALL_DOUBLES,
+                serving(CoroutineScopeHolder2.LEFT, 1), serving(CoroutineScopeHolder2.LEFT, 2)));
         assertNull(new ScoreAnnouncer().requestFor(GameType.FOOTBALL, null, rally(0, 0, 0, 0, false),
                 rally(1, 0, 0, 0, false)));
     }
@@ -126,6 +132,12 @@ public class SpokenScoreTest {
     private static TennisState rally(int left, int right, int leftGames, int rightGames, boolean finished) {
         return new TennisState("Red", "Blue", left, right, 0, 0, leftGames, rightGames, CoroutineScopeHolder2.LEFT,
                 finished, false, false, null, null, false, CoroutineScopeHolder2.LEFT, null, 0);
+    }
+
+    /** Pickleball doubles at 3-5 with [side]'s server [number] serving. */
+    private static TennisState serving(CoroutineScopeHolder2 side, int number) {
+        return new TennisState("Red", "Blue", 3, 5, 0, 0, 0, 0, side, false, false, false, null, null, false,
+                CoroutineScopeHolder2.LEFT, null, 0, Integer.valueOf(number));
     }
 
     private static TennisState tennisState(int left, int right, int leftGames, int rightGames) {
