@@ -197,6 +197,9 @@ fun ShellScaffold(shell: ShellContent) {
                 composable("scoreboard_settings") { ScoreboardSettingsScreen(colors) }
                 composable("common_names") { CommonNamesScreen(colors) }
                 composable("common_places") { CommonPlacesScreen(colors) }
+                composable("feedback") { FeedbackListScreen(colors) { id -> shell.navController.navigate("feedback_detail/$id") } }
+                composable("feedback_detail/{id}") { FeedbackDetailContent(colors) }
+                composable("feedback_create") { FeedbackCreateScreen(colors) { shell.navController.goBack() } }
                 composable("timer") { TimerTab(colors) { value -> openGame(shell, "timer_game/$value") } }
                 // The first commit's body of this route is GameRouteContent case 2, which comes into the build
                 // with the other route bodies; until then this stand-in dispatches as it does: the break timer

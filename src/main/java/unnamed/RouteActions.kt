@@ -80,12 +80,14 @@ fun ChoiceButtons(
 fun FeedbackDetailScreen(viewModel: FeedbackDetailViewModel) {
     val item by viewModel.item.collectAsState()
     val status = item?.status ?: return
-    val label = when (status) {
-        FeedbackStatus.PENDING -> R.string.feedback_status_pending
-        FeedbackStatus.IMPLEMENTED -> R.string.feedback_status_implemented
-        FeedbackStatus.FIXED -> R.string.feedback_status_fixed
-        FeedbackStatus.RELEASED -> R.string.feedback_status_released
-        FeedbackStatus.REJECTED -> R.string.feedback_status_rejected
-    }
-    Text(text = stringResource(label), color = LocalColors.current.textSecondary)
+    Text(text = stringResource(feedbackStatusLabel(status)), color = LocalColors.current.textSecondary)
+}
+
+/** The shown name of a feedback status (detail bar, list rows and the list's status filter). */
+fun feedbackStatusLabel(status: FeedbackStatus): Int = when (status) {
+    FeedbackStatus.PENDING -> R.string.feedback_status_pending
+    FeedbackStatus.IMPLEMENTED -> R.string.feedback_status_implemented
+    FeedbackStatus.FIXED -> R.string.feedback_status_fixed
+    FeedbackStatus.RELEASED -> R.string.feedback_status_released
+    FeedbackStatus.REJECTED -> R.string.feedback_status_rejected
 }
