@@ -201,7 +201,7 @@ class FeedbackRepository(
         return serverMessage ?: context.getString(R.string.submit_failed)
     }
 
-    private suspend fun <T> safeApiCall(block: suspend () -> Result<T>): Result<T> {
+    internal suspend fun <T> safeApiCall(block: suspend () -> Result<T>): Result<T> {
         return try {
             block()
         } catch (e: CancellationException) {
