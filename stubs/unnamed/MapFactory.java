@@ -102,6 +102,12 @@ public final class MapFactory {
         Analytics.logEvent(context, event, null, values);
     }
 
+    /** logEvent(context, event, page, action, params, defaults) under the name the tools' settings use. */
+    public static void trackEvent(android.content.Context context, String event, String page, String action,
+            Map params, int defaults) {
+        logEvent(context, event, page, action, params, defaults);
+    }
+
     /** The same timer event under the name other call sites use. */
     public static void trackEvent(android.content.Context context, String event, String timerType, Map params) {
         q(context, event, timerType, params);

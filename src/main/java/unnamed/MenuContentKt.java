@@ -15,6 +15,16 @@ public final class MenuContentKt {
         state.setValue(value);
     }
 
+    /** A count state's value as an int (the split panel's participant count). */
+    public static int getCount(MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** Stores a boolean flag state (the split panel's result card shown). */
+    public static void setActive(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     private MenuContentKt() {}
 
     /** A name type's tab: its icon and title; a tap selects it (ScreenComposables kind 3; no first-commit body). */

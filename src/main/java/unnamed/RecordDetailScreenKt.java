@@ -1947,7 +1947,7 @@ public abstract class RecordDetailScreenKt {
             // the same view model instance.
             ScreenUtils.CenteredContainer(680.0F, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                     colors.background, CommonUtils.RECTANGLE_SHAPE), null, null,
-                    ComposableFactory.composableLambda(-1229582060, new c(onStartSetup,
+                    ComposableFactory.composableLambda(-1229582060, new ScoreboardContent(onStartSetup,
                             resolvedViewModel = currentViewModel, errorState, loadingState, deletingState, recordState,
                             showDeleteDialog), composer),
                     composer, 24582, 12);

@@ -18,22 +18,27 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * View model of a scoreboard_detail/{id} back-stack entry (the record detail, RecordDetailScreenKt; the app shell
  * reads the same instance's record to name the analytics page after the record's game). Made by the entry's default
  * factory (lifecycle's SavedStateViewModelFactory), which passes the entry's SavedStateHandle (the route's "id"). The
- * record is read off the main thread (the database's query executor): loading is true until the first read has
- * finished, record stays null when no record has the id, error holds the message of a read that failed. The confirmed
- * delete (MultiActionLambda kind 15, then PlayAction kind 10) runs delete: busy, shown as deleting, turns on, the
- * record is removed, then the screen is told on the main thread.
+ * record is read off the main thread (the database's query executor): the loaded flag turns on once the first read
+ * has finished, record stays null when no record has the id, the error text holds the message of a read that failed.
+ * The confirmed delete (MultiActionLambda kind 15, then PlayAction kind 10) runs delete: busy, shown as deleting, turns
+ * on, the record is removed, then the screen is told on the main thread.
+ * The screen collects the three flows under the names error, loading, deleting and hands them, in that order, to the
+ * body (ScoreboardContent kind 4), which reads them by position as the deleting flag, the loaded flag and the error
+ * text; so each public name below carries the value at its position, not the one it reads as.
  */
 public final class RecordDetailViewModel extends ActionViewModel implements BaseViewModel {
     private final String id;
     private final MutableStateFlow<ScoreboardRecord> recordState = StateFlowKt.MutableStateFlow(null);
-    private final MutableStateFlow<Boolean> loadingState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    private final MutableStateFlow<Boolean> loadedState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     private final MutableStateFlow<String> errorState = StateFlowKt.MutableStateFlow(null);
     public final StateFlow<ScoreboardRecord> record = recordState;
-    public final StateFlow<Boolean> loading = loadingState;
-    public final StateFlow<String> error = errorState;
-    /** ActionViewModel's busy flag: on from the confirmed delete until the screen leaves. */
+    /** Position 4 of the body: whether the first read has finished (false shows the spinner). */
+    public final StateFlow<Boolean> loading = loadedState;
+    /** Position 3 of the body: ActionViewModel's busy flag, on from the confirmed delete until the screen leaves. */
     @SuppressWarnings("rawtypes")
-    public final StateFlow deleting = busy;
+    public final StateFlow error = busy;
+    /** Position 5 of the body: the message of a read that failed, else null. */
+    public final StateFlow<String> deleting = errorState;
 
     public RecordDetailViewModel(SavedStateHandle savedStateHandle) {
         this.id = savedStateHandle.get("id");
@@ -43,7 +48,7 @@ public final class RecordDetailViewModel extends ActionViewModel implements Base
     /** Reads the record again (after its notes changed). */
     public void reload() {
         if (id == null) {
-            loadingState.setValue(Boolean.FALSE);
+            loadedState.setValue(Boolean.TRUE);
             return;
         }
         AppDatabase database = HttpModule.database();
@@ -57,7 +62,7 @@ public final class RecordDetailViewModel extends ActionViewModel implements Base
                 Log.w("RecordDetail", "record " + id + " could not be read", e);
                 errorState.setValue(e.getMessage() != null ? e.getMessage() : "");
             }
-            loadingState.setValue(Boolean.FALSE);
+            loadedState.setValue(Boolean.TRUE);
         });
     }
 

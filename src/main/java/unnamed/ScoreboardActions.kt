@@ -47,6 +47,9 @@ class ScoreboardActions private constructor(
     constructor(context: Any?, primary: Any?, secondary: Any?, tertiary: Any?, quaternary: androidx.compose.runtime.MutableIntState, kind: Int) :
         this(kind, context, primary, secondary, tertiary, quaternary)
 
+    constructor(context: Any?, primary: Any?, secondary: Any?, tertiary: Any?, quaternary: MutableValue<*>, kind: Int) :
+        this(kind, context, primary, secondary, tertiary, quaternary)
+
     constructor(context: Any?, secondary: Any?, tertiary: Any?, quaternary: Any?, primary: MutableValue<*>, kind: Int, overload: Boolean) :
         this(kind, context, primary, secondary, tertiary, quaternary)
 

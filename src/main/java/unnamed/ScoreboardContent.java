@@ -277,7 +277,7 @@ public final class ScoreboardContent implements ys1 {
                                 // Rebuilt when the label, the amount or the context changes. The
                                 // two state holders it captures are not keys, so the same holders
                                 // must be used for the life of this slot.
-                                onClickHandler = new AmountChipClick(amountLabel, amount, state, secondState, context);
+                                onClickHandler = new ActionDispatcher(amountLabel, amount, state, secondState, context);
                                 composer0.h0(onClickHandler);
                             }
                             ss1 clickHandler = (ss1) onClickHandler;
@@ -327,7 +327,7 @@ public final class ScoreboardContent implements ys1 {
                     boolean hasChanged = composer0.h(context);
                     Object countOnChange = composer0.N();
                     if (hasChanged || countOnChange == ph0.a) {
-                        countOnChange = new ParticipantStepClick(participantsCount, secondState, context, 0);
+                        countOnChange = new ParticipantSettingsAction(participantsCount, secondState, context, 0);
                         composer0.h0(countOnChange);
                     }
                     ss1 minusButton = (ss1) countOnChange;
@@ -369,7 +369,7 @@ public final class ScoreboardContent implements ys1 {
                     boolean plusChanged = composer0.h(context);
                     Object plusOnChange = composer0.N();
                     if (plusChanged || plusOnChange == ph0.a) {
-                        plusOnChange = new ParticipantStepClick(participantsCount, secondState, context, 1);
+                        plusOnChange = new ParticipantSettingsAction(participantsCount, secondState, context, 1);
                         composer0.h0(plusOnChange);
                     }
                     ss1 plusButton = (ss1) plusOnChange;
@@ -404,7 +404,7 @@ public final class ScoreboardContent implements ys1 {
 
                     Object perHeadOnClick = composer0.N();
                     if (composer0.h(context) || perHeadOnClick == ph0.a) {
-                        perHeadOnClick = new SplitResetClick(context, state, participantsCount, quaternary, secondState, 0);
+                        perHeadOnClick = new ScoreboardActions(context, state, participantsCount, quaternary, secondState, 0);
                         composer0.h0(perHeadOnClick);
                     }
 
