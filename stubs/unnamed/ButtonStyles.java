@@ -1,10 +1,8 @@
 // Adapter (not app code): holder of androidx.compose.material3.ButtonDefaults: colors = buttonColors, contentPadding = ContentPadding.
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
-
 public final class ButtonStyles {
-    public static final PaddingValues contentPadding = MaterialArgs.contentPadding();
+    public static final v83 contentPadding = unnamed.PaddingValues.of(MaterialArgs.contentPadding());
 
     public static p10 colors(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, Composer composer, int defaultMask) {

@@ -2448,6 +2448,7 @@ public abstract class ComposeHelpers implements te1 {
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceAroundArrangement =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
+    public static final ArrangementSpec spaceBetweenArrangement = new ArrangementSpec(SpaceBetween);
 
     /** Arrangement.spacedBy(space): SpacedAligned(space, rtlMirror = true, no alignment). */
     public static SpacedArrangement spacedBy(float space) {

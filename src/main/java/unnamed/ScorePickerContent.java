@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.bolo.jifen.R;
@@ -87,7 +86,7 @@ public final class ScorePickerContent implements BinaryComposable {
                 if (skipBits == 2 && composer.isSkipping())  {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    UiModifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                     ColumnPolicy rootPolicy = ColumnLayouts.measurePolicy(ComposeHelpers.startArrangement, start, composer, 0);
                     int rootHash = composer.compoundKeyHash;
                     LocalMap rootLocals = composer.currentLocalMap();
@@ -273,7 +272,7 @@ public final class ScorePickerContent implements BinaryComposable {
                                 // Each of the four loops passes its own index to ScoreSelectAction
                                 // and ScoreButtonLabel (1, 2, 3 and 0). Keep each pair matched
                                 // with its loop.
-                                action = new ScoreSelectAction(score, redScore, 1);
+                                action = new SelectIndexAction(score, redScore, 1);
                                 composer.updateRememberedValue(action);
                             }
                             // Content padding is zeroed so the label is not squeezed inside the 56
@@ -312,7 +311,7 @@ public final class ScorePickerContent implements BinaryComposable {
                             boolean scoreChanged = composer.changedInt(score);
                             Object action = composer.rememberedValue();
                             if (scoreChanged || action == SharedPoolHolder.POOL) {
-                                action = new ScoreSelectAction(score, redScore, 2);
+                                action = new SelectIndexAction(score, redScore, 2);
                                 composer.updateRememberedValue(action);
                             }
                             Controls.button((Callback) action, buttonSize, false, buttonShape, buttonColors, null, null, new PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdaFactory.create(-1316005498, new ScoreButtonLabel(score, setter, 2), composer), composer, 817889328, 356);
@@ -396,7 +395,7 @@ public final class ScorePickerContent implements BinaryComposable {
                             boolean scoreChanged = composer.changedInt(score);
                             Object action = composer.rememberedValue();
                             if (scoreChanged || action == SharedPoolHolder.POOL) {
-                                action = new ScoreSelectAction(score, blueScore, 3);
+                                action = new SelectIndexAction(score, blueScore, 3);
                                 composer.updateRememberedValue(action);
                             }
                             Controls.button((Callback) action, buttonSize, false, buttonShape, buttonColors, null, null, new PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdaFactory.create(-1760024186, new ScoreButtonLabel(score, setter, 3), composer), composer, 817889328, 356);
@@ -431,7 +430,7 @@ public final class ScorePickerContent implements BinaryComposable {
                             boolean scoreChanged = composer.changedInt(score);
                             Object action = composer.rememberedValue();
                             if (scoreChanged || action == SharedPoolHolder.POOL) {
-                                action = new ScoreSelectAction(score, blueScore, 0);
+                                action = new SelectIndexAction(score, blueScore, 0);
                                 composer.updateRememberedValue(action);
                             }
                             Controls.button((Callback) action, buttonSize, false, buttonShape, buttonColors, null, null, new PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdaFactory.create(-507178577, new ScoreButtonLabel(score, setter, 0), composer), composer, 817889328, 356);

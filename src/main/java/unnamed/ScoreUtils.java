@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function1;
 public final class ScoreUtils {
     private ScoreUtils() {}
 
+    /** The boxing score picker's close icon and its cancel / confirm button labels (ScorePickerContent). */
+    public static final CachedLazyValue closeIcon = new CachedLazyValue(new ScorePickerSlots(0), false, -1331546370);
+    public static final CachedLazyValue cancelLabel = new CachedLazyValue(new ScorePickerSlots(1), false, -1331546371);
+    public static final CachedLazyValue confirmLabel = new CachedLazyValue(new ScorePickerSlots(2), false, -1331546372);
+
     /**
      * A spoken pair score in the vocabulary's language: first, the language's pair separator,
      * second; e.g. 6 and 4 with the German vocabulary give "6 zu 4".
