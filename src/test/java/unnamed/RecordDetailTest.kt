@@ -1,7 +1,9 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -45,12 +47,15 @@ class RecordDetailTest {
     val compose = createEmptyComposeRule()
 
     private lateinit var database: AppDatabase
+    /** While true, the database's queries wait in pending until run (the detail's read then is still loading). */
+    private var hold = false
+    private val pending = ArrayList<Runnable>()
     private val context: Context get() = ApplicationProvider.getApplicationContext()
 
     @Before
     fun open() {
         database = AppDatabase.builder(ApplicationProvider.getApplicationContext(), null)
-            .allowMainThreadQueries().setQueryExecutor { it.run() }.build()
+            .allowMainThreadQueries().setQueryExecutor { if (hold) pending.add(it) else it.run() }.build()
         HttpModule.useDatabase(database)
     }
 
@@ -116,6 +121,38 @@ class RecordDetailTest {
             // back on the records tab, which reads the records again
             compose.waitUntil(10_000) { showsTag("records_screen") && !showsTag("record_score:m1") }
             assertNull(database.scoreboardRecordDao().getById("m1"))
+        }
+    }
+
+    @Test
+    fun theDetailShowsItsSpinnerUntilTheRecordIsReadAndAFailedReadAsItsMessage() {
+        database.scoreboardRecordDao().insert(badminton("m1"))
+        database.scoreboardRecordDao().insert(badminton("m2"))
+        val spinner = hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitUntil(10_000) { shows("Records") }
+            compose.onNodeWithText("Records").performClick()
+            compose.waitUntil(10_000) { showsTag("record_score:m1") }
+            hold = true
+            compose.onNodeWithTag("record_score:m1").performScrollTo().performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(spinner).fetchSemanticsNodes().isNotEmpty() }
+            assertFalse(showsTag("record_score_card"))
+            hold = false
+            pending.toList().also { pending.clear() }.forEach { it.run() }
+            compose.waitUntil(10_000) { showsTag("record_score_card") }
+            assertTrue(compose.onAllNodes(spinner).fetchSemanticsNodes().isEmpty())
+
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            compose.waitUntil(10_000) { showsTag("record_score:m2") }
+            hold = true
+            compose.onNodeWithTag("record_score:m2").performScrollTo().performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(spinner).fetchSemanticsNodes().isNotEmpty() }
+            // the read fails: its message replaces the spinner
+            database.openHelper.writableDatabase.execSQL("DROP TABLE scoreboard_records")
+            hold = false
+            pending.toList().also { pending.clear() }.forEach { it.run() }
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("no such table", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            assertFalse(showsTag("record_score_card"))
         }
     }
 
