@@ -16,8 +16,8 @@ public final class ScoreUtils {
 
     /** The boxing score picker's close icon and its cancel / confirm button labels (ScorePickerContent). */
     public static final CachedLazyValue closeIcon = new CachedLazyValue(new ScorePickerSlots(0), false, -1331546370);
-    public static final CachedLazyValue cancelLabel = new CachedLazyValue(new ScorePickerSlots(1), false, -1331546371);
-    public static final CachedLazyValue confirmLabel = new CachedLazyValue(new ScorePickerSlots(2), false, -1331546372);
+    public static final CachedLazyValue cancelLabel = new CachedLazyValue(new ScorePickerSlots.Label(1), false, -1331546371);
+    public static final CachedLazyValue confirmLabel = new CachedLazyValue(new ScorePickerSlots.Label(2), false, -1331546372);
 
     /**
      * A spoken pair score in the vocabulary's language: first, the language's pair separator,
