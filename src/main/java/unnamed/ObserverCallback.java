@@ -16,6 +16,14 @@ public class ObserverCallback extends ViewModel implements LifecycleEventReceive
     public final MutableStateFlow<Lifecycle.Event> lifecycleEvent = StateFlowKt.MutableStateFlow(null);
 
     /**
+     * The close mode of the home tab's unfinished records (ScoreboardActionCoroutine kind 5): the record picked to
+     * close (null: none), the id of the one being closed, and the number of the latest close (CloseRecordTask).
+     */
+    public final mv4 pendingRecord = mv4.wrap(StateFlowKt.MutableStateFlow(null));
+    public String closingRecordId;
+    public long closeVersion;
+
+    /**
      * The home tab's quick-start sports in order (two or three; empty until saved). Guess: the first commit shows
      * only the save (SaveQuickStartBlock), so they are kept for the view model's life, not written to storage.
      */

@@ -21,6 +21,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * kind 8).
  */
 public abstract class RequestHandler extends ViewModelHolder {
+    /** Starts the board over (the confirmed reset, BoardResetTask). */
+    public abstract void reset();
+
     public final mv4 dialogVisible = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
     public final mv4 pendingTarget = mv4.wrap(StateFlowKt.MutableStateFlow(null));
     public final mv4 exited = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));

@@ -14,7 +14,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * the screen's menu ran (MultiActionLambda kind 3); pendingMessage is a message the screen shows once as a toast
  * and then clears (RoundTask kind 9).
  */
-public class RoundOwner extends ViewModel {
+public abstract class RoundOwner extends ViewModel {
+    /** Starts the match over (the confirmed reset, RoundResetTask). */
+    public abstract void reset();
+
     public final mv4 dialogVisible = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
     public final mv4 pendingTarget = mv4.wrap(StateFlowKt.MutableStateFlow(null));
     public final mv4 exited = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
