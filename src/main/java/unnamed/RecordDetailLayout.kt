@@ -113,14 +113,6 @@ fun TrendChart(
     }
 }
 
-/** The record detail while its record is read: an accent progress indicator in the middle. */
-@Composable
-fun LoadingState(accent: Long) {
-    Box(Modifier.fillMaxSize().testTag("record_detail_loading"), contentAlignment = Alignment.Center) {
-        androidx.compose.material3.CircularProgressIndicator(color = Color(accent.toULong()))
-    }
-}
-
 /**
  * The score card's content: the winner header (multiPlayer) or the sides' score header, a divider, then the start of
  * the match, its duration and its winner side when the record has them. showTeamNames is the share card's variant
