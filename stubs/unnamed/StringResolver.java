@@ -15,7 +15,7 @@ public final class StringResolver {
     /**
      * App member of this R8-merged holder: a points-table result typed for the match of teams first and second
      * (DispatchLambda kind 18). The text is "a:b" or "a-b" with whole numbers of at least 0 (spaces allowed); it
-     * is recorded in the holder's results. Any other text records nothing.
+     * is recorded in the holder's open table. Any other text records nothing.
      */
     public static void resolveScore(PointsTableHolder holder, android.content.Context context, String first, String second, String text) {
         if (text == null) return;

@@ -197,6 +197,9 @@ fun ShellScaffold(shell: ShellContent) {
                 composable("scoreboard_settings") { ScoreboardSettingsScreen(colors) }
                 composable("common_names") { CommonNamesScreen(colors) }
                 composable("common_places") { CommonPlacesScreen(colors) }
+                // The points table tool (job F1): the saved tables, then one table's standings.
+                composable("tools_points_table") { PointsTableListScreen { id -> shell.navController.navigate("tools_points_table_detail/$id") } }
+                composable("tools_points_table_detail/{id}") { entry -> PointsTableDetailScreen(entry.arguments?.getString("id") ?: "") }
                 composable("timer") { TimerTab(colors) { value -> openGame(shell, "timer_game/$value") } }
                 // The first commit's body of this route is GameRouteContent case 2, which comes into the build
                 // with the other route bodies; until then this stand-in dispatches as it does: the break timer

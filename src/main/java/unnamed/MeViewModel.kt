@@ -167,9 +167,10 @@ open class MeViewModel(application: Application) : AndroidViewModel(application)
             inDatabase(viewModel) { it.gameRecordDao().deleteAll() }
         }
 
-        /** The points tables. No code in the build stores them on the device yet: nothing to clear. */
+        /** The saved points tables (PointsTableStore). */
         @JvmStatic
         fun clearPointsTableRecords(viewModel: MeViewModel) {
+            PointsTableStore.clear()
         }
 
         /** The saved common names (CommonDataStore). */

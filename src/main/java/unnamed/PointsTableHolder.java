@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 import com.landevex.jifen.model.PointsTableRecord;
+import com.landevex.jifen.model.PointsTableResult;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -16,14 +17,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class PointsTableHolder extends ViewModel {
     public final MutableStateFlow<PointsTableRecord> currentRecord = StateFlowKt.MutableStateFlow(null);
 
-    /** The match results entered so far, oldest first: (teams, (first's score, second's score)). */
-    public final MutableStateFlow<java.util.List<kotlin.Pair<PendingScore, kotlin.Pair<Integer, Integer>>>> results =
-            StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
-
+    /** Records a match result in the open table (no table open: nothing) and saves it. */
     public final void recordScore(PendingScore teams, int firstScore, int secondScore) {
-        java.util.ArrayList<kotlin.Pair<PendingScore, kotlin.Pair<Integer, Integer>>> next = new java.util.ArrayList<>(results.getValue());
-        next.add(new kotlin.Pair<>(teams, new kotlin.Pair<>(firstScore, secondScore)));
-        results.setValue(java.util.Collections.unmodifiableList(next));
+        PointsTableRecord record = currentRecord.getValue();
+        if (record == null) return;
+        java.util.ArrayList<PointsTableResult> next = new java.util.ArrayList<>(record.getResults());
+        next.add(new PointsTableResult(teams.first, teams.second, firstScore, secondScore));
+        update(new PointsTableRecord(record.getId(), record.getTeams(), System.currentTimeMillis(), next));
     }
 
     /** The record shown (currentRecord, as ScoreboardActions kind 6 reads it). */
@@ -34,14 +34,38 @@ public final class PointsTableHolder extends ViewModel {
         update(record);
     }
 
-    /** Publishes the edited record; collectors of currentRecord see it at once. */
+    /** Publishes the edited record and saves it; collectors of currentRecord see it at once. */
     public final void update(PointsTableRecord record) {
         this.currentRecord.setValue(record);
+        records.setValue(PointsTableStore.save(record));
     }
 
-    /** The saved tables, newest first. No code in the build stores them on the device yet: empty until set. */
+    /** The saved tables on the device (PointsTableStore), newest first. */
     public final MutableStateFlow<java.util.List<PointsTableRecord>> records =
-            StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+            StateFlowKt.MutableStateFlow(PointsTableStore.load());
+
+    /** The list page's new table: an empty table, saved and opened; its id. */
+    public final String createTable() {
+        PointsTableRecord record = new PointsTableRecord(HashUtils.newId(), java.util.Collections.emptyList(),
+                System.currentTimeMillis(), java.util.Collections.emptyList());
+        update(record);
+        return record.getId();
+    }
+
+    /** The detail page's table: the saved one with this id (none: null). */
+    public final void open(String id) {
+        PointsTableRecord found = null;
+        for (PointsTableRecord record : records.getValue()) {
+            if (record.getId().equals(id)) found = record;
+        }
+        currentRecord.setValue(found);
+    }
+
+    /** The open table's standings, first place first (PointsTableStanding's rules); no table open: none. */
+    public final java.util.List<PointsTableStanding> standings() {
+        PointsTableRecord record = currentRecord.getValue();
+        return record == null ? java.util.Collections.emptyList() : PointsTableStanding.of(record);
+    }
 
     public final MutableStateFlow<Boolean> pointsRuleSheetMode = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
@@ -52,11 +76,15 @@ public final class PointsTableHolder extends ViewModel {
 
     /** The list page's delete: drops every saved table. */
     public final void clearAll() {
+        PointsTableStore.clear();
         records.setValue(java.util.Collections.emptyList());
     }
 
     /** The detail page's delete: clears the open table's match results; its teams stay. */
     public final void rebuild() {
-        results.setValue(java.util.Collections.emptyList());
+        PointsTableRecord record = currentRecord.getValue();
+        if (record == null) return;
+        update(new PointsTableRecord(record.getId(), record.getTeams(), System.currentTimeMillis(),
+                java.util.Collections.emptyList()));
     }
 }
