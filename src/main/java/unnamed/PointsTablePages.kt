@@ -1,12 +1,13 @@
 // The points table tool's pages (job F1; routes tools_points_table and tools_points_table_detail/{id}; the first
 // commit has their top bars (ViewModelScopes), the list row (ActionDispatcher2 kind 3), the add-team / new-table
-// button contents (ComposeTextContent2 kinds 15, 16), the add-team action (ScoreboardActions kind 6) and the result
-// entry (DispatchLambda kind 18), but not the pages themselves). Layout and texts are guesses; the standings rules are
+// button contents (ComposeTextContent2 kinds 15, 16), the add-team action (ScoreboardActions kind 6), the rename
+// (DispatchLambda2 kind 19) and the result entry (DispatchLambda kind 18), but not the pages themselves). Layout and texts are guesses; the standings rules are
 // PointsTableStanding's.
 @file:JvmName("PointsTablePages")
 
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -40,6 +41,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.bolo.jifen.R
 import com.landevex.jifen.model.PointsTableRecord
+import com.landevex.jifen.model.PointsTableTeam
 
 /** The saved tables (route tools_points_table): a new table opens at once; a row opens its table. */
 @Composable
@@ -67,7 +69,7 @@ fun PointsTableListScreen(onOpen: (String) -> Unit) {
     }
 }
 
-/** One table (route tools_points_table_detail/{id}): its standings, its results, add team and add result. */
+/** One table (route tools_points_table_detail/{id}): its standings (a tap renames the team), its results, add team and add result. */
 @Composable
 fun PointsTableDetailScreen(id: String) {
     val viewModel: PointsTableHolder = viewModel()
@@ -76,6 +78,7 @@ fun PointsTableDetailScreen(id: String) {
     val shown = record ?: return
     var addingTeam by remember { mutableStateOf(false) }
     var addingResult by remember { mutableStateOf(false) }
+    var renaming by remember { mutableStateOf<PointsTableTeam?>(null) }
     Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()).testTag("points_table_detail")) {
         StandingsLine(
             "#", stringResource(R.string.points_table_team), stringResource(R.string.points_table_played),
@@ -88,7 +91,7 @@ fun PointsTableDetailScreen(id: String) {
                 (index + 1).toString(), line.team.name, line.played.toString(), line.won.toString(),
                 line.drawn.toString(), line.lost.toString(), line.goalDifference.toString(), line.points.toString(),
                 "points_table_row_" + (index + 1),
-            )
+            ) { renaming = line.team }
         }
         Row(Modifier.fillMaxWidth().padding(vertical = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedButton(onClick = { addingTeam = true }, modifier = Modifier.weight(1f).testTag("points_table_add_team")) {
@@ -112,12 +115,14 @@ fun PointsTableDetailScreen(id: String) {
     if (addingResult) {
         AddResultDialog(viewModel, shown) { addingResult = false }
     }
+    renaming?.let { team -> RenameTeamDialog(viewModel, team) { renaming = null } }
 }
 
 @Composable
 private fun StandingsLine(rank: String, name: String, played: String, won: String, drawn: String, lost: String,
-    difference: String, points: String, tag: String) {
-    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp).testTag(tag)) {
+    difference: String, points: String, tag: String, onClick: (() -> Unit)? = null) {
+    val clickable = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier
+    Row(Modifier.fillMaxWidth().then(clickable).padding(vertical = 6.dp).testTag(tag)) {
         Text(rank, Modifier.width(28.dp))
         Text(name, Modifier.weight(1f))
         for (value in listOf(played, won, drawn, lost, difference, points)) {
@@ -138,6 +143,28 @@ private fun AddTeamDialog(viewModel: PointsTableHolder, record: PointsTableRecor
             TextButton(onClick = {
                 if (name.isNotBlank()) {
                     ScoreboardActions(focus, viewModel, name.trim(), record, context, 6).invoke()
+                    onDismiss()
+                }
+            }) { Text(stringResource(R.string.confirm)) }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
+        text = {
+            OutlinedTextField(value = name, onValueChange = { name = it }, modifier = Modifier.testTag("points_table_team_input"),
+                placeholder = { Text(stringResource(R.string.points_table_team)) })
+        },
+    )
+}
+
+/** A team's new name (a tap on its standings line); confirming renames it (DispatchLambda2 kind 19). */
+@Composable
+private fun RenameTeamDialog(viewModel: PointsTableHolder, team: PointsTableTeam, onDismiss: () -> Unit) {
+    var name by remember { mutableStateOf(team.name) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = {
+                if (name.isNotBlank()) {
+                    DispatchLambda2(viewModel, 19, team).invoke(name.trim())
                     onDismiss()
                 }
             }) { Text(stringResource(R.string.confirm)) }

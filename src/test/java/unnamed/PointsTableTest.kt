@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -9,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import com.landevex.jifen.MainActivity
@@ -24,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The points table tool (job F1) in the running app: a new table, three teams added, two results entered, and the
- * standings ordered by points, then goal difference; then the standings rules themselves.
+ * standings ordered by points, then goal difference, a team renamed; then the standings rules themselves.
  */
 @RunWith(RobolectricTestRunner::class)
 class PointsTableTest {
@@ -81,10 +83,16 @@ class PointsTableTest {
             assertEquals(listOf("1", "Lions", "1", "1", "0", "0", "3", "3"), row(1))
             assertEquals(listOf("2", "Tigers", "1", "0", "1", "0", "0", "1"), row(2))
             assertEquals(listOf("3", "Bears", "2", "0", "1", "1", "-3", "1"), row(3))
+            // a tap on a line renames its team; its results stay
+            compose.onNodeWithTag("points_table_row_3").performClick()
+            compose.onNodeWithTag("points_table_team_input").performTextReplacement("Wolves")
+            compose.onNodeWithText("Confirm").performClick()
+            compose.waitForIdle()
+            assertEquals(listOf("3", "Wolves", "2", "0", "1", "1", "-3", "1"), row(3))
             // the table is saved: the list shows it after back
             scenario.onActivity { navController(it).goBack() }
             compose.waitUntil(10_000) { shows("points_table_list") }
-            assertEquals(listOf("Bears, Tigers, Lions"), PointsTableStore.load().map { r -> r.teams.joinToString(", ") { it.name } })
+            assertEquals(listOf("Wolves, Tigers, Lions"), PointsTableStore.load().map { r -> r.teams.joinToString(", ") { it.name } })
             assertEquals(2, PointsTableStore.load().single().results.size)
         }
     }
