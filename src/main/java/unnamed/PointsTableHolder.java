@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * View model of one open points table: the record being edited (null until one is loaded or
  * created) and the update that edits (rename team, add team ...) go through. The tool's list page
- * (tools_points_table) reads the saved tables (records) from it; pointsRuleSheetMode is true while the points-rule
+ * (tools_points_table) reads the saved tables (records, PointsTableStore) from it; every edit is saved there; pointsRuleSheetMode is true while the points-rule
  * sheet is open (the bar's delete icon is then highlighted).
  */
 public final class PointsTableHolder extends ViewModel {
