@@ -206,6 +206,19 @@ fun ShellScaffold(shell: ShellContent) {
                         else -> UnknownGameKt.unknownGame(gameType, onExit, Composer.wrap(currentComposer), 0)
                     }
                 }
+                // My schedule (ScheduleScreens.kt), from the home tab's entry: the list, the form (new, copy, edit) and
+                // the detail, which a reminder notification opens too (handleScheduleReminderIntent).
+                composable("schedule") { ScheduleScreen({ shell.navController.navigate("schedule_create") }) { id -> shell.navController.navigate("schedule_detail/${android.net.Uri.encode(id)}") } }
+                composable("schedule_create") { BookingFormScreen(null, null) { id -> shell.navController.navigate("schedule_detail/${android.net.Uri.encode(id)}") { popUpTo("schedule") } } }
+                composable("schedule_create_copy/{id}") { entry -> BookingFormScreen(null, entry.arguments?.getString("id")) { id -> shell.navController.navigate("schedule_detail/${android.net.Uri.encode(id)}") { popUpTo("schedule") } } }
+                composable("schedule_edit/{id}") { entry -> BookingFormScreen(entry.arguments?.getString("id"), null) { shell.navController.goBack() } }
+                composable("schedule_detail/{id}") { entry ->
+                    BookingDetailScreen(
+                        entry.arguments?.getString("id") ?: "",
+                        { id -> shell.navController.navigate("schedule_edit/${android.net.Uri.encode(id)}") },
+                        { id -> shell.navController.navigate("schedule_create_copy/${android.net.Uri.encode(id)}") },
+                    ) { shell.navController.goBack() }
+                }
             }
         }
     }
@@ -294,6 +307,7 @@ fun HomeScreen(colors: ButtonState, onViewAll: () -> kotlin.Unit, onOpen: (Strin
             ScreenContent(recent, colors, onViewAllAction, onActivityClick, 3)
                 .render(ComposeScope.wrapScope(this), Composer.wrap(currentComposer), 0)
         }
+        ScheduleEntry { onOpen("schedule") }
     }
 }
 

@@ -38,7 +38,7 @@ class MeViewModelTest {
         BookingStores.init(app)
         PreferencesModule.init(app)
         val at = System.currentTimeMillis() + 2 * 60 * 60_000L
-        val booking = LocalBooking(id = "b1", scheduledAt = at, reminderMinutes = listOf(15, 30))
+        val booking = LocalBooking(id = "b1", matchTimeMillis = at, reminderMinutes = listOf(15, 30))
         BookingStores.bookingRepository().saveBookings(listOf(booking))
         ScheduleReminder.scheduleReminders(app, "b1", at, booking.reminderMinutes, null, null)
         assertEquals(2, alarms.scheduledAlarms.size)

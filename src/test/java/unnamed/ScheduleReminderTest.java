@@ -119,13 +119,18 @@ public class ScheduleReminderTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         long now = System.currentTimeMillis();
         List<LocalBooking> stored = Arrays.asList(
-                new LocalBooking("future", "tennis", now + 60 * MINUTE, "Court 3", Collections.singletonList(30), "pending"),
-                new LocalBooking("cancelled", "tennis", now + 60 * MINUTE, null, Collections.singletonList(30), "cancelled"),
-                new LocalBooking("past", "tennis", now - 60 * MINUTE, null, Collections.singletonList(30), "pending"),
-                new LocalBooking("silent", "tennis", now + 60 * MINUTE, null, Collections.emptyList(), "pending"));
+                booking("future", "tennis", now + 60 * MINUTE, "Court 3", Collections.singletonList(30), "pending"),
+                booking("cancelled", "tennis", now + 60 * MINUTE, null, Collections.singletonList(30), "cancelled"),
+                booking("past", "tennis", now - 60 * MINUTE, null, Collections.singletonList(30), "pending"),
+                booking("silent", "tennis", now + 60 * MINUTE, null, Collections.emptyList(), "pending"));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> BookingStores.bookingRepository().saveBookings(stored, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> reminder.rescheduleAllReminders(app, c));
         assertEquals(Collections.singletonList(now + 30 * MINUTE), triggerTimes());
         assertEquals("future", shadowOf(alarms.getScheduledAlarms().get(0).operation).getSavedIntent().getStringExtra("booking_id"));
+    }
+
+    private static LocalBooking booking(String id, String sportType, long at, String venue, List<Integer> minutes, String status) {
+        return new LocalBooking(id, sportType, at, 0, null, null, null, venue, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, minutes, status, 0L);
     }
 }

@@ -89,7 +89,7 @@ public class ReminderReceiverTest {
     @Test
     public void aFiredReminderAlarmPostsANotificationThatOpensTheBooking() throws Exception {
         long at = System.currentTimeMillis() + 2 * HOUR;
-        store(new LocalBooking("b1", "tennis", at, "Court 3", Collections.singletonList(30), "pending"));
+        store(booking("b1", "tennis", at, "Court 3", Collections.singletonList(30), "pending"));
         ScheduleReminder.INSTANCE.scheduleReminders(app, "b1", at, Collections.singletonList(30), "tennis", "Court 3");
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
         assertEquals(1, alarms.getScheduledAlarms().size());
@@ -114,8 +114,8 @@ public class ReminderReceiverTest {
     @Test
     public void textShowsMinutesUnderAnHourWholeHoursFromAnHourAndTheLocationWhenNotBlank() throws Exception {
         long at = System.currentTimeMillis() + 30 * HOUR;
-        store(new LocalBooking("a", "tennis", at, "Court 3", Arrays.asList(59, 60, 90), "pending"),
-                new LocalBooking("b", "padel", at, "  ", Collections.singletonList(1440), "pending"));
+        store(booking("a", "tennis", at, "Court 3", Arrays.asList(59, 60, 90), "pending"),
+                booking("b", "padel", at, "  ", Collections.singletonList(1440), "pending"));
         broadcast("a", 59, at);
         broadcast("a", 60, at);
         broadcast("a", 90, at);
@@ -131,13 +131,18 @@ public class ReminderReceiverTest {
     @Test
     public void staysSilentUnlessThePendingBookingStillStartsAtTheAlarmsTime() throws Exception {
         long at = System.currentTimeMillis() + 5 * HOUR;
-        store(new LocalBooking("p", "tennis", at, "Court 3", Collections.singletonList(30), "pending"),
-                new LocalBooking("c", "tennis", at, "Court 3", Collections.singletonList(30), "cancelled"));
+        store(booking("p", "tennis", at, "Court 3", Collections.singletonList(30), "pending"),
+                booking("c", "tennis", at, "Court 3", Collections.singletonList(30), "cancelled"));
         broadcast("gone", 30, at);              // no such booking
         broadcast("c", 30, at);                 // cancelled
         broadcast("p", 30, at - HOUR);          // alarm left from an earlier time
         broadcast("p", 0, at);                  // no lead time
         broadcast("p", 30, Long.MIN_VALUE);     // no scheduled time
         assertEquals(0, shadowOf(notifications).size());
+    }
+
+    private static LocalBooking booking(String id, String sportType, long at, String venue, List<Integer> minutes, String status) {
+        return new LocalBooking(id, sportType, at, 0, null, null, null, venue, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, minutes, status, 0L);
     }
 }
