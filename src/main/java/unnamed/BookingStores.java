@@ -2,14 +2,20 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
- * The process's one LocalBookingRepository (its DataStore allows one instance per file). The application context
- * comes from init, which whoever first needs the bookings calls (the reminder receiver, an activity); a different
- * application (a new test) gets a new repository.
+ * The process's one LocalBookingRepository per application (its DataStore allows one instance per file). The
+ * application context comes from init, which whoever first needs the bookings calls (the reminder receiver, an
+ * activity); a different application (a new test) gets its own repository, kept for it, so a late caller of an
+ * earlier application does not open a second DataStore on that application's file. repositoryFor gives an
+ * application's repository without changing the current one (the schedule view models).
  */
 public final class BookingStores {
     private static Context appContext;
     private static LocalBookingRepository repository;
+    private static final Map<Context, LocalBookingRepository> repositories = new WeakHashMap<>();
 
     private BookingStores() {
     }
@@ -19,8 +25,22 @@ public final class BookingStores {
         Context app = application != null ? application : context;
         if (appContext != app) {
             appContext = app;
-            repository = null;
+            repository = repositories.get(app);
         }
+    }
+
+    public static synchronized LocalBookingRepository repositoryFor(Context context) {
+        Context application = context.getApplicationContext();
+        Context app = application != null ? application : context;
+        LocalBookingRepository found = repositories.get(app);
+        if (found == null) {
+            found = new LocalBookingRepository(app);
+            repositories.put(app, found);
+        }
+        if (appContext == app) {
+            repository = found;
+        }
+        return found;
     }
 
     public static synchronized LocalBookingRepository bookingRepository() {
@@ -28,7 +48,7 @@ public final class BookingStores {
             if (appContext == null) {
                 throw new IllegalStateException("BookingStores.init(context) was not called");
             }
-            repository = new LocalBookingRepository(appContext);
+            repository = repositoryFor(appContext);
         }
         return repository;
     }

@@ -18,7 +18,7 @@ class CreateBookingViewModel(application: Application) : AndroidViewModel(applic
     val state = MutableStateFlow(false)
 
     internal val repository: LocalBookingRepository =
-        BookingStores.init(application).let { BookingStores.bookingRepository() }
+        BookingStores.repositoryFor(application)
 
     /**
      * The names the last submit used, as CreateBookingCoroutine hands them on (the title, the participants and the

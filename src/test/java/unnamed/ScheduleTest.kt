@@ -14,8 +14,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import com.landevex.jifen.MainActivity
 import com.landevex.jifen.model.BookingStatus
 import com.landevex.jifen.model.LocalBooking
@@ -40,18 +40,27 @@ class ScheduleTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val app: Application get() = ApplicationProvider.getApplicationContext()
+    /** The application the shell's view models get (the store, alarms and permission are read through it). */
+    private lateinit var app: Application
     private val alarms get() = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
 
+    /**
+     * The view-model factory's process-wide instance keeps the first test's Application (and prefers it to the one the
+     * back-stack entry hands over), so it is dropped before each test: the screens then use this test's Application.
+     */
     @Before
-    fun grant() {
+    fun dropTheFactoryOfAnEarlierTest() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    private fun launch(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java).also { scenario ->
+        scenario.onActivity { app = it.application }
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        BookingStores.init(app)
     }
 
     private fun shows(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
     private fun showsTag(tag: String) = compose.onAllNodes(hasTestTag(tag)).fetchSemanticsNodes().isNotEmpty()
-    private fun stored(): List<LocalBooking> = runBlocking { BookingStores.bookingRepository().loadBookings() }
+    private fun stored(): List<LocalBooking> = runBlocking { BookingStores.repositoryFor(app).loadBookings() }
     private fun click(text: String) = compose.onNodeWithText(text).performScrollTo().performClick()
 
     private fun openSchedule() {
@@ -62,7 +71,7 @@ class ScheduleTest {
 
     @Test
     fun aBookingCreatedFromTheScheduleIsListedWithItsRemindersSet() {
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        launch().use { scenario ->
             openSchedule()
             click("New booking")
             compose.waitUntil(10_000) { showsTag("booking_form") }
@@ -100,9 +109,9 @@ class ScheduleTest {
     fun aBookingIsEditedCopiedCancelledAndDeleted() {
         val at = (System.currentTimeMillis() + 2 * 86_400_000L) / 60_000L * 60_000L
         val booking = LocalBooking(id = "b1", sportType = "padel", matchTimeMillis = at, venue = "Hall A", reminderMinutes = listOf(30))
-        runBlocking { BookingStores.bookingRepository().saveBookings(listOf(booking)) }
-        ScheduleReminder.scheduleReminders(app, "b1", at, listOf(30), "padel", "Hall A")
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        launch().use { scenario ->
+            runBlocking { BookingStores.repositoryFor(app).saveBookings(listOf(booking)) }
+            ScheduleReminder.scheduleReminders(app, "b1", at, listOf(30), "padel", "Hall A")
             openSchedule()
             compose.waitUntil(10_000) { shows("Hall A") }
             click("Hall A")
@@ -137,7 +146,7 @@ class ScheduleTest {
 
             click("Delete")
             compose.waitUntil(10_000) { shows("Delete this booking?") }
-            click("Confirm")
+            compose.onNodeWithText("Confirm").performClick()
             compose.waitUntil(10_000) { showsTag("schedule_screen") && stored().size == 1 }
             assertTrue(stored().none { it.id == cancelled.id })
         }
