@@ -70,7 +70,8 @@ public class MainActivityTest {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)
                 .putExtra("source", "schedule_reminder").putExtra("booking_id", " b/7 ");
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(intent)) {
-            compose.waitUntil(10_000, () -> shows("Home"));
+            // it opens the booking's detail (schedule_detail/{id}); this id is stored nowhere
+            compose.waitUntil(10_000, () -> shows("This booking no longer exists"));
             scenario.onActivity(activity -> {
                 assertFalse(activity.getIntent().hasExtra("source"));
                 assertFalse(activity.getIntent().hasExtra("booking_id"));
