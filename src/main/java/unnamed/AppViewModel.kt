@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 class AppViewModel(application: Application) : AndroidViewModel(application) {
     private val repository: LocalBookingRepository =
-        BookingStores.repositoryFor(application)
+        BookingStores.init(application).let { BookingStores.bookingRepository() }
 
     /** The stored bookings, soonest first; null until the first load. */
     val bookings = MutableStateFlow<List<LocalBooking>?>(null)

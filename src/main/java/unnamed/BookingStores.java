@@ -9,8 +9,7 @@ import java.util.WeakHashMap;
  * The process's one LocalBookingRepository per application (its DataStore allows one instance per file). The
  * application context comes from init, which whoever first needs the bookings calls (the reminder receiver, an
  * activity); a different application (a new test) gets its own repository, kept for it, so a late caller of an
- * earlier application does not open a second DataStore on that application's file. repositoryFor gives an
- * application's repository without changing the current one (the schedule view models).
+ * earlier application does not open a second DataStore on that application's file.
  */
 public final class BookingStores {
     private static Context appContext;
@@ -29,26 +28,13 @@ public final class BookingStores {
         }
     }
 
-    public static synchronized LocalBookingRepository repositoryFor(Context context) {
-        Context application = context.getApplicationContext();
-        Context app = application != null ? application : context;
-        LocalBookingRepository found = repositories.get(app);
-        if (found == null) {
-            found = new LocalBookingRepository(app);
-            repositories.put(app, found);
-        }
-        if (appContext == app) {
-            repository = found;
-        }
-        return found;
-    }
-
     public static synchronized LocalBookingRepository bookingRepository() {
         if (repository == null) {
             if (appContext == null) {
                 throw new IllegalStateException("BookingStores.init(context) was not called");
             }
-            repository = repositoryFor(appContext);
+            repository = new LocalBookingRepository(appContext);
+            repositories.put(appContext, repository);
         }
         return repository;
     }

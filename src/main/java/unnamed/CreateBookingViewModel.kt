@@ -18,7 +18,7 @@ class CreateBookingViewModel(application: Application) : AndroidViewModel(applic
     val state = MutableStateFlow(false)
 
     internal val repository: LocalBookingRepository =
-        BookingStores.repositoryFor(application)
+        BookingStores.init(application).let { BookingStores.bookingRepository() }
 
     /**
      * The names the last submit used, as CreateBookingCoroutine hands them on (the title, the participants and the

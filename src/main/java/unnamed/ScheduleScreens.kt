@@ -16,6 +16,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -65,27 +66,83 @@ fun ScheduleEntry(onOpen: () -> Unit) {
     }
 }
 
-/** The list of bookings, soonest first; a tap opens its detail, the button creates one. */
+/**
+ * The list of bookings, soonest first; a tap opens its detail, the button creates one. While the top bar's delete
+ * icon is on, taps pick bookings instead and the button deletes the picked ones after a confirm (DispatchLambda
+ * kind 21, which runs DeleteRecordsAction).
+ */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun ScheduleScreen(onCreate: () -> Unit, onOpen: (String) -> Unit) {
     val viewModel: AppViewModel = viewModel()
     val holder: HandlerHolder = viewModel()
     val notifications = rememberScheduleObserver(viewModel, "")
     val bookings by viewModel.bookings.collectAsState()
+    val context = LocalContext.current
+    // Picking bookings to delete: the top bar's delete icon (HandlerHolder.performAction) switches it on and off.
+    val picking by holder.deleteRequest.collectAsState()
+    val selection = remember { FlowHelpers.combineAll(emptySet<String>(), ListUtils.SUMMARY_FILTER) as MutableValue<Set<String>> }
+    val confirmDelete = remember { FlowHelpers.combineAll(false, ListUtils.SUMMARY_FILTER) as MutableValue<Boolean> }
     LaunchedEffect(bookings) { holder.schedules.value = bookings.orEmpty() }
+    LaunchedEffect(picking) { if (!picking) selection.value = emptySet() }
+    LaunchedEffect(holder) {
+        // A delete of the picked bookings (DeleteRecordsAction) has ended: reload, leave picking, report a failure.
+        var running = false
+        holder.deleting.collect { now ->
+            if (now == true) {
+                running = true
+            } else if (running) {
+                running = false
+                viewModel.load("")
+                holder.deleteRequest.value = false
+                if (holder.deleteFailed.value == true) {
+                    SupportActions(context, 4).invoke()
+                    holder.deleteFailed.value = false
+                }
+            }
+        }
+    }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("schedule_screen"),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         NotificationsHint(notifications)
-        Button(onClick = onCreate, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.schedule_new_booking)) }
+        if (picking) {
+            Button(onClick = { confirmDelete.value = true }, enabled = selection.value.isNotEmpty(), modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.schedule_delete_selected, selection.value.size))
+            }
+        } else {
+            Button(onClick = onCreate, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.schedule_new_booking)) }
+        }
         val list = bookings
         if (list != null && list.isEmpty()) Text(stringResource(R.string.schedule_empty))
         list?.forEach { booking ->
-            Card(onClick = { onOpen(booking.id) }, modifier = Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(12.dp)) { BookingSummary(booking) }
+            val picked = booking.id in selection.value
+            Card(
+                onClick = {
+                    if (!picking) onOpen(booking.id)
+                    else selection.value = if (picked) selection.value - booking.id else selection.value + booking.id
+                },
+                modifier = Modifier.fillMaxWidth(),
+            ) {
+                Row(Modifier.padding(12.dp)) {
+                    if (picking) Checkbox(picked, null)
+                    Column { BookingSummary(booking) }
+                }
             }
         }
+    }
+    if (confirmDelete.value) {
+        AlertDialog(
+            onDismissRequest = { confirmDelete.value = false },
+            text = { Text(stringResource(R.string.schedule_delete_confirm)) },
+            confirmButton = {
+                TextButton(onClick = { DispatchLambda(context, holder, selection, confirmDelete as Any, 21).invoke() }) {
+                    Text(stringResource(R.string.confirm))
+                }
+            },
+            dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text(stringResource(R.string.cancel)) } },
+        )
     }
 }
 

@@ -5,6 +5,9 @@ import android.app.Application
 import android.app.DatePickerDialog
 import android.content.Context
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -33,7 +36,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * My schedule (G1) in the running app: from the home tab's entry a booking is created with its date picked and two
- * reminders, which are set as alarms; an existing booking is edited, copied, cancelled (its alarms go) and deleted.
+ * reminders, which are set as alarms; an existing booking is edited, copied, cancelled (its alarms go) and deleted;
+ * the top bar's delete icon picks bookings to delete together.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleTest {
@@ -55,12 +59,13 @@ class ScheduleTest {
 
     private fun launch(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java).also { scenario ->
         scenario.onActivity { app = it.application }
+        BookingStores.init(app)
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
     }
 
     private fun shows(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
     private fun showsTag(tag: String) = compose.onAllNodes(hasTestTag(tag)).fetchSemanticsNodes().isNotEmpty()
-    private fun stored(): List<LocalBooking> = runBlocking { BookingStores.repositoryFor(app).loadBookings() }
+    private fun stored(): List<LocalBooking> = runBlocking { BookingStores.bookingRepository().loadBookings() }
     private fun click(text: String) = compose.onNodeWithText(text).performScrollTo().performClick()
 
     private fun openSchedule() {
@@ -110,7 +115,7 @@ class ScheduleTest {
         val at = (System.currentTimeMillis() + 2 * 86_400_000L) / 60_000L * 60_000L
         val booking = LocalBooking(id = "b1", sportType = "padel", matchTimeMillis = at, venue = "Hall A", reminderMinutes = listOf(30))
         launch().use { scenario ->
-            runBlocking { BookingStores.repositoryFor(app).saveBookings(listOf(booking)) }
+            runBlocking { BookingStores.bookingRepository().saveBookings(listOf(booking)) }
             ScheduleReminder.scheduleReminders(app, "b1", at, listOf(30), "padel", "Hall A")
             openSchedule()
             compose.waitUntil(10_000) { shows("Hall A") }
@@ -149,6 +154,29 @@ class ScheduleTest {
             compose.onNodeWithText("Confirm").performClick()
             compose.waitUntil(10_000) { showsTag("schedule_screen") && stored().size == 1 }
             assertTrue(stored().none { it.id == cancelled.id })
+        }
+    }
+
+    @Test
+    fun theTopBarsDeleteIconPicksBookingsToDelete() {
+        val at = System.currentTimeMillis() + 86_400_000L
+        launch().use {
+            runBlocking {
+                BookingStores.bookingRepository().saveBookings(listOf(
+                    LocalBooking(id = "a", sportType = "padel", matchTimeMillis = at, venue = "Hall A"),
+                    LocalBooking(id = "b", sportType = "padel", matchTimeMillis = at + 1, venue = "Hall B"),
+                ))
+            }
+            openSchedule()
+            compose.waitUntil(10_000) { shows("Hall B") }
+            // the bar's delete icon: the one clickable node with neither text nor description
+            compose.onNode(hasClickAction().and(SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))
+                .and(SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription))).performClick()
+            click("Hall A")
+            click("Delete selected (1)")
+            compose.onNodeWithText("Confirm").performClick()
+            compose.waitUntil(10_000) { shows("New booking") && !shows("Hall A") }
+            assertEquals(listOf("b"), stored().map { it.id })
         }
     }
 }
