@@ -58,6 +58,7 @@ import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import com.bolo.jifen.R
+import com.landevex.jifen.model.CardGameSetupResult
 import com.landevex.jifen.model.GameType
 import com.landevex.jifen.model.RecentActivity
 
@@ -144,6 +145,7 @@ fun ShellScaffold(shell: ShellContent) {
                     }
                     val onStartSetup = object : BinaryComposable {
                         override fun invoke(first: Any?, second: Any?): Any? {
+                            ScoreGameStage.cardSetup = second as? CardGameSetupResult
                             shell.navController.k(if (second is String) "score_game/$first/$second" else "score_game/$first/new") {}
                             return kotlin.Unit
                         }
@@ -155,13 +157,20 @@ fun ShellScaffold(shell: ShellContent) {
                 composable("score_game/{gameType}/{recordId}") { entry ->
                     val gameType = entry.arguments?.getString("gameType") ?: ""
                     val recordId = entry.arguments?.getString("recordId") ?: "new"
-                    ScoreGameRoute(gameType, recordId) { shell.navController.goBack() }
+                    // a finished match's result opens in its detail in place of the board
+                    val onOpen: (String) -> kotlin.Unit = { route ->
+                        shell.navController.goBack()
+                        shell.navController.navigate(route)
+                    }
+                    ScoreGameRoute(gameType, recordId, onOpen) { shell.navController.goBack() }
                 }
                 // The score tab (ScoreboardTabs.ScoreboardScreen): a game picked there and started from its setup sheet
-                // opens its board as a new match, score_game/{gameType}/new.
+                // opens its board as a new match, score_game/{gameType}/new; a card game's setup from the sheet waits
+                // for its board in ScoreGameStage.cardSetup.
                 composable("score") {
                     val onStartSetup = object : BinaryComposable {
                         override fun invoke(first: Any?, second: Any?): Any? {
+                            ScoreGameStage.cardSetup = second as? CardGameSetupResult
                             shell.navController.k("score_game/$first/new") {}
                             return kotlin.Unit
                         }
@@ -186,6 +195,11 @@ fun ShellScaffold(shell: ShellContent) {
                 }
                 // The me tab's scoreboard settings (ScoreboardSettingsScreen; the first commit has no body of its own).
                 composable("scoreboard_settings") { ScoreboardSettingsScreen(colors) }
+                composable("common_names") { CommonNamesScreen(colors) }
+                composable("common_places") { CommonPlacesScreen(colors) }
+                composable("feedback") { FeedbackListScreen(colors) { id -> shell.navController.navigate("feedback_detail/$id") } }
+                composable("feedback_detail/{id}") { FeedbackDetailContent(colors) }
+                composable("feedback_create") { FeedbackCreateScreen(colors) { shell.navController.goBack() } }
                 composable("timer") { TimerTab(colors) { value -> openGame(shell, "timer_game/$value") } }
                 // The first commit's body of this route is GameRouteContent case 2, which comes into the build
                 // with the other route bodies; until then this stand-in dispatches as it does: the break timer

@@ -7,6 +7,7 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -31,6 +32,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -41,8 +43,10 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.bolo.jifen.R
+import com.landevex.jifen.model.CardGameSetupResult
 import com.landevex.jifen.model.GameType
 import com.landevex.jifen.model.SportsSetupResult
+import com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore
 import com.landevex.jifen.model.scoreboard.TeamType
 
 /**
@@ -69,6 +73,17 @@ object ScoreGameStage {
     var adjustStage: (@Composable (ScoreboardViewModel, CoroutineScopeHolder2, ScoreboardViewModel.AdjustTarget,
         () -> kotlin.Unit) -> kotlin.Unit)? = { board, side, target, onDismiss -> ScoreAdjustSheet(board, side, target, onDismiss) }
 
+    /**
+     * The card-game setup the setup sheet handed over with its Start (the players and their names), for the new card
+     * game the route opens next; the board takes it once when it starts ([takeCardSetup]).
+     */
+    @JvmStatic
+    var cardSetup: CardGameSetupResult? = null
+
+    /** The pending card-game setup, cleared as it is taken (null: the board starts with its default players). */
+    @JvmStatic
+    fun takeCardSetup(): CardGameSetupResult? = cardSetup.also { cardSetup = null }
+
     /** A setup with nothing chosen: every value takes the sport's default. */
     @JvmStatic
     fun defaultSetup(): SportsSetupResult = SportsSetupResult(null, null, null, null, null, null, null, null, null, null,
@@ -77,7 +92,8 @@ object ScoreGameStage {
 }
 
 @Composable
-fun ScoreGameRoute(gameTypeValue: String, recordId: String, onExit: () -> kotlin.Unit) {
+fun ScoreGameRoute(gameTypeValue: String, recordId: String, onOpen: (String) -> kotlin.Unit = {},
+                   onExit: () -> kotlin.Unit) {
     val gameType = GameType.values().firstOrNull { it.value == gameTypeValue } ?: return
     // Basketball (5v5, 3x3) and snooker keep their own boards; each opens as a new match from the setup stage. The
     // free-score boards of the first commit start with their defaults (no setup result reaches them).
@@ -86,9 +102,11 @@ fun ScoreGameRoute(gameTypeValue: String, recordId: String, onExit: () -> kotlin
         GameType.SNOOKER -> return SnookerBoard(gameType, recordId, onExit)
         GameType.EIGHT_BALL, GameType.NINE_BALL -> return BilliardsBoard(gameType, recordId, onExit)
         GameType.FOOSBALL, GameType.FOOSBALL_DOUBLES -> return FoosballBoard(gameType, recordId, onExit)
-        GameType.MULTI_SCOREBOARD, GameType.UNO, GameType.SIMPLE_SCORE -> { MultiScoreStage(gameType, onExit); return }
+        GameType.MULTI_SCOREBOARD, GameType.UNO, GameType.SIMPLE_SCORE -> { MultiScoreStage(gameType, onOpen, onExit); return }
         GameType.DOUDIZHU -> { DoudizhuBoardStage(onExit); return }
         GameType.PICKLEBALL, GameType.PICKLEBALL_DOUBLES -> return PickleballBoard(gameType, gameTypeValue, recordId, onExit)
+        GameType.BASKETBALL_TRAINING -> return ShotTrainingBoard(onExit)
+        GameType.FOOTBALL, GameType.FOOTBALL_5V5 -> return FootballBoard(gameType, recordId, onExit)
         else -> {}
     }
     if (ScoreboardViewModel.rulesFor(gameType, null) == null) {
@@ -182,37 +200,43 @@ private fun exitCallback(onExit: () -> kotlin.Unit) = object : Callback {
 
 /**
  * The multi-player board (ScoreboardComposables.MultiScoreScreen; UNO with its round sheet) with its uv2 from the
- * route entry, started here once with the default players. The summary's result opens nothing yet: it leaves.
+ * route entry, started here once with the default players. The summary's result is the finished match's record
+ * (uv2.finish stores it), which opens in its detail, scoreboard_detail/{id}.
  */
 @Composable
-private fun MultiScoreStage(gameType: GameType, onExit: () -> kotlin.Unit) {
+private fun MultiScoreStage(gameType: GameType, onOpen: (String) -> kotlin.Unit, onExit: () -> kotlin.Unit) {
     val model: uv2 = viewModel()
     rememberSaveable { model.start(gameType, null, null); true }
     val onBack = object : ss1 {
         override fun invoke(): Any? { onExit(); return kotlin.Unit }
     }
     val onOpenResult = object : ts1 {
-        override fun invoke(p1: Any?): Any? { onExit(); return kotlin.Unit }
+        override fun invoke(p1: Any?): Any? { onOpen("scoreboard_detail/$p1"); return kotlin.Unit }
     }
     ScoreboardComposables.MultiScoreScreen(onBack, onOpenResult, model, Composer.wrap(currentComposer), 0)
 }
 
 /**
  * The Doudizhu board (DoudizhuScoreboardKt.DoudizhuScoreboardScreen) with its DoudizhuViewModel from the route entry,
- * started here once with the default players (three). The final dialog's saved scores go nowhere yet: it leaves.
+ * started here once with the players of the setup sheet ([ScoreGameStage.takeCardSetup]; none: the default three).
+ * The final dialog's save stores the finished game as a record (DoudizhuViewModel.saveRecord), then the board leaves.
  */
 @Composable
 private fun DoudizhuBoardStage(onExit: () -> kotlin.Unit) {
     val model: DoudizhuViewModel = viewModel()
-    rememberSaveable { model.start(null); true }
+    rememberSaveable { model.start(ScoreGameStage.takeCardSetup()); true }
     val onBack = object : ss1 {
         override fun invoke(): Any? { onExit(); return kotlin.Unit }
     }
-    DoudizhuScoreboardKt.DoudizhuScoreboardScreen(onBack, null, model, Composer.wrap(currentComposer), 0)
+    val onSaveResult = object : Function1 {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(p1: Any?): Any? { model.saveRecord(p1 as List<MultiPlayerFinalScore>); return kotlin.Unit }
+    }
+    DoudizhuScoreboardKt.DoudizhuScoreboardScreen(onBack, onSaveResult, model, Composer.wrap(currentComposer), 0)
 }
 
 /**
- * The two-sided board: a half per side (tap to score for the team shown there; the teams change halves with the
+ * The two-sided board: a half per side (tap or swipe to score for the team shown there; the teams change halves with the
  * ends), with its points, its games or sets and the serve marker (pickleball doubles: the server number), and the
  * menu row (undo, change ends, reset, end and settle the match, back) through ScoreboardActionHandler. A long press
  * on a half opens the custom adjust ([ScoreGameStage.adjustStage]) of that team's points, one on its sets line that of
@@ -307,6 +331,10 @@ private fun SidePanel(type: GameType, display: ScoreboardDisplayState, finished:
             .background(Color(android.graphics.Color.parseColor(side.color)))
             .combinedClickable(enabled = !finished, onClick = onPoint,
                 onLongClick = onAdjust?.let { { it(ScoreboardViewModel.AdjustTarget.POINTS) } })
+            // A swipe on a half scores for it as a tap does (the first commit's board: ScoreboardKt.finishSwipe).
+            .pointerInput(finished) {
+                if (!finished) detectDragGestures(onDragEnd = onPoint) { change, _ -> change.consume() }
+            }
             .testTag("score_side_$half"),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Center,
@@ -484,4 +512,176 @@ private fun NineBallChaseBoard(billiards: BilliardsViewModel, s: NineBallChaseSt
             }
         }
     }
+}
+
+/**
+ * Shooting practice (ShotTrainingScreen on its ShotTrainingRepository from the route entry): a new session first
+ * takes its mode (1, 2 or 3 points, or free zones); back, and the summary's save, leave.
+ */
+@Composable
+private fun ShotTrainingBoard(onExit: () -> kotlin.Unit) {
+    val training: ShotTrainingRepository = viewModel()
+    if (!training.isLoaded) {
+        Column(
+            Modifier.fillMaxSize().padding(24.dp).testTag("shot_training_modes"),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            val labels = listOf(R.string.shot_training_1pt, R.string.shot_training_2pt, R.string.shot_training_3pt,
+                R.string.shot_training_free)
+            ShotTrainingMode.values().forEachIndexed { i, mode ->
+                TextButton(onClick = { training.start(mode) }, Modifier.testTag("shot_training_mode_${mode.name}")) {
+                    Text(stringResource(labels[i]), fontSize = 22.sp)
+                }
+            }
+            TextButton(onClick = onExit) { Text(stringResource(R.string.back)) }
+        }
+        return
+    }
+    ShotTrainingScreen(onBack = onExit, onSaveRecord = { onExit() })
+}
+
+/**
+ * The football board (football and 5-a-side) on its FootballViewModel: a new match passes the setup stage (the
+ * 5-a-side half length), a record id reopens that match. A tap on a team's half is a goal for it; the clock of the
+ * half starts and stops with a tap; the injury time of the half grows a minute a tap (MatchJsonConverter's
+ * adjustFootballInjury) and its undo (SwitchLambda kind 3) takes the last addition back. The menu switches to the
+ * second half (ComposeTextContent2 kind 2) or the next extra-time half (kind 0) and blows full time (kind 1): a level
+ * score after normal time asks for extra time (kind 25) or the end as a draw (kind 26). Back leaves; the match is
+ * saved as its record throughout.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun FootballBoard(gameType: GameType, recordId: String, onExit: () -> kotlin.Unit) {
+    val application = LocalContext.current.applicationContext as Application
+    val football: FootballViewModel = viewModel(key = "football_board_${gameType.value}/$recordId") { FootballViewModel() }
+    val matchId = rememberSaveable { if (recordId == "new") HashUtils.newId() else recordId }
+    var needsSetup by rememberSaveable { mutableStateOf(recordId == "new") }
+    LaunchedEffect(matchId) {
+        if (!needsSetup) football.resume(gameType, matchId) { needsSetup = true }
+    }
+    val state by football.state.collectAsState()
+    val s = state
+    if (s == null) {
+        if (needsSetup) {
+            ScoreGameStage.setupStage(gameType, { chosen -> football.start(application, gameType, chosen, matchId) }, onExit)
+        }
+        return
+    }
+    val canUndo by football.canUndo.collectAsState()
+    val running by football.clockRunning.collectAsState()
+    val injuryMinutes by football.injury.injuryMinutes.collectAsState()
+    val tracker = football.injury.injuryTracker!!
+    val canUndoInjury by tracker.canUndo.collectAsState()
+    var seconds by remember { mutableIntStateOf(football.elapsedSeconds()) }
+    LaunchedEffect(running, s.period) {
+        seconds = football.elapsedSeconds()
+        while (running) {
+            kotlinx.coroutines.delay(1000L)
+            seconds = football.elapsedSeconds()
+        }
+    }
+    var choosing by remember { mutableStateOf(false) }
+    val undoState = StateAdapters.read(androidx.compose.runtime.rememberUpdatedState(UndoState(canUndoInjury)))
+    Column(Modifier.fillMaxSize().background(Color(Palette.scoreGameBackground.toULong())).testTag("football_board")) {
+        val period = when (s.period) {
+            FootballMatchState.FIRST_HALF -> R.string.football_period_first_half
+            FootballMatchState.SECOND_HALF -> R.string.football_period_second_half
+            FootballMatchState.EXTRA_TIME_FIRST_HALF -> R.string.football_period_extra_time_first_half
+            else -> R.string.football_period_extra_time_second_half
+        }
+        Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(period), color = Color.White, fontSize = 16.sp, modifier = Modifier.testTag("football_period"))
+            TextButton(onClick = { football.toggleClock() }, enabled = !s.finished, modifier = Modifier.testTag("football_clock")) {
+                Text("%02d:%02d".format(seconds / 60, seconds % 60), color = if (running) Color.Yellow else Color.White,
+                    fontSize = 24.sp, fontWeight = FontWeight.Bold)
+            }
+            Text(if (injuryMinutes > 0) "+$injuryMinutes'" else "", color = Color.White, fontSize = 16.sp,
+                modifier = Modifier.testTag("football_injury"))
+        }
+        Row(Modifier.fillMaxWidth().weight(1f)) {
+            for ((half, team) in listOf("left" to TeamType.TEAM1, "right" to TeamType.TEAM2)) {
+                Column(
+                    Modifier.weight(1f).fillMaxSize().padding(6.dp)
+                        .background(Color(if (half == "left") 0xFFC62828.toInt() else 0xFF1565C0.toInt()))
+                        .combinedClickable(enabled = !s.finished, onClick = { football.goal(team) })
+                        .testTag("football_side_$half"),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                    verticalArrangement = Arrangement.Center,
+                ) {
+                    Text(if (half == "left") s.leftName else s.rightName, color = Color.White, fontSize = 18.sp)
+                    Text((if (half == "left") s.leftGoals else s.rightGoals).toString(), color = Color.White, fontSize = 64.sp,
+                        fontWeight = FontWeight.Bold, modifier = Modifier.testTag("football_goals_$half"))
+                }
+            }
+        }
+        if (s.finished) {
+            Text(
+                when (s.winner()) {
+                    TeamType.TEAM1 -> stringResource(R.string.display_winner_format, s.leftName)
+                    TeamType.TEAM2 -> stringResource(R.string.display_winner_format, s.rightName)
+                    else -> stringResource(R.string.display_draw)
+                },
+                Modifier.fillMaxWidth().padding(8.dp).testTag("football_result"),
+                color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold,
+            )
+        } else {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+                TextButton(onClick = { football.adjustInjury.invoke(1) }, modifier = Modifier.testTag("football_injury_add")) {
+                    Text("+1'", color = Color.White, fontSize = 13.sp)
+                }
+                val count = tracker.history.peekLast()
+                TextButton(onClick = { football.undoInjury() }, enabled = canUndoInjury,
+                    modifier = Modifier.testTag("football_injury_undo")) {
+                    SwitchLambda(count, 3, undoState).invoke(ComposeScope.wrapScope(this), Composer.wrap(currentComposer), 0)
+                }
+            }
+        }
+        Row(
+            Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+        ) {
+            MenuButton(R.string.back, "football_menu_back") { onExit() }
+            MenuButton(R.string.undo, "football_menu_undo", canUndo) { football.undo() }
+            if (!s.finished) {
+                // The first half of either part switches halves; the second blows full time, which asks first when
+                // normal time ends level.
+                val kind = if (s.canSwitchHalf()) (if (s.inExtraTime()) 0 else 2) else 1
+                TextButton(onClick = {
+                    when {
+                        s.canSwitchHalf() -> football.switchHalf()
+                        s.offersExtraTime() -> choosing = true
+                        else -> football.finish()
+                    }
+                }, modifier = Modifier.testTag("football_menu_period")) {
+                    ProvideWhite { ComposeTextContent2(kind).render(ComposeScope.wrapScope(this), Composer.wrap(currentComposer), 0) }
+                }
+            }
+        }
+    }
+    if (choosing && s.offersExtraTime()) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { choosing = false },
+            title = { Row { ComposeTextContent2(1).render(ComposeScope.wrapScope(this), Composer.wrap(currentComposer), 0) } },
+            confirmButton = {
+                TextButton(onClick = { choosing = false; football.enterExtraTime() },
+                    modifier = Modifier.testTag("football_enter_extra_time")) {
+                    ComposeTextContent2(25).render(ComposeScope.wrapScope(this), Composer.wrap(currentComposer), 0)
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { choosing = false; football.finish() }, modifier = Modifier.testTag("football_end_as_draw")) {
+                    ComposeTextContent2(26).render(ComposeScope.wrapScope(this), Composer.wrap(currentComposer), 0)
+                }
+            },
+        )
+    }
+}
+
+/** Draws [content] with white as the local content colour (the board's dark background). */
+@Composable
+private fun ProvideWhite(content: @Composable () -> kotlin.Unit) {
+    androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides Color.White,
+        content = content)
 }
