@@ -1,7 +1,8 @@
 // Adapter (not app code): invented name for androidx.compose.ui.Alignment (2D), and a holder of the
 // Alignment.Companion values under readable and minified names (kj1 letters). 2D values are AlignmentAdapter
 // (BoxAlignment), horizontal ones HorizontalAlign.Wrapper (jv), vertical ones VerticalAlign.Wrapper (kv).
-// App members R8 merged in (BasketballScreens): dpOf / scoreFontSize / fitFontSize hand on to ScoreFontSizes.
+// App members R8 merged in (BasketballScreens): dpOf / scoreFontSize / fitFontSize hand on to ScoreFontSizes;
+// analytics (ToolItemSelectAction) is the analytics service the app reports to.
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -41,6 +42,8 @@ public interface Alignment extends androidx.compose.ui.Alignment {
     kv y = CenterVertically;
     jv A = Start;
     jv B = CenterHorizontally;
+    /** App member: the analytics service (the stand-in's one instance). */
+    AnalyticsService analytics = AnalyticsService.getInstance(null);
 
     /** align-KFBX0sM with raw IntSize / IntOffset values (size, space packed as width << 32 | height). */
     long align(long size, long space, LayoutDirection layoutDirection);

@@ -29,6 +29,11 @@ public final class AnalyticsService {
         events.add(new Event(name, params != null ? new LinkedHashMap<>(params) : new LinkedHashMap<>()));
     }
 
+    /** logEvent as the app's analytics holder calls it (ToolItemSelectAction: "select_content"); context unused. */
+    public void logEvent(Context context, String name, Map<String, ?> params) {
+        logEvent(name, params);
+    }
+
     /** The events recorded so far, oldest first. */
     public synchronized List<Event> recordedEvents() {
         return Collections.unmodifiableList(new ArrayList<>(events));

@@ -1,8 +1,8 @@
 // Adapter (not app code): R8-merged holder; its library members are kotlin.collections.MapsKt mapOf / linkedMapOf over
 // pairs (any pair name accepted), as the LinkedHashMap that mapOf builds for pairs. App analytics members here:
 // logEvent (5 and 6 args), logSelect, n (an event with the game type) and the timer event (q, trackEvent with four arguments), handing on to
-// Analytics.logEvent, and openMap (an event with an action name); the others (logItemSelect$default, trackEvent with six, lookupPage)
-// are not here.
+// Analytics.logEvent, openMap (an event with an action name), and the tool card's lookupPage, logEvent (4 args) and
+// logItemSelect$default; trackEvent with six is not here.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -113,6 +113,37 @@ public final class MapFactory {
      */
     public static void openMap(android.content.Context context, String event, String action) {
         Analytics.logEvent(context, event, action);
+    }
+
+    /** App member: logEvent(context, event, action, params) without the defaults mask, as Analytics.logEvent. */
+    public static void logEvent(android.content.Context context, String event, String action, Map<String, ?> params) {
+        Analytics.logEvent(context, event, action, params);
+    }
+
+    /**
+     * App member: the page a tool card opens, logged as the "tools_page" event's action (ToolItemSelectAction), or
+     * null for an id that opens no tool page. Guess: no first-commit body; the page is the tool's route.
+     */
+    public static String lookupPage(String toolId) {
+        return toolId == null || toolId.isEmpty() ? null : "tools_" + toolId;
+    }
+
+    /**
+     * App member: an item-select event (ToolItemSelectAction: "tool_item_select" with the tool id and its entry
+     * point) with the item's id, its name when given, and params. Guess: the defaults mask (16 at the tool card,
+     * which passes its params) changes nothing here.
+     */
+    public static void logItemSelect$default(android.content.Context context, String event, String itemId, String itemName,
+            Map params, int defaults) {
+        LinkedHashMap<String, Object> values = new LinkedHashMap<>();
+        values.put("item_id", itemId);
+        if (itemName != null) {
+            values.put("item_name", itemName);
+        }
+        if (params != null) {
+            values.putAll(params);
+        }
+        Analytics.logEvent(context, event, null, values);
     }
 
     private MapFactory() {}

@@ -196,6 +196,14 @@ fun ShellScaffold(shell: ShellContent) {
                 // The me tab's scoreboard settings (ScoreboardSettingsScreen; the first commit has no body of its own).
                 composable("scoreboard_settings") { ScoreboardSettingsScreen(colors) }
                 composable("timer") { TimerTab(colors) { value -> openGame(shell, "timer_game/$value") } }
+                // The tools page (from the home tab) and the tools whose screens are built; a tool card opens its route.
+                composable("tools") {
+                    ToolsScreen(colors, !shell.useWideLayout, { route -> shell.navController.graph.findNode(route) != null }) { route ->
+                        openGame(shell, route)
+                    }
+                }
+                composable("tools_flip_coin") { FlipCoinScreen(colors) { shell.navController.goBack() } }
+                composable("tools_dice") { DiceScreen(colors) { shell.navController.goBack() } }
                 // The first commit's body of this route is GameRouteContent case 2, which comes into the build
                 // with the other route bodies; until then this stand-in dispatches as it does: the break timer
                 // ("timeout"), cube timer, countdown and stopwatch by name, then the game clock of a known game
@@ -287,6 +295,7 @@ fun HomeScreen(colors: ButtonState, onViewAll: () -> kotlin.Unit, onOpen: (Strin
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(stringResource(R.string.app_name), color = Color(colors.primaryText.toULong()), fontSize = 22.sp, fontWeight = FontWeight.Bold)
+        Box(Modifier.padding(vertical = 16.dp)) { ToolsEntryCard(colors) { onOpen("tools") } }
         if (loaded == true) {
             val onViewAllAction = remember { object : Callback { override fun invoke(): Any? = onViewAll() } }
             val onActivityClick = remember {

@@ -20,6 +20,15 @@ public final class ToolTracker {
         history.entries.setValue(updated);
     }
 
+    /**
+     * A visit of the tools page from a tool card (ToolItemSelectAction, before its events): logged as
+     * "tools_page_visit" with the layout the page was shown in. Guess: no first-commit body; compact is the card's
+     * layout flag, so it goes with the visit.
+     */
+    public static void trackVisit(android.content.Context context, boolean compact) {
+        Analytics.logEvent(context, "tools_page_visit", null, MapFactory.linkedMapOf(new KeyedPair("layout", compact ? "compact" : "regular")));
+    }
+
     /** The recorded ids in a Compose state (a List of ItemId). */
     public static final class History {
         public final MutableValue entries = StateFactory.mutableStateOf(new ArrayList<>(), StatePolicy.STRUCTURAL);
