@@ -1,5 +1,5 @@
 // Adapter (not app code): invented name for androidx.compose.ui.Alignment (2D); see Alignment and AlignmentAdapter.
 package unnamed;
 
-public interface BoxAlignment extends Alignment, lv, BoxAlign, AlignmentValue {
+public interface BoxAlignment extends Alignment, lv, BoxAlign, AlignmentValue, LayoutAlignment {
 }

@@ -1,4 +1,5 @@
-// Adapter (not app code): invented holder of material3 ButtonDefaults.buttonColors (see ButtonDefaults).
+// Adapter (not app code): invented holder of material3 ButtonDefaults.buttonColors (see ButtonDefaults) and
+// ButtonDefaults.ContentPadding.
 package unnamed;
 
 public final class ButtonColorDefaults {
@@ -7,6 +8,9 @@ public final class ButtonColorDefaults {
         return ButtonDefaults.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor,
                 composer, defaultMask);
     }
+
+    /** material3 ButtonDefaults.ContentPadding (24 dp at the sides, 8 at top and bottom). */
+    public static final PaddingSpec contentPadding = new PaddingSpec(24.0F, 8.0F, 24.0F, 8.0F);
 
     private ButtonColorDefaults() {}
 }

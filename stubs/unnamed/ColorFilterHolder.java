@@ -6,6 +6,9 @@ package unnamed;
 
 public final class ColorFilterHolder {
     public static final long white = UiValueFacade.white();
+    /** App palette member: the content colour of the random-teams Start button while simulating (white, as the
+     * Simulate / Try again label then is). */
+    public static final long highlightColor = white;
     /** The default text colour of the dark result card (GameOverContent): white. */
     public static final long DEFAULT = white;
     /** App palette member: the content colour on the brand colour (selected segments), white. */

@@ -1,6 +1,7 @@
 // Adapter (not app code): library members of an R8-merged holder: lifecycle's ViewModel.viewModelScope,
 // ComposeUiNode.Companion (companion, read only to load it) and foundation's Arrangement.Start (app members of the
-// holder are not here, but for RepositoryContent, which hands on to RepositoryContents.kt).
+// holder are not here, but for RepositoryContent, which hands on to RepositoryContents.kt, and ShotPointsLabel, which
+// hands on to ViewModelScopes.ShotPointsLabel, the restart block of RandomTeamSection).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -24,5 +25,10 @@ public final class ComposeHelpers2 {
     public static void RepositoryContent(boolean first, ScoreboardRepository repository, boolean second,
             androidx.compose.ui.Modifier modifier, BinaryComposable content, Object composer, int changed) {
         RepositoryContents.RepositoryContent(first, repository, second, modifier, content, Composer.unwrap(composer), changed);
+    }
+
+    /** App member: the shot-training points label (1, 2 or 3 points) of attempt count, compact when showHint. */
+    public static void ShotPointsLabel(int count, int changed, Composer composer, boolean compact) {
+        ViewModelScopes.INSTANCE.ShotPointsLabel(count, compact, composer.real, changed);
     }
 }

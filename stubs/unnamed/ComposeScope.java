@@ -24,7 +24,7 @@ public interface ComposeScope {
     }
 
     final class Wrapper implements ContentScope, bw3, BoxScope, ey, ScopeArgHolder, LazyItemScope, SegmentedScope, OptionScope,
-            RowContentScope, ItemScope, RowScopeInstance, ScoreBadgeTool, SegmentScope, ColumnScopeImpl,
+            RowContentScope, ItemScope, RowScopeInstance, ScoreBadgeTool, SegmentScope, ColumnScopeImpl, BoxLayoutScope, RowLayoutScope,
             androidx.compose.foundation.layout.c {
         public final Object real;
 

@@ -3,7 +3,7 @@
 // StringResources_androidKt.stringResource(id), the formatted ones (stringResource, formattedString,
 // formattedStringResource, resolveFormatted) stringResource(id, *args); roundToInt / roundToLong are kotlin.math's.
 // screenPadding (app member) is the page padding of a full-screen page: mo2.c0 at the sides, 24 dp at the top and
-// bottom. The other app members (contentPadding, linkRow (= ComposeHelpers.settingRow, which SwitchLambda calls), startInset, currentWidthClass, resolveScore, PointsTableRow,
+// bottom; startInset (app member) is a tool header back button's start inset. The other app members (contentPadding, linkRow (= ComposeHelpers.settingRow, which SwitchLambda calls), currentWidthClass, resolveScore, PointsTableRow,
 // SectionLayout, TextFieldGroup, resolve/5, text/1, recordsIcon, rememberListState, toRect, checkName, checkValue)
 // are left out.
 package unnamed;
@@ -26,6 +26,9 @@ public final class StringResolver {
         if (a == null || b == null || a < 0 || b < 0) return;
         holder.recordScore(new PendingScore(first, second), a, b);
     }
+
+    /** App member: the start inset of a full-screen tool's back button in its header row (dp; guess: 4). */
+    public static float startInset(Composer composer) { return 4.0F; }
 
     public static String stringResource(int id, Composer composer) { return StringResources_androidKt.stringResource(id, composer.real, 0); }
     public static String resolve(int id, Composer composer) { return stringResource(id, composer); }

@@ -2,6 +2,6 @@
 // usable wherever a modifier is expected (see Modifier).
 package unnamed;
 
-public interface pr2 extends ModifierCompanion {
+public interface pr2 extends ModifierCompanion, ModifierRoot {
     Modifier.Wrapper a = Modifier.Wrapper.EMPTY;
 }

@@ -42,6 +42,10 @@ public final class ButtonState extends AppColors {
     /** Fields, chips and stepper buttons on the page (the split-the-bill panel, ScoreboardContent kind 0): the card
      * background (guess). */
     public final long containerColor;
+    /** Hints on the random-teams screen (its title out of the header, the no-touchscreen hint): the hint text colour. */
+    public final long hintColor;
+    /** The content of a disabled button (random teams' Start): the hint text colour. */
+    public final long disabledContentColor;
 
     public ButtonState(long backgroundColor, long barColor, long barContentColor, long primaryText, long secondaryText,
             long hintText, long cardBackground, long accent) {
@@ -65,6 +69,8 @@ public final class ButtonState extends AppColors {
         this.secondaryTextColor = secondaryText;
         this.h = hintText;
         this.containerColor = cardBackground;
+        this.hintColor = hintText;
+        this.disabledContentColor = hintText;
     }
 
     /** The container of input fields and of the quiet (Back) button, set off from the card: the page background. */

@@ -70,7 +70,7 @@ public final class RandomTeamContent implements ComposeFunction3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object render(Object obj, Object obj2, Object obj3) {
         BoxLayoutScope scope = (BoxLayoutScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
@@ -103,17 +103,17 @@ public final class RandomTeamContent implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = NodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-            ComposeLambda setLocalMap = NodeOps.setLocalMap;
+            NodeSetter setLocalMap = NodeOps.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, localMap);
-            ComposeLambda setKeyHash = NodeOps.setKeyHash;
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only for a new node or when the remembered value differs,
             // which avoids repeated writes on recomposition.
             if (composer.inserting || !ComposeUtilsKt.isEqual(composer.rememberedValue(), keyHash)) {
                 JsonObjects.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeLambda setModifier = NodeOps.setModifier;
+            NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(composer, setModifier, headerMaterialized);
             ColorFilterHolder colorFilterHolder = new ColorFilterHolder(contentColor);
             UiModifier backModifier = androidx.compose.foundation.layout.a.r(modifier, StringResolver.startInset(composer), 0.0F, 0.0F, 0.0F, 14);
@@ -170,7 +170,7 @@ public final class RandomTeamContent implements ComposeFunction3 {
                 float bottomInset = compact ? 12.0F : 10.0F;
                 float horizontalPadding = this.horizontalPadding;
                 UiModifier paddedModifier = androidx.compose.foundation.layout.a.q(contentModifier, horizontalPadding, topInset, horizontalPadding, bottomInset);
-                RowPolicy buttonsPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, ComposeLambda.alignStart), Alignments.top, composer, 6);
+                RowPolicy buttonsPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new AlignedBy(Alignments.start, 0)), Alignments.top, composer, 6);
                 int buttonsKeyHash = composer.compoundKeyHash;
                 LocalValueMap buttonsLocalMap = composer.currentLocalMap();
                 UiModifier buttonsMaterialized = Coroutines.materialize(composer, paddedModifier);
@@ -227,7 +227,7 @@ public final class RandomTeamContent implements ComposeFunction3 {
                     composer.updateRememberedValue(startHandler);
                 }
                 PanelContentKt.button((Callback) startHandler, startModifier, startEnabled, startShape, startColors, null, null, startPadding,
-                        ComposableLambdas.remember(705975839, new ToggleButtonContent(colors, compact, randomMode, selectA, 3), composer), composer, 817889280, 352);
+                        ComposableLambdas.remember(705975839, new ComposableLambda(colors, compact, randomMode, selectA, 3), composer), composer, 817889280, 352);
                 // The first end closes the button row node and the second closes the group opened
                 // for the collapsed branch.
                 composer.end(true);

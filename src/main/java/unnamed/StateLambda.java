@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * One state set by a tap on the multi-player board (ScoreboardContent2), by kind: 12 the UNO round sheet closes
- * (round index cleared), 13 the menu opens, 14 the style preview closes.
+ * (round index cleared), 13 the menu opens, 14 the style preview closes; 21 the random-teams team count selector
+ * closes (RandomTeamContent's dismiss).
  */
 public final class StateLambda implements ss1 {
     public final int kind;
@@ -24,6 +25,7 @@ public final class StateLambda implements ss1 {
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 14:
+            case 21:
                 this.state.setValue(Boolean.FALSE);
                 break;
             default:
