@@ -1,10 +1,17 @@
 @file:JvmName("ToolsScreenKt")
+@file:Suppress("UNCHECKED_CAST")
 
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -103,7 +110,7 @@ private fun ToolHeader(title: String, onBack: () -> kotlin.Unit) {
 }
 
 @Composable
-private fun ToolBody(colors: ButtonState, tag: String, content: @Composable () -> kotlin.Unit) {
+private fun ToolBody(colors: ButtonState, tag: String, content: @Composable ColumnScope.() -> kotlin.Unit) {
     Column(
         Modifier.fillMaxSize().background(Color(colors.backgroundColor.toULong())).padding(16.dp).testTag(tag),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -139,5 +146,28 @@ fun DiceScreen(colors: ButtonState, onBack: () -> kotlin.Unit) {
             Modifier.testTag("dice_result"), color = Color(colors.primaryText.toULong()), fontSize = 64.sp, fontWeight = FontWeight.Bold,
         )
         Button(onClick = { face = Random.nextInt(1, 7) }) { Text(stringResource(R.string.dice_roll)) }
+    }
+}
+
+/**
+ * Route tools_red_yellow_card: the card held up, full size, in yellow or red; a tap on Yellow or Red shows that card
+ * (DispatchLambda3 kind 25 sets the shown CardState: Yellow, or ExpiredRed for red). Guess: the first commit has no
+ * body for the screen; it starts on the yellow card.
+ */
+@Composable
+fun RedYellowCardScreen(colors: ButtonState, onBack: () -> kotlin.Unit) {
+    val shown = remember { StateFactory.mutableStateOf(CardState.Yellow, StatePolicy.STRUCTURAL) as MutableValue<Any?> }
+    val red = shown.value == CardState.ExpiredRed
+    ToolBody(colors, "red_yellow_card") {
+        ToolHeader(stringResource(R.string.home_tool_red_yellow_card), onBack)
+        val cardName = stringResource(if (red) R.string.card_red else R.string.card_yellow)
+        Box(
+            Modifier.weight(1f).aspectRatio(0.7f).background(if (red) Color(0xFFD32F2F) else Color(0xFFFBC02D), RoundedCornerShape(16.dp))
+                .semantics { contentDescription = cardName }.testTag("card_shown"),
+        )
+        Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            Button(onClick = { DispatchLambda3(CardState.Yellow, 25, shown).invoke() }) { Text(stringResource(R.string.card_yellow)) }
+            Button(onClick = { DispatchLambda3(CardState.ExpiredRed, 25, shown).invoke() }) { Text(stringResource(R.string.card_red)) }
+        }
     }
 }

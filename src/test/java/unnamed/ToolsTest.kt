@@ -4,6 +4,7 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The tools page reached from the home tab (job F): a tool card goes through ToolItemSelectAction (its events, then
- * the tool's route); the coin shows heads or tails and the die a face from 1 to 6.
+ * the tool's route); the coin shows heads or tails, the die a face from 1 to 6, and the card tool the card picked.
  */
 @RunWith(RobolectricTestRunner::class)
 class ToolsTest {
@@ -60,6 +61,14 @@ class ToolsTest {
                 compose.waitForIdle()
                 assertTrue(text("dice_result").toInt() in 1..6)
             }
+            compose.onNodeWithTag("tool_back").performClick()
+            compose.waitUntil(5_000) { showsTag("tools_screen") }
+
+            compose.onNodeWithTag("tool_red_yellow_card").performScrollTo().performClick()
+            compose.waitUntil(5_000) { showsTag("red_yellow_card") }
+            compose.onNodeWithContentDescription("Yellow card").assertExists()
+            compose.onNodeWithText("Red card").performClick()
+            compose.onNodeWithContentDescription("Red card").assertExists()
         }
     }
 }
