@@ -206,6 +206,7 @@ fun ShellScaffold(shell: ShellContent) {
                 composable("tools_dice") { DiceScreen(colors) { shell.navController.goBack() } }
                 composable("tools_random_team") { RandomTeamScreen(colors) { shell.navController.goBack() } }
                 composable("tools_red_yellow_card") { RedYellowCardScreen(colors) { shell.navController.goBack() } }
+                composable("tools_fullscreen_barrage") { BarrageScreen(colors) { shell.navController.goBack() } }
                 // The first commit's body of this route is GameRouteContent case 2, which comes into the build
                 // with the other route bodies; until then this stand-in dispatches as it does: the break timer
                 // ("timeout"), cube timer, countdown and stopwatch by name, then the game clock of a known game

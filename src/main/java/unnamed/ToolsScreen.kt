@@ -4,6 +4,13 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.FilterChip
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.basicMarquee
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -169,5 +176,41 @@ fun RedYellowCardScreen(colors: ButtonState, onBack: () -> kotlin.Unit) {
             Button(onClick = { DispatchLambda3(CardState.Yellow, 25, shown).invoke() }) { Text(stringResource(R.string.card_yellow)) }
             Button(onClick = { DispatchLambda3(CardState.ExpiredRed, 25, shown).invoke() }) { Text(stringResource(R.string.card_red)) }
         }
+    }
+}
+
+/**
+ * Route tools_fullscreen_barrage: the text to show, Scrolling or Static (the first commit's ComposeTextContent2 slots
+ * 3 and 4 as the choice labels), and Show: the text fills the screen, running across it when scrolling; a tap on it
+ * goes back to the editor. Guess: the first commit has no body for the screen.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun BarrageScreen(colors: ButtonState, onBack: () -> kotlin.Unit) {
+    var text by remember { mutableStateOf("") }
+    var scrolling by remember { mutableStateOf(true) }
+    var showing by remember { mutableStateOf(false) }
+    if (showing) {
+        Box(
+            Modifier.fillMaxSize().background(Color.Black).clickable { showing = false }.testTag("barrage_display"),
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(
+                text, Modifier.fillMaxWidth().then(if (scrolling) Modifier.basicMarquee(Int.MAX_VALUE) else Modifier).testTag("barrage_text"),
+                color = Color.White, fontSize = 96.sp, fontWeight = FontWeight.Bold, maxLines = if (scrolling) 1 else Int.MAX_VALUE,
+                textAlign = TextAlign.Center,
+            )
+        }
+        return
+    }
+    ToolBody(colors, "fullscreen_barrage") {
+        ToolHeader(stringResource(R.string.home_tool_fullscreen_barrage), onBack)
+        OutlinedTextField(text, { text = it }, Modifier.fillMaxWidth().testTag("barrage_input"), label = { Text(stringResource(R.string.barrage_text_hint)) })
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            val rowScope = ComposeScope.wrapScope(this)
+            FilterChip(scrolling, { scrolling = true }, { ComposeTextContent2(3).render(rowScope, Composer.wrap(currentComposer), 0) })
+            FilterChip(!scrolling, { scrolling = false }, { ComposeTextContent2(4).render(rowScope, Composer.wrap(currentComposer), 0) })
+        }
+        Button(onClick = { showing = true }, enabled = text.isNotBlank()) { Text(stringResource(R.string.barrage_show)) }
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.test.core.app.ActivityScenario
 import com.landevex.jifen.MainActivity
@@ -20,7 +21,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The tools page reached from the home tab (job F): a tool card goes through ToolItemSelectAction (its events, then
- * the tool's route); the coin shows heads or tails, the die a face from 1 to 6, and the card tool the card picked.
+ * the tool's route); the coin shows heads or tails, the die a face from 1 to 6, the card tool the card
+ * picked, and the full-screen text the text typed.
  */
 @RunWith(RobolectricTestRunner::class)
 class ToolsTest {
@@ -69,6 +71,17 @@ class ToolsTest {
             compose.onNodeWithContentDescription("Yellow card").assertExists()
             compose.onNodeWithText("Red card").performClick()
             compose.onNodeWithContentDescription("Red card").assertExists()
+            compose.onNodeWithTag("tool_back").performClick()
+            compose.waitUntil(5_000) { showsTag("tools_screen") }
+
+            compose.onNodeWithTag("tool_fullscreen_barrage").performScrollTo().performClick()
+            compose.waitUntil(5_000) { showsTag("fullscreen_barrage") }
+            compose.onNodeWithTag("barrage_input").performTextInput("Go team")
+            compose.onNodeWithText("Static").performClick()
+            compose.onNodeWithText("Show").performClick()
+            assertEquals("Go team", text("barrage_display"))
+            compose.onNodeWithTag("barrage_display").performClick()
+            compose.waitUntil(5_000) { showsTag("barrage_input") }
         }
     }
 }
