@@ -195,6 +195,11 @@ fun ShellScaffold(shell: ShellContent) {
                 }
                 // The me tab's scoreboard settings (ScoreboardSettingsScreen; the first commit has no body of its own).
                 composable("scoreboard_settings") { ScoreboardSettingsScreen(colors) }
+                composable("common_names") { CommonNamesScreen(colors) }
+                composable("common_places") { CommonPlacesScreen(colors) }
+                composable("feedback") { FeedbackListScreen(colors) { id -> shell.navController.navigate("feedback_detail/$id") } }
+                composable("feedback_detail/{id}") { FeedbackDetailContent(colors) }
+                composable("feedback_create") { FeedbackCreateScreen(colors) { shell.navController.goBack() } }
                 composable("timer") { TimerTab(colors) { value -> openGame(shell, "timer_game/$value") } }
                 // The tools page (from the home tab) and the tools whose screens are built; a tool card opens its route.
                 composable("tools") {

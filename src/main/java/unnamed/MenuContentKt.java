@@ -15,6 +15,16 @@ public final class MenuContentKt {
         state.setValue(value);
     }
 
+    /** A count state's value as an int (the split panel's participant count). */
+    public static int getCount(MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** Stores a boolean flag state (the split panel's result card shown). */
+    public static void setActive(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     private MenuContentKt() {}
 
     /** A name type's tab: its icon and title; a tap selects it (ScreenComposables kind 3; no first-commit body). */
@@ -23,9 +33,9 @@ public final class MenuContentKt {
         ClusterComposables.NameTypeTab(type, onClick, icon, Composer.unwrap(composer), 0);
     }
 
-    /** The saved names list (ComposeLambda3 kind 1; no first-commit body): rows as the common names screen's. */
+    /** The saved names page (ComposeLambda3 kind 1; no first-commit body): CommonDataScreens' page on this view model. */
     public static void MenuContent(Callback onClick, CommonNamesViewModel viewModel, Composer composer, int changed) {
-        ClusterComposables.CommonNamesList(onClick, viewModel, Composer.unwrap(composer), 0);
+        CommonDataScreens.CommonNamesContent(viewModel, Composer.unwrap(composer), 0);
     }
 
     /** The pickleball board's menu options: what each side's reset entry takes back (null: none). */
