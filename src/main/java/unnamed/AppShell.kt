@@ -196,6 +196,7 @@ fun ShellScaffold(shell: ShellContent) {
                 // The me tab's scoreboard settings (ScoreboardSettingsScreen; the first commit has no body of its own).
                 composable("scoreboard_settings") { ScoreboardSettingsScreen(colors) }
                 composable("me_about") { AboutScreen(colors) }
+                composable("me_membership") { MembershipScreen(colors) }
                 composable("common_names") { CommonNamesScreen(colors) }
                 composable("common_places") { CommonPlacesScreen(colors) }
                 composable("feedback") { FeedbackListScreen(colors) { id -> shell.navController.navigate("feedback_detail/$id") } }

@@ -52,6 +52,11 @@ public final class HttpModule {
         return appContext;
     }
 
+    /** The token store the payment service's client reads its bearer token from (PaymentServiceProvider): the one AuthStore. */
+    public static AuthStore getToken() {
+        return defaultProvider();
+    }
+
     /**
      * The process's one AuthStore (the signed-in user's JWT), which the HTTP clients read their bearer token from.
      * One instance only: its DataStore file may have one store per process.

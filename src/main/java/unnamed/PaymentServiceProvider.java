@@ -17,7 +17,7 @@ public final class PaymentServiceProvider {
     public final PaymentApiService apiService;
 
     public PaymentServiceProvider(Context context) {
-        Token token = HttpModule.getToken();
+        AuthStore token = HttpModule.getToken();
         ResponseWrapper interceptor = new ResponseWrapper(25);
         HttpClient httpClient = new HttpClient(token, interceptor);
         this.apiService = RetrofitClient.INSTANCE.createPaymentApiService(httpClient);
