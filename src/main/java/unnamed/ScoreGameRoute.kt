@@ -107,6 +107,7 @@ fun ScoreGameRoute(gameTypeValue: String, recordId: String, onOpen: (String) -> 
         GameType.PICKLEBALL, GameType.PICKLEBALL_DOUBLES -> return PickleballBoard(gameType, gameTypeValue, recordId, onExit)
         GameType.BASKETBALL_TRAINING -> return ShotTrainingBoard(onExit)
         GameType.FOOTBALL, GameType.FOOTBALL_5V5 -> return FootballBoard(gameType, recordId, onExit)
+        GameType.BOXING, GameType.ARCHERY_DUAL -> return BoxingArcheryBoard(gameType, recordId, onExit)
         else -> {}
     }
     if (ScoreboardViewModel.rulesFor(gameType, null) == null) {
@@ -684,4 +685,161 @@ private fun FootballBoard(gameType: GameType, recordId: String, onExit: () -> ko
 private fun ProvideWhite(content: @Composable () -> kotlin.Unit) {
     androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides Color.White,
         content = content)
+}
+
+/**
+ * The boxing and archery boards on their BoxingArcheryViewModel, started from the setup stage as a new match (a
+ * record's id opens a new match too: these matches keep no live-match log to reopen). Boxing ([BoxingBoard]) scores a
+ * round at a time through the score picker; archery ([ArcheryBoard]) takes each end's totals. Back leaves; the match
+ * is saved as its record throughout.
+ */
+@Composable
+private fun BoxingArcheryBoard(gameType: GameType, recordId: String, onExit: () -> kotlin.Unit) {
+    val duel: BoxingArcheryViewModel = viewModel(key = "duel_board_${gameType.value}/$recordId") { BoxingArcheryViewModel() }
+    val matchId = rememberSaveable { HashUtils.newId() }
+    val state by duel.board.collectAsState()
+    val s = state
+    val red = stringResource(R.string.add_point_red)
+    val blue = stringResource(R.string.add_point_blue)
+    if (s == null || duel.recordId != matchId) {
+        ScoreGameStage.setupStage(gameType, { chosen -> duel.start(gameType, chosen, matchId, red, blue) }, onExit)
+        return
+    }
+    val finished = (s as? BoxingMatch)?.finished ?: (s as ArcheryMatch).finished
+    var picking by remember { mutableStateOf(false) }
+    Box(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize().background(Color(Palette.scoreGameBackground.toULong())).testTag("duel_board")) {
+            Box(Modifier.fillMaxWidth().weight(1f)) {
+                if (s is BoxingMatch) BoxingBoard(duel, s) else ArcheryBoard(duel, s as ArcheryMatch)
+            }
+            if (finished) {
+                val winner = duel.winnerOf(s)?.let { duel.names[it.ordinal] }
+                Text(
+                    if (winner != null) stringResource(R.string.display_winner_format, winner) else stringResource(R.string.display_draw),
+                    Modifier.fillMaxWidth().padding(8.dp).testTag("duel_result"),
+                    color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold,
+                )
+            }
+            Row(
+                Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp),
+                horizontalArrangement = Arrangement.SpaceBetween,
+            ) {
+                MenuButton(R.string.back, "duel_menu_back") { onExit() }
+                MenuButton(R.string.undo, "duel_menu_undo", duel.canUndo) { duel.undo() }
+                if (s is BoxingMatch) {
+                    MenuButton(R.string.boxing_score_round, "boxing_score_round", !finished) { picking = true }
+                    MenuButton(R.string.scoreboard_end_game, "duel_menu_finish", !finished) { duel.finish() }
+                }
+            }
+        }
+        if (picking && s is BoxingMatch && !finished) {
+            // The score picker of the first commit (ScorePickerContent kind 0): both corners start at 10; cancel and
+            // close leave it, confirm scores the round.
+            val redScore = remember { StateAdapters.mutable(mutableStateOf(10)) }
+            val blueScore = remember { StateAdapters.mutable(mutableStateOf(10)) }
+            val cancel = object : Callback {
+                override fun invoke(): Any? { picking = false; return kotlin.Unit }
+            }
+            val confirm = object : BinaryComposable {
+                override fun invoke(first: Any?, second: Any?): Any? {
+                    picking = false
+                    duel.scoreRound(first as Int, second as Int)
+                    return kotlin.Unit
+                }
+            }
+            Box(Modifier.fillMaxSize().background(Color(0x99000000)).testTag("boxing_score_picker"),
+                contentAlignment = Alignment.BottomCenter) {
+                ScorePickerContent(cancel, duel.names[0], redScore, EmptyLifecycle.Default, duel.names[1], blueScore, confirm, 0)
+                    .invoke(Composer.wrap(currentComposer), 0)
+            }
+        }
+    }
+}
+
+/**
+ * Boxing: the round banner (ScreenComposables kind 1: the round scored now out of the bout's rounds), then a half per
+ * corner with its name and the total of its round scores, and the round scores so far.
+ */
+@Composable
+private fun BoxingBoard(duel: BoxingArcheryViewModel, s: BoxingMatch) {
+    Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+        val maxRounds = remember(s.maxRounds) { StateAdapters.mutable(mutableStateOf<Int?>(s.maxRounds)) }
+        val round = remember(s.currentRound) { StateAdapters.mutable(mutableStateOf(s.currentRound)) }
+        Box(Modifier.padding(8.dp).testTag("boxing_round_banner")) {
+            ScreenComposables(SideColors(Color.White.value.toLong(), 0L), maxRounds, round, 1)
+                .invoke(Composer.wrap(currentComposer), 0)
+        }
+        Row(Modifier.fillMaxWidth().weight(1f)) {
+            for ((index, half) in listOf("red", "blue").withIndex()) {
+                Column(
+                    Modifier.weight(1f).fillMaxSize().padding(6.dp)
+                        .background(Color(if (index == 0) 0xFFC62828.toInt() else 0xFF1565C0.toInt())),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                    verticalArrangement = Arrangement.Center,
+                ) {
+                    Text(duel.names[index], color = Color.White, fontSize = 18.sp)
+                    Text((if (index == 0) s.redTotal else s.blueTotal).toString(), color = Color.White, fontSize = 64.sp,
+                        fontWeight = FontWeight.Bold, modifier = Modifier.testTag("boxing_total_$half"))
+                }
+            }
+        }
+        Text(s.rounds.joinToString("  ") { "${it.first}-${it.second}" }, color = Color.White, fontSize = 14.sp,
+            modifier = Modifier.padding(4.dp).testTag("boxing_rounds"))
+    }
+}
+
+/**
+ * Archery: the end to shoot (or the shoot-off), each archer's set points and the field for their end total; a level
+ * shoot-off asks whose arrow was closest to the centre.
+ */
+@Composable
+private fun ArcheryBoard(duel: BoxingArcheryViewModel, s: ArcheryMatch) {
+    var first by remember(s.played.size) { mutableStateOf("") }
+    var second by remember(s.played.size) { mutableStateOf("") }
+    val a = first.toIntOrNull()
+    val b = second.toIntOrNull()
+    val max = if (s.inShootOff) 10 else 30
+    val valid = a != null && b != null && a in 0..max && b in 0..max
+    Column(Modifier.fillMaxSize().padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(if (s.inShootOff) stringResource(R.string.archery_shoot_off) else stringResource(R.string.archery_end,
+            minOf(s.played.size + 1, s.ends)), color = Color.White, fontSize = 16.sp, modifier = Modifier.testTag("archery_end"))
+        Row(Modifier.fillMaxWidth().weight(1f)) {
+            for (index in 0..1) {
+                Column(
+                    Modifier.weight(1f).fillMaxSize().padding(6.dp)
+                        .background(Color(if (index == 0) 0xFFC62828.toInt() else 0xFF1565C0.toInt())),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                    verticalArrangement = Arrangement.Center,
+                ) {
+                    Text(duel.names[index], color = Color.White, fontSize = 18.sp)
+                    Text(stringResource(R.string.archery_set_points), color = Color.White, fontSize = 12.sp)
+                    Text((if (index == 0) s.team1SetPoints else s.team2SetPoints).toString(), color = Color.White,
+                        fontSize = 56.sp, fontWeight = FontWeight.Bold, modifier = Modifier.testTag("archery_set_points_$index"))
+                    if (!s.finished) {
+                        androidx.compose.material3.OutlinedTextField(
+                            value = if (index == 0) first else second,
+                            onValueChange = { v -> if (index == 0) first = v.filter(Char::isDigit) else second = v.filter(Char::isDigit) },
+                            singleLine = true,
+                            modifier = Modifier.padding(4.dp).testTag("archery_input_$index"),
+                        )
+                    }
+                }
+            }
+        }
+        if (!s.finished) {
+            if (s.inShootOff && valid && a == b) {
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                    for ((index, side) in listOf(CoroutineScopeHolder2.LEFT, CoroutineScopeHolder2.RIGHT).withIndex()) {
+                        TextButton(onClick = { duel.shootEnd(a!!, b!!, side) }, modifier = Modifier.testTag("archery_closest_$index")) {
+                            Text(stringResource(R.string.archery_closest_shot, duel.names[index]), color = Color.White)
+                        }
+                    }
+                }
+            } else {
+                TextButton(onClick = { duel.shootEnd(a!!, b!!) }, enabled = valid, modifier = Modifier.testTag("archery_shoot")) {
+                    Text(stringResource(R.string.archery_shoot_end), color = if (valid) Color.White else Color.Gray)
+                }
+            }
+        }
+    }
 }
