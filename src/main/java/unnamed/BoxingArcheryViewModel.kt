@@ -224,6 +224,19 @@ class BoxingArcheryViewModel : ViewModel() {
             if (finished) null else "draft", null, null)
     }
 
+    /**
+     * The boxing bout as the display layer reads it (ScoreboardLayout): team_0 the red corner, team_1 the blue, with
+     * their totals; the extras give the round being scored and the bout's rounds (the round text of the two-side layout).
+     */
+    fun displayState(state: BoxingMatch): ScoreboardDisplayState {
+        val extras = LinkedHashMap<String, Any>()
+        extras["boxingCurrentRound"] = state.currentRound
+        extras["boxingMaxRounds"] = state.maxRounds
+        val teams = listOf(state.redTotal, state.blueTotal).mapIndexed { index, score ->
+            TeamEntry("team_$index", names[index], score, null, null, null) }
+        return ScoreboardDisplayState(GameType.BOXING.value, teams, emptyList(), extras, null, null, null, null, null, null)
+    }
+
     private fun save() {
         val record = buildRecord(board.value ?: return, System.currentTimeMillis())
         saveScope.launch {

@@ -758,7 +758,8 @@ private fun BoxingArcheryBoard(gameType: GameType, recordId: String, onExit: () 
 
 /**
  * Boxing: the round banner (ScreenComposables kind 1: the round scored now out of the bout's rounds), then a half per
- * corner with its name and the total of its round scores, and the round scores so far.
+ * corner with its name and the total of its round scores, the round text of the two-side layout (ScoreboardLayout) and
+ * the round scores so far.
  */
 @Composable
 private fun BoxingBoard(duel: BoxingArcheryViewModel, s: BoxingMatch) {
@@ -783,6 +784,9 @@ private fun BoxingBoard(duel: BoxingArcheryViewModel, s: BoxingMatch) {
                 }
             }
         }
+        // The round text of the two-side layout (display_boxing_round_with_max).
+        val layout = ScoreboardLayout.buildTwoSideLayout(duel.displayState(s), GameType.BOXING, LayoutContext(360, 640, 360, false, 1f))
+        Text(layout.infoLabel, color = Color.White, fontSize = 14.sp, modifier = Modifier.testTag("boxing_round"))
         Text(s.rounds.joinToString("  ") { "${it.first}-${it.second}" }, color = Color.White, fontSize = 14.sp,
             modifier = Modifier.padding(4.dp).testTag("boxing_rounds"))
     }

@@ -106,6 +106,7 @@ class BoxingArcheryBoardTest {
             assertEquals("Round 1 / $rounds", banner())
             scoreRound(0, 1)
             assertEquals("Round 2 / $rounds", banner())
+            assertEquals("Round 2/$rounds", text("boxing_round"))
             assertFalse(shows("boxing_score_picker"))
             scoreRound(2, 0)
             assertEquals("18", text("boxing_total_red"))
