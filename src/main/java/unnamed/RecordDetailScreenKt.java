@@ -1044,8 +1044,8 @@ public abstract class RecordDetailScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new z54(record, onPrimaryAction, onShare, shareBusy, shareLoading, onDelete, onNotes,
-                    changed);
+            scope.block = new ScoreboardRecordItem(record, (ss1) onPrimaryAction, (ss1) onShare, shareBusy,
+                    shareLoading, (ss1) onDelete, (ss1) onNotes, changed);
         }
     }
 

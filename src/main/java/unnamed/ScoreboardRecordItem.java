@@ -3,7 +3,7 @@ package unnamed;
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord;
 
 /**
- * Composable lambda that replays RecordActionButtons with the arguments captured at construction.
+ * Composable lambda that replays RecordActionRow with the arguments captured at construction.
  */
 public final class ScoreboardRecordItem implements xs1 {
     public final ScoreboardRecord record;
@@ -35,7 +35,7 @@ public final class ScoreboardRecordItem implements xs1 {
         // The incoming changed value is only unboxed, which throws on null. The captured flags,
         // with bit 0 set, pass through c92.Z instead.
         int updatedFlags = c92.Z(this.flags | 1);
-        RecordDetailScreenKt.RecordActionButtons(this.record, this.onPrimaryClick, this.onSecondaryClick,
+        RecordDetailScreenKt.RecordActionRow(this.record, this.onPrimaryClick, this.onSecondaryClick,
                 this.isHighlighted, this.isCompact, this.onTertiaryClick, this.onExtraClick, composer, updatedFlags);
         return ke5.a;
     }

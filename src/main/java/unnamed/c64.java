@@ -4,7 +4,7 @@ package unnamed;
  * Callbacks of the record detail on one state; kind 1: the setup sheet is dismissed (the pending setup request
  * cleared), 2: the note button opens the notes menu (text note / voice note), or closes the notes sheet when it is open.
  */
-public final class c64 implements Callback {
+public final class c64 implements ss1 {
     public final int kind;
     public final MutableValue state;
 

@@ -1,6 +1,12 @@
 package unnamed
 
 import android.content.Context
+import android.content.res.Configuration
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasProgressBarRangeInfo
@@ -121,6 +127,35 @@ class RecordDetailTest {
             // back on the records tab, which reads the records again
             compose.waitUntil(10_000) { showsTag("records_screen") && !showsTag("record_score:m1") }
             assertNull(database.scoreboardRecordDao().getById("m1"))
+        }
+    }
+
+    /**
+     * The action row restarts on its own (ScoreboardRecordItem, its restart lambda), when a local only it reads changes
+     * (the configuration, read by its labels) and its caller does not run: it keeps its record and its clicks.
+     */
+    @Test
+    fun theActionRowRestartedOnItsOwnStillHandsOnItsClicks() {
+        val record = ScoreboardRecordDao.toRecord(badminton("m1"))
+        val clicks = ArrayList<String>()
+        fun action(name: String) = object : ss1 { override fun invoke(): Any { clicks.add(name); return Unit } }
+        val configuration = mutableStateOf(Configuration(context.resources.configuration))
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity {
+                it.setContent {
+                    CompositionLocalProvider(LocalConfiguration providesComputed { configuration.value }) {
+                        RecordDetailScreenKt.RecordActionRow(record, action("primary"), action("share"), false, false,
+                            action("delete"), action("notes"), Composer.wrap(currentComposer), 0)
+                    }
+                }
+            }
+            compose.waitForIdle()
+            configuration.value = Configuration(configuration.value).apply { fontScale = 1.5f }
+            compose.waitForIdle()
+            compose.onNode(hasContentDescription("Share")).performClick()
+            compose.onNode(hasContentDescription("Delete")).performClick()
+            compose.onNodeWithText("New game").performClick()
+            assertEquals(listOf("share", "delete", "primary"), clicks)
         }
     }
 
