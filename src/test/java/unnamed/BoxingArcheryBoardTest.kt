@@ -96,7 +96,7 @@ class BoxingArcheryBoardTest {
     fun boxingFromTheScoreTabScoresRoundsThroughThePickerAndSavesTheBout() {
         ActivityScenario.launch(MainActivity::class.java).use {
             openBoard("boxing")
-            val rounds = banner().substringAfter("/ ").trim()
+            val rounds = text("boxing_round").substringAfter("/").trim()
             assertEquals("Round 1", banner())
             // Cancel leaves the picker without scoring.
             tap("boxing_score_round")
