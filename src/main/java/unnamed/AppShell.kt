@@ -203,6 +203,10 @@ fun ShellScaffold(shell: ShellContent) {
                 // The points table tool (job F1): the saved tables, then one table's standings.
                 composable("tools_points_table") { PointsTableListScreen { id -> shell.navController.navigate("tools_points_table_detail/$id") } }
                 composable("tools_points_table_detail/{id}") { entry -> PointsTableDetailScreen(entry.arguments?.getString("id") ?: "") }
+                // Split the bill, red and yellow cards, full-screen text (jobs F3, F5, F4; SmallToolPages.kt).
+                composable("tools_aa_calculator") { SplitBillScreen(colors) }
+                composable("tools_red_yellow_card") { CardToolScreen() }
+                composable("tools_fullscreen_barrage") { FullscreenTextScreen() }
                 composable("timer") { TimerTab(colors) { value -> openGame(shell, "timer_game/$value") } }
                 // The first commit's body of this route is GameRouteContent case 2, which comes into the build
                 // with the other route bodies; until then this stand-in dispatches as it does: the break timer
