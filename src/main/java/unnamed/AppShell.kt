@@ -203,10 +203,8 @@ fun ShellScaffold(shell: ShellContent) {
                 // The points table tool (job F1): the saved tables, then one table's standings.
                 composable("tools_points_table") { PointsTableListScreen { id -> shell.navController.navigate("tools_points_table_detail/$id") } }
                 composable("tools_points_table_detail/{id}") { entry -> PointsTableDetailScreen(entry.arguments?.getString("id") ?: "") }
-                // Split the bill, red and yellow cards, full-screen text (jobs F3, F5, F4; SmallToolPages.kt).
+                // Split the bill (job F3; SmallToolPages.kt, as the red and yellow cards and the full-screen text below).
                 composable("tools_aa_calculator") { SplitBillScreen(colors) }
-                composable("tools_red_yellow_card") { CardToolScreen() }
-                composable("tools_fullscreen_barrage") { FullscreenTextScreen() }
                 composable("timer") { TimerTab(colors) { value -> openGame(shell, "timer_game/$value") } }
                 // The tools page (from the home tab) and the tools whose screens are built; a tool card opens its route.
                 composable("tools") {

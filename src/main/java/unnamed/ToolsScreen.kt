@@ -108,7 +108,7 @@ private fun ToolCard(colors: ButtonState, icon: String, label: String, tag: Stri
 
 /** A full-screen tool's own header (the shell hides its chrome on tools_* routes): back and the title. */
 @Composable
-private fun ToolHeader(title: String, onBack: () -> kotlin.Unit) {
+internal fun ToolHeader(title: String, onBack: () -> kotlin.Unit) {
     val colors = EmptyHolder.c.current
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         TextButton(onClick = onBack, modifier = Modifier.testTag("tool_back")) { Text(stringResource(R.string.back)) }
@@ -117,7 +117,7 @@ private fun ToolHeader(title: String, onBack: () -> kotlin.Unit) {
 }
 
 @Composable
-private fun ToolBody(colors: ButtonState, tag: String, content: @Composable ColumnScope.() -> kotlin.Unit) {
+internal fun ToolBody(colors: ButtonState, tag: String, content: @Composable ColumnScope.() -> kotlin.Unit) {
     Column(
         Modifier.fillMaxSize().background(Color(colors.backgroundColor.toULong())).padding(16.dp).testTag(tag),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -153,64 +153,5 @@ fun DiceScreen(colors: ButtonState, onBack: () -> kotlin.Unit) {
             Modifier.testTag("dice_result"), color = Color(colors.primaryText.toULong()), fontSize = 64.sp, fontWeight = FontWeight.Bold,
         )
         Button(onClick = { face = Random.nextInt(1, 7) }) { Text(stringResource(R.string.dice_roll)) }
-    }
-}
-
-/**
- * Route tools_red_yellow_card: the card held up, full size, in yellow or red; a tap on Yellow or Red shows that card
- * (DispatchLambda3 kind 25 sets the shown CardState: Yellow, or ExpiredRed for red). Guess: the first commit has no
- * body for the screen; it starts on the yellow card.
- */
-@Composable
-fun RedYellowCardScreen(colors: ButtonState, onBack: () -> kotlin.Unit) {
-    val shown = remember { StateFactory.mutableStateOf(CardState.Yellow, StatePolicy.STRUCTURAL) as MutableValue<Any?> }
-    val red = shown.value == CardState.ExpiredRed
-    ToolBody(colors, "red_yellow_card") {
-        ToolHeader(stringResource(R.string.home_tool_red_yellow_card), onBack)
-        val cardName = stringResource(if (red) R.string.card_red else R.string.card_yellow)
-        Box(
-            Modifier.weight(1f).aspectRatio(0.7f).background(if (red) Color(0xFFD32F2F) else Color(0xFFFBC02D), RoundedCornerShape(16.dp))
-                .semantics { contentDescription = cardName }.testTag("card_shown"),
-        )
-        Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-            Button(onClick = { DispatchLambda3(CardState.Yellow, 25, shown).invoke() }) { Text(stringResource(R.string.card_yellow)) }
-            Button(onClick = { DispatchLambda3(CardState.ExpiredRed, 25, shown).invoke() }) { Text(stringResource(R.string.card_red)) }
-        }
-    }
-}
-
-/**
- * Route tools_fullscreen_barrage: the text to show, Scrolling or Static (the first commit's ComposeTextContent2 slots
- * 3 and 4 as the choice labels), and Show: the text fills the screen, running across it when scrolling; a tap on it
- * goes back to the editor. Guess: the first commit has no body for the screen.
- */
-@OptIn(ExperimentalFoundationApi::class)
-@Composable
-fun BarrageScreen(colors: ButtonState, onBack: () -> kotlin.Unit) {
-    var text by remember { mutableStateOf("") }
-    var scrolling by remember { mutableStateOf(true) }
-    var showing by remember { mutableStateOf(false) }
-    if (showing) {
-        Box(
-            Modifier.fillMaxSize().background(Color.Black).clickable { showing = false }.testTag("barrage_display"),
-            contentAlignment = Alignment.Center,
-        ) {
-            Text(
-                text, Modifier.fillMaxWidth().then(if (scrolling) Modifier.basicMarquee(Int.MAX_VALUE) else Modifier).testTag("barrage_text"),
-                color = Color.White, fontSize = 96.sp, fontWeight = FontWeight.Bold, maxLines = if (scrolling) 1 else Int.MAX_VALUE,
-                textAlign = TextAlign.Center,
-            )
-        }
-        return
-    }
-    ToolBody(colors, "fullscreen_barrage") {
-        ToolHeader(stringResource(R.string.home_tool_fullscreen_barrage), onBack)
-        OutlinedTextField(text, { text = it }, Modifier.fillMaxWidth().testTag("barrage_input"), label = { Text(stringResource(R.string.barrage_text_hint)) })
-        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            val rowScope = ComposeScope.wrapScope(this)
-            FilterChip(scrolling, { scrolling = true }, { ComposeTextContent2(3).render(rowScope, Composer.wrap(currentComposer), 0) })
-            FilterChip(!scrolling, { scrolling = false }, { ComposeTextContent2(4).render(rowScope, Composer.wrap(currentComposer), 0) })
-        }
-        Button(onClick = { showing = true }, enabled = text.isNotBlank()) { Text(stringResource(R.string.barrage_show)) }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -19,8 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Split the bill, red and yellow cards and full-screen text (jobs F3, F5, F4) in the running app, each reached by
- * its route; then the misconduct steps the card tool follows.
+ * Split the bill (from the tools page), red and yellow cards and full-screen text (jobs F3, F5, F4) in the running
+ * app; then the misconduct steps the card tool follows.
  */
 @RunWith(RobolectricTestRunner::class)
 class SmallToolsTest {
@@ -39,8 +40,12 @@ class SmallToolsTest {
 
     @Test
     fun aHundredAmongThreeIs33_33PerPerson() {
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            open(scenario, "tools_aa_calculator", "aa_calculator")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitUntil(10_000) { shows("home_tools") }
+            compose.onNodeWithTag("home_tools").performScrollTo().performClick()
+            compose.waitUntil(5_000) { shows("tools_screen") }
+            compose.onNodeWithTag("tool_aa_calculator").performScrollTo().performClick()
+            compose.waitUntil(5_000) { shows("aa_calculator") }
             compose.onNode(hasSetTextAction()).performTextInput("100")
             // the count starts at 2; one step up
             compose.onNodeWithText("2").assertExists()
@@ -53,40 +58,43 @@ class SmallToolsTest {
     }
 
     @Test
-    fun aSecondWarningAfterAYellowCardShowsRed() {
+    fun aSecondYellowGivesRedThenTwoPointsThenTheReferral() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            open(scenario, "tools_red_yellow_card", "card_tool")
-            compose.onNodeWithTag("card_tool_warn").performClick()
-            compose.waitUntil(10_000) { shows("card_tool_yellow") }
-            compose.onNodeWithTag("card_tool_card").performClick()
-            compose.waitUntil(10_000) { shows("card_tool") }
-            compose.onNodeWithText("Yellow card").assertExists()
-            compose.onNodeWithTag("card_tool_warn").performClick()
-            compose.waitUntil(10_000) { shows("card_tool_red") }
-            compose.onNodeWithTag("card_tool_card").performClick()
-            compose.waitUntil(10_000) { shows("card_tool") }
+            open(scenario, "tools_red_yellow_card", "red_yellow_card")
+            compose.onNodeWithText("Yellow card").performClick()
+            compose.onNodeWithContentDescription("Yellow card").assertExists()
+            compose.onNodeWithText("First warning: yellow card").assertExists()
+            compose.onNodeWithText("Yellow card").performClick()
+            compose.onNodeWithContentDescription("Red card").assertExists()
             compose.onNodeWithText("Red card: 1 point(s) to the opponent").assertExists()
+            compose.onNodeWithText("Yellow card").performClick()
+            compose.onNodeWithText("Red card: 2 point(s) to the opponent").assertExists()
+            compose.onNodeWithText("Yellow card").performClick()
+            compose.onNodeWithText("Report to the referee").assertExists()
+            assertTrue(!shows("card_shown"))
+            compose.onNodeWithText("Reset").performClick()
+            compose.onNodeWithText("Yellow card").performClick()
+            compose.onNodeWithContentDescription("Yellow card").assertExists()
         }
     }
 
     @Test
-    fun theTextFillsThePageInEitherModeUntilATap() {
+    fun scrollingTextFillsThePageUntilATapStopsIt() {
+        AnalyticsService.getInstance(null).clear()
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            open(scenario, "tools_fullscreen_barrage", "barrage")
+            open(scenario, "tools_fullscreen_barrage", "fullscreen_barrage")
             compose.onNodeWithTag("barrage_input").performTextInput("Go team")
-            compose.onNodeWithTag("barrage_mode_static").performClick()
-            compose.onNodeWithTag("barrage_start").performClick()
-            compose.waitUntil(10_000) { shows("barrage_display") }
-                        compose.onNodeWithText("Go team").assertExists()
-            compose.onNodeWithTag("barrage_display").performClick()
-            compose.waitUntil(10_000) { shows("barrage") }
             // the scrolling mode runs without end: the clock is stepped by hand
-            compose.onNodeWithText("Scrolling").performClick()
             compose.mainClock.autoAdvance = false
-            compose.onNodeWithTag("barrage_start").performClick()
+            compose.onNodeWithText("Show").performClick()
             compose.mainClock.advanceTimeBy(1_000)
             assertTrue(shows("barrage_display"))
             compose.onNodeWithText("Go team").assertExists()
+            compose.onNodeWithTag("barrage_display").performClick()
+            compose.mainClock.advanceTimeBy(1_000)
+            assertTrue(shows("barrage_input"))
+            val stop = AnalyticsService.getInstance(null).recordedEvents().last { it.name == "tool_action" }
+            assertEquals("scroll", stop.params["display_mode"])
         }
     }
 

@@ -68,6 +68,7 @@ class ToolsTest {
 
             compose.onNodeWithTag("tool_red_yellow_card").performScrollTo().performClick()
             compose.waitUntil(5_000) { showsTag("red_yellow_card") }
+            compose.onNodeWithText("Yellow card").performClick()
             compose.onNodeWithContentDescription("Yellow card").assertExists()
             compose.onNodeWithText("Red card").performClick()
             compose.onNodeWithContentDescription("Red card").assertExists()
