@@ -219,6 +219,9 @@ fun ShellScaffold(shell: ShellContent) {
                 composable("tools_random_team") { RandomTeamScreen(colors) { shell.navController.goBack() } }
                 composable("tools_red_yellow_card") { RedYellowCardScreen(colors) { shell.navController.goBack() } }
                 composable("tools_fullscreen_barrage") { BarrageScreen(colors) { shell.navController.goBack() } }
+                composable("tools_whistle") { WhistleScreen(colors) { shell.navController.goBack() } }
+                composable("tools_datetime") { DateTimeScreen(colors) { shell.navController.goBack() } }
+                composable("tools_ten_second_challenge") { TenSecondChallengeScreen(colors) { shell.navController.goBack() } }
                 // The first commit's body of this route is GameRouteContent case 2, which comes into the build
                 // with the other route bodies; until then this stand-in dispatches as it does: the break timer
                 // ("timeout"), cube timer, countdown and stopwatch by name, then the game clock of a known game
