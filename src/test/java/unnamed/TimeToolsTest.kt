@@ -49,11 +49,13 @@ class TimeToolsTest {
         compose.waitUntil(5_000) { showsTag("tools_screen") }
     }
 
-    private fun attempt(ms: Long) {
+    /** Start, let ms pass on Robolectric's clock, Stop; returns the time shown, in ms. */
+    private fun attempt(ms: Long): Long {
         compose.onNodeWithText("Start").performClick()
         assertEquals("?", text("ten_second_time"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
         compose.onNodeWithText("Stop").performClick()
+        return Math.round(text("ten_second_time").toDouble() * 1000)
     }
 
     @Test
@@ -80,13 +82,16 @@ class TimeToolsTest {
             open("ten_second_challenge")
             compose.onNodeWithText("How to play").performClick()
             compose.onNodeWithText("Got it").performClick()
-            attempt(10_250)
+            // The clicks' own frames pass on the clock too: the first attempt measures them, the others allow for them.
+            val overhead = attempt(10_200) - 10_200
+            assertTrue(overhead in 0..100)
+            attempt(10_250 - overhead)
             assertEquals("10.25", text("ten_second_time"))
             assertEquals("+0.25 s from 10.00 s", text("ten_second_difference"))
-            attempt(9_500)
+            attempt(9_500 - overhead)
             assertEquals("9.50", text("ten_second_time"))
             assertEquals("-0.50 s from 10.00 s", text("ten_second_difference"))
-            attempt(10_000)
+            attempt(10_000 - overhead)
             assertEquals("Exactly 10.00 s!", text("ten_second_difference"))
         }
     }
