@@ -1,7 +1,7 @@
 // Adapter (not app code): a name for a kotlin Function2 lambda (see pc), holding library members too:
 // set = Updater.set, centered = Arrangement.spacedBy's alignment lambda, sp = TextUnitKt.getSp(int),
 // packIntPair = IntOffsetKt.IntOffset(x, y) (raw long); lazyLayout = LazyLayout as the pager copy in ViewModelScopes.kt
-// calls it (a stand-in: the copy joins nothing, see PagerCopy.kt).
+// calls it (a stand-in: the copy joins nothing, see PagerCopy.kt); verticalList = LazyColumn (LazyLists.column's order).
 package unnamed;
 
 import androidx.compose.ui.unit.IntOffsetKt;
@@ -28,5 +28,12 @@ public interface ComposeUtils extends NodeSetter {
     static void lazyLayout(Object itemProvider, androidx.compose.ui.Modifier modifier, Object prefetchState,
             Object measurePolicy, Object composer, int changed) {
         throw new UnsupportedOperationException("the pager copy in ViewModelScopes.kt (PagedContent) joins nothing");
+    }
+
+    static void verticalList(int changed, int defaultMask, Object state, Object verticalArrangement, Composer composer,
+            Object horizontalAlignment, Object content, Object flingBehavior, androidx.compose.ui.Modifier modifier,
+            Object contentPadding, boolean reverseLayout) {
+        LazyLists.column(changed, defaultMask, state, verticalArrangement, composer, horizontalAlignment,
+                (kotlin.jvm.functions.Function1) content, flingBehavior, modifier, contentPadding, reverseLayout);
     }
 }

@@ -68,6 +68,16 @@ public final class StringResolver {
     public Object resolve(String text) { throw new UnsupportedOperationException("StringResolver has no instance"); }
 
     /** App member: a page's content padding (ColorHolder.contentPadding); mask 3 leaves both arguments at their defaults. */
+    /** App member: the widest a settings form grows (widthIn's max); guessed value. */
+    public static float contentPadding(Composer composer) {
+        return 600.0F;
+    }
+
+    /** App member: a settings list's content padding, in LazyColumn's contentPadding slot (the same shape as screenPadding). */
+    public static androidx.compose.foundation.layout.PaddingValues rememberListState(int mask, Composer composer) {
+        return screenPadding(mask, composer);
+    }
+
     public static InsetPadding contentPadding(int mask, Composer composer) {
         return ColorHolder.contentPadding(composer);
     }

@@ -24,6 +24,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Star
@@ -207,7 +208,18 @@ fun ShellScaffold(shell: ShellContent) {
                 composable("tools_points_table_detail/{id}") { entry -> PointsTableDetailScreen(entry.arguments?.getString("id") ?: "") }
                 // Split the bill (job F3; SmallToolPages.kt, as the red and yellow cards and the full-screen text below).
                 composable("tools_aa_calculator") { SplitBillScreen(colors) }
-                composable("timer") { TimerTab(colors) { value -> openGame(shell, "timer_game/$value") } }
+                composable("timer") {
+                    TimerTab(colors, { value -> openGame(shell, "timer_settings/$value") }) { value -> openGame(shell, "timer_game/$value") }
+                }
+                // A game clock's settings: Start opens the clock with them, in place of the settings.
+                composable("timer_settings/{gameType}") { entry ->
+                    val gameType = entry.arguments?.getString("gameType") ?: "xiangqi"
+                    TimerSettingsRoute(gameType) {
+                        shell.navController.navigate("timer_game/$gameType") {
+                            popUpTo("timer_settings/{gameType}") { inclusive = true }
+                        }
+                    }
+                }
                 // The tools page (from the home tab) and the tools whose screens are built; a tool card opens its route.
                 composable("tools") {
                     ToolsScreen(colors, !shell.useWideLayout, { route -> shell.navController.graph.findNode(route) != null }) { route ->
@@ -274,16 +286,18 @@ private fun openGame(shell: ShellContent, route: String) {
 
 /**
  * The timer tab: the games that have a game clock, then the break timer, stopwatch, countdown and cube timer; a tap
- * opens that timer (by its route value).
+ * opens that timer (by its route value), a game's gear its clock settings (onSettings, by the game's value).
  */
 @Composable
-fun TimerTab(colors: ButtonState, onOpen: (String) -> kotlin.Unit) {
+fun TimerTab(colors: ButtonState, onSettings: (String) -> kotlin.Unit, onOpen: (String) -> kotlin.Unit) {
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("timer_tab"),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         TimerGames.GAMES.forEach { gameType ->
-            TimerCard(colors, TimerGames.icon(gameType) ?: "", stringResource(TimerGames.nameRes(gameType))) { onOpen(gameType.value) }
+            TimerCard(colors, TimerGames.icon(gameType) ?: "", stringResource(TimerGames.nameRes(gameType)), { onSettings(gameType.value) }) {
+                onOpen(gameType.value)
+            }
         }
         TimerCard(colors, "\u23F8", stringResource(R.string.timer_timeout)) { onOpen("timeout") }
         TimerCard(colors, "\u23F1", stringResource(R.string.home_tool_stopwatch)) { onOpen("stopwatch") }
@@ -293,7 +307,7 @@ fun TimerTab(colors: ButtonState, onOpen: (String) -> kotlin.Unit) {
 }
 
 @Composable
-private fun TimerCard(colors: ButtonState, icon: String, label: String, onClick: () -> kotlin.Unit) {
+private fun TimerCard(colors: ButtonState, icon: String, label: String, onSettings: (() -> kotlin.Unit)? = null, onClick: () -> kotlin.Unit) {
     Card(
         onClick = onClick,
         modifier = Modifier.fillMaxWidth(),
@@ -301,7 +315,12 @@ private fun TimerCard(colors: ButtonState, icon: String, label: String, onClick:
     ) {
         Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(icon, fontSize = 22.sp)
-            Text(label, Modifier.padding(start = 12.dp), color = Color(colors.primaryText.toULong()), fontSize = 16.sp)
+            Text(label, Modifier.padding(start = 12.dp).weight(1f), color = Color(colors.primaryText.toULong()), fontSize = 16.sp)
+            if (onSettings != null) {
+                IconButton(onSettings, Modifier.testTag("timer_settings_open_$label")) {
+                    Icon(Icons.Filled.Settings, stringResource(R.string.timer_detail_menu_settings))
+                }
+            }
         }
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.TimeMode;
 import com.landevex.jifen.model.TimerModeDefaultsKt;
@@ -75,8 +73,8 @@ public final class TimerSettingsContent implements ComposeFunction3 {
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillModifier = androidx.compose.foundation.layout.d.c;
-                    ListState listState = StringResolver.rememberListState(2, composer);
+                    UiModifier fillModifier = androidx.compose.foundation.layout.d.c;
+                    Object listState = StringResolver.rememberListState(2, composer);
                     TimerSlider arrangement = new TimerSlider(24.0F, true, NoOpLambda.DEFAULT);
                     boolean stateChanged = composer.changed(state);
                     boolean readOnly = this.readOnly;
@@ -180,7 +178,7 @@ public final class TimerSettingsContent implements ComposeFunction3 {
                     boolean modeInvalid = composer.changedInstance(context) | composer.changedInt(gameType.ordinal());
                     Object modeRemembered = composer.rememberedValue();
                     if (modeInvalid || modeRemembered == empty) {
-                        modeRemembered = new ModeChangeLambda(context, gameType, modeState, firstLimit, secondLimit, thirdLimit, fourthLimit);
+                        modeRemembered = new TimerModeChangeLambda(context, gameType, modeState, firstLimit, secondLimit, thirdLimit, fourthLimit);
                         composer.updateRememberedValue(modeRemembered);
                     }
                     ArgumentFunction onModeChange = (ArgumentFunction) modeRemembered;
