@@ -52,7 +52,7 @@ public final class TimerSettingsContent implements ComposeFunction3 {
     }
 
     @Override // unnamed.ComposeFunction3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object render(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         UnitResult unit = UnitResult.INSTANCE;
         EmptyMarker empty = ModuleCompanionHolder.INSTANCE;

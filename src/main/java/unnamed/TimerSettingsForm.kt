@@ -25,7 +25,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.landevex.jifen.R
+import com.bolo.jifen.R
 import com.landevex.jifen.model.GameType
 import com.landevex.jifen.model.TimeMode
 import com.landevex.jifen.model.TimerGameConfig
@@ -41,7 +41,7 @@ import com.landevex.jifen.model.TimerModeDefaultsKt
  */
 @Composable
 fun TimerSettingsRoute(gameTypeValue: String, onStart: () -> kotlin.Unit) {
-    val gameType = GameType.Companion.requireFromValue(gameTypeValue)
+    val gameType = GameType.values().first { it.value == gameTypeValue }
     val context = LocalContext.current
     val initialMode = TimerModeDefaultsKt.defaultTimerMode(gameType)
     val defaults = TimerModeDefaultsKt.defaultTimerModeDefaults(gameType, initialMode)
@@ -68,7 +68,7 @@ fun TimerSettingsRoute(gameTypeValue: String, onStart: () -> kotlin.Unit) {
             context, gameType, false)
     }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).testTag("timer_settings")) {
-        content.invoke(ContentScope.INSTANCE, Composer.wrap(currentComposer), 0)
+        content.render(ContentScope.INSTANCE, Composer.wrap(currentComposer), 0)
     }
 }
 

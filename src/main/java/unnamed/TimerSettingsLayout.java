@@ -19,7 +19,7 @@ public final class TimerSettingsLayout {
         TimerSettingsFormKt.TimerSettingsForm(gameType, modes, mode, onModeChange, minutes, onMinutesChange, seconds,
                 onSecondsChange, increment, onIncrementChange, byoyomiSeconds, onByoyomiSecondsChange, byoyomiTimes,
                 onByoyomiTimesChange, delay, onDelayChange, vibration, onVibrationChange, readOnly, onSave,
-                Modifier.unwrap(modifier), composer.real, 0);
+                Modifier.unwrap(modifier), composer.real, 0, 0, 0);
     }
 
     private TimerSettingsLayout() {}

@@ -62,7 +62,7 @@ public class TimerSettingsTest {
             click("timer_settings_minutes_minus");
             click("timer_settings_seconds_plus");
             click("timer_settings_start");
-            compose.waitUntil(10_000, () -> has("timer_panel_1_time"));
+            compose.waitUntil(10_000, () -> has("timer_game_start"));
             assertEquals("13:01", text("timer_panel_1_time"));
             assertEquals("13:01", text("timer_panel_2_time"));
         }
@@ -101,7 +101,14 @@ public class TimerSettingsTest {
             s[i] = StateAdapters.mutable(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(start[i],
                     androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
         }
-        new TimerSaveLambda(value -> saved[0] = value, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], null,
+        ArgumentFunction onSave = new ArgumentFunction() {
+            @Override
+            public Object invoke(Object value) {
+                saved[0] = value;
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        new TimerSaveLambda(onSave, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], null,
                 GameType.CHESS, false).invoke();
         TimerGameConfig config = (TimerGameConfig) saved[0];
         assertEquals(150_000L, config.getMainTimeMs());
