@@ -95,14 +95,15 @@ object ScoreGameStage {
 fun ScoreGameRoute(gameTypeValue: String, recordId: String, onOpen: (String) -> kotlin.Unit = {},
                    onExit: () -> kotlin.Unit) {
     val gameType = GameType.values().firstOrNull { it.value == gameTypeValue } ?: return
-    // Basketball (5v5, 3x3) and snooker keep their own boards; each opens as a new match from the setup stage. The
-    // free-score boards of the first commit start with their defaults (no setup result reaches them).
+    // Basketball (5v5, 3x3) and snooker keep their own boards; a new match opens from the setup stage (basketball
+    // reopens a record's game). The free-score boards of the first commit start with their defaults (no setup result
+    // reaches them) or reopen a record's match.
     when (gameType) {
         GameType.BASKETBALL, GameType.THREE_BASKETBALL -> return BasketballBoard(gameType, recordId, onExit)
         GameType.SNOOKER -> return SnookerBoard(gameType, recordId, onExit)
         GameType.EIGHT_BALL, GameType.NINE_BALL -> return BilliardsBoard(gameType, recordId, onExit)
         GameType.FOOSBALL, GameType.FOOSBALL_DOUBLES -> return FoosballBoard(gameType, recordId, onExit)
-        GameType.MULTI_SCOREBOARD, GameType.UNO, GameType.SIMPLE_SCORE -> { MultiScoreStage(gameType, onOpen, onExit); return }
+        GameType.MULTI_SCOREBOARD, GameType.UNO, GameType.SIMPLE_SCORE -> { MultiScoreStage(gameType, recordId, onOpen, onExit); return }
         GameType.DOUDIZHU -> { DoudizhuBoardStage(onExit); return }
         GameType.PICKLEBALL, GameType.PICKLEBALL_DOUBLES -> return PickleballBoard(gameType, gameTypeValue, recordId, onExit)
         GameType.BASKETBALL_TRAINING -> return ShotTrainingBoard(onExit)
@@ -134,14 +135,19 @@ fun ScoreGameRoute(gameTypeValue: String, recordId: String, onOpen: (String) -> 
 
 /**
  * The basketball board (BasketballScreens.GameScreen) on its TimerViewModel, started from the setup stage's names
- * and rule set; saving the finished game leaves the board.
+ * and rule set, or reopened from a record (TimerViewModel.resume); saving the finished game leaves the board.
  */
 @Composable
 private fun BasketballBoard(gameType: GameType, recordId: String, onExit: () -> kotlin.Unit) {
     val timer: TimerViewModel = viewModel(key = "basketball_board_${gameType.value}/$recordId") { TimerViewModel() }
+    // A record's continue reopens its game; a new one (or an id with no record) passes the setup stage first.
+    var needsSetup by rememberSaveable { mutableStateOf(recordId == "new") }
+    LaunchedEffect(recordId) {
+        if (!needsSetup) timer.resume(gameType, recordId) { needsSetup = true }
+    }
     val state by timer.state.collectAsState()
     if (state == null) {
-        ScoreGameStage.setupStage(gameType, { chosen ->
+        if (needsSetup) ScoreGameStage.setupStage(gameType, { chosen ->
             timer.start(gameType, chosen.team1Name ?: "", chosen.team2Name ?: "", RuleSet.fromKey(chosen.basketballRuleSet))
         }, onExit)
         return
@@ -201,13 +207,18 @@ private fun exitCallback(onExit: () -> kotlin.Unit) = object : Callback {
 
 /**
  * The multi-player board (ScoreboardComposables.MultiScoreScreen; UNO with its round sheet) with its uv2 from the
- * route entry, started here once with the default players. The summary's result is the finished match's record
+ * route entry, started here once with the default players, or reopened from a record (uv2.resume). The summary's result is the finished match's record
  * (uv2.finish stores it), which opens in its detail, scoreboard_detail/{id}.
  */
 @Composable
-private fun MultiScoreStage(gameType: GameType, onOpen: (String) -> kotlin.Unit, onExit: () -> kotlin.Unit) {
+private fun MultiScoreStage(gameType: GameType, recordId: String, onOpen: (String) -> kotlin.Unit, onExit: () -> kotlin.Unit) {
     val model: uv2 = viewModel()
-    rememberSaveable { model.start(gameType, null, null); true }
+    // A record's continue reopens its match (an id with no record starts new with the default players).
+    rememberSaveable {
+        model.start(gameType, null, null)
+        if (recordId != "new") model.resume(gameType, recordId) {}
+        true
+    }
     val onBack = object : ss1 {
         override fun invoke(): Any? { onExit(); return kotlin.Unit }
     }

@@ -6,9 +6,9 @@ import android.os.SystemClock;
 
 import androidx.lifecycle.ViewModel;
 
-import com.landevex.jifen.data.local.AppDatabase;
 import com.landevex.jifen.data.local.ScoreboardRecordEntity;
 import com.landevex.jifen.model.GameType;
+import com.landevex.jifen.model.scoreboard.ScoreboardRecord;
 
 import java.util.ArrayDeque;
 import java.util.Collections;
@@ -56,6 +56,8 @@ public final class TimerViewModel extends ViewModel {
     /** The game type loaded (BASKETBALL or THREE_BASKETBALL), its start time, and the states before each change. */
     public GameType gameType;
     public long startedAt;
+    /** The record a reopened game is stored under again (null: a new game takes a new record). */
+    public String recordId;
     public final ArrayDeque<GameState> history = new ArrayDeque<>();
     public final Runnable timeoutTick = new Runnable() {
         @Override
@@ -177,12 +179,40 @@ public final class TimerViewModel extends ViewModel {
         this.handler.removeCallbacks(this.timeoutTick);
         this.history.clear();
         this.gameType = type;
+        this.recordId = null;
         this.startedAt = System.currentTimeMillis();
         publish(new GameState(600, shotClock, false, false, 1, false, 600, shotClock, team1Name, team2Name, 0, 0, 0,
                 0, timeouts, timeouts, threeOnThree ? GameFormat.THREE_X_THREE : GameFormat.FIVE_V_FIVE,
                 ruleSet, false, 0, false, false, false, null, 0, TimeoutCounts.NONE));
         this.clockStarted.j(null, Boolean.FALSE);
         this.ready.j(null, Boolean.TRUE);
+    }
+
+    /**
+     * Reopens the stored game {@code recordId} (a record's continue): a game of its type between its teams, with its
+     * final scores, stored under the same record when it is finished again. The record keeps neither clock nor
+     * period, so those start as in a new game. Without a record of that id and game type, onMissing runs.
+     */
+    public final void resume(GameType type, String recordId, Runnable onMissing) {
+        if (recordId.equals(this.recordId) && this.state.getValue() != null) {
+            return;
+        }
+        SAVER.execute(() -> {
+            ScoreboardRecordEntity entity = HttpModule.database().scoreboardRecordDao().getById(recordId);
+            ScoreboardRecord record = entity != null && type.getValue().equals(entity.getGameType())
+                    ? ScoreboardRecordDao.toRecord(entity) : null;
+            this.handler.post(() -> {
+                if (record == null) {
+                    onMissing.run();
+                    return;
+                }
+                start(type, record.getTeam1Name(), record.getTeam2Name(), RuleSet.fromKey(null));
+                this.recordId = recordId;
+                this.startedAt = record.getStartTime();
+                publish(((GameState) this.state.getValue()).withScores(record.getTeam1FinalScore(),
+                        record.getTeam2FinalScore()));
+            });
+        });
     }
 
     /** The team on the left of the board is team 1 unless the sides are swapped. */
@@ -417,7 +447,7 @@ public final class TimerViewModel extends ViewModel {
         publish(current.withClock(current.gameTime, current.shotTime, false, false));
         setFinishDialogVisible(false);
         long now = System.currentTimeMillis();
-        String id = UUID.randomUUID().toString();
+        String id = this.recordId != null ? this.recordId : UUID.randomUUID().toString();
         String winner = current.team1Score > current.team2Score ? "team1"
                 : current.team2Score > current.team1Score ? "team2" : null;
         String text = note == null || note.trim().isEmpty() ? null : note.trim();
@@ -426,7 +456,7 @@ public final class TimerViewModel extends ViewModel {
                 current.team2Score, null, null, null, winner, null, Collections.emptyList(), this.history.size(), null,
                 text, text == null ? null : now, null, null, null, "finished");
         SAVER.execute(() -> {
-            AppDatabase.current().scoreboardRecordDao().insert(entity);
+            HttpModule.database().scoreboardRecordDao().insert(entity);
             this.handler.post(() -> {
                 this.lastSavedAt.j(null, now);
                 if (onSaved != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.landevex.jifen.data.local.AppDatabase;
+import com.landevex.jifen.data.local.ScoreboardRecordEntity;
 import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore;
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord;
@@ -66,6 +67,53 @@ public class uv2 extends RequestHandler {
         z.setValue(new fa4(Collections.emptyList()));
         o.setValue(Boolean.FALSE);
         q.setValue(null);
+    }
+
+    /**
+     * Reopens the stored match {@code recordId} (a record's continue): its players with their final scores, the UNO
+     * target score and the recorded actions, under the same record (finishing again stores over it). Without a record
+     * of that id and game type, onMissing runs.
+     */
+    public void resume(GameType gameType, String recordId, Runnable onMissing) {
+        if (recordId.equals(this.recordId)) {
+            return;
+        }
+        AppDatabase database = HttpModule.database();
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        database.getQueryExecutor().execute(() -> {
+            ScoreboardRecordEntity entity = database.scoreboardRecordDao().getById(recordId);
+            ScoreboardRecord record = entity != null && gameType.getValue().equals(entity.getGameType())
+                    ? ScoreboardRecordDao.toRecord(entity) : null;
+            main.post(() -> {
+                if (record == null) {
+                    onMissing.run();
+                    return;
+                }
+                ScoreboardRecordExtraData extra = record.getExtraData();
+                List<MultiPlayerFinalScore> finals = extra != null && extra.getPlayers() != null ? extra.getPlayers()
+                        : record.getPlayers();
+                List<lf3> players = new ArrayList<>();
+                if (finals != null && finals.size() >= MIN_PLAYERS) {
+                    for (MultiPlayerFinalScore player : finals) {
+                        players.add(new lf3(player.getName(), player.getFinalScore()));
+                    }
+                } else {
+                    players.add(new lf3(record.getTeam1Name(), record.getTeam1FinalScore()));
+                    players.add(new lf3(record.getTeam2Name(), record.getTeam2FinalScore()));
+                }
+                f = gameType;
+                setPlayers(Collections.unmodifiableList(players));
+                u.setValue(extra != null ? extra.getUnoTargetScore() : null);
+                this.recordId = recordId;
+                startTime = record.getStartTime();
+                scoreBoard.reopen();
+                x.setValue(Collections.emptyList());
+                z.setValue(new fa4(record.getActions() != null ? new ArrayList<>(record.getActions())
+                        : Collections.emptyList()));
+                o.setValue(Boolean.FALSE);
+                q.setValue(null);
+            });
+        });
     }
 
     public List<lf3> players() {

@@ -1,0 +1,125 @@
+package unnamed
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.landevex.jifen.MainActivity
+import com.landevex.jifen.data.local.AppDatabase
+import com.landevex.jifen.model.GameType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A record's continue (the detail's "Continue": a match without a winner) reopens its board with the stored match:
+ * the multi-player board (uv2) and the basketball board (TimerViewModel), each stored by its own board first.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ContinueBoardsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var database: AppDatabase
+
+    @Before
+    fun open() {
+        database = AppDatabase.builder(ApplicationProvider.getApplicationContext(), null)
+            .allowMainThreadQueries().setQueryExecutor(Runnable::run).build()
+        HttpModule.useDatabase(database)
+    }
+
+    @After
+    fun close() {
+        HttpModule.useDatabase(null)
+        database.close()
+    }
+
+    private fun shows(tag: String) = compose.onAllNodes(hasTestTag(tag), true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun text(tag: String) = compose.onNodeWithTag(tag, true).fetchSemanticsNode()
+        .config[SemanticsProperties.Text].joinToString("") { it.text }
+
+    /** Records tab -> the record's detail -> Continue. */
+    private fun continueRecord(id: String) {
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Records")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Records").performClick()
+        compose.waitUntil(10_000) { shows("record_score:$id") }
+        compose.onNodeWithTag("record_score:$id").performScrollTo().performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Continue")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Continue").performScrollTo().performClick()
+    }
+
+    /** A level basketball game stored by its board (finishGame), from the main looper's point of view. */
+    private fun storedBasketballGame(): String {
+        val timer = TimerViewModel()
+        timer.start(GameType.BASKETBALL, "Hawks", "Bulls", RuleSet.FIBA)
+        timer.addPoints(true, 2)
+        timer.addPoints(false, 2)
+        timer.addPoints(true, 3)
+        timer.addPoints(false, 3)
+        timer.finishGame(null, null)
+        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); database.scoreboardRecordDao().getAll().isNotEmpty() }
+        return database.scoreboardRecordDao().getAll().single().id
+    }
+
+    @Test
+    fun aMultiPlayerMatchContinuesWithItsPlayersAndScores() {
+        val board = uv2()
+        board.start(GameType.MULTI_SCOREBOARD, listOf("Ann", "Bob", "Cid"), null)
+        board.addScore(0, 4)
+        board.addScore(1, 4)
+        board.addScore(2, 4)
+        board.finish()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            continueRecord(board.recordId)
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Cid")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitForIdle()
+            for (seat in 0..2) compose.onNodeWithTag("scoreboard_primary_multi_scoreboard_$seat").assert(hasText("4"))
+        }
+    }
+
+    @Test
+    fun aBasketballGameContinuesWithItsTeamsAndScore() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            val id = storedBasketballGame()
+            continueRecord(id)
+            compose.waitUntil(10_000) { shows("basketball_score_left") }
+            assertEquals("5" to "5", text("basketball_score_left") to text("basketball_score_right"))
+            compose.onNodeWithTag("basketball_add_left_2").performClick()
+            compose.waitForIdle()
+            assertEquals("7", text("basketball_score_left"))
+        }
+    }
+
+    @Test
+    fun aContinuedGameIsStoredOverItsRecord() {
+        val id = storedBasketballGame()
+        val timer = TimerViewModel()
+        timer.resume(GameType.BASKETBALL, id) { throw AssertionError("record missing") }
+        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); timer.state.value != null }
+        timer.addPoints(false, 2)
+        timer.finishGame(null, null)
+        compose.waitUntil(5_000) {
+            shadowOf(Looper.getMainLooper()).idle(); database.scoreboardRecordDao().getById(id)?.team2FinalScore == 7
+        }
+        assertEquals(1, database.scoreboardRecordDao().getAll().size)
+        // a record of another game type does not reopen
+        var missing = false
+        TimerViewModel().resume(GameType.THREE_BASKETBALL, id) { missing = true }
+        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); missing }
+    }
+}
