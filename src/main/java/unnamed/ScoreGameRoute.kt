@@ -207,8 +207,8 @@ private fun exitCallback(onExit: () -> kotlin.Unit) = object : Callback {
 
 /**
  * The multi-player board (ScoreboardComposables.MultiScoreScreen; UNO with its round sheet) with its uv2 from the
- * route entry, started here once with the default players, or reopened from a record (uv2.resume). The summary's result is the finished match's record
- * (uv2.finish stores it), which opens in its detail, scoreboard_detail/{id}.
+ * route entry, started here once with the default players, or reopened from a record (uv2.resume). The summary's
+ * result is the finished match's record (uv2.finish stores it), which opens in its detail, scoreboard_detail/{id}.
  */
 @Composable
 private fun MultiScoreStage(gameType: GameType, recordId: String, onOpen: (String) -> kotlin.Unit, onExit: () -> kotlin.Unit) {
