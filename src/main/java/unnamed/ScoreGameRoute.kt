@@ -95,8 +95,8 @@ object ScoreGameStage {
 fun ScoreGameRoute(gameTypeValue: String, recordId: String, onOpen: (String) -> kotlin.Unit = {},
                    onExit: () -> kotlin.Unit) {
     val gameType = GameType.values().firstOrNull { it.value == gameTypeValue } ?: return
-    // Basketball (5v5, 3x3) and snooker keep their own boards; a new match opens from the setup stage (basketball
-    // reopens a record's game). The free-score boards of the first commit start with their defaults (no setup result
+    // Basketball (5v5, 3x3) and snooker keep their own boards; a new match opens from the setup stage, a record's
+    // match reopens. The free-score boards of the first commit start with their defaults (no setup result
     // reaches them) or reopen a record's match.
     when (gameType) {
         GameType.BASKETBALL, GameType.THREE_BASKETBALL -> return BasketballBoard(gameType, recordId, onExit)
@@ -160,16 +160,23 @@ private fun BasketballBoard(gameType: GameType, recordId: String, onExit: () -> 
 
 /**
  * The snooker board (SnookerScreens.SnookerScoreboard) on its SnookerViewModel, started from the setup stage's names,
- * title, frames (best of maxRounds) and first breaker (the serving side); finishing the match leaves the board.
+ * title, frames (best of maxRounds) and first breaker (the serving side), or reopened from a record
+ * (SnookerViewModel.resume); finishing the match leaves the board.
  */
 @Composable
 private fun SnookerBoard(gameType: GameType, recordId: String, onExit: () -> kotlin.Unit) {
     val snooker: SnookerViewModel = viewModel(key = "snooker_board/$recordId") { SnookerViewModel() }
     var started by rememberSaveable { mutableStateOf(false) }
+    // A record's continue reopens its match; a new one (or an id with no record) passes the setup stage first.
+    var needsSetup by rememberSaveable { mutableStateOf(recordId == "new") }
+    LaunchedEffect(recordId) {
+        if (!needsSetup && !started) snooker.resume(recordId, { started = true }) { needsSetup = true }
+    }
     if (!started) {
-        ScoreGameStage.setupStage(gameType, { chosen ->
+        if (needsSetup) ScoreGameStage.setupStage(gameType, { chosen ->
             snooker.start(chosen.team1Name ?: "Player 1", chosen.team2Name ?: "Player 2", chosen.matchTitle,
                 chosen.maxRounds ?: 1, chosen.initialServingSide != "right")
+            snooker.recordId = HashUtils.newId()
             started = true
         }, onExit)
         return

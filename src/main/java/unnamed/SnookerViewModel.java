@@ -3,6 +3,11 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 import com.bolo.jifen.R;
+import com.landevex.jifen.data.local.AppDatabase;
+import com.landevex.jifen.data.local.ScoreboardRecordEntity;
+import com.landevex.jifen.model.GameType;
+import com.landevex.jifen.model.scoreboard.ScoreboardRecord;
+import com.landevex.jifen.model.scoreboard.ScoreboardRecordExtraData;
 import com.landevex.jifen.model.scoreboard.ScoreAction;
 import com.landevex.jifen.model.scoreboard.ScoreActionType;
 import com.landevex.jifen.model.scoreboard.TeamType;
@@ -47,6 +52,15 @@ public final class SnookerViewModel extends ViewModel {
     private SnookerState initialState;
     private final List<SnookerIntent> applied = new ArrayList<>();
 
+    /**
+     * The record the match is stored under as it goes on (a draft until it ends; null, as after start: not stored; the
+     * route gives a new match its id), when it started, and true while a reopened match replays its stored actions
+     * (nothing is stored then).
+     */
+    public String recordId;
+    public long startTime;
+    private boolean replaying;
+
     public SnookerViewModel() {
         this.initialState = SizeFactory2.createConfig(1, true);
         this.snookerState = mv4.wrap(StateFlowKt.MutableStateFlow(initialState));
@@ -60,7 +74,87 @@ public final class SnookerViewModel extends ViewModel {
         initialState = SizeFactory2.createConfig(maxFrames, firstBreakerIsLeft);
         applied.clear();
         history.setValue(HistoryState.EMPTY);
+        recordId = null;
+        startTime = System.currentTimeMillis();
         show(initialState);
+    }
+
+    /**
+     * Reopens the stored match {@code id} (a record's continue): its sides, title, frames and first breaker from its
+     * record, then its recorded actions replayed through the rules; it goes on under the same record. Without a
+     * snooker record of that id, onMissing runs; onLoaded runs once the match is back.
+     */
+    public final void resume(String id, Runnable onLoaded, Runnable onMissing) {
+        AppDatabase database = HttpModule.database();
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        database.getQueryExecutor().execute(() -> {
+            ScoreboardRecordEntity entity = database.scoreboardRecordDao().getById(id);
+            ScoreboardRecord record = entity != null && GameType.SNOOKER.getValue().equals(entity.getGameType())
+                    ? ScoreboardRecordDao.toRecord(entity) : null;
+            main.post(() -> {
+                if (record == null) {
+                    onMissing.run();
+                    return;
+                }
+                ScoreboardRecordExtraData extra = record.getExtraData();
+                Integer frames = extra != null ? extra.getMaxRounds() : null;
+                start(record.getTeam1Name(), record.getTeam2Name(), extra != null ? extra.getMatchTitle() : null,
+                        frames != null ? frames : 1, extra == null || !"right".equals(extra.getInitialServingSide()));
+                recordId = id;
+                startTime = record.getStartTime();
+                replaying = true;
+                List<ScoreAction> actions = record.getActions() != null ? record.getActions() : new ArrayList<>();
+                for (ScoreAction action : actions) {
+                    SnookerIntent intent = intentOf(action);
+                    if (intent != null) {
+                        dispatch(intent);
+                    }
+                }
+                replaying = false;
+                frameBanner.setValue(null);
+                message.setValue(null);
+                onLoaded.run();
+            });
+        });
+    }
+
+    /** The intent a recorded action stands for (its snookerEventKind); null for one that replays as nothing. */
+    private static SnookerIntent intentOf(ScoreAction action) {
+        String kind = action.getSnookerEventKind();
+        if ("pot".equals(kind) && action.getSnookerBallPoints() != null) {
+            return new PotBall(action.getSnookerBallPoints());
+        } else if ("foul".equals(kind) && action.getSnookerFoulPoints() != null) {
+            return new FoulPenalty(action.getSnookerFoulPoints());
+        } else if ("end_turn".equals(kind)) {
+            return EndTurn.INSTANCE;
+        } else if ("settle_frame".equals(kind)) {
+            return SettleFrame.INSTANCE;
+        } else if ("finish".equals(kind)) {
+            return FinishSnooker.INSTANCE;
+        }
+        return null;
+    }
+
+    /** Stores the match as it stands as its record (a draft until it has ended), off the main thread. */
+    private void save() {
+        if (recordId == null || replaying) {
+            return;
+        }
+        SnookerState s = state();
+        long now = System.currentTimeMillis();
+        String winner = !s.finished || s.leftFrames == s.rightFrames ? null
+                : (s.leftFrames > s.rightFrames ? TeamType.TEAM1 : TeamType.TEAM2).getValue();
+        ScoreboardRecordExtraData extra = new ScoreboardRecordExtraData((String) matchTitle.getValue(), null, null,
+                null, null, null, s.maxFrames, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, s.firstBreakerIsLeft ? "left" : "right", null, null, null, null, null, null);
+        List<ScoreAction> actions = new ArrayList<>(((HistoryState) history.getValue()).actions);
+        ScoreboardRecord record = new ScoreboardRecord(recordId, GameType.SNOOKER, startTime, s.finished ? now : null,
+                s.finished ? now - startTime : null, (String) team1Name.getValue(), (String) team2Name.getValue(), null,
+                null, s.leftScore, s.rightScore, null, s.leftFrames, s.rightFrames, winner, null, actions, actions.size(),
+                extra, null, s.finished ? null : "draft", null, null);
+        AppDatabase database = HttpModule.database();
+        database.getQueryExecutor().execute(() -> database.scoreboardRecordDao().insert(ScoreboardRecordDao.toEntity(record)));
     }
 
     public final SnookerState state() {
@@ -80,6 +174,7 @@ public final class SnookerViewModel extends ViewModel {
         actions.add(actionOf(before, after, intent));
         history.setValue(new HistoryState(actions));
         show(after);
+        save();
         if (intent instanceof SettleFrame && !before.finished) {
             boolean leftWon = after.leftFrames > before.leftFrames;
             frameBanner.setValue(new BannerData(before.currentFrame, after.leftFrames, after.rightFrames, leftWon, before.leftScore, before.rightScore));
@@ -145,6 +240,7 @@ public final class SnookerViewModel extends ViewModel {
         actions.remove(actions.size() - 1);
         history.setValue(new HistoryState(actions));
         show(state);
+        save();
     }
 
     /** Ends the match as it stands, with the note the game-over dialog took. */

@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -26,7 +28,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A record's continue (the detail's "Continue": a match without a winner) reopens its board with the stored match:
- * the multi-player board (uv2) and the basketball board (TimerViewModel), each stored by its own board first.
+ * the multi-player board (uv2), the basketball board (TimerViewModel) and the snooker board (SnookerViewModel, a
+ * draft record as it goes on), each stored by its own board first.
  */
 @RunWith(RobolectricTestRunner::class)
 class ContinueBoardsTest {
@@ -53,6 +56,13 @@ class ContinueBoardsTest {
     private fun text(tag: String) = compose.onNodeWithTag(tag, true).fetchSemanticsNode()
         .config[SemanticsProperties.Text].joinToString("") { it.text }
 
+    private fun texts(parentTag: String) =
+        compose.onAllNodes(hasParent(hasTestTag(parentTag)), useUnmergedTree = true).fetchSemanticsNodes()
+            .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { t -> t.text } }
+
+    private fun navController(activity: MainActivity): LifecycleParam =
+        activity.lifecycleObservers.filterIsInstance<LifecycleObserver>().first().navController
+
     /** Records tab -> the record's detail -> Continue. */
     private fun continueRecord(id: String) {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Records")).fetchSemanticsNodes().isNotEmpty() }
@@ -74,6 +84,28 @@ class ContinueBoardsTest {
         timer.finishGame(null, null)
         compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); database.scoreboardRecordDao().getAll().isNotEmpty() }
         return database.scoreboardRecordDao().getAll().single().id
+    }
+
+    @Test
+    fun aSnookerMatchLeftMidFrameContinuesWithItsScoreAndBreak() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Home")).fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { navController(it).navigate("score_game/snooker/new") }
+            compose.waitUntil(10_000) { shows("setup_snooker_start") }
+            compose.onNodeWithTag("setup_snooker_start").performClick()
+            compose.waitUntil(10_000) { shows("snooker_ball_red") }
+            compose.onNodeWithTag("snooker_ball_red").performClick()
+            compose.onNodeWithTag("snooker_ball_yellow").performClick()
+            compose.waitForIdle()
+            val played = texts("scoreboard_left_panel")
+            scenario.onActivity { navController(it).goBack() }
+            val id = database.scoreboardRecordDao().getAll().single().id
+            continueRecord(id)
+            compose.waitUntil(10_000) { shows("snooker_ball_red") }
+            assertEquals(listOf("\u25CF", "0", "3", "3"), played)
+            assertEquals(played, texts("scoreboard_left_panel"))
+            assertEquals(listOf("0", "0"), texts("scoreboard_right_panel"))
+        }
     }
 
     @Test
