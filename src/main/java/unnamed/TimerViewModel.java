@@ -56,7 +56,10 @@ public final class TimerViewModel extends ViewModel {
     /** The game type loaded (BASKETBALL or THREE_BASKETBALL), its start time, and the states before each change. */
     public GameType gameType;
     public long startedAt;
-    /** The record a reopened game is stored under again (null: a new game takes a new record). */
+    /**
+     * The record the game is stored under: a draft after each change until it is finished, and a reopened game's own
+     * (null: a new game takes a new record at its first change).
+     */
     public String recordId;
     public final ArrayDeque<GameState> history = new ArrayDeque<>();
     public final Runnable timeoutTick = new Runnable() {
@@ -225,6 +228,7 @@ public final class TimerViewModel extends ViewModel {
         if (!next.equals(current)) {
             this.history.push(current);
             publish(next);
+            saveDraft();
         }
     }
 
@@ -409,6 +413,7 @@ public final class TimerViewModel extends ViewModel {
         }
         stopTicking();
         publish(previous.withClock(previous.gameTime, previous.shotTime, false, false));
+        saveDraft();
         return true;
     }
 
@@ -448,13 +453,8 @@ public final class TimerViewModel extends ViewModel {
         setFinishDialogVisible(false);
         long now = System.currentTimeMillis();
         String id = this.recordId != null ? this.recordId : UUID.randomUUID().toString();
-        String winner = current.team1Score > current.team2Score ? "team1"
-                : current.team2Score > current.team1Score ? "team2" : null;
         String text = note == null || note.trim().isEmpty() ? null : note.trim();
-        ScoreboardRecordEntity entity = new ScoreboardRecordEntity(id, this.gameType.getValue(), this.startedAt, now,
-                now - this.startedAt, current.team1Name, current.team2Name, null, current.team1Score,
-                current.team2Score, null, null, null, winner, null, Collections.emptyList(), this.history.size(), null,
-                text, text == null ? null : now, null, null, null, "finished");
+        ScoreboardRecordEntity entity = entity(current, id, now, text, true);
         SAVER.execute(() -> {
             HttpModule.database().scoreboardRecordDao().insert(entity);
             this.handler.post(() -> {
@@ -464,6 +464,36 @@ public final class TimerViewModel extends ViewModel {
                 }
             });
         });
+    }
+
+    /**
+     * Stores the game as it stands as a draft of its record (no end, no winner; a new game takes its record id here),
+     * which a record's continue reopens.
+     */
+    private void saveDraft() {
+        GameState current = (GameState) this.state.getValue();
+        if (current == null || this.gameType == null) {
+            return;
+        }
+        if (this.recordId == null) {
+            this.recordId = UUID.randomUUID().toString();
+        }
+        long now = System.currentTimeMillis();
+        ScoreboardRecordEntity entity = entity(current, this.recordId, now, null, false);
+        SAVER.execute(() -> {
+            HttpModule.database().scoreboardRecordDao().insert(entity);
+            this.handler.post(() -> this.lastSavedAt.j(null, now));
+        });
+    }
+
+    /** The game as its record: finished (ended now, the leading team as winner, the note) or a draft. */
+    private ScoreboardRecordEntity entity(GameState current, String id, long now, String text, boolean finished) {
+        String winner = !finished ? null : current.team1Score > current.team2Score ? "team1"
+                : current.team2Score > current.team1Score ? "team2" : null;
+        return new ScoreboardRecordEntity(id, this.gameType.getValue(), this.startedAt, finished ? now : null,
+                finished ? now - this.startedAt : null, current.team1Name, current.team2Name, null, current.team1Score,
+                current.team2Score, null, null, null, winner, null, Collections.emptyList(), this.history.size(), null,
+                text, text == null ? null : now, null, null, null, finished ? "finished" : "draft");
     }
 
     /** Stops the tick loop; the running flags are the caller's to clear. */

@@ -31,7 +31,10 @@ public class uv2 extends RequestHandler {
     public static final int MAX_PLAYERS = 10;
 
     public GameType f = GameType.MULTI_SCOREBOARD;
-    /** The record the finished match is stored under, and when the match started (a new one on start / restart). */
+    /**
+     * The record the match is stored under (a draft after each score change until it is finished), and when the match
+     * started (a new one on start / restart).
+     */
     public String recordId = java.util.UUID.randomUUID().toString();
     public long startTime = System.currentTimeMillis();
     public final mv4 m = mv4.wrap(StateFlowKt.MutableStateFlow(defaultPlayers(MIN_PLAYERS)));
@@ -135,6 +138,7 @@ public class uv2 extends RequestHandler {
         List<lf3> next = replace(players, index, new lf3(player.a, player.b + delta));
         apply(next, action(delta > 0 ? ScoreActionType.SCORE_ADD : ScoreActionType.SCORE_SUBTRACT, index, player.a,
                 Math.abs(delta), next, null, null, null, null, null));
+        saveDraft();
     }
 
     /**
@@ -177,6 +181,7 @@ public class uv2 extends RequestHandler {
         List actions = new ArrayList(((fa4) z.getValue()).g);
         actions.add(action);
         z.setValue(new fa4(Collections.unmodifiableList(actions)));
+        saveDraft();
     }
 
     /**
@@ -195,6 +200,8 @@ public class uv2 extends RequestHandler {
                 actionCards, wild40Cards, wild50Cards));
         if (player.b + total >= targetScore()) {
             finish();
+        } else {
+            saveDraft();
         }
     }
 
@@ -214,6 +221,7 @@ public class uv2 extends RequestHandler {
         if (!actions.isEmpty()) {
             z.setValue(new fa4(Collections.unmodifiableList(new ArrayList<>(actions.subList(0, actions.size() - 1)))));
         }
+        saveDraft();
     }
 
     /** Every score back to 0, names kept; the reset can be undone. */
@@ -225,6 +233,7 @@ public class uv2 extends RequestHandler {
         }
         apply(Collections.unmodifiableList(next), action(ScoreActionType.GAME_RESET, null, null, null, next, null, null,
                 null, null, null));
+        saveDraft();
     }
 
     /**
@@ -234,10 +243,19 @@ public class uv2 extends RequestHandler {
     public void finish() {
         scoreBoard.finish();
         ScoreboardRecord record = finishedRecord(System.currentTimeMillis());
-        AppDatabase database = HttpModule.database();
-        database.getQueryExecutor().execute(() -> database.scoreboardRecordDao().insert(ScoreboardRecordDao.toEntity(record)));
+        store(record);
         q.setValue(record.getId());
         o.setValue(Boolean.TRUE);
+    }
+
+    /** Stores the match as it stands as a draft of its record (no end, no winner), which a record's continue reopens. */
+    private void saveDraft() {
+        store(record(System.currentTimeMillis(), false));
+    }
+
+    private static void store(ScoreboardRecord record) {
+        AppDatabase database = HttpModule.database();
+        database.getQueryExecutor().execute(() -> database.scoreboardRecordDao().insert(ScoreboardRecordDao.toEntity(record)));
     }
 
     /**
@@ -245,6 +263,11 @@ public class uv2 extends RequestHandler {
      * leaders as its winners, the recorded actions; UNO keeps its target score.
      */
     public ScoreboardRecord finishedRecord(long now) {
+        return record(now, true);
+    }
+
+    /** The match as a record: finished (as finishedRecord), or a draft without end, duration and winners. */
+    private ScoreboardRecord record(long now, boolean finished) {
         List<lf3> players = players();
         List<MultiPlayerFinalScore> finals = new ArrayList<>();
         int best = Integer.MIN_VALUE;
@@ -260,8 +283,8 @@ public class uv2 extends RequestHandler {
                 winnerNames.add(players.get(i).a);
             }
         }
-        // Everyone level (more than one player): nobody wins, as the summary shows it.
-        if (winnerIds.size() == players.size() && players.size() > 1) {
+        // A draft has no winners yet; everyone level (more than one player): nobody wins, as the summary shows it.
+        if (!finished || winnerIds.size() == players.size() && players.size() > 1) {
             winnerIds.clear();
             winnerNames.clear();
         }
@@ -270,11 +293,12 @@ public class uv2 extends RequestHandler {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, f == GameType.UNO ? targetScore() : null, null);
         List<ScoreAction> actions = new ArrayList<>(((fa4) z.getValue()).g);
-        return new ScoreboardRecord(recordId, f, startTime, now, now - startTime, players.get(0).a, players.get(1).a,
+        return new ScoreboardRecord(recordId, f, startTime, finished ? now : null, finished ? now - startTime : null,
+                players.get(0).a, players.get(1).a,
                 players.size() > 2 ? players.get(2).a : null, players.size() > 3 ? players.get(3).a : null,
                 players.get(0).b, players.get(1).b, players.size() > 2 ? players.get(2).b : null, null, null,
                 winnerNames.isEmpty() ? null : String.join(", ", winnerNames), Collections.emptyList(), actions, actions.size(), extra, null,
-                "finished", finals, players.size());
+                finished ? "finished" : "draft", finals, players.size());
     }
 
     private void newRecord() {

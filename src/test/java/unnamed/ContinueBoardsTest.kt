@@ -108,6 +108,51 @@ class ContinueBoardsTest {
         }
     }
 
+    /** A board left mid-game (no finish) is stored as a draft by its own board; its continue shows the same scores. */
+    @Test
+    fun aMultiPlayerMatchLeftUnfinishedContinuesWithItsScores() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Home")).fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { navController(it).navigate("score_game/multi_scoreboard/new") }
+            compose.waitUntil(10_000) { shows("scoreboard_primary_multi_scoreboard_1") }
+            if (compose.onAllNodes(hasText("Confirm")).fetchSemanticsNodes().isNotEmpty()) {
+                compose.onNodeWithText("Confirm").performClick()
+            }
+            compose.onNodeWithTag("scoreboard_primary_multi_scoreboard_1").performClick()
+            compose.mainClock.advanceTimeBy(1_000)
+            compose.waitForIdle()
+            compose.onNodeWithTag("scoreboard_primary_multi_scoreboard_1").assert(hasText("1"))
+            scenario.onActivity { navController(it).goBack() }
+            val multiId = database.scoreboardRecordDao().getAll().single().id
+            assertEquals("draft", database.scoreboardRecordDao().getById(multiId)!!.status)
+            continueRecord(multiId)
+            compose.waitUntil(10_000) { shows("scoreboard_primary_multi_scoreboard_1") }
+            compose.waitForIdle()
+            compose.onNodeWithTag("scoreboard_primary_multi_scoreboard_0").assert(hasText("0"))
+            compose.onNodeWithTag("scoreboard_primary_multi_scoreboard_1").assert(hasText("1"))
+        }
+    }
+
+    @Test
+    fun aBasketballGameLeftUnfinishedContinuesWithItsScore() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Home")).fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { navController(it).navigate("score_game/basketball/new") }
+            compose.waitUntil(10_000) { shows("setup_basketball_start") }
+            compose.onNodeWithTag("setup_basketball_start").performClick()
+            compose.waitUntil(10_000) { shows("basketball_add_left_2") }
+            compose.onNodeWithTag("basketball_add_left_2").performClick()
+            compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); database.scoreboardRecordDao().getAll().isNotEmpty() }
+            scenario.onActivity { navController(it).goBack() }
+            val basketballId = database.scoreboardRecordDao().getAll().single().id
+            compose.waitUntil(5_000) { database.scoreboardRecordDao().getById(basketballId)!!.team1FinalScore == 2 }
+            assertEquals("draft", database.scoreboardRecordDao().getById(basketballId)!!.status)
+            continueRecord(basketballId)
+            compose.waitUntil(10_000) { shows("basketball_score_left") }
+            assertEquals("2" to "0", text("basketball_score_left") to text("basketball_score_right"))
+        }
+    }
+
     @Test
     fun aMultiPlayerMatchContinuesWithItsPlayersAndScores() {
         val board = uv2()
