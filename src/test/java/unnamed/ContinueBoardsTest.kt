@@ -28,8 +28,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A record's continue (the detail's "Continue": a match without a winner) reopens its board with the stored match:
- * the multi-player board (uv2), the basketball board (TimerViewModel) and the snooker board (SnookerViewModel, a
- * draft record as it goes on), each stored by its own board first.
+ * the multi-player board (uv2), the basketball board (TimerViewModel) and the snooker board (SnookerViewModel), each
+ * stored by its own board first (a draft record after each change, a finished one at the end).
  */
 @RunWith(RobolectricTestRunner::class)
 class ContinueBoardsTest {
@@ -47,6 +47,7 @@ class ContinueBoardsTest {
 
     @After
     fun close() {
+        resetUsageHints() // the multi-player board's hint was dismissed: other tests open a board that shows it
         HttpModule.useDatabase(null)
         database.close()
     }
