@@ -312,10 +312,9 @@ fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit) {
                 TeamType.TEAM2 -> s.rightName
                 else -> null
             }
-            Text(
+            ResultLine(
                 if (winner != null) stringResource(R.string.display_winner_format, winner) else stringResource(R.string.game_over_title),
-                Modifier.fillMaxWidth().padding(8.dp).testTag("score_result"),
-                color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold,
+                "score_result",
             )
         }
         Row(
@@ -446,10 +445,9 @@ private fun BilliardsBoard(gameType: GameType, recordId: String, onExit: () -> k
         }
         if (finished) {
             val winner = billiards.winnerOf(s)?.let { billiards.names[it.ordinal] }
-            Text(
+            ResultLine(
                 if (winner != null) stringResource(R.string.display_winner_format, winner) else stringResource(R.string.game_over_title),
-                Modifier.fillMaxWidth().padding(8.dp).testTag("score_result"),
-                color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold,
+                "score_result",
             )
         }
         Row(
@@ -636,14 +634,13 @@ private fun FootballBoard(gameType: GameType, recordId: String, onExit: () -> ko
             }
         }
         if (s.finished) {
-            Text(
+            ResultLine(
                 when (s.winner()) {
                     TeamType.TEAM1 -> stringResource(R.string.display_winner_format, s.leftName)
                     TeamType.TEAM2 -> stringResource(R.string.display_winner_format, s.rightName)
                     else -> stringResource(R.string.display_draw)
                 },
-                Modifier.fillMaxWidth().padding(8.dp).testTag("football_result"),
-                color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold,
+                "football_result",
             )
         } else {
             Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
@@ -732,10 +729,9 @@ private fun BoxingArcheryBoard(gameType: GameType, recordId: String, onExit: () 
             }
             if (finished) {
                 val winner = duel.winnerOf(s)?.let { duel.names[it.ordinal] }
-                Text(
+                ResultLine(
                     if (winner != null) stringResource(R.string.display_winner_format, winner) else stringResource(R.string.display_draw),
-                    Modifier.fillMaxWidth().padding(8.dp).testTag("duel_result"),
-                    color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold,
+                    "duel_result",
                 )
             }
             Row(
@@ -864,4 +860,11 @@ private fun ArcheryBoard(duel: BoxingArcheryViewModel, s: ArcheryMatch) {
             }
         }
     }
+}
+
+/** The result line of a finished match on a board: the winner, a draw or the end, in bold white. */
+@Composable
+private fun ResultLine(text: String, tag: String) {
+    Text(text, Modifier.fillMaxWidth().padding(8.dp).testTag(tag), color = Color.White, fontSize = 18.sp,
+        fontWeight = FontWeight.Bold)
 }
