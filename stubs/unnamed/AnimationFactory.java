@@ -1,11 +1,11 @@
 // Adapter (not app code): invented name for androidx.compose.animation.core.AnimatableKt.Animatable(initialValue)
-// (visibilityThreshold at its default), returned as AnimatedFloat.
+// (visibilityThreshold at its default), returned as AnimatableFloat.
 package unnamed;
 
 public final class AnimationFactory {
     private AnimationFactory() {}
 
-    public static AnimatedFloat create(float initialValue) {
-        return new AnimatedFloat(SheetContentKt.animatableOf(initialValue).real);
+    public static AnimatableFloat create(float initialValue) {
+        return SheetContentKt.animatableOf(initialValue);
     }
 }

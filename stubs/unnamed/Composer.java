@@ -121,7 +121,6 @@ public class Composer {
     public Object rememberedValue() { return real.rememberedValue(); }
     public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
     public <T> T consume(CompositionLocal<T> local) { return real.consume(local); }
-    public <T> T consume(CompositionLocalKey<T> local) { return real.consume(local.real); }
 
     /** The value of a local reached through its box (CompositionKey), under the code's name for it. */
     @SuppressWarnings("unchecked")

@@ -1,5 +1,5 @@
 // Adapter (not app code): Kotlin facades for the snooker board's library calls whose JVM names are mangled (Dp,
-// TextUnit, Color parameters): Density.toPx / toDp, Animatable<Float>.animateTo, the graphics layer's
+// TextUnit, Color parameters): Density.toPx / toDp, the graphics layer's
 // translationX, the dialog frame (Dialog with its content in a full-width centred Box, 16 dp from the window's
 // sides, whose BoxScope the content receives) and foundation's BasicTextField(String) (parameters as the real one's, readOnly and cursorBrush
 // as the code passes them; maxLines / minLines 0 = the real defaults).
@@ -7,9 +7,6 @@
 
 package unnamed
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -34,11 +31,6 @@ import androidx.compose.ui.unit.TextUnit
 @JvmName("dpToPx") fun dpToPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
 
 @JvmName("spToDp") fun spToDp(density: Density, sp: TextUnit): Float = with(density) { sp.toDp().value }
-
-/** Animates to target over durationMillis (a tween), suspending until done. */
-@JvmName("animateFloatTo") suspend fun animateFloatTo(animatable: Animatable<Float, AnimationVector1D>, target: Float, durationMillis: Int) {
-    animatable.animateTo(target, tween(durationMillis))
-}
 
 @JvmName("setTranslationX") fun setTranslationX(scope: GraphicsLayerScope, value: Float) {
     scope.translationX = value

@@ -2215,7 +2215,7 @@ public abstract class BasketballScreens {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean feedback = Coroutines.feedbackEnabled(composer);
-            CompositionLocalKey fontLocal = StyleLocals.FontFamilyLocal;
+            CompositionKey fontLocal = StyleLocals.FontFamilyLocal;
             EmptyLifecycle font = (EmptyLifecycle) composer.consume(fontLocal);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = SharedPoolHolder.POOL;

@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class BottomBarAnimation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object>, EffectBlock {
     public final int highlightKey;
-    public final AnimatedFloat offset;
+    public final AnimatableFloat offset;
     private int label;
 
     @SuppressWarnings("unchecked")
-    public BottomBarAnimation(int highlightKey, AnimatedFloat offset, Continuation<?> completion) {
+    public BottomBarAnimation(int highlightKey, AnimatableFloat offset, Continuation<?> completion) {
         super(2, (Continuation<Object>) completion);
         this.highlightKey = highlightKey;
         this.offset = offset;

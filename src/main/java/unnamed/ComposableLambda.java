@@ -678,7 +678,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                target.getClass();
                composer.startReplaceGroup(-275678452);
                Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
-               CompositionLocalKey densityKey = LocalCompositionLocals.density;
+               CompositionKey densityKey = LocalCompositionLocals.density;
                // Thresholds are 45 dp and 50 dp in pixels; at a density of 2.0 they are 90 px and
                // 100 px. They are read on every call, so a density change yields new values.
                float firstThreshold = ((Density)composer.consume(densityKey)).toPx(45.0F);
@@ -745,7 +745,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                   keys[0] = firstCallback;
                   keys[1] = secondCallback;
                   keys[2] = thirdCallback;
-                  CompositionLocalKey densityKey = LocalCompositionLocals.density;
+                  CompositionKey densityKey = LocalCompositionLocals.density;
                   // Both thresholds are 50 dp in pixels; at a density of 3.0, each becomes 150 px.
                   float firstThreshold = ((Density)composer.consume(densityKey)).toPx(50.0F);
                   float secondThreshold = ((Density)composer.consume(densityKey)).toPx(50.0F);

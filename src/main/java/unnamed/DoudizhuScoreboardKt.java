@@ -119,7 +119,7 @@ public abstract class DoudizhuScoreboardKt {
             // passed on so ActionMenu sees a stable lambda.
             if (handlerChanged != 0 || rememberedHandler == ComposerCompanion.Empty) {
                 ScoreboardMenuItemHandler handler = new ScoreboardMenuItemHandler(onUsageHint, onReset, onFinish,
-                        onSettle, onUndo, onDisplaySettings, onScreenshot, onOpenSettings);
+                        onSettle, onUndo, onDisplaySettings, onScreenshot, onOpenSettings, null, null);
                 composer.updateRememberedValue(handler);
                 rememberedHandler = handler;
             }

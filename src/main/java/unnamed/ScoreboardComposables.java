@@ -146,10 +146,10 @@ public abstract class ScoreboardComposables {
                     | ((dirtyCallbacks & 0x380) == 256 ? 1 : 0) | ((dirtyCallbacks & 0x1c00) != 2048 ? 0 : 1);
             Object onItemSelected = composer.N();
             if (invalid != 0 || onItemSelected == ph0.a) {
-                // One object receives all nine callbacks in this order. It is reused across passes
+                // One object receives all nine callbacks (by menu id). It is reused across passes
                 // until a tracked callback changes.
-                onItemSelected = new tx1(onSettleMatch, onUndo, onReset, onFinish, onEndSharing, onToggleLayout,
-                        onDisplaySettings, onScreenshot, onUsageHint, 1);
+                onItemSelected = new ScoreboardMenuItemHandler(onUsageHint, onReset, onFinish, onSettleMatch, onUndo,
+                        onDisplaySettings, onScreenshot, null, onEndSharing, onToggleLayout);
                 composer.h0(onItemSelected);
             }
             c92.h(48, composer, onDismiss, (ts1) onItemSelected, menuItems);

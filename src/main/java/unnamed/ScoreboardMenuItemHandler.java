@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * What a picked entry of the Doudizhu menu does, by its id: usage hint, reset, finish, settle, undo, style editing,
- * screenshot, and the menu's settings entry. An id the screen does not offer does nothing.
+ * What a picked entry of a board's menu does, by its id (a MenuAction or the id itself): usage hint, reset, finish,
+ * settle, undo, style editing, screenshot, the settings entry (Doudizhu), end sharing and layout (the multi-player
+ * board). An id the board does not offer, or whose callback it leaves null, does nothing.
  */
-public final class ScoreboardMenuItemHandler implements Function1 {
+public final class ScoreboardMenuItemHandler implements ts1 {
     public final Function0 onUsageHint;
     public final Function0 onReset;
     public final Function0 onFinish;
@@ -13,9 +14,12 @@ public final class ScoreboardMenuItemHandler implements Function1 {
     public final Function0 onDisplaySettings;
     public final Function0 onScreenshot;
     public final Function0 onOpenSettings;
+    public final Function0 onEndSharing;
+    public final Function0 onToggleLayout;
 
     public ScoreboardMenuItemHandler(Function0 onUsageHint, Function0 onReset, Function0 onFinish, Function0 onSettle,
-            Function0 onUndo, Function0 onDisplaySettings, Function0 onScreenshot, Function0 onOpenSettings) {
+            Function0 onUndo, Function0 onDisplaySettings, Function0 onScreenshot, Function0 onOpenSettings,
+            Function0 onEndSharing, Function0 onToggleLayout) {
         this.onUsageHint = onUsageHint;
         this.onReset = onReset;
         this.onFinish = onFinish;
@@ -24,6 +28,8 @@ public final class ScoreboardMenuItemHandler implements Function1 {
         this.onDisplaySettings = onDisplaySettings;
         this.onScreenshot = onScreenshot;
         this.onOpenSettings = onOpenSettings;
+        this.onEndSharing = onEndSharing;
+        this.onToggleLayout = onToggleLayout;
     }
 
     @Override
@@ -54,6 +60,12 @@ public final class ScoreboardMenuItemHandler implements Function1 {
                 break;
             case "settings":
                 action = this.onOpenSettings;
+                break;
+            case "endSharing":
+                action = this.onEndSharing;
+                break;
+            case "layout":
+                action = this.onToggleLayout;
                 break;
             default:
                 action = null;

@@ -263,7 +263,7 @@ public abstract class SnookerScreens {
                 remembered = AnimationFactory.create(0.0F);
                 composer.updateRememberedValue(remembered);
             }
-            AnimatedFloat offset = (AnimatedFloat) remembered;
+            AnimatableFloat offset = (AnimatableFloat) remembered;
             Integer key = highlightKey;
             // This is true only when highlightKey changed. In that case a new BottomBarAnimation
             // is built.

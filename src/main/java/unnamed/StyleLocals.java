@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalKt;
  * screen provides another yet, so it is the default family.
  */
 public final class StyleLocals {
-    public static final CompositionLocalKey<EmptyLifecycle> FontFamilyLocal = new CompositionLocalKey<>(
+    public static final CompositionKey FontFamilyLocal = new CompositionKey(
             CompositionLocalKt.staticCompositionLocalOf(() -> EmptyLifecycle.Default));
 
     /** Whether a style profile is applied to the board (false where no board provides it). */
@@ -17,7 +17,7 @@ public final class StyleLocals {
     private StyleLocals() {
     }
 
-    public static CompositionLocalKey<EmptyLifecycle> fontFamilyLocal() {
+    public static CompositionKey fontFamilyLocal() {
         return FontFamilyLocal;
     }
 }
