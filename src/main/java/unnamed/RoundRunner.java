@@ -2,10 +2,31 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.landevex.jifen.data.local.AppDatabase;
+import com.landevex.jifen.data.local.ScoreboardRecordEntity;
+import com.landevex.jifen.model.CardGameSetupResult;
+import com.landevex.jifen.model.GameType;
+import com.landevex.jifen.model.scoreboard.ScoreAction;
+import com.landevex.jifen.model.scoreboard.ScoreActionType;
+import com.landevex.jifen.model.scoreboard.ScoreboardRecord;
+import com.landevex.jifen.model.scoreboard.ScoreboardRecordExtraData;
+import com.landevex.jifen.model.scoreboard.TeamType;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * View model of a round-based scoreboard (the leave-dialog state its callbacks use, and the round status and results).
+ * View model of a round-based scoreboard (the leave-dialog state its callbacks use, and the round status and results):
+ * the Guandan board's (ScoreboardReadyContent's viewModel). A match runs through GuandanRules from its setup; every
+ * accepted intent is kept in the undo history (GuandanUndoSnapshot) and the match is stored as its record after each
+ * (a draft until it is finished; the intents as card-record actions in the s4/guandan codec's JSON), so a record's
+ * continue replays it ({@link #resume}).
  * Leaving the screen asks first: dialogVisible shows the leave dialog and pendingTarget holds the
  * route the user was going to (null when the leave was a back press). On confirm the dialog hides
  * and the pending route is cleared and opened, or the screen goes back (DispatchLambda kind 10).
@@ -16,4 +37,173 @@ public class RoundRunner extends ViewModel {
     /** The round game's status after the last accepted action, and its results so far (a list; RoundTask kinds 10, 11). */
     public final mv4 status = mv4.wrap(StateFlowKt.MutableStateFlow(null));
     public final mv4 results = mv4.wrap(StateFlowKt.MutableStateFlow(ListDefaults.EMPTY));
+
+    /** Whether there is an action to undo. */
+    public final mv4 canUndo = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+
+    /** The record the match is stored under (null: not stored), when it started; true while a record replays. */
+    public String recordId;
+    public long startTime;
+    private boolean replaying;
+    private StepStatus initial;
+    private GuandanUndoSnapshot history = new GuandanUndoSnapshot(new ArrayList<>());
+
+    /**
+     * A new match of the red and blue teams with the setup's A-stage rules (none: single A, "not_last", fallback "2");
+     * the first two names of the setup, when given, name the teams.
+     */
+    public final void start(CardGameSetupResult setup, String redName, String blueName) {
+        List<?> names = setup != null && setup.getPlayerNames() != null ? setup.getPlayerNames() : new ArrayList<>();
+        boolean tripleA = setup != null && Boolean.TRUE.equals(setup.getGuandanTripleAEnabled());
+        String pass = setup != null && setup.getGuandanPassACondition() != null ? setup.getGuandanPassACondition() : "not_last";
+        String fallback = setup != null && setup.getGuandanTripleAFallbackRank() != null
+                ? setup.getGuandanTripleAFallbackRank() : "2";
+        initial = GuandanRules.newMatch(names.size() > 0 ? String.valueOf(names.get(0)) : redName,
+                names.size() > 1 ? String.valueOf(names.get(1)) : blueName,
+                tripleA ? AStageMode.TRIPLE_A : AStageMode.SINGLE_A, pass, fallback);
+        history = new GuandanUndoSnapshot(new ArrayList<>());
+        startTime = System.currentTimeMillis();
+        show();
+    }
+
+    public final StepStatus state() {
+        return (StepStatus) status.getValue();
+    }
+
+    private void show() {
+        status.set(GuandanRules.replay(initial, history));
+        canUndo.set(!history.actions.isEmpty());
+    }
+
+    /** Applies intent through the rules; false when they leave the match as it was. */
+    public final boolean dispatch(Pending intent) {
+        StepStatus before = state();
+        if (before == null || GuandanRules.reduce(before, intent).equals(before)) {
+            return false;
+        }
+        history = GuandanRules.record(history, intent);
+        show();
+        save();
+        return true;
+    }
+
+    /** The round won by side begins (the match starts with its first round); its result is entered next. */
+    public final void winRound(RoundConfig side) {
+        if (state() != null && state().phase == StepPhase.NOT_STARTED) {
+            dispatch(RoundState.INSTANCE);
+        }
+        dispatch(new RoundHandle(side));
+    }
+
+    /** Takes back the last action; a round's settlement goes back with the start of its entry. */
+    public final void undo() {
+        if (history.actions.isEmpty()) {
+            return;
+        }
+        history = GuandanRules.undo(history);
+        if (GuandanRules.replay(initial, history).phase == StepPhase.ROUND_RESULT) {
+            history = GuandanRules.undo(history);
+        }
+        show();
+        save();
+    }
+
+    public final void setRedName(String name) {
+        dispatch(new SetRedTeamName(name));
+    }
+
+    public final void setBlueName(String name) {
+        dispatch(new SetBlueTeamName(name));
+    }
+
+    /** Whether the match takes actions (started from its setup and not finished). */
+    public final boolean canOperate() {
+        return state() != null && state().phase != StepPhase.FINISHED;
+    }
+
+    /**
+     * The match as the display layer reads it (ScoreboardLayout): team_0 red, team_1 blue, their ranks, failed A tries
+     * and whether the triple-A rule is on.
+     */
+    public final ScoreboardDisplayState displayState(StepStatus s) {
+        Map<String, Object> extras = new LinkedHashMap<>();
+        extras.put("guandanRedRank", s.redTeam.currentRank);
+        extras.put("guandanBlueRank", s.blueTeam.currentRank);
+        extras.put("guandanLeftAFailCount", RoundRules.countAFails(s, RoundConfig.RED));
+        extras.put("guandanRightAFailCount", RoundRules.countAFails(s, RoundConfig.BLUE));
+        extras.put("guandanTripleAEnabled", s.aStageMode == AStageMode.TRIPLE_A);
+        List<TeamEntry> teams = new ArrayList<>();
+        teams.add(new TeamEntry("team_0", s.redTeam.name, GuandanRules.RANKS.indexOf(s.redTeam.currentRank), null, null, null));
+        teams.add(new TeamEntry("team_1", s.blueTeam.name, GuandanRules.RANKS.indexOf(s.blueTeam.currentRank), null, null, null));
+        return new ScoreboardDisplayState(GameType.GUANDAN.getValue(), teams, new ArrayList<>(), extras, null, null, null,
+                null, null, null);
+    }
+
+    /**
+     * Reopens the stored match {@code id} (a record's continue): its teams and A-stage rules from the record, then its
+     * recorded intents replayed; it goes on under the same record. Without a Guandan record of that id, onMissing runs.
+     */
+    public final void resume(String id, Runnable onLoaded, Runnable onMissing) {
+        AppDatabase database = HttpModule.database();
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        database.getQueryExecutor().execute(() -> {
+            ScoreboardRecordEntity entity = database.scoreboardRecordDao().getById(id);
+            ScoreboardRecord record = entity != null && GameType.GUANDAN.getValue().equals(entity.getGameType())
+                    ? ScoreboardRecordDao.toRecord(entity) : null;
+            main.post(() -> {
+                if (record == null) {
+                    onMissing.run();
+                    return;
+                }
+                ScoreboardRecordExtraData extra = record.getExtraData();
+                List<String> names = new ArrayList<>();
+                names.add(record.getTeam1Name());
+                names.add(record.getTeam2Name());
+                start(new CardGameSetupResult(names, 2, extra != null ? extra.getGuandanTripleAEnabled() : null,
+                        extra != null ? extra.getGuandanPassACondition() : null,
+                        extra != null ? extra.getGuandanTripleAFallbackRank() : null, null, null, null), "", "");
+                recordId = id;
+                startTime = record.getStartTime();
+                replaying = true;
+                for (ScoreAction action : record.getActions() != null ? record.getActions() : new ArrayList<ScoreAction>()) {
+                    if ("guandan_intent".equals(action.getCardRecordOpCode()) && action.getCardRecordPayload() != null) {
+                        JsonObject json = JsonParser.parseString(action.getCardRecordPayload()).getAsJsonObject();
+                        dispatch((Pending) ScoreStateCodecs.guandanCodec.decodeIntent.invoke(json));
+                    }
+                }
+                replaying = false;
+                onLoaded.run();
+            });
+        });
+    }
+
+    /** Stores the match as it stands as its record (a draft until it is finished), off the main thread. */
+    private void save() {
+        StepStatus s = state();
+        if (recordId == null || replaying || s == null) {
+            return;
+        }
+        long now = System.currentTimeMillis();
+        boolean finished = s.phase == StepPhase.FINISHED;
+        int red = GuandanRules.RANKS.indexOf(s.redTeam.currentRank);
+        int blue = GuandanRules.RANKS.indexOf(s.blueTeam.currentRank);
+        List<ScoreAction> actions = new ArrayList<>();
+        for (Object intent : history.actions) {
+            String json = ScoreStateCodecs.guandanCodec.encodeIntent.invoke(intent).toString();
+            actions.add(new ScoreAction(now, ScoreActionType.SCORE_CHANGE, null, red, blue, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, "guandan_intent", json, null, null, null, null, null, null));
+        }
+        ScoreboardRecordExtraData extra = new ScoreboardRecordExtraData(null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                s.aStageMode == AStageMode.TRIPLE_A, s.passACondition, s.tripleAFallbackRank, null, null);
+        String winner = s.finalWinner == null ? null
+                : (s.finalWinner == RoundConfig.RED ? TeamType.TEAM1 : TeamType.TEAM2).getValue();
+        ScoreboardRecord record = new ScoreboardRecord(recordId, GameType.GUANDAN, startTime, finished ? now : null,
+                finished ? now - startTime : null, s.redTeam.name, s.blueTeam.name, null, null, red, blue, null, null,
+                null, winner, null, actions, actions.size(), extra, null, finished ? null : "draft", null, null);
+        AppDatabase database = HttpModule.database();
+        database.getQueryExecutor().execute(() -> database.scoreboardRecordDao().insert(ScoreboardRecordDao.toEntity(record)));
+    }
 }

@@ -1,0 +1,106 @@
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.landevex.jifen.MainActivity
+import com.landevex.jifen.data.local.AppDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * A Guandan game from the score tab's setup sheet: red climbs to A by rounds, fails its first A try (partner last), is
+ * left as a draft record and continued from it, takes the failed round back and passes A; the finished game is stored.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GuandanBoardTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var database: AppDatabase
+
+    @Before
+    fun open() {
+        database = AppDatabase.builder(ApplicationProvider.getApplicationContext(), null)
+            .allowMainThreadQueries().setQueryExecutor { it.run() }.build()
+        HttpModule.useDatabase(database)
+    }
+
+    @After
+    fun close() {
+        HttpModule.useDatabase(null)
+        database.close()
+    }
+
+    private fun shows(tag: String) = compose.onAllNodes(hasTestTag(tag), true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun text(tag: String) = compose.onNodeWithTag(tag, true).fetchSemanticsNode()
+        .config[SemanticsProperties.Text].joinToString("") { it.text }
+
+    /** Red wins a round with its partner finishing at place. */
+    private fun redWins(place: Int) {
+        compose.onNodeWithTag("guandan_side_red").performClick()
+        compose.waitUntil(5_000) { shows("guandan_partner_$place") }
+        compose.onNodeWithTag("guandan_partner_$place").performClick()
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun redPassesAAfterAFailedTryAcrossAContinuedRecord() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Score")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Score").performClick()
+            compose.waitUntil(10_000) { shows("score_game_guandan") }
+            compose.onNodeWithTag("score_game_guandan").performScrollTo().performClick()
+            compose.waitUntil(10_000) { shows("record_setup_sheet") }
+            compose.onNodeWithText("Start").performClick()
+            compose.waitUntil(10_000) { shows("guandan_board") }
+            assertEquals(listOf("2", "2"), listOf(text("guandan_rank_red"), text("guandan_rank_blue")))
+
+            redWins(2)
+            redWins(3)
+            assertEquals("7", text("guandan_rank_red"))
+            redWins(2)
+            redWins(2)
+            redWins(4)
+            assertEquals("A", text("guandan_rank_red"))
+            // At A with the partner last: a failed try, still at A.
+            redWins(4)
+            assertEquals(listOf("A", "A try 1"), listOf(text("guandan_rank_red"), text("guandan_label_red")))
+
+            // Leave: the game waits as a draft record, and its continue brings it back.
+            compose.onNodeWithTag("guandan_menu_back").performClick()
+            val id = database.scoreboardRecordDao().getAll().single().id
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Records")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Records").performClick()
+            compose.waitUntil(10_000) { shows("record_score:$id") }
+            compose.onNodeWithTag("record_score:$id").performScrollTo().performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Continue")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Continue").performScrollTo().performClick()
+            compose.waitUntil(10_000) { shows("guandan_board") }
+            assertEquals(listOf("A", "A try 1"), listOf(text("guandan_rank_red"), text("guandan_label_red")))
+
+            // Undo takes the failed round back; then red passes A with its partner second.
+            compose.onNodeWithTag("guandan_menu_undo").performClick()
+            compose.waitForIdle()
+            assertEquals(listOf("A", ""), listOf(text("guandan_rank_red"), text("guandan_label_red")))
+            redWins(2)
+            assertEquals("Red wins", text("guandan_result"))
+            val saved = database.scoreboardRecordDao().getAll().single()
+            assertEquals(listOf(id, "guandan", "TEAM1", null, 12, 0), listOf(saved.id, saved.gameType, saved.winner,
+                saved.status, saved.team1FinalScore, saved.team2FinalScore))
+        }
+    }
+}
