@@ -68,6 +68,14 @@ public final class BuilderUtils {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static StringBuilder appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static int b(int hash, int multiplier, boolean value) {
+        return hashWithBoolean(hash, multiplier, value);
+    }
+
     /** ToastHelper.showToast: a toast of textContext's string resId (RecordNoteComposablesKt.showMessage). */
     public static void showText(android.content.Context context, int resId, android.content.Context textContext, int duration) {
         ToastHelper.showToast(context, resId, textContext, duration);

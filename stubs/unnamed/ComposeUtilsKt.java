@@ -118,4 +118,19 @@ public final class ComposeUtilsKt {
     public static void ListContent(java.util.ArrayList items, ArgumentFunction onClick, Composer composer, int changed) {
         ClusterComposables.ItemList(items, onClick, Composer.unwrap(composer), 0);
     }
+
+    /** Library copies (issue 16): ActionLambda2 invalidates its stand-in node. */
+    public static void invalidate(InteractiveNode node) {
+        node.invalidate();
+    }
+
+    /** Library copies (issue 16): SharedTables' stand-in tables. */
+    public static TableSet createTables(java.util.Set seeds) {
+        return new TableSet();
+    }
+
+    /** Library copies (issue 16): ViewBringIntoView's host view. */
+    public static android.view.View requireView(ViewNode node) {
+        return node.requireView();
+    }
 }

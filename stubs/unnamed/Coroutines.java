@@ -94,4 +94,7 @@ public final class Coroutines {
      */
     public static void validate(Lookup lookup, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
     }
+
+    /** Library copies (issue 16): the marker TokenGate stores while its slot is held. */
+    public static final Object ACQUIRED = new Object();
 }

@@ -10,4 +10,9 @@ public final class MiscHelpers {
     public static void applyCompoundKey(int remembered, Object composer, int value, Function2 setter) {
         InlineHelpers.applyKeyHash(remembered, composer, value, setter);
     }
+
+    /** Library copies (issue 16): the hash of an enum that R8 turned into an int (WrappedTransformFactory's repeat mode). */
+    public static int enumHash(int ordinal) {
+        return Integer.hashCode(ordinal);
+    }
 }

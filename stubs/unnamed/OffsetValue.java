@@ -4,9 +4,12 @@ package unnamed;
 
 public final class OffsetValue {
     public final long value;
+    /** The same packed value under the name the library copies read (ProgressArcDraw, issue 16). */
+    public final long packed;
 
     public OffsetValue(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     public static float xOf(long packed) {

@@ -92,4 +92,13 @@ public final class StringResolver {
     public static void PointsTableRow(String name, Callback onClick, PointsTableHolder holder, Composer composer, int changed) {
         ClusterComposables.ClickableRow(name, onClick, Composer.unwrap(composer), 0);
     }
+
+    /** Library copies (issue 16): okhttp3.Headers' name and value checks, through the real Headers.Builder. */
+    public static void checkName(String name) {
+        new okhttp3.Headers.Builder().add(name, "");
+    }
+
+    public static void checkValue(String value, String name) {
+        new okhttp3.Headers.Builder().add(name, value);
+    }
 }

@@ -9,4 +9,14 @@ public final class iz2 {
     public static void u(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** Outlined throw of an IllegalStateException (l; TokenCallback, issue 16). */
+    public static void l(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Outlined throw of an IllegalArgumentException (f; ObjectArrayList, issue 16). */
+    public static void f() {
+        throw new IllegalArgumentException();
+    }
 }

@@ -23,4 +23,13 @@ public final class qo5 {
         MultiScoreOverlaysKt.AdjustScoreDialog(name, score, (kotlin.jvm.functions.Function0) onDismiss,
                 (kotlin.jvm.functions.Function1) onApply, composer.real, 0);
     }
+
+    /** Library member (z52, issue 16): a set's hash code, the sum of its elements' (Sets.hashCodeImpl). */
+    public static int y(java.util.Set<?> set) {
+        int hash = 0;
+        for (Object element : set) {
+            hash += element != null ? element.hashCode() : 0;
+        }
+        return hash;
+    }
 }

@@ -58,4 +58,9 @@ public final class vt4 {
         androidx.compose.runtime.Composer real = Composer.unwrap(composer);
         return (fx2) StateAdapters.remembered(SnapshotStateKt.collectAsState(flow, initial, context, real, changed, defaults), real);
     }
+
+    /** Library copies (issue 16): ParcelableEntry's copy constructor checks its source (Preconditions.checkNotNull). */
+    public static void u(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

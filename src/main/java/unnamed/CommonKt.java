@@ -11,4 +11,9 @@ public final class CommonKt {
     }
 
     private CommonKt() {}
+
+    /** A library copy's argument check (DelayedTask, issue 16). */
+    public static void checkNotNull(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

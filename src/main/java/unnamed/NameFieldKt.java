@@ -48,4 +48,14 @@ public final class NameFieldKt {
     public static void NameDialog(Callback onBack, CommonPlacesViewModel viewModel, Composer composer, int changed) {
         CommonDataScreens.CommonPlacesContent(viewModel, Composer.unwrap(composer), 0);
     }
+
+    /** Library members R8 merged here (ScrollOffsetConsumer, issue 16): IntOffset(x, y), packed. */
+    public static long offsetOf(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Offset.round(): a packed Offset to a packed IntOffset. */
+    public static long round(long offset) {
+        return offsetOf(Math.round(OffsetValue.xOf(offset)), Math.round(OffsetValue.yOf(offset)));
+    }
 }

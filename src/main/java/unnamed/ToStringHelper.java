@@ -8,4 +8,9 @@ public final class ToStringHelper {
     public static String format(int first, int second, String prefix, String middle, String suffix) {
         return prefix + first + middle + second + suffix;
     }
+
+    /** A library copy's last step (CurveToReflectiveSegment, issue 16): the last value and the closing character. */
+    public static String finish(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

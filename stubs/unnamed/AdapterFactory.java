@@ -1,0 +1,8 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+package unnamed;
+
+public interface AdapterFactory {
+    boolean matches(javax.net.ssl.SSLSocket sslSocket);
+
+    SocketProvider create(javax.net.ssl.SSLSocket sslSocket);
+}

@@ -1,0 +1,8 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+package unnamed;
+
+public class AtomicFlag extends java.util.concurrent.atomic.AtomicInteger {
+    public AtomicFlag(int initialValue) {
+        super(initialValue);
+    }
+}

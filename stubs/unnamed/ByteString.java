@@ -1,0 +1,10 @@
+// Adapter (library copies, issue 16): okio.ByteString (held in `real`)
+package unnamed;
+
+public final class ByteString {
+    public final okio.ByteString real;
+
+    public ByteString(okio.ByteString real) {
+        this.real = real;
+    }
+}

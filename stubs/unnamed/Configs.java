@@ -1,0 +1,10 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+package unnamed;
+
+public final class Configs {
+    public static final Configs registry = new Configs();
+
+    public FlagDefinition booleanFlag(String name, boolean defaultValue) {
+        return new FlagDefinition(name, defaultValue);
+    }
+}

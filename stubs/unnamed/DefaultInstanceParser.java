@@ -1,0 +1,8 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+package unnamed;
+
+public class DefaultInstanceParser extends DefaultProtoParser implements MessageParser {
+    public DefaultInstanceParser(ProtoMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

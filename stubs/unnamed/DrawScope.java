@@ -1,0 +1,12 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+package unnamed;
+
+public interface DrawScope {
+    float toPx(float dp);
+
+    void drawCircle(long color, float radius, long center);
+
+    static void drawCircleDefault(DrawScope scope, long color, float radius, long center, int mask) {
+        scope.drawCircle(color, radius, center);
+    }
+}

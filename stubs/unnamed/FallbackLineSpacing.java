@@ -1,0 +1,8 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+package unnamed;
+
+public final class FallbackLineSpacing {
+    public static void apply(android.text.StaticLayout.Builder builder, boolean useFallbackLineSpacing) {
+        builder.setUseLineSpacingFromFallbacks(useFallbackLineSpacing);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+package unnamed;
+
+public final class FlagFactory {
+    public static final FlagFactory instance = new FlagFactory();
+
+    public FlagValue booleanFlag(String name, boolean defaultValue) {
+        return new FlagValue(name, defaultValue);
+    }
+}

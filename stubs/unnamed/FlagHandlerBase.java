@@ -1,0 +1,12 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+package unnamed;
+
+public abstract class FlagHandlerBase {
+    public final FlagConfig config;
+
+    public FlagHandlerBase(FlagConfig config) {
+        this.config = config;
+    }
+
+    public abstract boolean isEnabled();
+}

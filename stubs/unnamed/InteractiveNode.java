@@ -1,0 +1,11 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+package unnamed;
+
+public abstract class InteractiveNode {
+    public InteractiveNode node;
+    public boolean isAttached;
+
+    public abstract void performAction();
+
+    public abstract void invalidate();
+}

@@ -1,0 +1,10 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+package unnamed;
+
+public abstract class LayoutSnapshot {
+    public ParagraphLines paragraph;
+
+    public abstract float lineLeft(int line);
+
+    public abstract float lineRight(int line);
+}

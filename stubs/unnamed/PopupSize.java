@@ -1,0 +1,10 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+package unnamed;
+
+public final class PopupSize {
+    public final long packed;
+
+    public PopupSize(long packed) {
+        this.packed = packed;
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter (library copies, issue 16): the real android.view.ViewTreeObserver.OnPreDrawListener
+package unnamed;
+
+public interface PreDrawListener extends android.view.ViewTreeObserver.OnPreDrawListener {
+}

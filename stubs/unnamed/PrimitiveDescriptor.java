@@ -1,0 +1,12 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+package unnamed;
+
+public class PrimitiveDescriptor implements Descriptor {
+    public final String serialName;
+    public final PrimitiveKind kind;
+
+    public PrimitiveDescriptor(String serialName, PrimitiveKind kind) {
+        this.serialName = serialName;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+package unnamed;
+
+public final class eo4 extends z52 {
+    public final Object element;
+
+    public eo4(Object element) {
+        this.element = element;
+    }
+
+    @Override
+    public java.util.Iterator iterator() {
+        return java.util.Collections.singleton(element).iterator();
+    }
+
+    @Override
+    public int size() {
+        return 1;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+package unnamed;
+
+public class o7 implements Runnable {
+    public final int kind;
+    public final Object owner;
+
+    public o7(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    /** The kinds' bodies are the library's own; the stand-in runs nothing. */
+    @Override
+    public void run() {
+    }
+}

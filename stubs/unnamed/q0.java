@@ -1,0 +1,8 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+package unnamed;
+
+public class q0 extends Throwable {
+    public q0(String message, int kind) {
+        super(message);
+    }
+}

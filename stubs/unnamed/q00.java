@@ -1,0 +1,8 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+package unnamed;
+
+public interface q00 {
+    float a(float offset, float size, float containerSize);
+
+    yd b();
+}

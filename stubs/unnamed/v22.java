@@ -1,0 +1,10 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+package unnamed;
+
+public class v22 {
+    public final u22 enter;
+
+    public v22(u22 enter) {
+        this.enter = enter;
+    }
+}

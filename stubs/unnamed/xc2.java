@@ -1,0 +1,8 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+package unnamed;
+
+public abstract class xc2 extends FunctionBase {
+    public xc2(int arity) {
+        super(arity);
+    }
+}

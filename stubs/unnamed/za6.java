@@ -1,0 +1,8 @@
+// Adapter (library copies, issue 16): java.io.FilterOutputStream
+package unnamed;
+
+public class za6 extends java.io.FilterOutputStream {
+    public za6(java.io.OutputStream out) {
+        super(out);
+    }
+}

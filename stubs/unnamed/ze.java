@@ -1,0 +1,8 @@
+// Adapter (library copies, issue 16): the real com.google.android.gms.common.api.ApiException
+package unnamed;
+
+public class ze extends com.google.android.gms.common.api.ApiException {
+    public ze(com.google.android.gms.common.api.Status status) {
+        super(status);
+    }
+}
