@@ -123,7 +123,8 @@ public class RoundRunner extends ViewModel {
 
     /**
      * The match as the display layer reads it (ScoreboardLayout): team_0 red, team_1 blue, their ranks, failed A tries
-     * and whether the triple-A rule is on.
+     * whether the triple-A rule is on, and the
+     * banker (the last round's winner).
      */
     public final ScoreboardDisplayState displayState(StepStatus s) {
         Map<String, Object> extras = new LinkedHashMap<>();
@@ -132,6 +133,9 @@ public class RoundRunner extends ViewModel {
         extras.put("guandanLeftAFailCount", RoundRules.countAFails(s, RoundConfig.RED));
         extras.put("guandanRightAFailCount", RoundRules.countAFails(s, RoundConfig.BLUE));
         extras.put("guandanTripleAEnabled", s.aStageMode == AStageMode.TRIPLE_A);
+        if (s.lastRoundWinner != null) {
+            extras.put("guandanBankerTeam", s.lastRoundWinner == RoundConfig.RED ? "team_0" : "team_1");
+        }
         List<TeamEntry> teams = new ArrayList<>();
         teams.add(new TeamEntry("team_0", s.redTeam.name, GuandanRules.RANKS.indexOf(s.redTeam.currentRank), null, null, null));
         teams.add(new TeamEntry("team_1", s.blueTeam.name, GuandanRules.RANKS.indexOf(s.blueTeam.currentRank), null, null, null));

@@ -105,7 +105,11 @@ fun ScoreGameRoute(gameTypeValue: String, recordId: String, onOpen: (String) -> 
         GameType.FOOSBALL, GameType.FOOSBALL_DOUBLES -> return FoosballBoard(gameType, recordId, onExit)
         GameType.MULTI_SCOREBOARD, GameType.UNO, GameType.SIMPLE_SCORE -> { MultiScoreStage(gameType, recordId, onOpen, onExit); return }
         GameType.DOUDIZHU -> { DoudizhuBoardStage(onExit); return }
-        GameType.GUANDAN -> { GuandanBoardStage(recordId, onExit); return }
+        GameType.GUANDAN -> {
+            GuandanScoreRouteReference.INSTANCE.invoke(ScoreRouteContext(recordId, onExit), Composer.wrap(currentComposer), 0)
+            return
+        }
+        GameType.SHENGJI -> { ShengjiBoardStage(recordId, onExit); return }
         GameType.PICKLEBALL, GameType.PICKLEBALL_DOUBLES -> return PickleballBoard(gameType, gameTypeValue, recordId, onExit)
         GameType.BASKETBALL_TRAINING -> return ShotTrainingBoard(onExit)
         GameType.FOOTBALL, GameType.FOOTBALL_5V5 -> return FootballBoard(gameType, recordId, onExit)

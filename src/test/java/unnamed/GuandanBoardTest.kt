@@ -51,9 +51,9 @@ class GuandanBoardTest {
 
     /** Red wins a round with its partner finishing at place. */
     private fun redWins(place: Int) {
-        compose.onNodeWithTag("guandan_side_red").performClick()
-        compose.waitUntil(5_000) { shows("guandan_partner_$place") }
-        compose.onNodeWithTag("guandan_partner_$place").performClick()
+        compose.onNodeWithTag("guandan_side_left").performClick()
+        compose.waitUntil(5_000) { shows("guandan_choice_${place - 2}") }
+        compose.onNodeWithTag("guandan_choice_${place - 2}").performClick()
         compose.waitForIdle()
     }
 
@@ -67,18 +67,18 @@ class GuandanBoardTest {
             compose.waitUntil(10_000) { shows("record_setup_sheet") }
             compose.onNodeWithText("Start").performClick()
             compose.waitUntil(10_000) { shows("guandan_board") }
-            assertEquals(listOf("2", "2"), listOf(text("guandan_rank_red"), text("guandan_rank_blue")))
+            assertEquals(listOf("2", "2"), listOf(text("guandan_rank_left"), text("guandan_rank_right")))
 
             redWins(2)
             redWins(3)
-            assertEquals("7", text("guandan_rank_red"))
+            assertEquals("7", text("guandan_rank_left"))
             redWins(2)
             redWins(2)
             redWins(4)
-            assertEquals("A", text("guandan_rank_red"))
+            assertEquals("A", text("guandan_rank_left"))
             // At A with the partner last: a failed try, still at A.
             redWins(4)
-            assertEquals(listOf("A", "A try 1"), listOf(text("guandan_rank_red"), text("guandan_label_red")))
+            assertEquals(listOf("A", "A try 1"), listOf(text("guandan_rank_left"), text("guandan_label_left")))
 
             // Leave: the game waits as a draft record, and its continue brings it back.
             compose.onNodeWithTag("guandan_menu_back").performClick()
@@ -90,12 +90,12 @@ class GuandanBoardTest {
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("Continue")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Continue").performScrollTo().performClick()
             compose.waitUntil(10_000) { shows("guandan_board") }
-            assertEquals(listOf("A", "A try 1"), listOf(text("guandan_rank_red"), text("guandan_label_red")))
+            assertEquals(listOf("A", "A try 1"), listOf(text("guandan_rank_left"), text("guandan_label_left")))
 
             // Undo takes the failed round back; then red passes A with its partner second.
             compose.onNodeWithTag("guandan_menu_undo").performClick()
             compose.waitForIdle()
-            assertEquals(listOf("A", ""), listOf(text("guandan_rank_red"), text("guandan_label_red")))
+            assertEquals(listOf("A", ""), listOf(text("guandan_rank_left"), text("guandan_label_left")))
             redWins(2)
             assertEquals("Red wins", text("guandan_result"))
             val saved = database.scoreboardRecordDao().getAll().single()

@@ -1,0 +1,104 @@
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.landevex.jifen.MainActivity
+import com.landevex.jifen.data.local.AppDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * A Shengji game from the score tab's setup sheet: the left side wins a round up two tiers and deals, the right side
+ * takes the deal, the game is left as a draft record and continued from it, the last round is taken back, and the left
+ * side climbs past A and wins; the finished game is stored.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ShengjiBoardTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var database: AppDatabase
+
+    @Before
+    fun open() {
+        database = AppDatabase.builder(ApplicationProvider.getApplicationContext(), null)
+            .allowMainThreadQueries().setQueryExecutor { it.run() }.build()
+        HttpModule.useDatabase(database)
+    }
+
+    @After
+    fun close() {
+        HttpModule.useDatabase(null)
+        database.close()
+    }
+
+    private fun shows(tag: String) = compose.onAllNodes(hasTestTag(tag), true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun text(tag: String) = compose.onNodeWithTag(tag, true).fetchSemanticsNode()
+        .config[SemanticsProperties.Text].joinToString("") { it.text }
+
+    private fun board() = listOf(text("shengji_name_left"), text("shengji_rank_left"), text("shengji_name_right"),
+        text("shengji_rank_right"))
+
+    /** The side on half wins a round and goes up delta tiers (choice 0: it only takes the deal). */
+    private fun wins(half: String, delta: Int) {
+        compose.onNodeWithTag("shengji_side_$half").performClick()
+        compose.waitUntil(5_000) { shows("shengji_choice_$delta") }
+        compose.onNodeWithTag("shengji_choice_$delta").performClick()
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun theLeftSideClimbsPastAAcrossAContinuedRecord() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Score")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Score").performClick()
+            compose.waitUntil(10_000) { shows("score_game_shengji") }
+            compose.onNodeWithTag("score_game_shengji").performScrollTo().performClick()
+            compose.waitUntil(10_000) { shows("record_setup_sheet") }
+            compose.onNodeWithText("Start").performClick()
+            compose.waitUntil(10_000) { shows("shengji_board") }
+            assertEquals(listOf("Red", "2", "Blue", "2"), board())
+            wins("left", 2)
+            assertEquals(listOf("\u25CF Red", "4", "Blue", "2"), board())
+            wins("right", 0)
+            assertEquals(listOf("Red", "4", "\u25CF Blue", "2"), board())
+
+            // Leave: the game waits as a draft record, and its continue brings it back.
+            compose.onNodeWithTag("shengji_menu_back").performClick()
+            val id = database.scoreboardRecordDao().getAll().single().id
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Records")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Records").performClick()
+            compose.waitUntil(10_000) { shows("record_score:$id") }
+            compose.onNodeWithTag("record_score:$id").performScrollTo().performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Continue")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Continue").performScrollTo().performClick()
+            compose.waitUntil(10_000) { shows("shengji_board") }
+            assertEquals(listOf("Red", "4", "\u25CF Blue", "2"), board())
+
+            compose.onNodeWithTag("shengji_menu_undo").performClick()
+            compose.waitForIdle()
+            assertEquals(listOf("\u25CF Red", "4", "Blue", "2"), board())
+            listOf(3, 3, 3, 1).forEach { wins("left", it) }
+            assertEquals("A", text("shengji_rank_left"))
+            wins("left", 1)
+            assertEquals("Red wins", text("shengji_result"))
+            val saved = database.scoreboardRecordDao().getAll().single()
+            assertEquals(listOf(id, "shengji", "TEAM1", null, 12, 0), listOf(saved.id, saved.gameType, saved.winner,
+                saved.status, saved.team1FinalScore, saved.team2FinalScore))
+        }
+    }
+}
