@@ -46,4 +46,10 @@ public final class ComposableLambdaFactory {
     public static IconHolder noteTextIcon() { return NoteIcons.noteText(); }
 
     private ComposableLambdaFactory() {}
+
+    /** Library copies (ChannelFlow, issue 16): kotlinx.coroutines coroutineScope. */
+    @SuppressWarnings("unchecked")
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

@@ -12,8 +12,11 @@ public final class DialogOptions {
     public final boolean dismissOnClickOutside;
     public final boolean usePlatformDefaultWidth;
     public final boolean decorFitsSystemWindows;
+    /** The secure policy's ordinal as given (FloatingDialog, issue 16). */
+    public final int securePolicy;
 
     public DialogOptions(int securePolicy, boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth) {
+        this.securePolicy = securePolicy;
         this.dismissOnBackPress = dismissOnBackPress;
         this.dismissOnClickOutside = dismissOnClickOutside;
         this.usePlatformDefaultWidth = usePlatformDefaultWidth;

@@ -60,4 +60,9 @@ public final class HashUtils {
     }
 
     private HashUtils() {}
+
+    /** Library copies (UnknownFieldSetSchema, issue 16): a message argument's null check. */
+    public static void requireMutable(Object message) {
+        java.util.Objects.requireNonNull(message);
+    }
 }

@@ -14,4 +14,9 @@ public final class OutlinedCalls {
         composer.end(second);
         composer.end(third);
     }
+
+    /** Library copies (ChannelFlow, issue 16): a Kotlin string template's last steps. */
+    public static String appendAndBuild(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

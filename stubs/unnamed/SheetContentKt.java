@@ -75,4 +75,9 @@ public final class SheetContentKt {
         }
         return (ItemHolder) value;
     }
+
+    /** Library copies (DeferredTransition, issue 16): the snapshot runtime's currentThreadId. */
+    public static long currentTime() {
+        return Thread.currentThread().getId();
+    }
 }

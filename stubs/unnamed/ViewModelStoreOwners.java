@@ -9,4 +9,9 @@ public final class ViewModelStoreOwners {
     public static StoreOwner getCurrent(Object composer) {
         return StoreOwnerLocal.currentOwner(composer);
     }
+
+    /** Library copies (FloatingDialog, issue 16): ViewTreeViewModelStoreOwner.get(view). */
+    public static androidx.lifecycle.ViewModelStoreOwner find(android.view.View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
 }

@@ -16,4 +16,25 @@ public class WindowStyler {
         this.real = new WindowInsetsControllerCompat(window, view != null ? view : window.getDecorView());
         this.impl = new WindowStylerImpl(real);
     }
+
+    /**
+     * The keyboard controller's base (library copies, issue 16: ImeVisibilityController): `kind` and `target` as the
+     * library's implementation gets them; it holds no window controller, so the base show / hide do nothing.
+     */
+    public WindowStyler(int kind, Object target) {
+        this.real = null;
+        this.impl = null;
+    }
+
+    public void show() {
+        if (real != null) {
+            real.show(androidx.core.view.WindowInsetsCompat.Type.ime());
+        }
+    }
+
+    public void hide() {
+        if (real != null) {
+            real.hide(androidx.core.view.WindowInsetsCompat.Type.ime());
+        }
+    }
 }

@@ -11,4 +11,7 @@ public interface fd2 {
     yq3 K(fd2 coordinates, boolean clipBounds);
 
     long g(long position);
+
+    /** isAttached (TextLayoutCache, issue 16). */
+    boolean v();
 }

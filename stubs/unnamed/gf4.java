@@ -2,6 +2,9 @@
 // (a copy of library internals: it joins nothing).
 package unnamed;
 
-/** The state value of the saveable-state host copy. */
+/** The state value of the saveable-state host copy; as a text Selection (TextLayoutCache, issue 16): a = start, b = end, c = handles crossed. */
 public class gf4 {
+    public ff4 a;
+    public ff4 b;
+    public boolean c;
 }

@@ -11,4 +11,10 @@ public final class ir2 {
         this.holder = holder;
         this.onStateChange = onStateChange;
     }
+
+    /** A transition's animation disposer (AnimatedContentUtils, issue 16: kinds 27, 28), with its transition and animation. */
+    public ir2(Object transition, int kind, Object animation) {
+        this.holder = null;
+        this.onStateChange = null;
+    }
 }

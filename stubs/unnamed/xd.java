@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface xd {
+    /** An animation frame at the given time, its duration scaled (the library's doAnimationFrameWithScale). */
+    void doAnimationFrame(long frameTimeNanos, float durationScale, td animation, zd state, ts1 block);
 }

@@ -1,6 +1,6 @@
 // Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
 package unnamed;
 
-public final class SettingKeys {
-    public static SettingKey geckoSessionStore;
+public interface MessageBuilder {
+    GeneratedMessage buildPartial();
 }

@@ -1,12 +1,12 @@
 // Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
 package unnamed;
 
-public class LoadTask {
-    public final int kind;
+public class zr0 {
     public final Object owner;
+    public final int kind;
 
-    public LoadTask(int kind, Object owner) {
-        this.kind = kind;
+    public zr0(Object owner, int kind) {
         this.owner = owner;
+        this.kind = kind;
     }
 }

@@ -1,0 +1,11 @@
+// Adapter (library copies, issue 16): androidx.activity.ComponentDialog (backDispatcher = its OnBackPressedDispatcher)
+package unnamed;
+
+public abstract class BaseDialog extends androidx.activity.ComponentDialog {
+    public final androidx.activity.OnBackPressedDispatcher backDispatcher;
+
+    public BaseDialog(android.content.Context context) {
+        super(context);
+        this.backDispatcher = getOnBackPressedDispatcher();
+    }
+}

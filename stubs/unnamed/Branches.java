@@ -1,0 +1,8 @@
+// Adapter (library copies, issue 16): kotlin.NoWhenBranchMatchedException
+package unnamed;
+
+public final class Branches {
+    public static void noMatch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,6 @@
+// Adapter (library copies, issue 16): kotlin.coroutines.EmptyCoroutineContext.INSTANCE
+package unnamed;
+
+public final class EmptyCoroutineContext {
+    public static final kotlin.coroutines.CoroutineContext INSTANCE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+}

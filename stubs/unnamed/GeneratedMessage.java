@@ -1,0 +1,10 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+package unnamed;
+
+public abstract class GeneratedMessage implements MessageBase {
+    public UnknownFields unknownFields = new UnknownFields();
+
+    public abstract GeneratedMessage newInstance();
+
+    public abstract Object dispatch(int method);
+}

@@ -1,0 +1,8 @@
+// Adapter (library copies, issue 16): lifecycle ViewTreeLifecycleOwner.get
+package unnamed;
+
+public final class LifecycleOwners {
+    public static androidx.lifecycle.LifecycleOwner find(android.view.View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    }
+}

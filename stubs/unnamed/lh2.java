@@ -1,0 +1,6 @@
+// Adapter (library copies, issue 16): kotlin.LazyThreadSafetyMode (an enum: its constant held)
+package unnamed;
+
+public final class lh2 {
+    public static final kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;
+}

@@ -1,0 +1,10 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+package unnamed;
+
+public class vb {
+    public final int kind;
+
+    public vb(int kind) {
+        this.kind = kind;
+    }
+}
