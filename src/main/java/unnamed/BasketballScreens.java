@@ -2046,7 +2046,10 @@ public abstract class BasketballScreens {
             if (!colorState2.sidesSwapped) {
                 rightColor = blueColor;
             }
-            List actions = ListDefaults.EMPTY;
+            // The board's menu: undo (the frame runs onUndo), then reset and finish (onMenuItem below).
+            List actions = ListFactory.of(new MenuItem[]{(MenuItem) MenuItems.DEFAULTS.get(0),
+                    new MenuItem("basketball_reset", R.string.reset, R.drawable.ic_menu_reset, null, 0.0F, MenuGroup.Match, null, 100, 0),
+                    new MenuItem("basketball_finish", R.string.scoreboard_end_game, R.drawable.ic_menu_check, null, 0.0F, MenuGroup.Match, null, 0, 0)});
             int screenHeightDp = configuration.screenHeightDp;
             float sideWidth;
             // Squarish screens use 20% of the width clamped to 136-160: 600 dp gives 120, raised
@@ -2154,7 +2157,8 @@ public abstract class BasketballScreens {
                     onReset, onContextAction, tab, null, null, null, null, null, null, null, false, false, false, false,
                     null, null, false, null, false, false, 0, false, false, false, null, leftTeamColor, rightTeamColor,
                     actions, null, null, null, null, 0.0F, body, false, panelWidth, 0.0F, null, 0.0F, 0.0F, null, null,
-                    null, null, null, null, null, null, model, snapshotMap, null, null, savedAtBoxed, (Callback) noOp,
+                    null, null, null, (kotlin.jvm.functions.Function1<Object, Object>) id ->
+                            ("basketball_finish".equals(id) ? onFinish : onReset).invoke(), null, null, model, snapshotMap, null, null, savedAtBoxed, (Callback) noOp,
                     null, null, null, false, null, null, composer, dirty << 3 & 0x70 | 0xd80000, 221184, 0, 0,
                     100663296, 0, 805306368, 2090913536, 1472724991, 66938879);
         }

@@ -54,7 +54,7 @@ class BilliardsViewModel(@JvmField val application: Application) : ViewModel() {
     private val saveScope = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1))
 
     /**
-     * Starts the match of [gameType] (EIGHT_BALL or NINE_BALL) with [setup]'s choices under the record id [recordId]; a
+     * Starts the match of [gameType] (EIGHT_BALL, or BILLIARDS as its race to the target racks, or NINE_BALL) with [setup]'s choices under the record id [recordId]; a
      * second call for the same id keeps the running match. Eight-ball: the racks to win are the setup's maxRounds, the
      * handicap its eightBallHandicapRacks for eightBallHandicapBeneficiary. Nine-ball: playerCount players named by
      * playerNames, on the setup's chase points.
@@ -63,7 +63,7 @@ class BilliardsViewModel(@JvmField val application: Application) : ViewModel() {
         if (recordId == this.recordId && controller != null) return
         val initial: Any
         val rules: RestoredSession<*, *>
-        if (gameType == GameType.EIGHT_BALL) {
+        if (gameType == GameType.EIGHT_BALL || gameType == GameType.BILLIARDS) {
             initial = EightBallRules.start(setup?.maxRounds ?: 0, setup?.eightBallHandicapRacks,
                 setup?.eightBallHandicapBeneficiary)
             rules = EightBallRules.INSTANCE

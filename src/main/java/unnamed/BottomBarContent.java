@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The snooker bottom bar's row (in its panel): the foul button, the seven balls and the end-of-visit button, spaced
- * by spacing and barWidth wide at most. A ball is enabled while it is on for the striker (a red, or after a red any
+ * by spacing and barWidth wide at most (scrolling sideways when the screen is narrower). A ball is enabled while it is on for the striker (a red, or after a red any
  * colour, or the colour the clearance has reached); pressing it answers its ordinal to onBallClick.
  */
 public final class BottomBarContent implements ComposeFunction3 {
@@ -49,7 +49,9 @@ public final class BottomBarContent implements ComposeFunction3 {
             return Unit.INSTANCE;
         }
         EmptyModifier base = EmptyModifier.INSTANCE;
-        Modifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.t(base, 0.0F, barWidth, 1), 0.0F, 8.0F);
+        // The row scrolls sideways where the screen is narrower than the bar (a phone held upright).
+        Modifier rowModifier = androidx.compose.foundation.layout.a.o(ContainerDefaults.horizontalScroll(
+                androidx.compose.foundation.layout.d.t(base, 0.0F, barWidth, 1), ContainerDefaults.rememberScrollState(composer)), 0.0F, 8.0F);
         NodeSetup.startLayout(composer, RowLayout.measurePolicy(new SpacedArrangement(spacing, true, new AlignedBy(LayoutDefaults.CENTER_HORIZONTALLY, 0)),
                 LayoutDefaults.CENTER_VERTICALLY, composer, 54), rowModifier);
         SnookerScreens.ScoreButton(StringResolver.string(R.string.snooker_foul_row_title, composer), null, null, "snooker_foul", onPrimaryAction, composer, 0);

@@ -179,12 +179,16 @@ private fun RecordRow(colors: ButtonState, entry: ListEntry, selecting: Boolean,
     }
 }
 
-/** The row's result: a scoreboard record's teams and final scores; a timer record's winner, or "Game ended" without one. */
+/**
+ * The row's result: a scoreboard record's teams and score as the record detail's header shows it (the sets, frames or
+ * racks won, else the final scores); a timer record's winner, or "Game ended" without one.
+ */
 @Composable
 private fun resultText(entry: ListEntry): String {
     val record = entry.record
     if (record != null) {
-        return "${record.team1Name} ${record.team1FinalScore} - ${record.team2FinalScore} ${record.team2Name}"
+        val sets = SetScores.fromRecord(record)
+        return "${record.team1Name} ${sets?.first ?: record.team1FinalScore} - ${sets?.second ?: record.team2FinalScore} ${record.team2Name}"
     }
     val timer = entry.timerRecord
     val type = entry.getGameType() ?: GameType.CHESS

@@ -24,8 +24,9 @@ public final class ScoreCodec {
             json.addProperty("points", ((FoulPenalty) intent).points);
         } else if (intent == EndTurn.INSTANCE) {
             json = JsonObjects.withProperty("kind", "EndTurn");
-        } else if (intent == SettleFrame.INSTANCE) {
+        } else if (intent instanceof SettleFrame) {
             json = JsonObjects.withProperty("kind", "SettleFrame");
+            json.addProperty("leftWins", ((SettleFrame) intent).leftWins);
         } else if (intent == ResetSnooker.INSTANCE) {
             json = JsonObjects.withProperty("kind", "Reset");
         } else if (intent == FinishSnooker.INSTANCE) {
@@ -47,7 +48,7 @@ public final class ScoreCodec {
             case "EndTurn":
                 return EndTurn.INSTANCE;
             case "SettleFrame":
-                return SettleFrame.INSTANCE;
+                return SettleFrame.of(json.has("leftWins") && !json.get("leftWins").isJsonNull() ? json.get("leftWins").getAsBoolean() : null);
             case "Reset":
                 return ResetSnooker.INSTANCE;
             case "Finish":

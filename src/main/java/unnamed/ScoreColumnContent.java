@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * A team's score with its add-point buttons in a row beneath (TeamPanel on a squarish screen); the
- * buttons are off while a timeout runs.
+ * A team's score with its add-point buttons in a row beneath (TeamPanel on a squarish screen), which scrolls sideways
+ * when the panel is narrower than the buttons; the buttons are off while a timeout runs.
  */
 public final class ScoreColumnContent implements ComposeFunction3 {
     public final int score;
@@ -42,7 +42,8 @@ public final class ScoreColumnContent implements ComposeFunction3 {
                         ScoreCenterContent.MIN_SIZE, Math.max(ScoreCenterContent.MIN_SIZE,
                                 TextSize.valueOf(content.fontSize)), content.leftSide, column, 0);
                 BasketballScreens.AddButtonRow(content.points, content.leftSide, content.onAddPoints,
-                        !content.timeoutActive, ModifierCompanion.INSTANCE, column, 0);
+                        !content.timeoutActive, ContainerDefaults.horizontalScroll(ModifierCompanion.INSTANCE,
+                                ContainerDefaults.rememberScrollState(column)), column, 0);
                 return kotlin.Unit.INSTANCE;
             }
         }), composer.real, 0);

@@ -96,12 +96,12 @@ fun ScoreGameRoute(gameTypeValue: String, recordId: String, onOpen: (String) -> 
                    onExit: () -> kotlin.Unit) {
     val gameType = GameType.values().firstOrNull { it.value == gameTypeValue } ?: return
     // Basketball (5v5, 3x3) and snooker keep their own boards; a new match opens from the setup stage, a record's
-    // match reopens. The free-score boards of the first commit start with their defaults (no setup result
-    // reaches them) or reopen a record's match.
+    // match reopens. The free-score boards of the first commit start with the players of their setup sheet
+    // or reopen a record's match.
     when (gameType) {
         GameType.BASKETBALL, GameType.THREE_BASKETBALL -> return BasketballBoard(gameType, recordId, onExit)
         GameType.SNOOKER -> return SnookerBoard(gameType, recordId, onExit)
-        GameType.EIGHT_BALL, GameType.NINE_BALL -> return BilliardsBoard(gameType, recordId, onExit)
+        GameType.BILLIARDS, GameType.EIGHT_BALL, GameType.NINE_BALL -> return BilliardsBoard(gameType, recordId, onExit)
         GameType.FOOSBALL, GameType.FOOSBALL_DOUBLES -> return FoosballBoard(gameType, recordId, onExit)
         GameType.MULTI_SCOREBOARD, GameType.UNO, GameType.SIMPLE_SCORE -> { MultiScoreStage(gameType, recordId, onOpen, onExit); return }
         GameType.DOUDIZHU -> { DoudizhuBoardStage(onExit); return }
@@ -214,7 +214,8 @@ private fun exitCallback(onExit: () -> kotlin.Unit) = object : Callback {
 
 /**
  * The multi-player board (ScoreboardComposables.MultiScoreScreen; UNO with its round sheet) with its uv2 from the
- * route entry, started here once with the default players, or reopened from a record (uv2.resume). The summary's
+ * route entry, started here once with the players of the setup sheet ([ScoreGameStage.takeCardSetup]; none: the
+ * default two), or reopened from a record (uv2.resume). The summary's
  * result is the finished match's record (uv2.finish stores it), which opens in its detail, scoreboard_detail/{id}.
  */
 @Composable
@@ -222,7 +223,9 @@ private fun MultiScoreStage(gameType: GameType, recordId: String, onOpen: (Strin
     val model: uv2 = viewModel()
     // A record's continue reopens its match (an id with no record starts new with the default players).
     rememberSaveable {
-        model.start(gameType, null, null)
+        val setup = ScoreGameStage.takeCardSetup()
+        @Suppress("UNCHECKED_CAST")
+        model.start(gameType, setup?.playerNames as List<String>?, setup?.unoTargetScore)
         if (recordId != "new") model.resume(gameType, recordId) {}
         true
     }

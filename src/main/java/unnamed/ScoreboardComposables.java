@@ -848,7 +848,7 @@ public abstract class ScoreboardComposables {
                     finalScores.add(new MultiPlayerFinalScore(position, player.a, player.b));
                     position = nextPosition;
                 }
-                String summaryTitle = mo2.i0(isUno ? R.string.tab_uno : R.string.tab_multi_score, composer);
+                String summaryTitle = mo2.i0((Integer) GameType.Companion.getDisplayNameRes().get(gameType), composer);
                 fu1 summaryData = new fu1(finalScores, false);
                 String sessionLabel = (String) sessionLabelState.getValue();
                 String gameIcon = (String) GameType.Companion.getIcons().get(gameType);

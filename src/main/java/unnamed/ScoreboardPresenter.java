@@ -118,7 +118,7 @@ public class ScoreboardPresenter extends ViewModel {
         RallyPointConfig config = RallyPointConfig.forGame(type, 0,
                 setup != null && setup.getMaxRounds() != null ? setup.getMaxRounds() : 0, mode, auto);
         boolean doubles = type == com.landevex.jifen.model.GameType.PICKLEBALL_DOUBLES
-                || setup != null && "doubles".equals(setup.getCompetitionFormat());
+                || setup != null && ("doubles".equals(setup.getCompetitionFormat()) || "doubles".equals(setup.getGameMode()));
         ServingSide serving = state.servingSide == CoroutineScopeHolder2.RIGHT ? ServingSide.RIGHT : ServingSide.LEFT;
         ScoreSnapshot score = new ScoreSnapshot(state.leftName, state.rightName, state.leftScore, state.rightScore,
                 state.leftSets, state.rightSets, state.leftSets + state.rightSets + 1,

@@ -389,7 +389,7 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
         }
 
         private fun isDoubles(type: GameType, setup: SportsSetupResult?) =
-            type.value.endsWith("_doubles") || setup?.competitionFormat == "doubles"
+            type.value.endsWith("_doubles") || setup?.competitionFormat == "doubles" || setup?.gameMode == "doubles"
 
         /**
          * The rules of [type] with [setup]'s choices (null: the sport's defaults), or null for a game these two-sided
@@ -416,7 +416,7 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
                     val rally = setup?.useRallyScoring == true
                     RallyPointRules(RallyPointConfig(c.pointsToWin, c.winByTwo, setup?.scoreCap ?: c.cap, c.sets,
                         c.completionMode, c.decidingPoints, c.serveChangeEvery, c.serveChangeAtDeuce, !rally,
-                        c.gameWinnerServesFirst, auto, c.decidingSwapAt, c.serverNumbers && !rally))
+                        c.gameWinnerServesFirst, auto, c.decidingSwapAt, isDoubles(type, setup) && !rally))
                 }
                 else -> {
                     val points = setup?.pointsPerSet ?: setup?.targetScore ?: 0

@@ -344,5 +344,5 @@ fun ShotResultItem(
     onTap: (Int, Boolean) -> Unit,
 ) {
     val points = state.trainingMode.points ?: 1
-    ViewModelScopes.ShotTrainingResult(points, isDarkTheme, state.stats.countFor(points, isDarkTheme), count, modifier, onTap)
+    ViewModelScopes.ShotTrainingResult(points, isDarkTheme, count, state.stats.countFor(points, isDarkTheme), modifier, onTap)
 }

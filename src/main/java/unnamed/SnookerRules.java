@@ -17,8 +17,8 @@ import java.util.Collections;
  * potted with the foul's shot is not counted, so after a foul on a colour the next ball is a red again (or yellow
  * when none remain). A foul while only the black remains ends the frame as a pot would.
  *
- * <p>EndTurn passes the table to the other side and closes the break. SettleFrame gives the frame to the pending
- * winner, or else to the side ahead on points (level scores are refused), and starts the next frame with the sides
+ * <p>EndTurn passes the table to the other side and closes the break. SettleFrame gives the frame to the side picked,
+ * or else to the pending winner, or else to the side ahead on points (level scores are refused), and starts the next frame with the sides
  * breaking in turn from {@code firstBreakerIsLeft}; the side that reaches a majority of {@code maxFrames} wins the
  * match, which then keeps the last frame's scores on the board. Reset starts the match again with the same number of
  * frames and first breaker; Finish ends it as it stands. A finished match takes nothing but Reset, and a frame that
@@ -54,8 +54,8 @@ public final class SnookerRules implements RestoredSession<SnookerIntent, Snooke
                     state.rightBreak, true, state.redBallsRemaining, state.nextBallStage, state.frameCompletePending,
                     state.pendingFrameWinnerIsLeft));
         }
-        if (intent == SettleFrame.INSTANCE) {
-            return settle(state);
+        if (intent instanceof SettleFrame) {
+            return settle(state, ((SettleFrame) intent).leftWins);
         }
         if (state.frameCompletePending) {
             return refuse(state, "Frame over: settle it first");
@@ -131,8 +131,8 @@ public final class SnookerRules implements RestoredSession<SnookerIntent, Snooke
                 leftScore > rightScore);
     }
 
-    private static RuleResult<SnookerState> settle(SnookerState s) {
-        Boolean winner = s.pendingFrameWinnerIsLeft;
+    private static RuleResult<SnookerState> settle(SnookerState s, Boolean picked) {
+        Boolean winner = picked != null ? picked : s.pendingFrameWinnerIsLeft;
         if (winner == null) {
             if (s.leftScore == s.rightScore) {
                 return refuse(s, "Scores are level");

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.focus.FocusState;
 
 /**
- * Kind 4: the frame result dialog's answer (the side picked to take the frame): closes the dialog and settles the
- * frame; the rules give it to the side ahead. Kind 5: the title field's focus: when the field loses the focus it
+ * Kind 4: the frame result dialog's answer (the side picked to take the frame, TRUE for the left): closes the dialog
+ * and settles the frame for that side. Kind 5: the title field's focus: when the field loses the focus it
  * had, editing is done (owner is then the done callback, state whether the field was focused).
  */
 public final class SnookerStateCallback implements ArgumentFunction {
@@ -23,7 +23,7 @@ public final class SnookerStateCallback implements ArgumentFunction {
     public final Object invoke(Object value) {
         if (kind == 4) {
             state.setValue(Boolean.FALSE);
-            ((SnookerViewModel) owner).settleFrame();
+            ((SnookerViewModel) owner).settleFrame((Boolean) value);
         } else {
             boolean focused = ((FocusState) value).isFocused();
             boolean wasFocused = Boolean.TRUE.equals(state.getValue());

@@ -128,7 +128,7 @@ public final class SnookerViewModel extends ViewModel {
         } else if ("end_turn".equals(kind)) {
             return EndTurn.INSTANCE;
         } else if ("settle_frame".equals(kind)) {
-            return SettleFrame.INSTANCE;
+            return SettleFrame.of(action.getTeam() == null ? null : action.getTeam() == TeamType.TEAM1);
         } else if ("finish".equals(kind)) {
             return FinishSnooker.INSTANCE;
         }
@@ -216,6 +216,11 @@ public final class SnookerViewModel extends ViewModel {
 
     public final void settleFrame() {
         dispatch(SettleFrame.INSTANCE);
+    }
+
+    /** Settles the frame for the side picked (TRUE: the left). */
+    public final void settleFrame(Boolean leftWins) {
+        dispatch(SettleFrame.of(leftWins));
     }
 
     /** Starts the match again (same frames and first breaker); the history starts again too. */
@@ -313,7 +318,9 @@ public final class SnookerViewModel extends ViewModel {
             kind = "reset";
             type = ScoreActionType.GAME_RESET;
         }
-        TeamType team = before.strikerIsLeft ? TeamType.TEAM1 : TeamType.TEAM2;
+        // A settled frame is recorded for the side that took it (replayed as that side's settle).
+        boolean left = intent instanceof SettleFrame ? after.leftFrames > before.leftFrames : before.strikerIsLeft;
+        TeamType team = left ? TeamType.TEAM1 : TeamType.TEAM2;
         return new ScoreAction(System.currentTimeMillis(), type, team, after.leftScore, after.rightScore, null, null,
                 after.leftFrames, after.rightFrames, null, null, null, null, null, null, null, null, null, before.currentFrame, null,
                 null, null, null, null, null, null, null, kind, ballPoints, foulPoints, null, null, null, null, null, null, null, null,

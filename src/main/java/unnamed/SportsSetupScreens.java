@@ -13,11 +13,14 @@ import java.util.List;
  * and the sides or players the new game takes over (from a record's "New game"), Cancel (onDismiss) and Start, which
  * hands the game type and its setup to onStart (the card game's for the card games and the multi scoreboard, else
  * the sports one). Doudizhu's sheet sets the table up itself: three or four players and their names (prefilled from
- * cardSetup), and Start hands that CardGameSetupResult on. It restarts through SportsSetupLambda (kind 0).
+ * cardSetup), and Start hands that CardGameSetupResult on; so do the sheets of UNO, simple score and the multi
+ * scoreboard, with two to ten players (uv2's range). It restarts through SportsSetupLambda (kind 0).
  */
 public final class SportsSetupScreens {
     /** The player counts of a Doudizhu table (DoudizhuViewModel: three unless the setup says four). */
     private static final List<Integer> DOUDIZHU_PLAYER_COUNTS = List.of(3, 4);
+    /** The player counts of the multi-player boards (uv2.MIN_PLAYERS to uv2.MAX_PLAYERS). */
+    private static final List<Integer> MULTI_PLAYER_COUNTS = List.of(2, 3, 4, 5, 6, 7, 8, 9, 10);
 
     public static void SportsSetupContent(String gameType, SourcePage page, SportsSetupResult sportsSetup,
             CardGameSetupResult cardSetup, Callback onDismiss, PlaybackCallback onStart, Composer composer,
@@ -27,8 +30,10 @@ public final class SportsSetupScreens {
         boolean cardGame = type == GameType.UNO || type == GameType.DOUDIZHU || type == GameType.GUANDAN
                 || type == GameType.SHENGJI || type == GameType.MULTI_SCOREBOARD;
         Integer nameRes = type != null ? GameType.Companion.getDisplayNameRes().get(type) : null;
-        if (type == GameType.DOUDIZHU) {
-            SportsSetupSheet.CardSetupSheetBody(nameRes != null ? nameRes : 0, DOUDIZHU_PLAYER_COUNTS, cardSetup,
+        List<Integer> counts = type == GameType.DOUDIZHU ? DOUDIZHU_PLAYER_COUNTS : type == GameType.UNO
+                || type == GameType.SIMPLE_SCORE || type == GameType.MULTI_SCOREBOARD ? MULTI_PLAYER_COUNTS : null;
+        if (counts != null) {
+            SportsSetupSheet.CardSetupSheetBody(nameRes != null ? nameRes : 0, counts, cardSetup,
                     onDismiss, setup -> onStart.invoke(gameType, setup), composer.real, 0);
         } else {
             List<String> sides = new ArrayList<>();

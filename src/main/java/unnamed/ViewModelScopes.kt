@@ -1655,7 +1655,7 @@ object ViewModelScopes {
                     val weightWidth = androidx.compose.foundation.layout.d.e(
                         Modifier.weight(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 1.0f
                     )
-                    ShotTrainingResult(r, reverse, weight, vertical, weightWidth, content)
+                    ShotTrainingResult(r, reverse, vertical, weight, weightWidth, content)
                 }
             }
         } else {
@@ -1680,7 +1680,7 @@ object ViewModelScopes {
                     val weightWidth = androidx.compose.foundation.layout.d.c(
                         Modifier.weight(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 1.0f
                     )
-                    ShotTrainingResult(r, reverse, weight, vertical, weightWidth, content)
+                    ShotTrainingResult(r, reverse, vertical, weight, weightWidth, content)
                 }
             }
         }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Launched with the lock state, the board's open flag (showHint: the board is ready and nothing covers it, so the
- * usage hint may show) and the double-tap setting (kind 0): the tiles' taps work only on an unlocked, open board, and
- * a double tap subtracts only while the setting is on.
+ * Launched with the lock state, the usage hint's flag (showHint: the board is ready and nothing covers it, so the
+ * usage hint may show; never on UNO) and the double-tap setting (kind 0): the tiles' taps work only on an unlocked
+ * board, and a double tap subtracts only while the setting is on.
  */
 public final class cv2 implements xs1 {
     public final boolean showHint;
@@ -23,7 +23,7 @@ public final class cv2 implements xs1 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        this.scoreGestures.enabled = this.showHint && !Boolean.TRUE.equals(this.lockedState.getValue());
+        this.scoreGestures.enabled = !Boolean.TRUE.equals(this.lockedState.getValue());
         this.scoreGestures.doubleTapSubtracts = this.doubleTapSubtract;
         return ke5.a;
     }

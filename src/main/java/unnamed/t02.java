@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * Tab-row pieces taking the tab positions, chosen by kind. Kind 0 (the new-game dialog, TabDialogContent): the
- * indicator under the selected tab, whose index the state holds (a Number).
+ * indicator under the selected tab, whose index the state holds (a Number). Kind 2 (the round sheet's counter field,
+ * ScoreboardComposables.RoundCounterValue): the decoration of the field, its inner text field centred.
  */
 public final class t02 implements ys1 {
     public final int kind;
@@ -17,10 +18,16 @@ public final class t02 implements ys1 {
 
     @Override
     public final Object c(Object tabPositions, Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        if (this.kind == 2) {
+            NodeSetup.startLayout(composer, BoxLayout.measurePolicy(Alignment.Center, false), pr2.a);
+            ((kotlin.jvm.functions.Function2) tabPositions).invoke(Composer.unwrap(composer), 0);
+            composer.end(true);
+            return ke5.a;
+        }
         if (this.kind != 0) {
             throw new IllegalStateException("t02 kind " + this.kind);
         }
-        Composer composer = (Composer) composerObject;
         TabRowFacades.tabIndicator((List) tabPositions, ((Number) this.selectedTab.getValue()).intValue(), composer.real, 0);
         return ke5.a;
     }

@@ -6,8 +6,8 @@ import android.view.ViewConfiguration;
 
 /**
  * The taps on the multi-player board's tiles (bp0.Q remembers one per board): a tap adds a point to the tapped
- * player, a double tap takes one away when the "double tap subtracts" setting is on; a locked board, or one under
- * the usage hint, ignores both (cv2 keeps enabled and doubleTapSubtracts up to date). The tiles report single taps
+ * player, a double tap takes one away when the "double tap subtracts" setting is on; a locked board ignores both
+ * (cv2 keeps enabled and doubleTapSubtracts up to date). The tiles report single taps
  * (TileTapHandler): while double taps subtract, a tap waits out the double-tap timeout, and a second tap on the same
  * tile within it makes the two a double tap.
  */

@@ -123,18 +123,39 @@ class BilliardsBoardTest {
             scenario.onActivity { navController(it).navigate("score_game/nine_ball/new") }
             compose.waitUntil(10_000) { shows("setup_nine_ball_start") }
             tap("setup_nine_ball_player_count_3")
+            // The points dialog: its last field (foul) reached by scrolling.
+            compose.onNodeWithTag("setup_nine_ball_points", true).performScrollTo().performClick()
+            compose.onNodeWithTag("setup_nine_ball_points_5").performScrollTo().performTextReplacement("2")
+            compose.onNodeWithText("Confirm").performClick()
+            compose.waitForIdle()
             compose.onNodeWithTag("setup_nine_ball_start").performClick()
             compose.waitUntil(10_000) { shows("billiards_board") }
 
             expect("chase_name_2", "Player 3")
             tap("chase_way_0_0") // big gold: 10
             tap("chase_way_2_3") // normal win: 4
-            tap("chase_way_2_5") // foul: 1
+            tap("chase_way_2_5") // foul: 2
             expect("chase_points_0", "10")
-            expect("chase_points_2", "5")
+            expect("chase_points_2", "6")
             expect("chase_way_2_3", "Normal 1")
             tap("score_menu_finish")
             expect("score_result", "Player 1 wins")
+        }
+    }
+
+    @Test
+    fun theBilliardsCardOpensARaceToTheTargetRacks() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Score")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Score").performClick()
+            compose.waitUntil(10_000) { shows("score_tab") }
+            click("score_game_billiards")
+            compose.onNodeWithText("Start").performClick()
+            compose.waitUntil(10_000) { shows("setup_billiards_start") }
+            compose.onNodeWithTag("setup_billiards_start").performClick()
+            compose.waitUntil(10_000) { shows("billiards_board") }
+            tap("eight_ball_side_left")
+            expect("eight_ball_racks_left", "1")
         }
     }
 }

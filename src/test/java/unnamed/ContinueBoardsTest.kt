@@ -10,6 +10,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
@@ -106,6 +107,9 @@ class ContinueBoardsTest {
             assertEquals(listOf("\u25CF", "0", "3", "3"), played)
             assertEquals(played, texts("scoreboard_left_panel"))
             assertEquals(listOf("0", "0"), texts("scoreboard_right_panel"))
+            // On a phone held upright the bottom bar scrolls to its last ball and the end of the visit.
+            compose.onNodeWithTag("snooker_ball_black").performScrollTo().assertIsDisplayed()
+            compose.onNodeWithTag("snooker_end_turn").performScrollTo().assertIsDisplayed()
         }
     }
 

@@ -121,4 +121,19 @@ class PickleballBoardTest {
             assertFalse(shows("pickleball_doubles_board"))
         }
     }
+
+    @Test
+    fun doublesPickedInThePickleballSetupOpensTheDoublesBoard() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Home")).fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { navController(it).navigate("score_game/pickleball/new") }
+            compose.waitUntil(10_000) { shows("setup_pickleball_start") }
+            compose.onNodeWithTag("setup_pickleball_mode_doubles").performScrollTo().performClick()
+            tap("setup_pickleball_start")
+            compose.waitUntil(10_000) { shows("pickleball_doubles_board") }
+            // A game opens on server 2: the receivers winning the first rally take the serve.
+            tap("pickleball_score_right")
+            assertEquals(listOf("0", "0", "0", "0", "\u25CF", "Blue A"), boardTexts().subList(6, 12))
+        }
+    }
 }

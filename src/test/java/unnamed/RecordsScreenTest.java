@@ -145,11 +145,15 @@ public class RecordsScreenTest {
         database.scoreboardRecordDao().insert(match("m1", GameType.BADMINTON, NOON, "Lions", "Tigers", 21, 15));
         database.scoreboardRecordDao().insert(match("m2", GameType.FOOTBALL, NOON - 3_600_000, "Rovers", "United", 2, 1));
         database.gameRecordDao().insert(clock("c1", GameType.GO, NOON - DAY, "PLAYER2"));
+        // a snooker match won 2-1 in frames, its last frame 7-0
+        database.scoreboardRecordDao().insert(new ScoreboardRecordEntity("m3", "snooker", NOON, NOON, 0L, "Ana", "Ben",
+                null, 7, 0, null, 2, 1, "TEAM1", null, Collections.emptyList(), 0, null, null, null, null, null, null, null));
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
             openRecordsTab();
             compose.waitUntil(10_000, () -> shows("record_timer:c1", true));
             assertTrue(shows("record_score:m1", true));
             assertTrue(shows("Lions 21 - 15 Tigers", false));
+            assertTrue(shows("Ana 2 - 1 Ben", false));
             assertTrue(shows("White wins", false));
 
             TextActionsKt.performTextInput(tag("records_search"), "tig");

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -65,6 +66,8 @@ class ShotTrainingTest {
             compose.waitUntil(10_000) { shows("shot_training_made_2") }
 
             tap("shot_training_made_2")
+            // Each zone shows its own count against the largest one.
+            compose.onNodeWithTag("shot_training_made_3").assertTextEquals("0/1")
             tap("shot_training_made_3")
             tap("shot_training_miss_1")
             tap("shot_training_miss_3")

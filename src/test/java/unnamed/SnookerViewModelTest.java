@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import org.junit.Test;
 
 import com.bolo.jifen.R;
@@ -70,5 +72,17 @@ public class SnookerViewModelTest {
         vm.restart();
         assertEquals(Boolean.FALSE, vm.gameOver.getValue());
         assertEquals(0, vm.state().leftFrames);
+    }
+
+    @Test
+    public void theFrameGoesToTheSidePickedEvenWhenItTrails() {
+        SnookerViewModel vm = match(3);
+        vm.pot(SnookerBall.RED);
+        vm.pot(SnookerBall.BLACK);
+        // the frame result dialog's answer: the right side picked
+        new SnookerStateCallback(vm, 4, StateAdapters.mutable(SnapshotStateKt.mutableStateOf(Boolean.TRUE,
+                SnapshotStateKt.structuralEqualityPolicy()))).invoke(Boolean.FALSE);
+        assertEquals(0, vm.state().leftFrames);
+        assertEquals(1, vm.state().rightFrames);
     }
 }

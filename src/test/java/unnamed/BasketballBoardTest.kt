@@ -1,0 +1,85 @@
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.landevex.jifen.MainActivity
+import com.landevex.jifen.data.local.AppDatabase
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The basketball board (job B4) in the running app: every add button can be reached, and the menu undoes, resets and
+ * finishes the game, which is saved.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BasketballBoardTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var database: AppDatabase
+
+    @Before
+    fun open() {
+        database = AppDatabase.builder(ApplicationProvider.getApplicationContext(), null)
+            .allowMainThreadQueries().setQueryExecutor(Runnable::run).build()
+        HttpModule.useDatabase(database)
+    }
+
+    @After
+    fun close() {
+        HttpModule.useDatabase(null)
+        database.close()
+    }
+
+    private fun shows(tag: String) = compose.onAllNodes(hasTestTag(tag), true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun tap(tag: String) {
+        compose.onNodeWithTag(tag).performClick()
+        compose.waitForIdle()
+    }
+
+    private fun score(side: String) = compose.onNodeWithTag("basketball_score_$side", true).fetchSemanticsNode()
+        .config[SemanticsProperties.Text].joinToString("") { it.text }
+
+    private fun navController(activity: MainActivity): LifecycleParam =
+        activity.lifecycleObservers.filterIsInstance<LifecycleObserver>().first().navController
+
+    @Test
+    fun theMenuUndoesResetsAndFinishesTheGame() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Home")).fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { navController(it).navigate("score_game/basketball/new") }
+            compose.waitUntil(10_000) { shows("setup_basketball_start") }
+            tap("setup_basketball_start")
+            compose.waitUntil(10_000) { shows("basketball_add_left_2") }
+            // On a narrow screen the add buttons' row scrolls to its +3.
+            compose.onNodeWithTag("basketball_add_left_3").performScrollTo().performClick()
+            tap("basketball_add_left_2")
+            tap("scoreboard_menu")
+            tap("scoreboard_menu_undo")
+            compose.waitUntil(5_000) { score("left") == "3" }
+            tap("scoreboard_menu")
+            tap("scoreboard_menu_basketball_reset")
+            compose.waitUntil(5_000) { score("left") == "0" }
+            tap("basketball_add_right_2")
+            tap("scoreboard_menu")
+            tap("scoreboard_menu_basketball_finish")
+            compose.onNodeWithText("Finish and save").performClick()
+            compose.waitUntil(10_000) {
+                database.scoreboardRecordDao().getAll().any { it.status == "finished" && it.team1FinalScore == 0 && it.team2FinalScore == 2 }
+            }
+        }
+    }
+}
