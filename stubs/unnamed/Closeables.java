@@ -26,4 +26,9 @@ public final class Closeables {
     }
 
     private Closeables() {}
+
+    /** App member: the about page (route me_about, GameRouteContent case 6): MeScreensKt.AboutScreen. */
+    public static void close(Action onBack, Composer composer, int changed) {
+        MeScreensKt.AboutScreen((ButtonState) composer.consume(EmptyHolder.c), composer.real, 0);
+    }
 }

@@ -129,4 +129,9 @@ public final class CollectionUtils {
         }
         return (TimerState) value;
     }
+
+    /** App member: the password sign-in page (route me_password_login, GameRouteContent case 11): AccountPages.PasswordLoginScreen. */
+    public static void list(Action onBack, Composer composer, int changed) {
+        AccountPages.PasswordLoginScreen((ButtonState) composer.consume(EmptyHolder.c), composer.real, 0);
+    }
 }

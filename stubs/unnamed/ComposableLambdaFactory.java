@@ -46,4 +46,9 @@ public final class ComposableLambdaFactory {
     public static IconHolder noteTextIcon() { return NoteIcons.noteText(); }
 
     private ComposableLambdaFactory() {}
+
+    /** App member: the account deletion page (route me_account_deletion, GameRouteContent's default case): AccountPages.AccountDeletionScreen. */
+    public static void show(Action onBack, Composer composer, int changed) {
+        AccountPages.AccountDeletionScreen((ButtonState) composer.consume(EmptyHolder.c), composer.real, 0);
+    }
 }

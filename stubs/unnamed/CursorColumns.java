@@ -31,4 +31,9 @@ public final class CursorColumns {
     }
 
     private CursorColumns() {}
+
+    /** App member: the saved names page (route common_names, GameRouteContent case 9): CommonDataScreens.CommonNamesScreen. */
+    public static void show(Action onBack, Composer composer, int changed) {
+        CommonDataScreens.CommonNamesScreen((ButtonState) composer.consume(EmptyHolder.c), composer.real, 0);
+    }
 }

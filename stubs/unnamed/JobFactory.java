@@ -30,4 +30,9 @@ public final class JobFactory {
     }
 
     private JobFactory() {}
+
+    /** App member: the sign-in page (route me_login?returnTo={returnTo}, GameRouteContent case 12): AccountPages.LoginScreen; the action opens the password sign-in. */
+    public static void create(Action onPasswordLogin, Composer composer, int changed) {
+        AccountPages.LoginScreen((ButtonState) composer.consume(EmptyHolder.c), () -> { onPasswordLogin.invoke(); return kotlin.Unit.INSTANCE; }, composer.real, 0);
+    }
 }

@@ -16,8 +16,12 @@ public class LifecycleParam extends NavHostController implements yy2 {
     /** currentBackStackEntryFlow. */
     public final Flow<NavBackStackEntry> backStackFlow;
 
+    /** The app's NavigationTracker for the pages this controller opens (TabRouteHandler reads it as tracker.value). */
+    public Object value;
+
     public LifecycleParam(Context context) {
         super(context);
+        value = new NavigationTracker(context);
         getNavigatorProvider().addNavigator(new ComposeNavigator());
         getNavigatorProvider().addNavigator(new DialogNavigator());
         backStackFlow = getCurrentBackStackEntryFlow();
@@ -57,6 +61,9 @@ public class LifecycleParam extends NavHostController implements yy2 {
         super.setGraph(graph, startDestinationArgs);
         if (pendingBuilder != null) k(requestedRoute, pendingBuilder);
     }
+
+    /** navigate(route) { builder } under the name TabRouteHandler calls it by (its router). */
+    public void register(String route, Function1 builder) { k(route, builder); }
 
     public boolean goBack() { return popBackStack(); }
 

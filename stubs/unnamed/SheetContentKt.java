@@ -75,4 +75,8 @@ public final class SheetContentKt {
         }
         return (ItemHolder) value;
     }
+
+    /** App member: the display connection page's sheets (GameRouteContent case 4); they come with that page. */
+    public static void sheet(PageType type, Composer composer, int changed) {
+    }
 }

@@ -92,4 +92,9 @@ public final class StringResolver {
     public static void PointsTableRow(String name, Callback onClick, PointsTableHolder holder, Composer composer, int changed) {
         ClusterComposables.ClickableRow(name, onClick, Composer.unwrap(composer), 0);
     }
+
+    /** App member: the feedback detail page (route feedback_detail/{id}, GameRouteContent case 5): FeedbackScreens.FeedbackDetailContent, whose view model reads the id from the route. */
+    public static void resolve(String id, Action onBack, Object viewModel, Composer composer, int changed) {
+        FeedbackScreens.FeedbackDetailContent((ButtonState) composer.consume(EmptyHolder.c), composer.real, 0);
+    }
 }

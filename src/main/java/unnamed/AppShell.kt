@@ -56,7 +56,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
+import androidx.navigation.navArgument
 import androidx.navigation.compose.composable
 import com.bolo.jifen.R
 import com.landevex.jifen.model.CardGameSetupResult
@@ -87,6 +90,12 @@ fun ShellScaffold(shell: ShellContent) {
     val colors = shell.colors
     val showBars = !shell.hideChrome
     val tabBar = showBars && shell.isTabRoute
+    // A sign-in asked for where no nav controller is at hand (the me tab's signed-out row) opens here.
+    LaunchedEffect(shell.navController) {
+        GlobalHolder.instance.loginRequests.collect {
+            shell.navController.k("me_login?returnTo=${android.net.Uri.encode(shell.navController.currentDestination?.route ?: "")}") {}
+        }
+    }
     Row(Modifier.fillMaxSize()) {
         if (tabBar && shell.useWideLayout) {
             NavigationRail(containerColor = Color(colors.barColor.toULong())) {
@@ -129,13 +138,25 @@ fun ShellScaffold(shell: ShellContent) {
             NavHost(shell.navController, startDestination = "home", modifier = Modifier.padding(padding)) {
                 composable("home") { HomeScreen(colors, { openTab(shell, "records") }) { route -> openGame(shell, route) } }
                 composable("records") { RecordsScreen(colors, shell.navController) }
-                // GameRouteContent case 3's body: the timer record detail, back through the nav controller.
-                composable("timer_detail/{id}") {
-                    val onBack = object : ss1 {
-                        override fun invoke(): Any? = shell.navController.goBack()
-                    }
-                    PickerKt.picker(onBack, null, Composer.wrap(currentComposer), 0)
-                }
+                // The route bodies of the first commit (GameRouteContent, by case; its actions navigate on the controller).
+                composable("me") { RouteBody(shell, it, 0) }
+                composable("me_faq") { RouteBody(shell, it, 1) }
+                composable("timer_game/{gameType}") { RouteBody(shell, it, 2) }
+                composable("timer_detail/{id}") { RouteBody(shell, it, 3) }
+                composable(
+                    "display_connection?remoteRole={remoteRole}&defaultTab={defaultTab}&sourcePage={sourcePage}",
+                    listOf(optional("remoteRole"), optional("defaultTab"), optional("sourcePage")),
+                ) { RouteBody(shell, it, 4) }
+                composable("feedback_detail/{id}") { RouteBody(shell, it, 5) }
+                composable("me_about") { RouteBody(shell, it, 6) }
+                composable("me_membership") { RouteBody(shell, it, 7) }
+                composable("scoreboard_settings") { RouteBody(shell, it, 8) }
+                composable("common_names") { RouteBody(shell, it, 9) }
+                composable("common_places") { RouteBody(shell, it, 10) }
+                composable("me_password_login") { RouteBody(shell, it, 11) }
+                composable("me_login?returnTo={returnTo}", listOf(optional("returnTo"))) { RouteBody(shell, it, 12) }
+                composable("me_profile") { RouteBody(shell, it, 13) }
+                composable("me_account_deletion") { RouteBody(shell, it, 14) }
                 // The scoreboard record detail (RecordDetailScreenKt.RecordDetailScreen, the first commit's
                 // ScreenComposables case 19): back and delete leave through the nav controller; continuing a match
                 // reopens its scoreboard (onStartSetup(game type value, record id): score_game/{gameType}/{recordId}),
@@ -178,38 +199,17 @@ fun ShellScaffold(shell: ShellContent) {
                     }
                     ScoreboardTabs.ScoreboardScreen(null, onStartSetup, Composer.wrap(currentComposer), 0)
                 }
-                // GameRouteContent case 0's body: the me tab (ComposeHelpers.SettingsScreen). Its HostAction kinds 3..8
-                // open, through the nav controller, scoreboard settings, the profile (signed in), membership, feedback,
-                // the FAQ and about; a route whose screen is not in the graph is recorded by it, not opened. The
-                // signed-out row's action (IndexedAction 18) has no host, so it opens nothing.
-                composable("me") {
-                    fun open(route: String) = object : ss1 {
-                        override fun invoke(): Any? {
-                            shell.navController.k(route) {}
-                            return kotlin.Unit
-                        }
-                    }
-                    ComposeHelpers.SettingsScreen(
-                        null, open("scoreboard_settings"), IndexedAction(18), open("me_profile"), open("me_membership"),
-                        open("feedback"), open("me_faq"), open("me_about"), null, Composer.wrap(currentComposer), 384,
-                    )
-                }
-                // The me tab's scoreboard settings (ScoreboardSettingsScreen; the first commit has no body of its own).
-                composable("scoreboard_settings") { ScoreboardSettingsScreen(colors) }
-                composable("me_about") { AboutScreen(colors) }
-                composable("me_membership") { MembershipScreen(colors) }
-                composable("common_names") { CommonNamesScreen(colors) }
-                composable("common_places") { CommonPlacesScreen(colors) }
                 composable("feedback") { FeedbackListScreen(colors) { id -> shell.navController.navigate("feedback_detail/$id") } }
-                composable("feedback_detail/{id}") { FeedbackDetailContent(colors) }
                 composable("feedback_create") { FeedbackCreateScreen(colors) { shell.navController.goBack() } }
                 // The points table tool (job F1): the saved tables, then one table's standings.
-                composable("tools_points_table") { PointsTableListScreen { id -> shell.navController.navigate("tools_points_table_detail/$id") } }
+                composable("tools_points_table") { PointsTableListScreen { id -> TabRouteHandler(shell.navController, shell.navController, 9).invoke(id) } }
                 composable("tools_points_table_detail/{id}") { entry -> PointsTableDetailScreen(entry.arguments?.getString("id") ?: "") }
                 // Split the bill (job F3; SmallToolPages.kt, as the red and yellow cards and the full-screen text below).
                 composable("tools_aa_calculator") { SplitBillScreen(colors) }
                 composable("timer") {
-                    TimerTab(colors, { value -> openGame(shell, "timer_settings/$value") }) { value -> openGame(shell, "timer_game/$value") }
+                    TimerTab(colors, { value -> openGame(shell, "timer_settings/$value") }) { value ->
+                        TabRouteHandler(shell.navController, shell.navController, 0).invoke(value)
+                    }
                 }
                 // A game clock's settings: Start opens the clock with them, in place of the settings.
                 composable("timer_settings/{gameType}") { entry ->
@@ -222,8 +222,8 @@ fun ShellScaffold(shell: ShellContent) {
                 }
                 // The tools page (from the home tab) and the tools whose screens are built; a tool card opens its route.
                 composable("tools") {
-                    ToolsScreen(colors, !shell.useWideLayout, { route -> shell.navController.graph.findNode(route) != null }) { route ->
-                        openGame(shell, route)
+                    ToolsScreen(colors, !shell.useWideLayout, { route -> shell.navController.graph.findNode(route) != null }) { id ->
+                        TabRouteHandler(shell.navController, shell.navController, 10).invoke(id)
                     }
                 }
                 composable("tools_flip_coin") { FlipCoinScreen(colors) { shell.navController.goBack() } }
@@ -234,41 +234,36 @@ fun ShellScaffold(shell: ShellContent) {
                 composable("tools_whistle") { WhistleScreen(colors) { shell.navController.goBack() } }
                 composable("tools_datetime") { DateTimeScreen(colors) { shell.navController.goBack() } }
                 composable("tools_ten_second_challenge") { TenSecondChallengeScreen(colors) { shell.navController.goBack() } }
-                // The first commit's body of this route is GameRouteContent case 2, which comes into the build
-                // with the other route bodies; until then this stand-in dispatches as it does: the break timer
-                // ("timeout"), cube timer, countdown and stopwatch by name, then the game clock of a known game
-                // type, else the unknown-game screen with the raw name.
-                composable("timer_game/{gameType}") { entry ->
-                    val gameType = entry.arguments?.getString("gameType") ?: "xiangqi"
-                    val onExit = object : ss1 {
-                        override fun invoke(): Any? = shell.navController.goBack()
-                    }
-                    when {
-                        gameType == "timeout" -> TimerScreens.timeoutTimerScreen(onExit, Composer.wrap(currentComposer), 0)
-                        gameType == "cube" -> ResultKt.resultContent(onExit, Composer.wrap(currentComposer), 0)
-                        gameType == "countdown" -> Analytics.countdown(onExit, Composer.wrap(currentComposer), 0)
-                        gameType == "stopwatch" -> StopwatchKt.stopwatch(onExit, Composer.wrap(currentComposer), 0)
-                        TimerGames.isGame(gameType) ->
-                            TimerScreenKt.TimerScreen(gameType, onExit, null, Composer.wrap(currentComposer), 0)
-                        else -> UnknownGameKt.unknownGame(gameType, onExit, Composer.wrap(currentComposer), 0)
-                    }
-                }
                 // My schedule (ScheduleScreens.kt), from the home tab's entry: the list, the form (new, copy, edit) and
                 // the detail, which a reminder notification opens too (handleScheduleReminderIntent).
-                composable("schedule") { ScheduleScreen({ shell.navController.navigate("schedule_create") }) { id -> shell.navController.navigate("schedule_detail/${android.net.Uri.encode(id)}") } }
-                composable("schedule_create") { BookingFormScreen(null, null) { id -> shell.navController.navigate("schedule_detail/${android.net.Uri.encode(id)}") { popUpTo("schedule") } } }
-                composable("schedule_create_copy/{id}") { entry -> BookingFormScreen(null, entry.arguments?.getString("id")) { id -> shell.navController.navigate("schedule_detail/${android.net.Uri.encode(id)}") { popUpTo("schedule") } } }
+                composable("schedule") { ScheduleScreen({ shell.navController.navigate("schedule_create") }) { id -> TabRouteHandler(shell.navController, shell.navController, 3).invoke(id) } }
+                composable("schedule_create") { BookingFormScreen(null, null) { id -> TabRouteHandler(shell.navController, shell.navController, 6).invoke(id) } }
+                composable("schedule_create_copy/{id}") { entry -> BookingFormScreen(null, entry.arguments?.getString("id")) { id -> TabRouteHandler(shell.navController, shell.navController, 7).invoke(id) } }
                 composable("schedule_edit/{id}") { entry -> BookingFormScreen(entry.arguments?.getString("id"), null) { shell.navController.goBack() } }
                 composable("schedule_detail/{id}") { entry ->
                     BookingDetailScreen(
                         entry.arguments?.getString("id") ?: "",
-                        { id -> shell.navController.navigate("schedule_edit/${android.net.Uri.encode(id)}") },
-                        { id -> shell.navController.navigate("schedule_create_copy/${android.net.Uri.encode(id)}") },
+                        { id -> TabRouteHandler(shell.navController, shell.navController, 4).invoke(id) },
+                        { id -> TabRouteHandler(shell.navController, shell.navController, 5).invoke(id) },
                     ) { shell.navController.goBack() }
                 }
             }
         }
     }
+}
+
+/** A destination's body: the first commit's GameRouteContent case for it, on this entry and the nav controller. */
+@Composable
+private fun RouteBody(shell: ShellContent, entry: NavBackStackEntry, case: Int) {
+    val args = remember(entry) { RouteArgs(entry) }
+    val body = remember(shell.navController, case) { GameRouteContent(shell.navController, case) }
+    body.invoke(null, args, Composer.wrap(currentComposer), 0)
+}
+
+/** A route's query argument that may be left out. */
+private fun optional(name: String) = navArgument(name) {
+    type = NavType.StringType
+    nullable = true
 }
 
 /** A tab switch: back to the start destination, keeping each tab's state; tabs whose screen is not built are not offered. */

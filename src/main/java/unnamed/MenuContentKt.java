@@ -42,4 +42,9 @@ public final class MenuContentKt {
     public static MenuOptions buildMenuItems(ResetScope leftScope, ResetScope rightScope) {
         return new MenuOptions(leftScope, rightScope);
     }
+
+    /** The scoreboard settings page (route scoreboard_settings, GameRouteContent case 8): ScoreboardSettingsScreenKt.ScoreboardSettingsScreen. */
+    public static void content(Action onBack, Composer composer, int changed) {
+        ScoreboardSettingsScreenKt.ScoreboardSettingsScreen((ButtonState) composer.consume(EmptyHolder.c), composer.real, 0);
+    }
 }

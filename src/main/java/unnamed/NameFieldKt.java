@@ -34,6 +34,21 @@ public final class NameFieldKt {
         }
     }
 
+    /** value as one route path segment (TabRouteHandler's name for toRouteArg). */
+    public static String encodeId(String value) {
+        return toRouteArg(value);
+    }
+
+    /** A booking's detail route (TabRouteHandler: the schedule list's and the booking form's items). */
+    public static String toPath(String bookingId) {
+        return "schedule_detail/" + toRouteArg(bookingId);
+    }
+
+    /** A tool's route from its id (ToolItem.route). */
+    public static String toToolPath(String toolId) {
+        return "tools_" + toolId;
+    }
+
     /** A name in its style's colour (ComposeLambda3 kind 0; no first-commit body). */
     public static void NameField(String name, NameFieldStyle style, Composer composer, int changed) {
         ClusterComposables.NameText(name, style == null ? 0L : style.color, Composer.unwrap(composer), 0);

@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Navigation option blocks, chosen by kind. 11: opening a schedule detail from a reminder, single top (a second
  * reminder for the same booking does not stack another copy). 24: opening a scoreboard record's detail right after
- * saving it, single top too.
+ * saving it, single top too. 7 and 14: a booking's detail opened from the form that saved it, in the form's place
+ * (back returns to the schedule list).
  */
-public final class NavigateAction implements Function1<NavOptionsBuilder, kotlin.Unit> {
+public class NavigateAction implements Function1<NavOptionsBuilder, kotlin.Unit> {
     public final int kind;
 
     public NavigateAction(int kind) {
@@ -20,6 +21,9 @@ public final class NavigateAction implements Function1<NavOptionsBuilder, kotlin
     public kotlin.Unit invoke(NavOptionsBuilder builder) {
         if (kind == 11 || kind == 24) {
             builder.setLaunchSingleTop(true);
+        }
+        if (kind == 7 || kind == 14) {
+            builder.popUpTo("schedule", popUpTo -> kotlin.Unit.INSTANCE);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,9 +5,9 @@ import java.util.LinkedHashMap;
 public final class TabRouteHandler implements ArgumentFunction {
     public final int routeKind;
     public final LifecycleParam tracker;
-    public final DispatchWrapper router;
+    public final LifecycleParam router;
 
-    public TabRouteHandler(LifecycleParam tracker, DispatchWrapper router, int routeKind) {
+    public TabRouteHandler(LifecycleParam tracker, LifecycleParam router, int routeKind) {
         this.routeKind = routeKind;
         this.tracker = tracker;
         this.router = router;

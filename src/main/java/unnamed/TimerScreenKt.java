@@ -114,6 +114,11 @@ public abstract class TimerScreenKt {
         }
     }
 
+    /** TimerScreen as the route body calls it (GameRouteContent case 2): onExit as an Action, the composer unnamed. */
+    public static void TimerScreen(String gameTypeValue, Action onExit, TimerGameViewModel vm, Composer composer, int changed) {
+        TimerScreen(gameTypeValue, (ss1) onExit, vm, (xh0) composer, changed);
+    }
+
     /**
      * Two-panel game clock for the game type named by gameTypeValue. It has dialogs for exit,
      * stop, game over and a failed save, and a control column at the bottom centre with 48.0F

@@ -121,6 +121,11 @@ public abstract class TimerScreens {
         }
     }
 
+    /** The break timer (route timer_game/timeout, GameRouteContent case 2): timeoutTimerScreen. */
+    public static void TimerDialogContent(Action onBack, Composer composer, int changed) {
+        timeoutTimerScreen((ss1) onBack, (xh0) composer, changed);
+    }
+
     /**
      * Full-screen countdown. The top row holds the picker and orientation buttons, the middle
      * holds the time text, and the bottom row holds exit, start/pause and restart. The preset

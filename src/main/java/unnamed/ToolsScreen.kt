@@ -84,7 +84,7 @@ fun ToolsScreen(colors: ButtonState, compact: Boolean, hasRoute: (String) -> Boo
     ) {
         TOOLS.filter { hasRoute(it.route()) }.forEach { item ->
             val onSelected = object : ArgumentFunction {
-                override fun invoke(value: Any?): Any? = onOpen("tools_$value")
+                override fun invoke(value: Any?): Any? = onOpen(value as String)
             }
             val action = ToolItemSelectAction(context, compact, item, onSelected)
             ToolCard(colors, item.icon, stringResource(item.titleRes), "tool_${item.id}") { action.invoke() }

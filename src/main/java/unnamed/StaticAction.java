@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A callback without captures of the display connection page (GameRouteContent case 4); what it does comes with that
+ * page (the display issue), until then nothing.
+ */
+public final class StaticAction implements ss1 {
+    public final int kind;
+
+    public StaticAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}
