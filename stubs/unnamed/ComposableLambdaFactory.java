@@ -52,4 +52,9 @@ public final class ComposableLambdaFactory {
     public static Object coroutineScope(kotlin.jvm.functions.Function2 block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation<Object>) continuation);
     }
+
+    /** App member: the account deletion page (route me_account_deletion, GameRouteContent's default case): AccountPages.AccountDeletionScreen. */
+    public static void show(Action onBack, Composer composer, int changed) {
+        AccountPages.AccountDeletionScreen((ButtonState) composer.consume(EmptyHolder.c), composer.real, 0);
+    }
 }

@@ -35,4 +35,9 @@ public final class JobFactory {
     public static void require(Object value) {
         java.util.Objects.requireNonNull(value);
     }
+
+    /** App member: the sign-in page (route me_login?returnTo={returnTo}, GameRouteContent case 12): AccountPages.LoginScreen; the action opens the password sign-in. */
+    public static void create(Action onPasswordLogin, Composer composer, int changed) {
+        AccountPages.LoginScreen((ButtonState) composer.consume(EmptyHolder.c), () -> { onPasswordLogin.invoke(); return kotlin.Unit.INSTANCE; }, composer.real, 0);
+    }
 }

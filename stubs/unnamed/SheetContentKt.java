@@ -80,4 +80,8 @@ public final class SheetContentKt {
     public static long currentTime() {
         return Thread.currentThread().getId();
     }
+
+    /** App member: the display connection page's sheets (GameRouteContent case 4); they come with that page. */
+    public static void sheet(PageType type, Composer composer, int changed) {
+    }
 }

@@ -101,4 +101,9 @@ public final class StringResolver {
     public static void checkValue(String value, String name) {
         new okhttp3.Headers.Builder().add(name, value);
     }
+
+    /** App member: the feedback detail page (route feedback_detail/{id}, GameRouteContent case 5): FeedbackScreens.FeedbackDetailContent, whose view model reads the id from the route. */
+    public static void resolve(String id, Action onBack, Object viewModel, Composer composer, int changed) {
+        FeedbackScreens.FeedbackDetailContent((ButtonState) composer.consume(EmptyHolder.c), composer.real, 0);
+    }
 }
