@@ -2,6 +2,7 @@ package com.landevex.jifen;
 
 import android.os.Bundle;
 
+import unnamed.CommonDataSync;
 import unnamed.ComposeContent;
 import unnamed.ComposeHost;
 import unnamed.EdgeToEdgeHelper;
@@ -13,7 +14,8 @@ import unnamed.SharedUtils;
 
 /**
  * The launcher activity. It starts the way the legal activities do: edge-to-edge, the stored theme, then the
- * content, which is the app theme around the app shell (ViewModelScopes.showAppShell).
+ * content, which is the app theme around the app shell (ViewModelScopes.showAppShell). It starts the backend sync
+ * of the saved names and places once (CommonDataSync; refused in this release).
  */
 public final class MainActivity extends HostActivity {
     @Override
@@ -21,6 +23,7 @@ public final class MainActivity extends HostActivity {
         super.onCreate(bundle);
         PreferencesModule.init(this);
         HttpModule.init(this);
+        CommonDataSync.start(this);
         EdgeToEdgeHelper.enable(this);
         String currentTheme = SharedUtils.currentTheme(this);
         SharedUtils.applyTheme(this, currentTheme);
