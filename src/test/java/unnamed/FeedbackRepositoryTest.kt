@@ -106,6 +106,9 @@ class FeedbackRepositoryTest {
             val error = runCatching { call.execute() }.exceptionOrNull()
             assertEquals("Backend services are unavailable in this release", (error as IOException).message)
         }
+        // So is the launch's sync of the saved names and places (CommonDataSync, through the Retrofit services).
+        val syncError = runCatching { CommonDataSync(ApplicationProvider.getApplicationContext()).execute() }.exceptionOrNull()
+        assertEquals("Backend services are unavailable in this release", syncError?.message)
 
         // A 401 starts a token refresh at the backend; the switch refuses it too (with a deadline, the refusal
         // fails the request instead of counting as a refused refresh).
