@@ -6,6 +6,16 @@
 package unnamed
 
 import android.annotation.SuppressLint
+import android.app.Activity
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.safeDrawingPadding
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.sp
 import android.webkit.WebView
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
@@ -184,6 +194,30 @@ fun ScoreboardSummary(summary: ScoreboardRecordSummary, modifier: Modifier) {
 fun WebPage(url: String, onBack: () -> Any?) {
     BackHandler { onBack() }
     AndroidView(factory = { WebView(it).apply { loadUrl(url) } }, modifier = Modifier.fillMaxSize())
+}
+
+/** The open-source licences page (LicensesLambda kind 5): the licences SuspendTask kind 14 reads from assets/licenses; a
+ * tap shows one's text, back returns to the list, then closes the activity. */
+@Composable
+fun LicensesPage(activity: Activity) {
+    val context = LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    val licenses = remember(context) { SuspendTask(context, null, 14).invokeSuspend(Unit) as List<LicenseEntry> }
+    var open by remember { mutableStateOf<LicenseEntry?>(null) }
+    BackHandler { if (open != null) open = null else activity.finish() }
+    Column(Modifier.fillMaxSize().safeDrawingPadding().padding(16.dp)) {
+        Text(open?.title ?: stringResource(R.string.about_open_source_licenses), fontSize = 20.sp)
+        val entry = open
+        if (entry != null) {
+            Text(entry.text, Modifier.verticalScroll(rememberScrollState()).padding(top = 12.dp), fontSize = 12.sp)
+        } else {
+            LazyColumn {
+                items(licenses.size) { index ->
+                    Text(licenses[index].title, Modifier.fillMaxWidth().clickable { open = licenses[index] }.padding(vertical = 12.dp))
+                }
+            }
+        }
+    }
 }
 
 @Composable

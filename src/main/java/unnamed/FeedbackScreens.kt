@@ -133,7 +133,7 @@ fun FeedbackDetailContent(colors: ButtonState) {
         TypeAndStatus(colors, entry)
         Text(entry.content ?: "", Modifier.padding(top = 8.dp), color = primary, fontSize = 16.sp)
         entry.contact?.takeIf { it.isNotBlank() }?.let { Text(it, Modifier.padding(top = 4.dp), color = secondary, fontSize = 13.sp) }
-        entry.createdAt?.let { Text(it, Modifier.padding(top = 4.dp), color = secondary, fontSize = 12.sp) }
+        entry.createdAt?.let { Text(feedbackTime(it), Modifier.padding(top = 4.dp), color = secondary, fontSize = 12.sp) }
         Text(stringResource(R.string.feedback_replies), Modifier.padding(top = 24.dp), color = primary, fontSize = 15.sp)
         val replies = entry.replies.orEmpty()
         if (replies.isEmpty()) {
@@ -146,7 +146,7 @@ fun FeedbackDetailContent(colors: ButtonState) {
             ) {
                 Column(Modifier.padding(12.dp)) {
                     Text(reply.content ?: "", color = primary)
-                    reply.createdAt?.let { Text(it, Modifier.padding(top = 4.dp), color = secondary, fontSize = 12.sp) }
+                    reply.createdAt?.let { Text(feedbackTime(it), Modifier.padding(top = 4.dp), color = secondary, fontSize = 12.sp) }
                 }
             }
         }
@@ -209,3 +209,7 @@ fun FeedbackCreateScreen(colors: ButtonState, onDone: () -> Unit) {
         }
     }
 }
+
+/** A feedback time as the server sends it (ISO-8601, "2026-12-16T23:51:41.328Z") in the saved items' date format. */
+private fun feedbackTime(text: String): String =
+    runCatching { savedItemDate(java.time.Instant.parse(text).toEpochMilli()) }.getOrDefault(text)

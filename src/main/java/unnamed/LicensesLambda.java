@@ -3,7 +3,10 @@ package unnamed;
 import com.bolo.jifen.R;
 import com.landevex.jifen.model.TimeMode;
 
-/** Composable contents; kind 18: the label of a time-mode segment (ScreenContent kind 6), the mode's name. */
+/**
+ * Composable contents; kind 5: the open-source licences page (ComposeLambda3 kind 9, value the activity); kind 18: the
+ * label of a time-mode segment (ScreenContent kind 6), the mode's name.
+ */
 public final class LicensesLambda implements xs1 {
     public final int kind;
     public final Object value;
@@ -29,6 +32,10 @@ public final class LicensesLambda implements xs1 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
+        if (this.kind == 5) {
+            ClusterComposables.LicensesPage((android.app.Activity) this.value, Composer.unwrap(composerObject), 0);
+            return ke5.a;
+        }
         if (this.kind != 18) {
             throw new IllegalStateException("LicensesLambda kind " + this.kind);
         }

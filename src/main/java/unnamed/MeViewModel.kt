@@ -69,7 +69,7 @@ open class MeViewModel(application: Application) : AndroidViewModel(application)
 
     /**
      * Stores the picked appearance mode (MultiActionLambda kind 7) where the activities read it at
-     * start (SharedUtils.currentTheme), so the next start applies it.
+     * start (SharedUtils.currentTheme); MainActivity starts again to apply it.
      */
     fun setAppearanceMode(mode: String) {
         getApplication<Application>().getSharedPreferences(SharedUtils.SETTINGS, Context.MODE_PRIVATE).edit()
@@ -152,10 +152,15 @@ open class MeViewModel(application: Application) : AndroidViewModel(application)
             ScheduleReminder.cancelReminders(viewModel.getApplication(), booking.id, booking.reminderMinutes)
         }
 
-        /** Resets the user preferences; the consent fields stay (PreferencesRepository.resetPreferences). */
+        /**
+         * Resets the user preferences; the consent fields stay (PreferencesRepository.resetPreferences). The app settings
+         * (appearance mode, sound effects, official break) go back to their defaults.
+         */
         suspend fun clearPreferences(viewModel: MeViewModel) {
             PreferencesModule.init(viewModel.getApplication())
             PreferencesModule.repository().resetPreferences()
+            viewModel.getApplication<Application>().getSharedPreferences(SharedUtils.SETTINGS, Context.MODE_PRIVATE).edit()
+                .clear().apply()
         }
 
         suspend fun clearScoreboardRecords(viewModel: MeViewModel) {
@@ -185,12 +190,10 @@ open class MeViewModel(application: Application) : AndroidViewModel(application)
             CommonDataStore.clearPlaces(viewModel.getApplication())
         }
 
-        /**
-         * After every step succeeded, before the success is published. Nothing the view model keeps
-         * comes from the cleared stores (the appearance mode is kept apart), so nothing to refresh.
-         */
+        /** After every step succeeded, before the success is published: the cleared app settings are read again. */
         @JvmStatic
         fun onEmptySync(viewModel: MeViewModel) {
+            viewModel.refresh()
         }
 
         /** After a failed clear, launched on its own; the failed steps are in liveData. Nothing more to do yet. */

@@ -7,10 +7,10 @@ import com.landevex.jifen.model.GameType;
 /**
  * The main time's minutes and seconds fields of the game clock settings (TimerSettingsContent variant 1):
  * kind 1 writes minutes (target) and kind 0 seconds (target); other is the other half of the main time.
- * Negative values become 0 and seconds stay below 60. A main time of 0:00 is refused, so a clock always
- * has time to run.
+ * Negative values become 0 and seconds stay below 60. A main time under 0:30 is refused, as the clock
+ * (TimerGameViewModel) floors a custom main time at 30 s.
  * Guessed: the bounds (the seconds limit from a clock's minutes:seconds reading; other is passed for the
- * 0:00 check).
+ * 0:30 check).
  */
 public final class ModeDefaultsLambda implements ArgumentFunction {
     public final Context context;
@@ -33,7 +33,8 @@ public final class ModeDefaultsLambda implements ArgumentFunction {
         if (this.kind == 0) {
             value = Math.min(59, value);
         }
-        if (value != 0 || ((Number) this.other.getValue()).intValue() != 0) {
+        int other = ((Number) this.other.getValue()).intValue();
+        if ((this.kind == 0 ? other * 60 + value : value * 60 + other) >= 30) {
             this.target.setValue(value);
         }
         return ke5.a;

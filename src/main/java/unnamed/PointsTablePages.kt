@@ -47,6 +47,8 @@ import com.landevex.jifen.model.PointsTableTeam
 @Composable
 fun PointsTableListScreen(onOpen: (String) -> Unit) {
     val viewModel: PointsTableHolder = viewModel()
+    // Read again on each return: a table's own page saves its edits through another holder.
+    LaunchedEffect(Unit) { viewModel.records.value = PointsTableStore.load() }
     val records by viewModel.records.collectAsState()
     Column(Modifier.fillMaxSize().testTag("points_table_list")) {
         OutlinedButton(

@@ -111,7 +111,7 @@ fun RecordsScreen(colors: ButtonState, navController: LifecycleParam) {
         ) {
             shown.forEach { group ->
                 Text(
-                    group.date,
+                    DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date((group.mixed.first() as ListEntry).startTime)),
                     Modifier.padding(top = 8.dp),
                     color = Color(colors.secondaryText.toULong()),
                     fontSize = 13.sp,

@@ -4,11 +4,15 @@ import androidx.lifecycle.ViewModel;
 
 import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.SportsSetupResult;
+import com.landevex.jifen.model.scoreboard.ScoreAction;
+import com.landevex.jifen.model.scoreboard.ScoreActionType;
+import com.landevex.jifen.model.scoreboard.TeamType;
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord;
 import com.landevex.jifen.model.scoreboard.ScoreboardRecordExtraData;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -51,6 +55,9 @@ public class Settings extends ViewModel {
     private static final ExecutorService SAVER = Executors.newSingleThreadExecutor();
     private final ArrayList<FoosballMatchState> undone = new ArrayList<>();
     private final ArrayList<FoosballMatchState> history = new ArrayList<>();
+    /** The record's steps each change in history logged (stepsOf), and those of the changes taken back. */
+    private final ArrayList<List<ScoreAction>> steps = new ArrayList<>();
+    private final ArrayList<List<ScoreAction>> undoneSteps = new ArrayList<>();
     public GameType gameType;
     public String recordId;
     public SportsSetupResult setup;
@@ -80,6 +87,8 @@ public class Settings extends ViewModel {
         this.startTime = System.currentTimeMillis();
         this.history.clear();
         this.undone.clear();
+        this.steps.clear();
+        this.undoneSteps.clear();
         this.playerNames.setValue(new PlayerNames(chosen.getRedTopName(), chosen.getRedBottomName(),
                 chosen.getBlueTopName(), chosen.getBlueBottomName()));
         this.gameOver.setValue(Boolean.FALSE);
@@ -111,7 +120,7 @@ public class Settings extends ViewModel {
             return null;
         }
         FoosballMatchState next = MatchRules.changeSets(state, action.side, action.amount);
-        settings.push(state, next);
+        settings.push(state, next, null, 0);
         return new ScoreChange(new ScoreChange.Entry(action, next));
     }
 
@@ -125,7 +134,7 @@ public class Settings extends ViewModel {
         if (next.equals(state)) {
             return;
         }
-        push(state, next);
+        push(state, next, resolveSide(state, leftSide) == ServingSide.LEFT ? TeamType.TEAM1 : TeamType.TEAM2, amount);
         if (next.finished) {
             onMatchFinished(next, true);
         } else {
@@ -133,9 +142,11 @@ public class Settings extends ViewModel {
         }
     }
 
-    private void push(FoosballMatchState before, FoosballMatchState after) {
+    private void push(FoosballMatchState before, FoosballMatchState after, TeamType team, int goals) {
         history.add(before);
+        steps.add(stepsOf(before, after, team, goals));
         undone.clear();
+        undoneSteps.clear();
         matchState.setValue(after);
         changed.setValue(Boolean.TRUE);
     }
@@ -147,6 +158,7 @@ public class Settings extends ViewModel {
         }
         undone.add((FoosballMatchState) matchState.getValue());
         matchState.setValue(history.remove(history.size() - 1));
+        undoneSteps.add(steps.remove(steps.size() - 1));
         gameOver.setValue(Boolean.FALSE);
         saveState();
     }
@@ -157,6 +169,7 @@ public class Settings extends ViewModel {
             return;
         }
         history.add((FoosballMatchState) matchState.getValue());
+        steps.add(undoneSteps.remove(undoneSteps.size() - 1));
         FoosballMatchState next = undone.remove(undone.size() - 1);
         matchState.setValue(next);
         if (next.finished) {
@@ -195,6 +208,8 @@ public class Settings extends ViewModel {
         startTime = System.currentTimeMillis();
         history.clear();
         undone.clear();
+        steps.clear();
+        undoneSteps.clear();
         repository.current = null;
         gameOver.setValue(Boolean.FALSE);
         gameOverNote.setValue(null);
@@ -249,9 +264,50 @@ public class Settings extends ViewModel {
         boolean finished = state.finished;
         return new ScoreboardRecord(recordId, gameType, startTime, finished ? now : null,
                 finished ? now - startTime : null, state.leftName, state.rightName, null, null, state.leftScore, state.rightScore, null, state.leftSets, state.rightSets,
-                finished && winner != null ? winner.getValue() : null, null, Collections.emptyList(), history.size(),
+                finished && winner != null ? winner.getValue() : null, null, actionsOf(), history.size(),
                 extra, notesOf(now),
                 finished ? null : "draft", null, null);
+    }
+
+    /** The record's steps: the match's start, then those of each change kept. */
+    private List<ScoreAction> actionsOf() {
+        List<ScoreAction> actions = new ArrayList<>();
+        actions.add(step(startTime, ScoreActionType.GAME_START, null, 0, 0, 0, 0, null, 1));
+        for (List<ScoreAction> change : steps) {
+            actions.addAll(change);
+        }
+        return actions;
+    }
+
+    /**
+     * The steps one change logs: its goals (team's, goals taken back when negative) with the score they made, the
+     * set's end (with that score) when the sets won went up, and the match's end when it finished.
+     */
+    private static List<ScoreAction> stepsOf(FoosballMatchState before, FoosballMatchState after, TeamType team, int goals) {
+        long now = System.currentTimeMillis();
+        int left = Math.max(0, before.leftScore + (team == TeamType.TEAM1 ? goals : 0));
+        int right = Math.max(0, before.rightScore + (team == TeamType.TEAM2 ? goals : 0));
+        List<ScoreAction> steps = new ArrayList<>();
+        if (goals != 0) {
+            steps.add(step(now, goals > 0 ? ScoreActionType.SCORE_ADD : ScoreActionType.SCORE_SUBTRACT, team, left, right,
+                    after.leftSets, after.rightSets, goals, before.currentSet));
+        }
+        if (after.leftSets + after.rightSets > before.leftSets + before.rightSets) {
+            steps.add(step(now, ScoreActionType.SET_END, null, left, right, after.leftSets, after.rightSets, null,
+                    before.currentSet));
+        }
+        if (after.finished && !before.finished) {
+            steps.add(step(now, ScoreActionType.GAME_END, null, left, right, after.leftSets, after.rightSets, null,
+                    before.currentSet));
+        }
+        return steps;
+    }
+
+    private static ScoreAction step(long time, ScoreActionType type, TeamType team, int left, int right, int leftSets,
+            int rightSets, Integer change, int set) {
+        return new ScoreAction(time, type, team, left, right, null, null, leftSets, rightSets, null, change, null, null,
+                null, null, null, null, null, set, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null);
     }
 
     /** The record's notes: the game-over card's note once given, else those the record already has. */

@@ -140,7 +140,7 @@ public final class SupportActions implements ss1
             }
             case 1: {
                 context.getClass();
-                final Intent intent2 = new Intent("android.intent.action.SENDTO", Uri.parse(""));
+                final Intent intent2 = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:"));
                 if (!(context instanceof Activity)) {
                     intent2.addFlags(268435456);
                 }

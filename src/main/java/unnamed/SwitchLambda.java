@@ -61,7 +61,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function3 {
                         thirdAction = new SupportActions(context, 1);
                         composer.updateRememberedValue(thirdAction);
                     }
-                    ComposeHelpers.settingRow("", null, null, (ss1) thirdAction, (xh0) composer, 6, 10);
+                    ComposeHelpers.settingRow(StringResolver.stringResource(R.string.about_contact_us, composer), null, null,
+                            (ss1) thirdAction, (xh0) composer, 0, 10);
                     ComposeHelpers.settingsDivider(0, (xh0) composer);
                     String licenses = StringResolver.stringResource(R.string.about_open_source_licenses, composer);
                     boolean licensesChanged = composer.changed(context);

@@ -84,7 +84,12 @@ fun TimerRecordDetail(onBack: Action, viewModel: TimerDetailViewModel?) {
         shown.endTime?.let { InfoRow(stringResource(R.string.record_end_time), formatters.formatDate(it) + " " + formatters.formatTimestamp(it)) }
         shown.duration?.let { InfoRow(stringResource(R.string.record_duration), formatters.formatDuration(it, context)) }
         shown.winner?.let { InfoRow(stringResource(R.string.record_winner), PickerKt.playerLabel(context, type, it)) }
-        val endReason = shown.endReason
+        // The stored reason is the clock's key (TimerGameViewModel.endGame): its text.
+        val endReason = when (shown.endReason) {
+            "timeout" -> stringResource(R.string.timer_timeout)
+            "stop" -> stringResource(R.string.timer_stop)
+            else -> shown.endReason
+        }
         if (!endReason.isNullOrBlank()) InfoRow(stringResource(R.string.record_end_reason), endReason)
         val average = stringResource(R.string.average)
         val unit = stringResource(R.string.move_count_unit)

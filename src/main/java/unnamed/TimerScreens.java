@@ -91,7 +91,8 @@ public abstract class TimerScreens {
             );
             qq5.p(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 20.0F));
 
-            sr2 gridModifier = androidx.compose.foundation.layout.d.g(modifierCompanion, 400.0F);
+            // Weighted (not filling), the grid is measured after Cancel, so on a short screen it gives up height.
+            sr2 gridModifier = androidx.compose.foundation.layout.d.g(ColumnScope.INSTANCE.weight(modifierCompanion, 1.0F, false), 400.0F);
             jj gridSpacing = new jj(8.0F, true, pc.x);
 
             // (dirty & 0x70) == 32 means the onSelect slot was marked changed. The grid content is

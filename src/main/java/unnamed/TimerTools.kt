@@ -214,7 +214,7 @@ fun Countdown(onBack: Action) {
         }
         BigTime(formatCountdownTime(left), "countdown_time", if (finished) Color(h90.A.toULong()) else Color(colors.primaryText.toULong()))
         if (finished) {
-            Text(stringResource(R.string.timer_game_over), color = Color(h90.A.toULong()), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+            Text(stringResource(R.string.countdown_time_up), color = Color(h90.A.toULong()), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
         }
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             if (spent > 0L || running) {

@@ -19,7 +19,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The about page (job I4, route me_about) reached from the me tab in the running app: its rows start what the first
- * commit's actions start (the licences activity, the privacy and terms pages in the browser).
+ * commit's actions start (the licences activity, which lists and opens the licences, a mail to write, the privacy and
+ * terms pages in the browser).
  */
 @RunWith(RobolectricTestRunner::class)
 class AboutPageTest {
@@ -36,7 +37,7 @@ class AboutPageTest {
 
     @Test
     fun theAboutRowsOpenTheLicencesAndTheLegalPages() {
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        val licences = ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             compose.waitUntil(10_000) { shows("Me") }
             compose.onNodeWithText("Me").performClick()
             compose.waitUntil(10_000) { shows("About") }
@@ -45,7 +46,12 @@ class AboutPageTest {
             assertTrue(shows("v3.3"))
 
             compose.onNodeWithText("Open source licenses").performScrollTo().performClick()
-            assertEquals(OpenSourceLicensesActivity::class.java.name, started(scenario).component?.className)
+            val licences = started(scenario)
+            assertEquals(OpenSourceLicensesActivity::class.java.name, licences.component?.className)
+
+            compose.onNodeWithText("Contact us").performScrollTo().performClick()
+            val mail = started(scenario)
+            assertEquals(Intent.ACTION_SENDTO to "mailto:", mail.action to mail.dataString)
 
             compose.onNodeWithText("Privacy policy").performScrollTo().performClick()
             val privacy = started(scenario)
@@ -54,6 +60,14 @@ class AboutPageTest {
 
             compose.onNodeWithText("Terms of service").performScrollTo().performClick()
             assertEquals("https://app.example/terms?lang=en&source=mobile_app", started(scenario).dataString)
+            licences
+        }
+        // The licences page lists assets/licenses and opens one.
+        ActivityScenario.launch<OpenSourceLicensesActivity>(licences).use {
+            compose.waitUntil(10_000) { shows("Gson") }
+            assertTrue(shows("Apache License 2.0"))
+            compose.onNodeWithText("Gson").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Copyright 2008 Google Inc.", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }

@@ -32,6 +32,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import java.text.DateFormat
+import java.util.Date
 
 /**
  * Feedback (job J1) in the running app against the stand-in feedback server: the me tab's row opens the list of the
@@ -109,6 +111,9 @@ class FeedbackTest {
             compose.waitUntil(10_000) { shows("Fixed in the next version") }
             assertTrue(showsTag("feedback_detail"))
             assertTrue(shows("Feedback details"))
+            // the entry's and the reply's times, as dates are formatted elsewhere
+            val today = DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date())
+            assertEquals(2, compose.onAllNodes(hasText(today, substring = true)).fetchSemanticsNodes().size)
         }
     }
 

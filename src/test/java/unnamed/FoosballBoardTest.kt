@@ -86,6 +86,8 @@ class FoosballBoardTest {
             assertEquals("foosball", saved.gameType)
             assertEquals("TEAM1", saved.winner)
             assertEquals(0, saved.team2SetScore)
+            // Its steps give the record detail both sets' scores.
+            assertEquals(listOf(listOf(1, 5, 1), listOf(2, 5, 0)), RecapBuilder.finishedSets(saved.actions).map { it.toList() })
             compose.onNodeWithTag("game_over_finish").performClick()
             compose.waitUntil(5_000) { shows("score_tab") }
         }

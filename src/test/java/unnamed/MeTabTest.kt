@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The me tab (job I1, route me) in the running app: its rows, the scoreboard settings row opening its route, and
- * the appearance mode picked in its dialog being stored and applied when the activity starts again.
+ * the appearance mode picked in its dialog being stored and applied at once.
  */
 @RunWith(RobolectricTestRunner::class)
 class MeTabTest {
@@ -64,14 +64,12 @@ class MeTabTest {
 
             compose.onNodeWithText("Appearance").performScrollTo().performClick()
             compose.waitUntil(10_000) { shows("Dark") }
+            scenario.onActivity { assertTrue(lightBars(it)) }
             compose.onNodeWithText("Dark").performClick()
-            compose.waitUntil(10_000) { !shows("Follow system") }
-            assertTrue(shows("Dark"))
+            compose.waitUntil(10_000) { !shows("Follow system") && shows("Dark") }
             scenario.onActivity { assertEquals("dark", SharedUtils.currentTheme(it)) }
 
-            // The activity applies the stored mode when it starts again: dark bars (light content) from then on.
-            scenario.onActivity { assertTrue(lightBars(it)) }
-            scenario.recreate()
+            // The activity starts again at once and applies the stored mode: dark bars (light content).
             scenario.onActivity { assertFalse(lightBars(it)) }
         }
     }

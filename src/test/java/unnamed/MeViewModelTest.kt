@@ -32,7 +32,7 @@ class MeViewModelTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @Test
-    fun clearingAllLocalDataWipesBookingsAlarmsRecordsAndPreferencesButKeepsConsent() = runBlocking {
+    fun clearingAllLocalDataWipesBookingsAlarmsRecordsPreferencesAndAppearanceButKeepsConsent() = runBlocking {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         BookingStores.init(app)
@@ -53,12 +53,15 @@ class MeViewModelTest {
                 emptyList(), 0, null, null))
         }
 
+        app.getSharedPreferences(SharedUtils.SETTINGS, Context.MODE_PRIVATE).edit().putString(SharedUtils.APPEARANCE_MODE, "dark").apply()
+
         // As the confirm of the clear-data dialog starts it (DispatchLambda3 case 19): flag set, then the steps.
         val viewModel = MeViewModel(app)
         assertTrue(viewModel.syncing.compareAndSet(false, true))
         CloudSyncContinuation(viewModel)()
 
         assertEquals(ClearDataSuccess, viewModel.liveData.value)
+        assertEquals("system", viewModel.appearanceModeFlow.value)
         assertFalse(viewModel.syncing.get())
         assertEquals(emptyList<LocalBooking>(), BookingStores.bookingRepository().loadBookings())
         assertEquals(0, alarms.scheduledAlarms.size)

@@ -92,7 +92,7 @@ class PointsTableTest {
             // the table is saved: the list shows it after back
             scenario.onActivity { navController(it).goBack() }
             compose.waitUntil(10_000) { shows("points_table_list") }
-            assertEquals(listOf("Wolves, Tigers, Lions"), PointsTableStore.load().map { r -> r.teams.joinToString(", ") { it.name } })
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Wolves, Tigers, Lions")).fetchSemanticsNodes().isNotEmpty() }
             assertEquals(2, PointsTableStore.load().single().results.size)
         }
     }

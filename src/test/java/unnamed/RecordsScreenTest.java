@@ -26,10 +26,12 @@ import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.TimerGameConfig;
 import com.landevex.jifen.model.TimerGameConfigHolder;
 
+import java.text.DateFormat;
 import java.time.Duration;
 import java.time.ZoneOffset;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.After;
@@ -137,6 +139,8 @@ public class RecordsScreenTest {
             assertEquals(1, stored.size());
             assertEquals("stop", stored.get(0).getEndReason());
             tag("record_timer:" + stored.get(0).getId()).assertExists(null);
+            // its day's header, as the rows' dates are formatted
+            assertTrue(shows(DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(stored.get(0).getStartTime())), false));
         }
     }
 

@@ -23,6 +23,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSoundPool;
 
 /**
@@ -55,16 +56,21 @@ public class TimeoutTimerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
+    private ActivityScenario<MainActivity> open() {
+        ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class);
+        scenario.onActivity(activity -> ComposeHost.setContent(activity,
+                new ComposeContent((BinaryComposable) (composer, changed) -> {
+                    TimerScreens.timeoutTimerScreen(() -> kotlin.Unit.INSTANCE, (xh0) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, true, 1)));
+        return scenario;
+    }
+
     @Test
     public void aPresetCountsDownToZeroStopsAndSoundsTheBuzzer() {
         TimerStateEffect.soundPool = null;
         String quarterBreak = ApplicationProvider.getApplicationContext().getString(R.string.timeout_timer_basketball_quarter_break);
-        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
-            scenario.onActivity(activity -> ComposeHost.setContent(activity,
-                    new ComposeContent((BinaryComposable) (composer, changed) -> {
-                        TimerScreens.timeoutTimerScreen(() -> kotlin.Unit.INSTANCE, (xh0) composer, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, true, 1)));
+        try (ActivityScenario<MainActivity> scenario = open()) {
             // The picker is open on entry; the basketball quarter break is two minutes, shown as mm:ss above one.
             assertTrue(shows("60"));
             click(quarterBreak);
@@ -92,6 +98,17 @@ public class TimeoutTimerTest {
             pool.notifyResourceLoaded(R.raw.buzzer, true);
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(pool.wasResourcePlayed(R.raw.buzzer));
+        }
+    }
+
+    /** On a short screen the picker's grid gives up height, so its Cancel can still be tapped. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void thePickersCancelClosesItOnAShortScreen() {
+        try (ActivityScenario<MainActivity> scenario = open()) {
+            assertTrue(shows("Select time"));
+            click("Cancel");
+            assertFalse(shows("Select time"));
         }
     }
 }

@@ -104,7 +104,7 @@ public class TimerDetailTest {
             compose.waitForIdle();
 
             compose.waitUntil(10_000, () -> shows("End reason"));
-            assertEquals(true, shows("stop"));
+            assertEquals(true, shows("Stop"));
             assertEquals(true, shows("Avg move time"));
             assertEquals(true, shows("White: Avg 0.0s (0 moves)"));
             assertEquals(true, shows("Black: Avg 0.0s (0 moves)"));

@@ -69,7 +69,7 @@ public class TimerSettingsTest {
     }
 
     @Test
-    public void modeChangeLoadsTheModesDefaultsAndMainTimeNeverReachesZero() {
+    public void modeChangeLoadsTheModesDefaultsAndMainTimeStaysAtTheClocksFloor() {
         MutableValue mode = StateAdapters.mutable(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(TimeMode.COUNTDOWN,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
         MutableValue[] values = new MutableValue[6];
@@ -82,14 +82,15 @@ public class TimerSettingsTest {
         assertEquals(30, values[1].getValue());
         assertEquals(3, values[2].getValue());
 
-        // minutes 0: seconds cannot go to 0; seconds stay below 60
+        // minutes 0: seconds stay below 60 and at 30 or more, the clock's floor
         MutableValue minutes = values[4];
         MutableValue seconds = values[5];
-        seconds.setValue(5);
-        new ModeDefaultsLambda(null, GameType.GO, minutes, seconds, 0).invoke(0);
-        assertEquals(5, seconds.getValue());
         new ModeDefaultsLambda(null, GameType.GO, minutes, seconds, 0).invoke(75);
         assertEquals(59, seconds.getValue());
+        new ModeDefaultsLambda(null, GameType.GO, minutes, seconds, 0).invoke(5);
+        assertEquals(59, seconds.getValue());
+        new ModeDefaultsLambda(null, GameType.GO, minutes, seconds, 0).invoke(30);
+        assertEquals(30, seconds.getValue());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.landevex.jifen;
 
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import unnamed.ComposeContent;
@@ -16,6 +17,14 @@ import unnamed.SharedUtils;
  * content, which is the app theme around the app shell (ViewModelScopes.showAppShell).
  */
 public final class MainActivity extends HostActivity {
+    private String theme;
+    /** A newly stored appearance mode (the me tab's, or cleared with all data) applies at once: the activity starts again. */
+    private final SharedPreferences.OnSharedPreferenceChangeListener themeListener = (preferences, key) -> {
+        if (!theme.equals(SharedUtils.currentTheme(this))) {
+            recreate();
+        }
+    };
+
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -24,6 +33,14 @@ public final class MainActivity extends HostActivity {
         EdgeToEdgeHelper.enable(this);
         String currentTheme = SharedUtils.currentTheme(this);
         SharedUtils.applyTheme(this, currentTheme);
+        theme = currentTheme;
+        getSharedPreferences(SharedUtils.SETTINGS, MODE_PRIVATE).registerOnSharedPreferenceChangeListener(themeListener);
         ComposeHost.setContent(this, new ComposeContent(new MainContent(currentTheme, 0), true, -1893410210));
+    }
+
+    @Override
+    protected void onDestroy() {
+        getSharedPreferences(SharedUtils.SETTINGS, MODE_PRIVATE).unregisterOnSharedPreferenceChangeListener(themeListener);
+        super.onDestroy();
     }
 }
