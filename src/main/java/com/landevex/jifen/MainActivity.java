@@ -1,5 +1,6 @@
 package com.landevex.jifen;
 
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import unnamed.CommonDataSync;
@@ -18,6 +19,14 @@ import unnamed.SharedUtils;
  * of the saved names and places once (CommonDataSync; refused in this release).
  */
 public final class MainActivity extends HostActivity {
+    private String theme;
+    /** A newly stored appearance mode (the me tab's, or cleared with all data) applies at once: the activity starts again. */
+    private final SharedPreferences.OnSharedPreferenceChangeListener themeListener = (preferences, key) -> {
+        if (!theme.equals(SharedUtils.currentTheme(this))) {
+            recreate();
+        }
+    };
+
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -27,6 +36,14 @@ public final class MainActivity extends HostActivity {
         EdgeToEdgeHelper.enable(this);
         String currentTheme = SharedUtils.currentTheme(this);
         SharedUtils.applyTheme(this, currentTheme);
+        theme = currentTheme;
+        getSharedPreferences(SharedUtils.SETTINGS, MODE_PRIVATE).registerOnSharedPreferenceChangeListener(themeListener);
         ComposeHost.setContent(this, new ComposeContent(new MainContent(currentTheme, 0), true, -1893410210));
+    }
+
+    @Override
+    protected void onDestroy() {
+        getSharedPreferences(SharedUtils.SETTINGS, MODE_PRIVATE).unregisterOnSharedPreferenceChangeListener(themeListener);
+        super.onDestroy();
     }
 }
