@@ -1,4 +1,4 @@
-// Adapter (not app code): library members: Intrinsics.areEqual, RectangleShape.
+// Adapter (not app code): library members: Intrinsics.areEqual, RectangleShape (RECTANGLE under the shape names, qv3).
 package unnamed;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -10,7 +10,7 @@ public final class CommonUtils {
         return Intrinsics.areEqual(a, b);
     }
 
-    public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
+    public static final qv3 RECTANGLE = (qv3) UiValueFacade.rectangleShape();
     public static final Shape RECTANGLE_SHAPE = RectangleShapeKt.getRectangleShape();
 
     private CommonUtils() {}

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ComposableLambdaFactory {
     /** Icons.Filled.Check (UiExtensions.checkIcon), merged here too. */
     public static androidx.compose.ui.graphics.vector.ImageVector checkIcon() {
-        return UiExtensions.checkIcon();
+        return UiExtensions.checkIcon().real;
     }
 
     /** Icons.Filled.Done, merged here too (the complete-and-save icon). */

@@ -45,7 +45,7 @@ public final class ComposeSupport {
 
     /** remember { MutableInteractionSource() } on an empty slot, as R8 outlined it. */
     public static MutableInteractionSource rememberNewInteractionSource(Object composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        MutableInteractionSource source = InteractionSource.create();
         Composer.unwrap(composer).updateRememberedValue(source);
         return source;
     }

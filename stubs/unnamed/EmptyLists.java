@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class EmptyLists {
     public static final List instance = CollectionsKt.emptyList();
+    public static final List EMPTY = instance;
 
     private EmptyLists() {}
 }

@@ -121,7 +121,7 @@ public final class JsonObjects {
 
     /** remember { MutableInteractionSource() } on an empty slot, as R8 outlined it. */
     public static MutableInteractionSource createRemembered(Object composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        MutableInteractionSource source = new kw2.Box(InteractionSourceKt.MutableInteractionSource());
         Composer.unwrap(composer).updateRememberedValue(source);
         return source;
     }

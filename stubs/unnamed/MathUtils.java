@@ -9,4 +9,6 @@ public final class MathUtils {
     public static float clamp(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
 
     public static int clamp(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
+
+    public static float coerceIn(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
 }

@@ -16,7 +16,7 @@ public final class ModifierStates {
         return new FloatCell(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
-    static final class FloatCell implements MutableFloatState {
+    static final class FloatCell implements MutableFloat {
         final androidx.compose.runtime.MutableFloatState real;
 
         FloatCell(androidx.compose.runtime.MutableFloatState real) { this.real = real; }

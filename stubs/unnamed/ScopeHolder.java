@@ -7,9 +7,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public class ScopeHolder implements RememberObserver {
     public final CoroutineScopeAdapter scope;
+    /** The same scope under the field name the style editor reads. */
+    public final CoroutineScopeAdapter coroutineScope;
 
     public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = CoroutineScopeAdapter.of(scope);
+        this.coroutineScope = this.scope;
     }
 
     @Override

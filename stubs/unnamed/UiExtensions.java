@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class UiExtensions {
-    public static ImageVector checkIcon() {
-        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    public static VectorIcon checkIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static unnamed.Modifier.Wrapper border(Modifier modifier, float width, long color, Shape shape) {

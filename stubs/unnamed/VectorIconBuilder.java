@@ -21,7 +21,7 @@ public class VectorIconBuilder {
     }
 
     /** Builder.addPath(pathData, fill = the solid colour, every other argument its default). */
-    public static void addPath(VectorIconBuilder builder, List nodes, SolidFill fill) {
+    public static void addPath(VectorIconBuilder builder, List nodes, SolidBrush fill) {
         VectorFacades.addPath(builder.real, nodes, fill.real);
     }
 

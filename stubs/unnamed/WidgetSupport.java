@@ -17,9 +17,12 @@ public final class WidgetSupport {
         MaterialArgs.spacer(composer, modifier);
     }
 
-    public static Painter painter(int id, int changed, Composer composer) {
-        return MaterialArgs.painterResource(id, changed, composer);
+    public static ImagePainter painter(int id, int changed, Composer composer) {
+        return new ImagePainter(MaterialArgs.painterResource(id, changed, composer));
     }
+
+    /** The reset toolbar button's icon (Rounded.Restore), built on first use. */
+    public static VectorIcon restoreIcon;
 
     private WidgetSupport() {}
 }

@@ -49,6 +49,9 @@ public abstract class ComposeHelpers implements te1 {
     public static final kb6 keyMarker = new kb6(5);
     public static final gg0 primaryContent;
     public static final gg0 secondaryContent;
+    /** The style editor's icon button contents (StyleEditorParts): a panel's close cross, the toolbar's fold arrow. */
+    public static final Object closeButtonContent = StyleEditorParts.closeButtonContent;
+    public static final Object collapseButtonContent = StyleEditorParts.collapseButtonContent;
     public static final jo1 removedTaskMarker;
     public static final jo1 closedEmptyMarker;
     public static final pa2 defaultPolicy;

@@ -96,4 +96,24 @@ public final class ListUtils {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** CollectionsKt.chunked: the list cut into lists of size (the last one shorter). */
+    public static ArrayList chunked(List list, int size) {
+        return new ArrayList(kotlin.collections.CollectionsKt.chunked(list, size));
+    }
+
+    /** CollectionsKt.plus: a new list with element added at the end. */
+    public static List plus(List list, Object element) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) list, element);
+    }
+
+    /** CollectionsKt.getOrNull: the element at index, or null outside the list. */
+    public static Object getOrNull(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** CollectionsKt.toList: a new list of the elements. */
+    public static List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

@@ -53,7 +53,7 @@ public final class SaveColorsAction implements Function2<Object, Object, Object>
      * under Robolectric): the first commit has no Application class or app-context holder, the
      * same reason PreferencesModule looks it up this way.
      */
-    private static Context applicationContext() {
+    static Context applicationContext() {
         try {
             Object application = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
             if (application instanceof Context) {

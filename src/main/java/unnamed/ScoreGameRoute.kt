@@ -11,6 +11,8 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -47,6 +49,7 @@ import com.landevex.jifen.model.CardGameSetupResult
 import com.landevex.jifen.model.GameType
 import com.landevex.jifen.model.SportsSetupResult
 import com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore
+import com.landevex.jifen.model.scoreboard.ScoreboardStyleProfileV2
 import com.landevex.jifen.model.scoreboard.TeamType
 
 /**
@@ -261,6 +264,7 @@ private fun DoudizhuBoardStage(onExit: () -> kotlin.Unit) {
  * on a half opens the custom adjust ([ScoreGameStage.adjustStage]) of that team's points, one on its sets line that of
  * its games (tennis family) or sets.
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit) {
     val state by board.board.collectAsState()
@@ -271,20 +275,20 @@ fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit) {
     // The menu row goes through the first commit's menu handler: reset, finish, settle and switching sides need a
     // second tap within two seconds; undo runs as its UndoTask.
     val scope = rememberCoroutineScope()
+    val style = rememberBoardStyle(type)
     val menu = remember(board) {
         val undo = object : Callback {
             override fun invoke(): Any? = if (board.canUndo.value) { board.undo(); true } else false
         }
         fun cb(block: () -> kotlin.Unit) = object : Callback { override fun invoke(): Any? { block(); return kotlin.Unit } }
-        ScoreboardActionHandler(false, null, null, null, false, null, null, null, false, cb { board.exchangeSides() },
+        ScoreboardActionHandler(false, null, null, style.source, false, null, style.editorState, null, false, cb { board.exchangeSides() },
             null, context, null, false, false, null, false, type, cb { board.reset() }, cb { board.finish() }, null,
             cb { board.finish() }, CoroutineScopeAdapter.of(scope), emptyList<Any>(), null,
             StateAdapters.longCell(mutableLongStateOf(0L)), StateAdapters.longCell(mutableLongStateOf(0L)),
             StateAdapters.longCell(mutableLongStateOf(0L)), StateAdapters.longCell(mutableLongStateOf(0L)),
             StateAdapters.intCell(mutableIntStateOf(-1)), StateAdapters.mutable(mutableStateOf(false)),
             StateAdapters.intCell(mutableIntStateOf(0)), StateAdapters.mutable(mutableStateOf(false)),
-            StateAdapters.mutable(mutableStateOf(null)), StateAdapters.mutable(mutableStateOf(false)),
-            StateAdapters.mutable(mutableStateOf(null)), StateAdapters.mutable(mutableStateOf(false)),
+            style.profile, StateAdapters.mutable(mutableStateOf(false)), style.editing, style.open,
             StateAdapters.mutable(mutableStateOf("")), StateAdapters.mutable(mutableStateOf("")),
             StateAdapters.intCell(mutableIntStateOf(0)), StateAdapters.intCell(mutableIntStateOf(0)),
             StateAdapters.intCell(mutableIntStateOf(0)), StateAdapters.mutable(mutableStateOf(null)),
@@ -303,7 +307,7 @@ fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit) {
             for ((half, team) in listOf("left" to leftTeam, "right" to other(leftTeam))) {
                 val onAdjust: ((ScoreboardViewModel.AdjustTarget) -> kotlin.Unit)? =
                     if (adjustStage == null || s.finished) null else { target -> adjusting = team to target }
-                SidePanel(type, display, s.finished, half, Modifier.weight(1f), setsTarget, onAdjust) { board.point(team) }
+                SidePanel(type, display, s.finished, half, Modifier.weight(1f), setsTarget, onAdjust, style.shown) { board.point(team) }
             }
         }
         if (s.finished) {
@@ -317,7 +321,8 @@ fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit) {
                 "score_result",
             )
         }
-        Row(
+        // The menu wraps onto a second line where a narrow screen has no room for every entry.
+        FlowRow(
             Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp),
             horizontalArrangement = Arrangement.SpaceBetween,
         ) {
@@ -327,8 +332,10 @@ fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit) {
             MenuButton(R.string.reset, "score_menu_reset") { menu.invoke("reset") }
             MenuButton(R.string.scoreboard_end_game, "score_menu_finish", !s.finished) { menu.invoke("finish") }
             MenuButton(R.string.settle_match, "score_menu_settle", !s.finished) { menu.invoke("settleMatch") }
+            MenuButton(R.string.scoreboard_style_edit, "score_menu_style") { menu.invoke("displaySettings") }
         }
     }
+    BoardStyleEditor(style)
     val open = adjusting
     if (open != null && adjustStage != null) {
         adjustStage(board, open.first, open.second) { adjusting = null }
@@ -341,12 +348,19 @@ fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit) {
 @Composable
 private fun SidePanel(type: GameType, display: ScoreboardDisplayState, finished: Boolean, half: String,
         modifier: Modifier, setsTarget: ScoreboardViewModel.AdjustTarget,
-        onAdjust: ((ScoreboardViewModel.AdjustTarget) -> kotlin.Unit)?, onPoint: () -> kotlin.Unit) {
+        onAdjust: ((ScoreboardViewModel.AdjustTarget) -> kotlin.Unit)?, profile: ScoreboardStyleProfileV2?,
+        onPoint: () -> kotlin.Unit) {
     val left = half == "left"
     val side = ScoreboardLayout.buildTeamSide(display, type, left)
+    // The board's style (B13): the side's background, its texts' colours and the font come from the style profile.
+    val slot = "side_$half"
+    val background = LeftRightKeys.slotBackground(profile, slot, ColorFactory.fromInt(android.graphics.Color.parseColor(side.color)))
+    val white = ColorValues.White
+    fun textColor(element: String) = Color(LeftRightKeys.textColor(profile, element, slot, white).toULong())
+    val font = FontLocals.forCode(profile?.fontCode)?.family
     Column(
         modifier.fillMaxSize().padding(6.dp)
-            .background(Color(android.graphics.Color.parseColor(side.color)))
+            .background(Color(background.toULong()))
             .combinedClickable(enabled = !finished, onClick = onPoint,
                 onLongClick = onAdjust?.let { { it(ScoreboardViewModel.AdjustTarget.POINTS) } })
             // A swipe on a half scores for it as a tap does (the first commit's board: ScoreboardKt.finishSwipe).
@@ -357,12 +371,13 @@ private fun SidePanel(type: GameType, display: ScoreboardDisplayState, finished:
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Center,
     ) {
-        Text(side.teamName, color = Color.White, fontSize = 18.sp, modifier = Modifier.testTag("score_name_$half"))
-        Text(side.score, color = Color.White, fontSize = 64.sp, fontWeight = FontWeight.Bold,
+        Text(side.teamName, color = textColor("teamName"), fontSize = 18.sp, fontFamily = font,
+            modifier = Modifier.testTag("score_name_$half"))
+        Text(side.score, color = textColor("mainScore"), fontSize = 64.sp, fontWeight = FontWeight.Bold, fontFamily = font,
             modifier = Modifier.testTag("score_main_$half"))
         if (side.showSets || side.showGames) {
             val text = listOfNotNull(side.setsText.takeIf { side.showSets }, side.gamesText.takeIf { side.showGames })
-            Text(text.joinToString(" \u00B7 "), color = Color.White, fontSize = 20.sp,
+            Text(text.joinToString(" \u00B7 "), color = textColor("setGameScore"), fontSize = 20.sp, fontFamily = font,
                 modifier = Modifier.testTag("score_sets_$half").then(if (onAdjust == null) Modifier
                     else Modifier.combinedClickable(onClick = onPoint, onLongClick = { onAdjust(setsTarget) })))
         }

@@ -14,6 +14,16 @@ import kotlin.jvm.functions.Function1;
 public final class ScoreUtils {
     private ScoreUtils() {}
 
+    /**
+     * The style editor's custom colour page (StyleEditorParts.ColorPickerPanel): starts from currentColor; the chosen
+     * colour goes to onPick and is recorded as used (onCommit).
+     */
+    public static void ColorPickerPanel(String currentColor, boolean largeLayout, Func1 onPick, Func1 onCommit,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        StyleEditorParts.ColorPickerPanel(currentColor, largeLayout, onPick, onCommit, Modifier.unwrap(modifier),
+                composer.real, 0);
+    }
+
     /** The boxing score picker's close icon and its cancel / confirm button labels (ScorePickerContent). */
     public static final CachedLazyValue closeIcon = new CachedLazyValue(new ScorePickerSlots(0), false, -1331546370);
     public static final CachedLazyValue cancelLabel = new CachedLazyValue(new ScorePickerSlots.Label(1), false, -1331546371);

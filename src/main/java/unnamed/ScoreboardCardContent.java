@@ -9,13 +9,13 @@ import java.util.List;
  * same inputs.
  */
 public final class ScoreboardCardContent implements BinaryComposable {
-    public final StyleSource palette;
+    public final StyleCapabilities palette;
     public final List options;
     public final List items;
     public final String hint;
     public final String subtitle;
     public final boolean enabled;
-    public final Callback onUndo;
+    public final Func0 onUndo;
     public final boolean isEditable;
     public final boolean isCompact;
     /**
@@ -25,35 +25,35 @@ public final class ScoreboardCardContent implements BinaryComposable {
     public final int flags;
     public final int extraFlags;
     public final boolean showBorder;
-    public final ScoreboardStyleMode colors;
+    public final EditorPanel colors;
     public final ScoreboardStyleProfileV2 styleProfile;
     public final float width;
     public final float height;
     public final String title;
     public final String label;
-    public final ArgumentFunction onPaletteChange;
-    public final ArgumentFunction onFontChange;
-    public final ArgumentFunction onSizeChange;
-    public final ArgumentFunction onStyleChange;
-    public final ArgumentFunction onToggle;
-    public final Callback onClear;
-    public final Callback onDismiss;
-    public final ArgumentFunction onLeft;
-    public final ArgumentFunction onRight;
-    public final ArgumentFunction onUp;
-    public final ArgumentFunction onDown;
-    public final ArgumentFunction onFocus;
+    public final Func1 onPaletteChange;
+    public final Func1 onFontChange;
+    public final Func1 onSizeChange;
+    public final Func1 onStyleChange;
+    public final Func1 onToggle;
+    public final Func0 onClear;
+    public final Func0 onDismiss;
+    public final Func1 onLeft;
+    public final Func1 onRight;
+    public final Func1 onUp;
+    public final Func1 onDown;
+    public final Func1 onFocus;
     public final float minValue;
     public final float maxValue;
-    public final Callback onReset;
-    public final Callback onApply;
-    public final Callback onCancel;
+    public final Func0 onReset;
+    public final Func0 onApply;
+    public final Func0 onCancel;
 
     /**
      * The constructor's parameter order differs from the field declaration order. Callers must
      * follow the parameter list, not the field list.
      */
-    public ScoreboardCardContent(ScoreboardStyleProfileV2 styleProfile, StyleSource palette, boolean isEditable, boolean isCompact, ScoreboardStyleMode colors, String title, String subtitle, List items, float width, float height, boolean showBorder, Callback onReset, Callback onApply, Callback onCancel, String label, float minValue, float maxValue, List options, boolean enabled, String hint, ArgumentFunction onPaletteChange, ArgumentFunction onFontChange, ArgumentFunction onSizeChange, ArgumentFunction onStyleChange, ArgumentFunction onToggle, Callback onClear, Callback onUndo, ArgumentFunction onLeft, ArgumentFunction onRight, ArgumentFunction onUp, ArgumentFunction onDown, ArgumentFunction onFocus, Callback onDismiss, int flags, int extraFlags) {
+    public ScoreboardCardContent(ScoreboardStyleProfileV2 styleProfile, StyleCapabilities palette, boolean isEditable, boolean isCompact, EditorPanel colors, String title, String subtitle, List items, float width, float height, boolean showBorder, Func0 onReset, Func0 onApply, Func0 onCancel, String label, float minValue, float maxValue, List options, boolean enabled, String hint, Func1 onPaletteChange, Func1 onFontChange, Func1 onSizeChange, Func1 onStyleChange, Func1 onToggle, Func0 onClear, Func0 onUndo, Func1 onLeft, Func1 onRight, Func1 onUp, Func1 onDown, Func1 onFocus, Func0 onDismiss, int flags, int extraFlags) {
         this.styleProfile = styleProfile;
         this.palette = palette;
         this.isEditable = isEditable;
@@ -93,7 +93,7 @@ public final class ScoreboardCardContent implements BinaryComposable {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
+        UiComposer composer = (UiComposer) o;
         ((Integer) o2).getClass();
         // Bit 0 is set on the first mask only, to mark this re-invocation as forced. extraFlags
         // goes through unchanged.

@@ -15,38 +15,38 @@ import java.util.List;
  */
 public final class ScoreboardStylePreview implements ys1 {
     public final boolean wide;
-    public final StyleEditorMode mode;
+    public final EditorPanel mode;
     public final boolean customColor;
     public final float width;
     public final float height;
-    public final ss1 fillSlot;
+    public final Func0 fillSlot;
     public final String settingKey;
     public final String side;
     public final ScoreboardStyleProfileV2 profile;
-    public final ss1 trailingSlot;
+    public final Func0 trailingSlot;
     public final String label;
-    public final ts1 onPick;
-    public final ts1 onSelect;
-    public final StyleSource source;
+    public final Func1 onPick;
+    public final Func1 onSelect;
+    public final StyleCapabilities source;
     public final List sideOptions;
     public final String sideTitle;
-    public final ss1 leadingSlot;
-    public final ts1 onLeading;
-    public final ss1 callbackSlot;
-    public final ts1 onTrailing;
-    public final ts1 serverAction;
-    public final ts1 onFontSize;
+    public final Func0 leadingSlot;
+    public final Func1 onLeading;
+    public final Func0 callbackSlot;
+    public final Func1 onTrailing;
+    public final Func1 serverAction;
+    public final Func1 onFontSize;
     public final List themeColors;
-    public final ts1 onThemeSelect;
+    public final Func1 onThemeSelect;
     public final float minValue;
     public final float maxValue;
-    public final ss1 firstSlot;
-    public final ss1 secondSlot;
-    public final ts1 onFirst;
-    public final ts1 onSecond;
-    public final ts1 onThird;
+    public final Func0 firstSlot;
+    public final Func0 secondSlot;
+    public final Func1 onFirst;
+    public final Func1 onSecond;
+    public final Func1 onThird;
 
-    public ScoreboardStylePreview(boolean wide, StyleEditorMode mode, boolean customColor, float width, float height, ss1 fillSlot, String settingKey, String side, ScoreboardStyleProfileV2 profile, ss1 trailingSlot, String label, ts1 onPick, ts1 onSelect, StyleSource source, List sideOptions, String sideTitle, ss1 leadingSlot, ts1 onLeading, ss1 callbackSlot, ts1 onTrailing, ts1 serverAction, ts1 onFontSize, List themeColors, ts1 onThemeSelect, float minValue, float maxValue, ss1 firstSlot, ss1 secondSlot, ts1 onFirst, ts1 onSecond, ts1 onThird) {
+    public ScoreboardStylePreview(boolean wide, EditorPanel mode, boolean customColor, float width, float height, Func0 fillSlot, String settingKey, String side, ScoreboardStyleProfileV2 profile, Func0 trailingSlot, String label, Func1 onPick, Func1 onSelect, StyleCapabilities source, List sideOptions, String sideTitle, Func0 leadingSlot, Func1 onLeading, Func0 callbackSlot, Func1 onTrailing, Func1 serverAction, Func1 onFontSize, List themeColors, Func1 onThemeSelect, float minValue, float maxValue, Func0 firstSlot, Func0 secondSlot, Func1 onFirst, Func1 onSecond, Func1 onThird) {
         this.wide = wide;
         this.mode = mode;
         this.customColor = customColor;
@@ -110,10 +110,10 @@ public final class ScoreboardStylePreview implements ys1 {
             float panelWidth = ((t71) panelLimit).n;
             pr2 companion = pr2.a;
             sr2 sized = androidx.compose.foundation.layout.d.r(companion, panelWidth);
-            StyleEditorMode currentMode = this.mode;
+            EditorPanel currentMode = this.mode;
             int ordinal = currentMode.ordinal();
             // The height fraction follows the mode ordinal: 3 (font size selector) uses 0.62, 5
-            // (style settings) uses 0.92, and all others use 0.84. Reordering StyleEditorMode
+            // (style settings) uses 0.92, and all others use 0.84. Reordering EditorPanel
             // changes this mapping.
             float heightFraction = 0.84f;
             if (ordinal == 3) {
@@ -124,7 +124,7 @@ public final class ScoreboardStylePreview implements ys1 {
             // Only ELEMENT mode uses borderColor as the background; every other mode uses
             // shadowColor. The corner radius, 26 wide and 22 narrow, is repeated for the border on
             // the next line.
-            sr2 background = androidx.compose.foundation.a.b(q46.z(androidx.compose.foundation.layout.d.c(sized, heightFraction), rv3.b(isWide ? 26.0f : 22.0f)), currentMode == StyleEditorMode.ELEMENT ? ScoreboardStyleUi.borderColor : ScoreboardStyleUi.shadowColor, c92.g);
+            sr2 background = androidx.compose.foundation.a.b(q46.z(androidx.compose.foundation.layout.d.c(sized, heightFraction), rv3.b(isWide ? 26.0f : 22.0f)), currentMode == EditorPanel.ELEMENT ? ScoreboardStyleUi.borderColor : ScoreboardStyleUi.shadowColor, c92.g);
             sr2 bordered = u44.G(background, 1.0f, f90.c(0.16f, f90.d), rv3.b(isWide ? 26.0f : 22.0f));
             // Each remembered value is built only when its slot holds the empty marker, so the
             // interaction source and the click handler stay the same across recompositions.
@@ -136,7 +136,7 @@ public final class ScoreboardStylePreview implements ys1 {
             kw2 interactionSource = (kw2) remembered;
             Object onClick = composer.N();
             if (onClick == empty) {
-                onClick = new DefaultValueProvider(10);
+                onClick = new NoOpAction(10);
                 composer.h0(onClick);
             }
             sr2 clickable = androidx.compose.foundation.a.e(bordered, interactionSource, null, false, null, (ss1) onClick, 28);
@@ -306,7 +306,7 @@ public final class ScoreboardStylePreview implements ys1 {
                     composer.X(589082363);
                     composer.q(false);
                 }
-                ScoreboardStyleUi.SectionHeader(key, this.wide, this.width, this.height, this.trailingSlot, composer, 0);
+                ScoreboardStyleUi.PanelHeader(key, this.wide, this.width, this.height, this.trailingSlot, composer, 0);
                 composer.q(false);
             }
             ye0.n(null, 0.0f, f90.c(0.12f, f90.d), composer, 384, 3);
@@ -343,7 +343,7 @@ public final class ScoreboardStylePreview implements ys1 {
                 composer.q(false);
             } else {
                 composer.X(-1083098903);
-                ts1 selectCallback = this.onSelect;
+                Func1 selectCallback = this.onSelect;
                 int panelOrdinal = this.mode.ordinal();
                 // Panel choice by ordinal must line up with the title switch and the height
                 // fractions above. Ordinal 0 draws no panel, and ordinals above 5 report
@@ -357,7 +357,7 @@ public final class ScoreboardStylePreview implements ys1 {
                     composer.q(false);
                 } else if (panelOrdinal == 2) {
                     composer.X(-727653139);
-                    ScoreboardStyleUi.ServerColorPalette(this.profile, isWide, list, this.height, this.serverAction, selectCallback, this.callbackSlot, composer, 0);
+                    ScoreboardStyleUi.ServerColorPanel(this.profile, isWide, list, this.height, this.serverAction, selectCallback, this.callbackSlot, composer, 0);
                     composer.q(false);
                 } else if (panelOrdinal == 3) {
                     composer.X(-727638883);
@@ -365,7 +365,7 @@ public final class ScoreboardStylePreview implements ys1 {
                     composer.q(false);
                 } else if (panelOrdinal == 4) {
                     composer.X(-727629985);
-                    ScoreboardStyleUi.ThemePalette(this.profile, isWide, this.height, this.themeColors, this.onThemeSelect, composer, 0);
+                    ScoreboardStyleUi.ThemeSelector(this.profile, isWide, this.height, this.themeColors, this.onThemeSelect, composer, 0);
                     composer.q(false);
                 } else {
                     if (panelOrdinal != 5) {

@@ -13,7 +13,6 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.bolo.jifen.R;
@@ -1172,7 +1171,7 @@ public abstract class ScoreboardStyleUi {
             NodeUpdater.set(composer, setModifier, fontMaterialized);
             UiModifier headerWidth = androidx.compose.foundation.layout.d.e(base, 1.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement rowStart = Arrangements.START;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangements.START;
             RowPolicy headerPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             LocalMap headerLocalMap = composer.currentLocalMap();
@@ -1225,7 +1224,7 @@ public abstract class ScoreboardStyleUi {
             long inactiveTrack = UiColor.withAlpha(0.24F, white);
             long unspecified = UiColor.UNSPECIFIED;
             SliderPalette defaults = SliderStyle.defaultColors(
-                    (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS));
+                    composer.consume(ThemeLocals.LOCAL_COLORS));
             // Thumb and active track use white and the accent. If either equals 16L, the matching
             // default from SliderStyle.defaultColors, built from the theme colors, takes its
             // place.
@@ -1451,7 +1450,7 @@ public abstract class ScoreboardStyleUi {
             Iterator iterator = FontOptions.ALL.iterator();
             while (iterator.hasNext()) {
                 boolean callbackChanged = false;
-                FontOption option = (FontOption) iterator.next();
+                ScoreFontOption option = (ScoreFontOption) iterator.next();
                 boolean selected = CommonUtils.areEqual(profile.getFontCode(), option.code);
                 if (!(1.0F > 0.0)) {
                     ArgChecks.fail(ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -1512,7 +1511,7 @@ public abstract class ScoreboardStyleUi {
                 Texts.text("123", null, nameColor, UiUnits.sp(18), FontWeights.BOLD, FontOptions.fontFamily(option.code),
                         0L, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130962);
                 WidgetSupport.spacer(composer, androidx.compose.foundation.layout.d.g(base, 3.0F));
-                String name = ResourceStrings.string(option.nameRes, composer);
+                String name = ResourceStrings.string(option.labelRes, composer);
                 // The name is white for the selected card and dimmed to 0.68 alpha otherwise.
                 if (!selected) {
                     nameColor = UiColor.withAlpha(0.68F, nameColor);
@@ -1531,7 +1530,7 @@ public abstract class ScoreboardStyleUi {
 
     /**
      * Hosts an open editor panel. It dims the whole area, then places a padded box whose alignment
-     * depends on the edited side, filled by an EditorPanelContent lambda that receives every state
+     * depends on the edited side, filled by a ScoreboardStylePreview lambda that receives every state
      * value and callback. Change flags are split over four ints: dirty and dirty1All for values,
      * dirty2 and dirty3 for callbacks.
      */
@@ -1639,7 +1638,7 @@ public abstract class ScoreboardStyleUi {
                     panelAlignment = Alignments.CENTER_START;
                 }
             }
-            FillElement fillMax = androidx.compose.foundation.layout.d.c;
+            UiModifier fillMax = androidx.compose.foundation.layout.d.c;
             // The scrim is emitted before the panel box, so the panel is the later sibling and
             // draws over it.
             BoxLayout.box(androidx.compose.foundation.a.b(fillMax, ScrimColors.DIM, CommonUtils.RECTANGLE), composer,
@@ -1649,7 +1648,7 @@ public abstract class ScoreboardStyleUi {
             ContentBox.box(androidx.compose.foundation.layout.a.o(fillMax, largeLayout ? 32.0F : 22.0F,
                     largeLayout ? 24.0F : 20.0F), panelAlignment,
                     UiExtensions.composableLambda(848476226,
-                            new EditorPanelContent(largeLayout, activePanel, customPickerVisible, headerHeight,
+                            new ScoreboardStylePreview(largeLayout, activePanel, customPickerVisible, headerHeight,
                                     panelSpacing, onCloseCustomPicker, selectedElement, selectedSide, profile, onApply,
                                     panelColor, onPanelColorSelect, onColorUsed, capabilities, commonColors,
                                     selectedSlot, slotColor, onSlotColorChange, onOpenCustomPicker, onSlotSelect,
@@ -1661,7 +1660,7 @@ public abstract class ScoreboardStyleUi {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StyleEntryRowRestart(profile, capabilities, saving, largeLayout, activePanel,
+            restartScope.block = new ScoreboardCardContent(profile, capabilities, saving, largeLayout, activePanel,
                     selectedElement, selectedSide, commonColors, panelSpacing, headerHeight, centered,
                     currentTextColor, autoColorEnabled, slotColor, selectedSlot, minFontScale, maxFontScale,
                     themeCodes, customPickerVisible, panelColor, onSlotColorChange, onFontSelect,
@@ -2927,7 +2926,7 @@ public abstract class ScoreboardStyleUi {
                 if (scopeChanged || colorUsed == empty) {
                     // The color-used callback captures the coroutine scope and commonColorsState
                     // and is rebuilt only when the scope instance changes.
-                    colorUsed = new ScopedStateUpdate(coroutineScope, 26, commonColorsState);
+                    colorUsed = new DispatchLambda2(coroutineScope, 26, commonColorsState);
                     composer.updateRememberedValue(colorUsed);
                 }
                 Func1 onColorUsed = (Func1) colorUsed;
@@ -3247,7 +3246,7 @@ public abstract class ScoreboardStyleUi {
         if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMax = androidx.compose.foundation.layout.d.c;
+            UiModifier fillMax = androidx.compose.foundation.layout.d.c;
             long scrim = ScrimColors.DIM;
             RectShape rectangle = CommonUtils.RECTANGLE;
             UiModifier scrimModifier = androidx.compose.foundation.a.b(fillMax, scrim, rectangle);

@@ -1,0 +1,113 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.landevex.jifen.MainActivity
+import com.landevex.jifen.data.local.AppDatabase
+import com.landevex.jifen.model.GameType
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The scoreboard style editor (B13) in the running app: the badminton board's menu opens it, a theme is picked and
+ * saved, the board draws with it and a new board of the game starts with it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BoardStyleEditorTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var database: AppDatabase
+
+    @Before
+    fun open() {
+        database = AppDatabase.builder(ApplicationProvider.getApplicationContext(), null)
+            .allowMainThreadQueries().setQueryExecutor(Runnable::run).build()
+        HttpModule.useDatabase(database)
+    }
+
+    @After
+    fun close() {
+        HttpModule.useDatabase(null)
+        database.close()
+    }
+
+    private fun shows(matcher: SemanticsMatcher) = compose.onAllNodes(matcher, true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun click(matcher: SemanticsMatcher) {
+        compose.waitUntil(5_000) { shows(matcher) }
+        compose.onAllNodes(matcher, true)[0].performClick()
+        compose.waitForIdle()
+    }
+
+    private val inEditor = hasAnyAncestor(hasTestTag("scoreboard_style_editor"))
+
+    /** The colour the board draws a text in. */
+    private fun textColor(tag: String): Color {
+        val results = mutableListOf<TextLayoutResult>()
+        compose.onNodeWithTag(tag, true).fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(results)
+        return results[0].layoutInput.style.color
+    }
+
+    private fun navController(activity: MainActivity): LifecycleParam =
+        activity.lifecycleObservers.filterIsInstance<LifecycleObserver>().first().navController
+
+    private fun openBoard(scenario: ActivityScenario<MainActivity>) {
+        compose.waitUntil(10_000) { shows(hasText("Home")) }
+        scenario.onActivity { navController(it).navigate("score_game/badminton/new") }
+        compose.waitUntil(10_000) { shows(hasTestTag("setup_badminton_start")) }
+        click(hasTestTag("setup_badminton_start"))
+        compose.waitUntil(10_000) { shows(hasTestTag("score_board")) }
+    }
+
+    @Test
+    fun aThemePickedInTheEditorShowsOnTheBoardAndStaysForTheNextBoard() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            openBoard(scenario)
+            assertEquals(Color.White, textColor("score_main_left"))
+
+            click(hasTestTag("score_menu_style"))
+            compose.waitUntil(5_000) { shows(hasTestTag("scoreboard_style_editor")) }
+            // The first time, the editor explains itself.
+            click(hasText("Confirm"))
+            // The toolbar opens from its round button; the theme panel lists the themes.
+            click(hasContentDescription("Display settings") and inEditor)
+            click(hasText("Theme") and inEditor)
+            click(hasText("Red on white") and inEditor)
+            click(hasContentDescription("Close") and inEditor)
+            click(hasContentDescription("Done") and inEditor)
+            compose.waitUntil(10_000) { !shows(hasTestTag("scoreboard_style_editor")) }
+
+            assertEquals(Color(0xFFDC2626), textColor("score_main_left"))
+            val stored = runBlocking { PreferencesModule.repository().preferencesFlow().first() }
+            val profile = StyleProfiles.resolve(stored, GameType.BADMINTON)
+            assertEquals("wrb", profile.themeCode)
+            assertEquals("#FFFFFF", profile.slotColors!!["side_right"])
+
+            // A new board of the game starts with the saved style.
+            scenario.onActivity { navController(it).navigate("score_game/badminton/new") }
+            compose.waitUntil(10_000) { shows(hasTestTag("setup_badminton_start")) }
+            click(hasTestTag("setup_badminton_start"))
+            compose.waitUntil(10_000) { shows(hasTestTag("score_board")) }
+            compose.waitUntil(5_000) { textColor("score_main_right") == Color(0xFFDC2626) }
+        }
+    }
+}
