@@ -15,6 +15,7 @@ public final class b0 implements kotlin.jvm.functions.Function2<Object, Object, 
     /** Emits the interaction into the source (a suspend call: the second argument is the continuation). */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return source.emit(interaction, (kotlin.coroutines.Continuation<?>) continuation);
+        return source.emit((androidx.compose.foundation.interaction.Interaction) interaction,
+                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

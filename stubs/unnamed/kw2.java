@@ -1,6 +1,33 @@
-// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+// Adapter (not app code): minified name for androidx.compose.foundation.interaction.MutableInteractionSource; Box
+// hands each member on to the real source (what JsonObjects.createRemembered remembers).
 package unnamed;
 
-public interface kw2 {
-    Object emit(Object interaction, kotlin.coroutines.Continuation<?> continuation);
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+public interface kw2 extends MutableInteractionSource {
+    final class Box implements kw2 {
+        public final MutableInteractionSource real;
+
+        public Box(MutableInteractionSource real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object emit(Interaction interaction, Continuation<? super kotlin.Unit> continuation) {
+            return real.emit(interaction, continuation);
+        }
+
+        @Override
+        public boolean tryEmit(Interaction interaction) {
+            return real.tryEmit(interaction);
+        }
+
+        @Override
+        public Flow<Interaction> getInteractions() {
+            return real.getInteractions();
+        }
+    }
 }
