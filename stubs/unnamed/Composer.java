@@ -131,6 +131,7 @@ public class Composer {
     public tb3 currentLocalMap() { return tb3.wrap(real.getCurrentCompositionLocalMap()); }
     public tb3 currentLocals() { return tb3.wrap(real.getCurrentCompositionLocalMap()); }
     public tb3 localScope() { return tb3.wrap(real.getCurrentCompositionLocalMap()); }
+    public tb3 localMap() { return currentCompositionLocalMap(); }
     public tb3 currentCompositionLocals() { return currentCompositionLocalMap(); }
     public void startDefaults() { real.startDefaults(); }
     public boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }

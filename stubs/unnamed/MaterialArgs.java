@@ -30,6 +30,7 @@ final class MaterialArgs {
      */
     static <T> T real(Object value, Class<T> type) {
         if (value == null || type.isInstance(value)) return type.cast(value);
+        if (value instanceof ColorSet && type == ButtonColors.class) return type.cast(MaterialFacades.buttonColorsOf((ColorSet) value));
         try {
             for (Class<?> c = value.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
                 for (Field f : c.getDeclaredFields()) {

@@ -97,6 +97,13 @@ fun IconPainterFacade(
     tint: Color = LocalContentColor.current,
 ) = Icon(painter, contentDescription, modifier, tint)
 
+/** The first commit's ColorSet (ButtonColors' four colours, packed) as the real ButtonColors, and back. */
+fun buttonColorsOf(set: ColorSet): ButtonColors = ButtonColors(Color(set.primary.toULong()), Color(set.secondary.toULong()),
+    Color(set.tertiary.toULong()), Color(set.background.toULong()))
+
+fun colorSetOf(colors: ButtonColors): ColorSet = ColorSet(colors.containerColor.value.toLong(),
+    colors.contentColor.value.toLong(), colors.disabledContainerColor.value.toLong(), colors.disabledContentColor.value.toLong())
+
 @Composable
 @JvmName("buttonColors")
 fun buttonColorsFacade(

@@ -22,6 +22,8 @@ public final class TextAlignment {
     public static final TextAlignment HIGHLIGHT = SemiBold;
     public static final TextAlignment CENTER = new TextAlignment(FontWeight.Companion.getSemiBold());
     public static final TextAlignment START = new TextAlignment(FontWeight.Companion.getMedium());
+    public static final TextAlignment Center = CENTER;
+    public static final TextAlignment Start = START;
     public static final TextAlignment END = new TextAlignment(FontWeight.Companion.getNormal());
     /** The boxing round banner's weight (ScreenComposables kind 1): not known, taken as Medium. */
     public static final TextAlignment bannerStyle = MEDIUM;

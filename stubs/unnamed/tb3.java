@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public interface tb3 extends LocalMap, CompositionLocalMap, LocalValues, LocalValueMap, CompositionLocalsMap,
+public interface tb3 extends DensityHolder, LocalMap, CompositionLocalMap, LocalValues, LocalValueMap, CompositionLocalsMap,
         CompositionLocals, CompositionLocalHolder, LocalsMap, LocalScope {
     /** For the composer adapter: the map the real composer returned, under these names. */
     static tb3 wrap(androidx.compose.runtime.CompositionLocalMap real) {

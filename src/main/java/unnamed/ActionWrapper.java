@@ -12,7 +12,7 @@ public final class ActionWrapper implements ss1 {
 
     @Override
     public final Object invoke() {
-        ((ss1) this.action).invoke();
+        ((kotlin.jvm.functions.Function0<?>) this.action).invoke();
         return ke5.a;
     }
 }

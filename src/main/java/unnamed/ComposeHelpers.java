@@ -2429,6 +2429,8 @@ public abstract class ComposeHelpers implements te1 {
 
     /** Arrangement.Top, as the screens' columns name it (columnArrangement). */
     public static final VerticalArrangement startArrangement = columnArrangement;
+    /** The game-over card's new game label (GameOverScreen), in the button's content colour. */
+    public static final ComposableContent defaultSpec = new gg0(new ActionLambda(2, 16L, false), false, -1542104213);
     public static final VerticalArrangement TopArrangement = columnArrangement;
     public static final VerticalArrangement COLUMN_ARRANGEMENT = columnArrangement;
     /** Arrangement.Start, as the screens' rows name it (rowArrangement). */

@@ -111,7 +111,7 @@ public final class GameOverScreen implements ComposeFunction3 {
     }
 
     @Override
-    public final Object renderGameOver(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;

@@ -26,6 +26,16 @@ public class GameResult {
         this.winner = winner;
     }
 
+    /** The game-over card's scroll state (R8 merged rememberScrollState here): its card and result area scroll. */
+    public static androidx.compose.foundation.ScrollState currentPalette(Composer composer) {
+        return ox.A(composer);
+    }
+
+    /** Modifier.verticalScroll(state) (R8 merged here). */
+    public static Modifier.Wrapper applyPalette(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return ox.H(modifier, state);
+    }
+
     /** The winning side's name, or null when the result names no winner. */
     public final String winnerName() {
         return winner == TeamType.TEAM1 ? team1Name : winner == TeamType.TEAM2 ? team2Name : null;

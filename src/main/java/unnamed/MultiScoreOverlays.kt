@@ -62,6 +62,29 @@ fun MultiScoreSummary(
     data: fu1,
     sessionLabel: String?,
 ) {
+    // The game-over card with the winners and the final scores, one ranked line a player.
+    val scores = data.a
+    val winners = finalScoreWinners(scores)
+    val ranking = rankFinalScores(scores).joinToString("\n") { (place, score) -> "$place. ${score.name}  ${score.finalScore}" }
+    val result = if (winners.isEmpty()) DrawResult(stringResource(R.string.display_draw), ranking)
+        else WinnerResult(stringResource(R.string.display_winner_format, winners.joinToString(" / ") { it.name }), ranking,
+            null, winners[0].finalScore, null, 0, true)
+    GameOverCard(title, summaryLine, icon, result, sessionLabel, Callback { onRestart(); Unit },
+        Callback { onFinish(); Unit }, Callback { onExit(); Unit }, null)
+}
+
+/** The Doudizhu board's final-score summary (ComposeWidgets.FinalScoreDialog): the ranking, finish, new game, close. */
+@Composable
+fun FinalScoreSummary(
+    title: String,
+    summaryLine: String,
+    onRestart: () -> Unit,
+    onFinish: () -> Unit,
+    onExit: () -> Unit,
+    icon: String?,
+    data: fu1,
+    sessionLabel: String?,
+) {
     val scores = data.a
     val winners = finalScoreWinners(scores)
     AlertDialog(

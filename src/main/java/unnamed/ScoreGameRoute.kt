@@ -95,20 +95,23 @@ object ScoreGameStage {
 fun ScoreGameRoute(gameTypeValue: String, recordId: String, onOpen: (String) -> kotlin.Unit = {},
                    onExit: () -> kotlin.Unit) {
     val gameType = GameType.values().firstOrNull { it.value == gameTypeValue } ?: return
+    // New game on a finished match's card: the board leaves and a new match of the game opens (its setup first), so
+    // the finished match keeps its record.
+    val newGame = { onExit(); onOpen("score_game/$gameTypeValue/new") }
     // Basketball (5v5, 3x3) and snooker keep their own boards; a new match opens from the setup stage, a record's
     // match reopens. The free-score boards of the first commit start with their defaults (no setup result
     // reaches them) or reopen a record's match.
     when (gameType) {
         GameType.BASKETBALL, GameType.THREE_BASKETBALL -> return BasketballBoard(gameType, recordId, onExit)
         GameType.SNOOKER -> return SnookerBoard(gameType, recordId, onExit)
-        GameType.EIGHT_BALL, GameType.NINE_BALL -> return BilliardsBoard(gameType, recordId, onExit)
+        GameType.EIGHT_BALL, GameType.NINE_BALL -> return BilliardsBoard(gameType, recordId, onExit, newGame)
         GameType.FOOSBALL, GameType.FOOSBALL_DOUBLES -> return FoosballBoard(gameType, recordId, onExit)
         GameType.MULTI_SCOREBOARD, GameType.UNO, GameType.SIMPLE_SCORE -> { MultiScoreStage(gameType, recordId, onOpen, onExit); return }
         GameType.DOUDIZHU -> { DoudizhuBoardStage(onExit); return }
-        GameType.PICKLEBALL, GameType.PICKLEBALL_DOUBLES -> return PickleballBoard(gameType, gameTypeValue, recordId, onExit)
+        GameType.PICKLEBALL, GameType.PICKLEBALL_DOUBLES -> return PickleballBoard(gameType, gameTypeValue, recordId, onExit, newGame)
         GameType.BASKETBALL_TRAINING -> return ShotTrainingBoard(onExit)
-        GameType.FOOTBALL, GameType.FOOTBALL_5V5 -> return FootballBoard(gameType, recordId, onExit)
-        GameType.BOXING, GameType.ARCHERY_DUAL -> return BoxingArcheryBoard(gameType, recordId, onExit)
+        GameType.FOOTBALL, GameType.FOOTBALL_5V5 -> return FootballBoard(gameType, recordId, onExit, newGame)
+        GameType.BOXING, GameType.ARCHERY_DUAL -> return BoxingArcheryBoard(gameType, recordId, onExit, newGame)
         else -> {}
     }
     if (ScoreboardViewModel.rulesFor(gameType, null) == null) {
@@ -127,7 +130,7 @@ fun ScoreGameRoute(gameTypeValue: String, recordId: String, onOpen: (String) -> 
     }
     val state by board.board.collectAsState()
     if (state != null && board.recordId == matchId) {
-        ScoreBoardScreen(board, onExit)
+        ScoreBoardScreen(board, onExit, newGame)
     } else if (needsSetup) {
         ScoreGameStage.setupStage(gameType, { chosen -> board.start(gameType, chosen, matchId) }, onExit)
     }
@@ -262,7 +265,7 @@ private fun DoudizhuBoardStage(onExit: () -> kotlin.Unit) {
  * its games (tennis family) or sets.
  */
 @Composable
-fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit) {
+fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit, onNewGame: () -> kotlin.Unit) {
     val state by board.board.collectAsState()
     val canUndo by board.canUndo.collectAsState()
     val s = state ?: return
@@ -271,6 +274,15 @@ fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit) {
     // The menu row goes through the first commit's menu handler: reset, finish, settle and switching sides need a
     // second tap within two seconds; undo runs as its UndoTask.
     val scope = rememberCoroutineScope()
+    // The menu's screenshot counts up; each count draws the board's view into the gallery (SupportActions kind 10).
+    val shots = remember { mutableIntStateOf(0) }
+    val view = androidx.compose.ui.platform.LocalView.current
+    LaunchedEffect(shots.intValue) {
+        if (shots.intValue > 0) {
+            synchronized(ListUtils.cachedViewLock) { ListUtils.cachedViewRef = java.lang.ref.WeakReference(view) }
+            SupportActions(context, 10).invoke()
+        }
+    }
     val menu = remember(board) {
         val undo = object : Callback {
             override fun invoke(): Any? = if (board.canUndo.value) { board.undo(); true } else false
@@ -282,7 +294,7 @@ fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit) {
             StateAdapters.longCell(mutableLongStateOf(0L)), StateAdapters.longCell(mutableLongStateOf(0L)),
             StateAdapters.longCell(mutableLongStateOf(0L)), StateAdapters.longCell(mutableLongStateOf(0L)),
             StateAdapters.intCell(mutableIntStateOf(-1)), StateAdapters.mutable(mutableStateOf(false)),
-            StateAdapters.intCell(mutableIntStateOf(0)), StateAdapters.mutable(mutableStateOf(false)),
+            StateAdapters.intCell(shots), StateAdapters.mutable(mutableStateOf(false)),
             StateAdapters.mutable(mutableStateOf(null)), StateAdapters.mutable(mutableStateOf(false)),
             StateAdapters.mutable(mutableStateOf(null)), StateAdapters.mutable(mutableStateOf(false)),
             StateAdapters.mutable(mutableStateOf("")), StateAdapters.mutable(mutableStateOf("")),
@@ -306,17 +318,6 @@ fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit) {
                 SidePanel(type, display, s.finished, half, Modifier.weight(1f), setsTarget, onAdjust) { board.point(team) }
             }
         }
-        if (s.finished) {
-            val winner = when (board.winnerOf(s)) {
-                TeamType.TEAM1 -> s.leftName
-                TeamType.TEAM2 -> s.rightName
-                else -> null
-            }
-            ResultLine(
-                if (winner != null) stringResource(R.string.display_winner_format, winner) else stringResource(R.string.game_over_title),
-                "score_result",
-            )
-        }
         Row(
             Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp),
             horizontalArrangement = Arrangement.SpaceBetween,
@@ -327,7 +328,14 @@ fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit) {
             MenuButton(R.string.reset, "score_menu_reset") { menu.invoke("reset") }
             MenuButton(R.string.scoreboard_end_game, "score_menu_finish", !s.finished) { menu.invoke("finish") }
             MenuButton(R.string.settle_match, "score_menu_settle", !s.finished) { menu.invoke("settleMatch") }
+            MenuButton(R.string.menu_screenshot, "score_menu_screenshot") { menu.invoke("screenshot") }
         }
+    }
+    if (s.finished) {
+        // Sets won, or the points when no set was played.
+        val bySets = s.leftSets + s.rightSets > 0
+        BoardGameOver(type, s.leftName, s.rightName, if (bySets) s.leftSets else s.leftScore,
+            if (bySets) s.rightSets else s.rightScore, board.winnerOf(s), onNewGame, onExit)
     }
     val open = adjusting
     if (open != null && adjustStage != null) {
@@ -389,7 +397,8 @@ private fun other(side: CoroutineScopeHolder2) =
  * the setup stage or reopened from its record as the other two-sided boards are; back and the game-over card leave.
  */
 @Composable
-private fun PickleballBoard(gameType: GameType, gameTypeValue: String, recordId: String, onExit: () -> kotlin.Unit) {
+private fun PickleballBoard(gameType: GameType, gameTypeValue: String, recordId: String, onExit: () -> kotlin.Unit,
+                            onNewGame: () -> kotlin.Unit) {
     val application = LocalContext.current.applicationContext as Application
     val board: ScoreboardViewModel = viewModel(
         key = "score_board_$gameTypeValue/$recordId",
@@ -406,6 +415,7 @@ private fun PickleballBoard(gameType: GameType, gameTypeValue: String, recordId:
     val state by board.board.collectAsState()
     if (state != null && board.recordId == matchId) {
         LaunchedEffect(board) { presenter.attach(board) }
+        presenter.newGame = Callback { onNewGame(); kotlin.Unit }
         val onAction = object : Lambda0 {
             override fun invoke(): Any? { onExit(); return kotlin.Unit }
         }
@@ -425,7 +435,7 @@ private fun PickleballBoard(gameType: GameType, gameTypeValue: String, recordId:
  * billiards matches keep no live-match log to reopen).
  */
 @Composable
-private fun BilliardsBoard(gameType: GameType, recordId: String, onExit: () -> kotlin.Unit) {
+private fun BilliardsBoard(gameType: GameType, recordId: String, onExit: () -> kotlin.Unit, onNewGame: () -> kotlin.Unit) {
     val application = LocalContext.current.applicationContext as Application
     val billiards: BilliardsViewModel = viewModel(key = "billiards_board_${gameType.value}/$recordId") {
         BilliardsViewModel(application)
@@ -444,11 +454,12 @@ private fun BilliardsBoard(gameType: GameType, recordId: String, onExit: () -> k
             if (s is EightBallState) EightBallBoard(billiards, s, gameType) else NineBallChaseBoard(billiards, s as NineBallChaseState)
         }
         if (finished) {
-            val winner = billiards.winnerOf(s)?.let { billiards.names[it.ordinal] }
-            ResultLine(
-                if (winner != null) stringResource(R.string.display_winner_format, winner) else stringResource(R.string.game_over_title),
-                "score_result",
-            )
+            // The winner against the best of the others (nine-ball chase has up to four players).
+            val scores = billiards.scores(s)
+            val first = billiards.winnerOf(s)?.ordinal ?: 0
+            val second = scores.indices.filter { it != first }.maxByOrNull { scores[it] } ?: 1
+            BoardGameOver(gameType, billiards.names[first], billiards.names[second], scores[first], scores[second],
+                billiards.winnerOf(s)?.let { TeamType.TEAM1 }, onNewGame, onExit)
         }
         Row(
             Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp),
@@ -569,7 +580,7 @@ private fun ShotTrainingBoard(onExit: () -> kotlin.Unit) {
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun FootballBoard(gameType: GameType, recordId: String, onExit: () -> kotlin.Unit) {
+private fun FootballBoard(gameType: GameType, recordId: String, onExit: () -> kotlin.Unit, onNewGame: () -> kotlin.Unit) {
     val application = LocalContext.current.applicationContext as Application
     val football: FootballViewModel = viewModel(key = "football_board_${gameType.value}/$recordId") { FootballViewModel() }
     val matchId = rememberSaveable { if (recordId == "new") HashUtils.newId() else recordId }
@@ -634,14 +645,8 @@ private fun FootballBoard(gameType: GameType, recordId: String, onExit: () -> ko
             }
         }
         if (s.finished) {
-            ResultLine(
-                when (s.winner()) {
-                    TeamType.TEAM1 -> stringResource(R.string.display_winner_format, s.leftName)
-                    TeamType.TEAM2 -> stringResource(R.string.display_winner_format, s.rightName)
-                    else -> stringResource(R.string.display_draw)
-                },
-                "football_result",
-            )
+            BoardGameOver(gameType, s.leftName, s.rightName, s.leftGoals, s.rightGoals, s.winner(),
+                onNewGame, onExit)
         } else {
             Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
                 TextButton(onClick = { football.adjustInjury.invoke(1) }, modifier = Modifier.testTag("football_injury_add")) {
@@ -709,7 +714,7 @@ private fun ProvideWhite(content: @Composable () -> kotlin.Unit) {
  * is saved as its record throughout.
  */
 @Composable
-private fun BoxingArcheryBoard(gameType: GameType, recordId: String, onExit: () -> kotlin.Unit) {
+private fun BoxingArcheryBoard(gameType: GameType, recordId: String, onExit: () -> kotlin.Unit, onNewGame: () -> kotlin.Unit) {
     val duel: BoxingArcheryViewModel = viewModel(key = "duel_board_${gameType.value}/$recordId") { BoxingArcheryViewModel() }
     val matchId = rememberSaveable { HashUtils.newId() }
     val state by duel.board.collectAsState()
@@ -728,11 +733,10 @@ private fun BoxingArcheryBoard(gameType: GameType, recordId: String, onExit: () 
                 if (s is BoxingMatch) BoxingBoard(duel, s) else ArcheryBoard(duel, s as ArcheryMatch)
             }
             if (finished) {
-                val winner = duel.winnerOf(s)?.let { duel.names[it.ordinal] }
-                ResultLine(
-                    if (winner != null) stringResource(R.string.display_winner_format, winner) else stringResource(R.string.display_draw),
-                    "duel_result",
-                )
+                val boxing = s as? BoxingMatch
+                val archery = s as? ArcheryMatch
+                BoardGameOver(gameType, duel.names[0], duel.names[1], boxing?.redTotal ?: archery!!.team1SetPoints,
+                    boxing?.blueTotal ?: archery!!.team2SetPoints, duel.winnerOf(s), onNewGame, onExit)
             }
             Row(
                 Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp),
@@ -862,9 +866,21 @@ private fun ArcheryBoard(duel: BoxingArcheryViewModel, s: ArcheryMatch) {
     }
 }
 
-/** The result line of a finished match on a board: the winner, a draw or the end, in bold white. */
+/**
+ * The game-over card of a finished match on a board (GameOverDialogs.GameOverDialog, as the first commit's boards
+ * show it): the game's name and icon, the result line (the winner's figure first, or the tie text), the winner; new
+ * game starts the board again, the end-game and exit actions leave (the match is already saved as its record).
+ */
 @Composable
-private fun ResultLine(text: String, tag: String) {
-    Text(text, Modifier.fillMaxWidth().padding(8.dp).testTag(tag), color = Color.White, fontSize = 18.sp,
-        fontWeight = FontWeight.Bold)
+private fun BoardGameOver(type: GameType, left: String, right: String, leftScore: Int, rightScore: Int, winner: TeamType?,
+                          onNewGame: () -> kotlin.Unit, onExit: () -> kotlin.Unit) {
+    val name = GameOverDialogs.nameRes(type)?.let { stringResource(it) } ?: type.value
+    val resultText = when (winner) {
+        TeamType.TEAM1 -> "$left $leftScore - $rightScore $right"
+        TeamType.TEAM2 -> "$right $rightScore - $leftScore $left"
+        else -> stringResource(R.string.game_over_result_tie, left, leftScore, rightScore, right)
+    }
+    val result = winner?.let { GameResult(left, right, leftScore, rightScore, it) }
+    GameOverCard(name, resultText, GameOverDialogs.icon(type), result, null, exitCallback(onNewGame),
+        exitCallback(onExit), exitCallback(onExit), null)
 }

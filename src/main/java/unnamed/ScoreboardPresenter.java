@@ -220,6 +220,18 @@ public class ScoreboardPresenter extends ViewModel {
         }
     }
 
+    /** The route's new game (a new match of the game, its setup first); null: the match starts again from 0-0. */
+    public Callback newGame;
+
+    /** New game on the game-over card: the route's, else the match again from 0-0. */
+    public void newGame() {
+        if (newGame != null) {
+            newGame.invoke();
+        } else {
+            reset();
+        }
+    }
+
     /** Starts the match again from 0-0. */
     public void reset() {
         if (board != null) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The pickleball board's presenter actions without arguments. Kind 0: undo; kind 1: reset the match; kind 2: close the
- * game-over card (the board stays on the finished match).
+ * The pickleball board's presenter actions without arguments. Kind 0: undo; kind 1: reset the match; kind 2: the
+ * game-over card's new game (closes the card, then the presenter's new game).
  */
 public final class ScoreboardStateCallback implements Lambda0 {
     public final ScoreboardPresenter presenter;
@@ -21,6 +21,7 @@ public final class ScoreboardStateCallback implements Lambda0 {
             presenter.reset();
         } else {
             presenter.gameOverVisible.setValue(Boolean.FALSE);
+            presenter.newGame();
         }
         return Unit.INSTANCE;
     }

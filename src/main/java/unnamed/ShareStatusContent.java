@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.bolo.jifen.R;
 
@@ -15,7 +14,7 @@ public final class ShareStatusContent implements ys1 {
     public final boolean large;
     public final Object state;
 
-    public ShareStatusContent(long textColor, boolean large, fx2 state) {
+    public ShareStatusContent(long textColor, boolean large, MutableValue state) {
         this.kind = 0;
         this.textColor = textColor;
         this.large = large;
@@ -76,7 +75,7 @@ public final class ShareStatusContent implements ys1 {
                     } else {
                         // Two nested nodes both fill their parent. The outer one uses alignment
                         // kj1.o and the inner one kj1.s.
-                        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                        sr2 fillElement = androidx.compose.foundation.layout.d.c;
                         kp2 measurePolicy = zx.e(kj1.o, false);
                         int compositeHash = composer.P;
                         tb3 compositionLocals = composer.m();

@@ -104,7 +104,7 @@ class BilliardsBoardTest {
             tap("eight_ball_side_right")
             tap("eight_ball_side_right")
             val winner = text("eight_ball_name_right")
-            expect("score_result", "$winner wins")
+            expect("game_over_result", "$winner wins")
             compose.waitUntil(10_000) {
                 database.scoreboardRecordDao().getAll().let { it.size == 1 && it[0].status == null }
             }
@@ -134,7 +134,7 @@ class BilliardsBoardTest {
             expect("chase_points_2", "5")
             expect("chase_way_2_3", "Normal 1")
             tap("score_menu_finish")
-            expect("score_result", "Player 1 wins")
+            expect("game_over_result", "Player 1 wins")
         }
     }
 }

@@ -108,9 +108,7 @@ public class BoardShellTest {
 
         assertTrue(shows("Ann wins"));
         assertTrue(shows("Ann 2 - 1 Bob"));
-        assertTrue(shows("good match"));
-        tap("game_over_finish");
         tap("game_over_new_game");
-        assertEquals(java.util.Arrays.asList("finish", "restart"), calls);
+        assertEquals(java.util.Arrays.asList("restart"), calls);
     }
 }

@@ -115,7 +115,7 @@ class BoxingArcheryBoardTest {
             assertEquals("10", text("boxing_total_red"))
             scoreRound(3, 0)
             tap("duel_menu_finish")
-            assertEquals("Blue wins", text("duel_result"))
+            assertEquals("Blue wins", text("game_over_result"))
             val record = finishedRecord()
             assertEquals(17, record.team1FinalScore)
             assertEquals(19, record.team2FinalScore)
@@ -145,7 +145,7 @@ class BoxingArcheryBoardTest {
             shootEnd(9, 9)
             assertFalse(shows("archery_shoot"))
             tap("archery_closest_1")
-            assertTrue(text("duel_result").endsWith("wins"))
+            assertTrue(text("game_over_result").endsWith("wins"))
             val record = finishedRecord()
             assertEquals(TeamType.TEAM2.value, record.winner)
         }

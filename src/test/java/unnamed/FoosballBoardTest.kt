@@ -86,8 +86,6 @@ class FoosballBoardTest {
             assertEquals("foosball", saved.gameType)
             assertEquals("TEAM1", saved.winner)
             assertEquals(0, saved.team2SetScore)
-            compose.onNodeWithTag("game_over_finish").performClick()
-            compose.waitUntil(5_000) { shows("score_tab") }
         }
     }
 }

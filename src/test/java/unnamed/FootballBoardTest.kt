@@ -118,7 +118,7 @@ class FootballBoardTest {
             tap("football_menu_period")
             assertTrue(shows("football_enter_extra_time"))
             tap("football_end_as_draw")
-            assertEquals("Draw", text("football_result"))
+            assertEquals("Draw", text("game_over_result"))
 
             val saved = finishedRecord()
             assertEquals("football_5v5", saved.gameType)
@@ -148,7 +148,7 @@ class FootballBoardTest {
             assertEquals("Extra time, 2nd half", text("football_period"))
             tap("football_side_left")
             tap("football_menu_period")
-            assertTrue(text("football_result").endsWith("wins"))
+            assertTrue(text("game_over_result").endsWith("wins"))
 
             val saved = finishedRecord()
             assertEquals("TEAM1", saved.winner)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
@@ -76,14 +77,17 @@ public class MultiScoreEditTest {
             ActionsKt.performClick(FindersKt.onNodeWithTag(compose, "scoreboard_primary_multi_scoreboard_1", false));
             compose.getMainClock().advanceTimeBy(1_000L, false);
             compose.waitForIdle();
-            // the menu's end game takes a second tap; then the final-score summary's Finish opens the stored record
+            // the menu's end game takes a second tap; then the game-over card's end game opens the stored record
             ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Menu", false, false, false));
             compose.waitForIdle();
             ActionsKt.performClick(FindersKt.onNodeWithText(compose, "End game", false, false, false));
             compose.waitForIdle();
             ActionsKt.performClick(FindersKt.onNodeWithText(compose, "End game", true, false, false));
             compose.waitForIdle();
-            ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Finish", false, false, false));
+            // the card names the winner over the ranked final scores
+            assertFalse(FindersKt.onAllNodesWithText(compose, "Player 2 wins", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+            assertFalse(FindersKt.onAllNodesWithText(compose, "1. Player 2  1\n2. Player 1  0", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+            ActionsKt.performClick(FindersKt.onNodeWithTag(compose, "game_over_records", true));
             compose.waitUntil(10_000, () -> shows("record_ranking"));
             List<String> ranking = new ArrayList<>();
             for (androidx.compose.ui.semantics.SemanticsNode row : FindersKt.onNodeWithTag(compose, "record_ranking", true)

@@ -94,9 +94,7 @@ class PickleballBoardTest {
             while (!shows("game_over_dialog") && rallies++ < 80) {
                 tap(if (shows("scoreboard_left_panel:marked")) "scoreboard_left_panel" else "scoreboard_right_panel")
             }
-            assertTrue(texts("game_over_dialog").contains("Red 2 - 1 Blue"))
-            tap("game_over_finish")
-            assertFalse(shows("scoreboard_left_panel"))
+            assertTrue(compose.onAllNodes(hasText("Red 2 - 1 Blue")).fetchSemanticsNodes().isNotEmpty())
         }
     }
 

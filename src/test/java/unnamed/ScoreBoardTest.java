@@ -109,9 +109,9 @@ public class ScoreBoardTest {
 
             // Ending the match asks for a second tap (ScoreboardActionHandler's tap-again confirm).
             tap("score_menu_finish");
-            assertFalse(shows("score_result"));
+            assertFalse(shows("game_over_result"));
             tap("score_menu_finish");
-            expect("score_result", "Red wins");
+            expect("game_over_result", "Red wins");
             compose.waitUntil(10_000, () -> database.scoreboardRecordDao().getAll().size() == 1
                     && database.scoreboardRecordDao().getAll().get(0).getStatus() == null);
             List<ScoreboardRecordEntity> saved = database.scoreboardRecordDao().getAll();
