@@ -16,6 +16,9 @@ import androidx.compose.ui.util.packFloats
 typealias DensityScale = Density
 typealias Direction = LayoutDirection
 typealias BoundsRect = Rect
+
+/** BoundsRect from a window feature's pixel bounds (ScoreboardStateReducer's folds). */
+fun BoundsRect(left: Int, top: Int, right: Int, bottom: Int) = Rect(left.toFloat(), top.toFloat(), right.toFloat(), bottom.toFloat())
 typealias OutlineShape = Outline
 typealias RectOutline = Outline.Rectangle
 

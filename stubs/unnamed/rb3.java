@@ -27,6 +27,11 @@ public final class rb3 {
         return lh0.b;
     }
 
+    /** Outlined data-class hashCode step: (result + value.hashCode()) * multiplier. */
+    public static int c(int result, String value, int multiplier) {
+        return (result + value.hashCode()) * multiplier;
+    }
+
     /** Outlined string template step: builder.append(prefix).append(value).toString(). */
     public static String l(int value, String prefix, StringBuilder builder) {
         return builder.append(prefix).append(value).toString();

@@ -96,6 +96,9 @@ fun ShellScaffold(shell: ShellContent) {
             shell.navController.k("me_login?returnTo=${android.net.Uri.encode(shell.navController.currentDestination?.route ?: "")}") {}
         }
     }
+    LaunchedEffect(shell.navController) {
+        GlobalHolder.instance.routeRequests.collect { shell.navController.k(it as String) {} }
+    }
     Row(Modifier.fillMaxSize()) {
         if (tabBar && shell.useWideLayout) {
             NavigationRail(containerColor = Color(colors.barColor.toULong())) {
@@ -147,6 +150,7 @@ fun ShellScaffold(shell: ShellContent) {
                     "display_connection?remoteRole={remoteRole}&defaultTab={defaultTab}&sourcePage={sourcePage}",
                     listOf(optional("remoteRole"), optional("defaultTab"), optional("sourcePage")),
                 ) { RouteBody(shell, it, 4) }
+                composable("remote_display") { RemoteDisplayPage() }
                 composable("feedback_detail/{id}") { RouteBody(shell, it, 5) }
                 composable("me_about") { RouteBody(shell, it, 6) }
                 composable("me_membership") { RouteBody(shell, it, 7) }

@@ -11,6 +11,13 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class HolderValue {
     public final MutableSharedFlow<Object> loginRequests = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
+    /** Routes asked for where no nav controller is at hand (a board's display entry, the display connection page). */
+    public final MutableSharedFlow<Object> routeRequests = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+
+    public void open(String route) {
+        routeRequests.tryEmit(route);
+    }
+
     public void requestLogin() {
         loginRequests.tryEmit(kotlin.Unit.INSTANCE);
     }

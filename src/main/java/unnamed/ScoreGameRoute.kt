@@ -283,6 +283,9 @@ fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit, onNe
     val s = state ?: return
     val type = board.gameType ?: return
     val context = LocalContext.current
+    // While the board is shared (the display connection page), each state it shows goes to the display.
+    val sharing = LifecycleGate.sharing.value
+    LaunchedEffect(s, sharing) { if (sharing) ScorerSession.publish(board.recordId ?: "", board.displayState(s)) }
     // The menu row goes through the first commit's menu handler: reset, finish, settle and switching sides need a
     // second tap within two seconds; undo runs as its UndoTask.
     val scope = rememberCoroutineScope()
@@ -335,6 +338,7 @@ fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit, onNe
             Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp),
             horizontalArrangement = Arrangement.SpaceBetween,
         ) {
+            if (sharing) MenuButton(R.string.sync_end_sharing, "score_menu_end_sharing") { menu.invoke("endSharing") }
             MenuButton(R.string.back, "score_menu_back") { onExit() }
             MenuButton(R.string.undo, "score_menu_undo", canUndo) { menu.invoke("undo") }
             MenuButton(R.string.scoreboard_exchange_sides, "score_menu_exchange", !s.finished) { menu.invoke("exchange") }
@@ -343,6 +347,9 @@ fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit, onNe
             MenuButton(R.string.settle_match, "score_menu_settle", !s.finished) { menu.invoke("settleMatch") }
             MenuButton(R.string.scoreboard_style_edit, "score_menu_style") { menu.invoke("displaySettings") }
             MenuButton(R.string.menu_screenshot, "score_menu_screenshot") { menu.invoke("screenshot") }
+            MenuButton(R.string.sync_display_device_title, "score_menu_display") {
+                GlobalHolder.instance.open("display_connection?remoteRole=scorer&sourcePage=score_game")
+            }
         }
     }
     if (s.finished) {

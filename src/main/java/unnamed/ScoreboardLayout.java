@@ -345,7 +345,7 @@ public abstract class ScoreboardLayout {
     /**
      * Builds the multi-player grid. It picks a row structure for the game type, counts columns,
      * rows and score digits, derives fonts through computeMetrics, shrinks them to fit a row, and
-     * then builds one ScoreCell per slot with colors taken from the style snapshot. Every
+     * then builds one DisplayGridPlayerModel per slot with colors taken from the style snapshot. Every
      * non-placeholder slot index must be smaller than players.size(), because cells read
      * players.get(index). A null gameType fails when its ordinal is read.
      */
@@ -766,11 +766,11 @@ public abstract class ScoreboardLayout {
             for (SlotSpec slotSpec : (Iterable<SlotSpec>) row) {
                 boolean placeholder = slotSpec.placeholder;
                 int index = slotSpec.index;
-                ScoreCell cell;
+                DisplayGridPlayerModel cell;
                 // Placeholder tiles have an empty name and score, a fixed "#1F2937" fill, and the
                 // slot's own label, which is "*" for slots from createEmptySlot.
                 if (placeholder) {
-                    cell = new ScoreCell(slotSpec.key, "", "", "#1F2937", null, null, false, slotSpec.label, null, null, null, 14640);
+                    cell = new DisplayGridPlayerModel(slotSpec.key, "", "", "#1F2937", null, null, false, slotSpec.label, null, null, null, 14640);
                 } else {
                     // The cast and the index lookup assume the players list holds ScoreEntry
                     // objects, in the order the slots were numbered.
@@ -970,7 +970,7 @@ public abstract class ScoreboardLayout {
                     // Chase counts are built only when the state's gameType string is NINE_BALL;
                     // all other cells get the shared empty list.
                     List chaseCounts = companion.fromValue(gameTypeValue) == GameType.NINE_BALL ? buildChaseCounts(state, index) : EmptyListHolder.EMPTY;
-                    cell = new ScoreCell(player.id, player.name, scoreText, cellColor, cellNameColor, cellScoreColor, customBackground, null, scoreSize, lineHeight, chaseCounts, 1536);
+                    cell = new DisplayGridPlayerModel(player.id, player.name, scoreText, cellColor, cellNameColor, cellScoreColor, customBackground, null, scoreSize, lineHeight, chaseCounts, 1536);
                 }
                 cells.add(cell);
             }

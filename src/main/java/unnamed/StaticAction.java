@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A callback without captures of the display connection page (GameRouteContent case 4); what it does comes with that
- * page (the display issue), until then nothing.
+ * A callback without captures of the display connection page (GameRouteContent case 4), one of DefaultValueProvider's
+ * kinds: 23 starts sharing this board to the display (LifecycleGate.start); other kinds do nothing.
  */
 public final class StaticAction implements ss1 {
     public final int kind;
@@ -13,6 +13,9 @@ public final class StaticAction implements ss1 {
 
     @Override
     public Object invoke() {
+        if (kind == 23) {
+            LifecycleGate.start();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

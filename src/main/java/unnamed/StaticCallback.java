@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A callback without captures of the display connection page (GameRouteContent case 4); what it does comes with that
- * page (the display issue), until then nothing.
+ * A callback without captures of the display connection page (GameRouteContent case 4), one of DefaultValueProvider's
+ * kinds; kind 20 does nothing there either.
  */
 public final class StaticCallback implements ss1 {
     public final int kind;

@@ -169,10 +169,10 @@ public final class e11 implements xs1 {
         for (GridRow row : (List<GridRow>) model.rows) {
             composer.X(-1031566905);
             startNode(composer, xv3.b(b92.e, kj1.y, composer, 54), androidx.compose.foundation.layout.a.n(weighted(pr2.a), gap / 2.0F));
-            for (ScoreCell cell : row.cells) {
+            for (DisplayGridPlayerModel cell : row.cells) {
                 composer.X(-1031566904);
                 float scoreSize = cell.scoreFontSize != null ? cell.scoreFontSize.floatValue() : model.scoreFontSize;
-                half(composer, cell.color, cell.name, cell.label, cell.score, null, model.nameFontSize, scoreSize,
+                half(composer, cell.color, cell.name, cell.placeholderText, cell.scoreText, null, model.nameFontSize, scoreSize,
                         model.captionFontSize, false);
                 composer.q(false);
             }

@@ -76,8 +76,8 @@ public class ScoreboardLayoutTest {
         ScoreboardDisplayState sevenPlayers = players(GameType.MULTI_SCOREBOARD, 7);
         ScoreboardLayoutModel seven = ScoreboardLayout.buildMultiGridLayout(sevenPlayers, GameType.MULTI_SCOREBOARD, sevenPlayers.players, landscape);
         assertEquals(Arrays.asList("p0_p1_p2_p3", "p4_p5_p6_ph*"), rowKeys(seven));
-        ScoreCell placeholder = seven.rows.get(1).cells.get(3);
-        assertEquals("*", placeholder.label);
+        DisplayGridPlayerModel placeholder = seven.rows.get(1).cells.get(3);
+        assertEquals("*", placeholder.placeholderText);
         assertEquals("Player 6", seven.rows.get(1).cells.get(2).name);
 
         ScoreboardDisplayState five = players(GameType.DOUDIZHU, 5);
