@@ -12,6 +12,14 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeUtilsKt {
+    /** Library copies (SnapDragHandler): the snap fling's coerceToTarget: value held to target's side, 0 for 0. */
+    public static float snap(float value, float target) {
+        if (target == 0.0F) {
+            return 0.0F;
+        }
+        return target > 0.0F ? Math.min(value, target) : Math.max(value, target);
+    }
+
     /** App member (R8 merged it here): ScoreFontSizes.fitToWidth. */
     public static long fitFontSize(float maxWidth, float maxSize, float widthFraction, int chars) {
         return ScoreFontSizes.fitToWidth(maxWidth, maxSize, widthFraction, chars);
