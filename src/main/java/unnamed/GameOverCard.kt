@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -77,8 +77,10 @@ fun GameOverCard(gameName: String?, resultText: String?, icon: String?, result: 
     var closed by remember { mutableStateOf(false) }
     if (closed) return
     Dialog(onDismissRequest = { closed = true }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-        // The invite stands below the card, so that it covers none of the card's actions.
-        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        // The invite belongs to this card: it goes when the card goes.
+        DisposableEffect(Unit) { onDispose { reviewInvite.value = null } }
+        // The invite (a Box content) stands over the card until it is answered.
+        Box(contentAlignment = Alignment.Center) {
             BoxWithConstraints(Modifier.fillMaxWidth().testTag("game_over_dialog"), contentAlignment = Alignment.Center) {
                 val compact = maxWidth.value < 360f
                 GameOverScreen(360f, false, 220f, 560f, palette.cardColor, Shapes.rounded(20f), 20f, 8f,

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The process's one PreferencesRepository. The application context comes from the first activity (init); the
+ * The process's one PreferencesRepository. The application context comes from the activity (init); the
  * repository is made when first asked for.
  */
 public final class PreferencesModule {
@@ -13,10 +13,15 @@ public final class PreferencesModule {
     private PreferencesModule() {
     }
 
-    public static void init(Context context) {
-        if (appContext == null) {
-            Context application = context.getApplicationContext();
-            appContext = application != null ? application : context;
+    public static synchronized void init(Context context) {
+        Context application = context.getApplicationContext();
+        if (application == null) {
+            application = context;
+        }
+        // The process has one application; a new one (each test's under Robolectric) brings its own stored values.
+        if (appContext != application) {
+            appContext = application;
+            repository = null;
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -15,6 +16,7 @@ import com.landevex.jifen.MainActivity
 import com.landevex.jifen.data.local.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -23,12 +25,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The game-over card (GameOverScreen, through GameOverDialogs.GameOverDialog) in the running app: a finished badminton
  * match shows the winner and the final score with its actions; share hands an image of the result to the share sheet;
  * new game opens a new match of the game (the multi-player card is
- * MultiScoreEditTest's).
+ * MultiScoreEditTest's); the board's screenshot lands in the gallery; the rate invite follows the prompt's rules.
  */
 @RunWith(RobolectricTestRunner::class)
 class GameOverTest {
@@ -75,6 +78,7 @@ class GameOverTest {
         tap("score_menu_finish")
         tap("score_menu_finish")
         compose.waitUntil(5_000) { shows("game_over_dialog") }
+        compose.waitForIdle()
     }
 
     @Test
@@ -86,6 +90,15 @@ class GameOverTest {
             for (text in listOf("Game over", "Red 2 - 1 Blue", "2 - 1")) {
                 assertTrue(text, compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty())
             }
+
+            // The board's menu saves a screenshot of the board to the gallery (SupportActions kind 10, BitmapSaver).
+            tap("score_menu_screenshot")
+            val resolver = ApplicationProvider.getApplicationContext<android.content.Context>().contentResolver
+            compose.waitUntil(5_000) { Shadows.shadowOf(resolver).insertStatements.isNotEmpty() }
+            val shot = Shadows.shadowOf(resolver).insertStatements.single()
+            assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, shot.uri)
+            assertEquals("image/png", shot.contentValues.getAsString(MediaStore.Images.Media.MIME_TYPE))
+            assertTrue(Shadows.shadowOf(resolver).deletedUris.isEmpty())
 
             tap("game_over_share")
             var chooser: Intent? = null
@@ -107,6 +120,31 @@ class GameOverTest {
 
             tap("game_over_new_game")
             compose.waitUntil(10_000) { shows("setup_badminton_start") }
+        }
+    }
+
+    /**
+     * The rate invite (CommentPromptManager's rules): it shows after the second qualifying match, Rate now asks the
+     * store's review flow (the stand-in fails: store_review_open_failed), and two more matches soon after bring no invite.
+     */
+    @Test
+    fun theRateInviteShowsAfterTheSecondQualifyingMatchAndNotAgainSoonAfter() {
+        StoreReviewFlow.clear()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Home")).fetchSemanticsNodes().isNotEmpty() }
+            playBadminton(scenario)
+            assertFalse(shows("rate_invite"))
+            playBadminton(scenario)
+            compose.waitUntil(5_000) { shows("rate_invite") }
+            compose.onNode(hasText("Rate now")).performClick()
+            compose.waitForIdle()
+            assertFalse(shows("rate_invite"))
+            assertEquals(listOf("game_over/completion"), StoreReviewFlow.requests())
+            assertEquals("Couldn't open the store", ShadowToast.getTextOfLatestToast())
+            playBadminton(scenario)
+            playBadminton(scenario)
+            assertFalse(shows("rate_invite"))
+            assertEquals(1, StoreReviewFlow.requests().size)
         }
     }
 }
