@@ -18,6 +18,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The view model of the billiards boards: eight-ball (a race to the target racks with a handicap, EightBallRules over
@@ -94,6 +95,41 @@ class BilliardsViewModel(@JvmField val application: Application) : ViewModel() {
         publish(initial)
         val draft = buildRecord(initial, now)
         save { repository.save(draft) }
+    }
+
+    /**
+     * Reopens the stored match [recordId] of [gameType] (a record's continue): its setup from the record, then its
+     * recorded actions replayed through the rules; it goes on under the same record. Without such a record [onMissing]
+     * runs.
+     */
+    fun resume(gameType: GameType, recordId: String, onMissing: () -> kotlin.Unit) {
+        if (recordId == this.recordId && controller != null) return
+        viewModelScope.launch {
+            val entity = withContext(Dispatchers.IO) { HttpModule.database().scoreboardRecordDao().getById(recordId) }
+            if (entity == null || entity.gameType != gameType.value) {
+                onMissing()
+                return@launch
+            }
+            val record = ScoreboardRecordDao.toRecord(entity)
+            start(gameType, ScoreboardViewModel.setupOf(record), recordId)
+            startTime = record.startTime
+            repository.current = record
+            val controller = controller!!
+            for (action in record.actions.drop(1)) {
+                val team = action.team?.ordinal ?: 0
+                val intent: Any = when (action.actionType) {
+                    ScoreActionType.SCORE_ADD -> if (gameType == GameType.NINE_BALL) {
+                        RecordChaseWin(team, ChasePoint.valueOf(action.chaseEventKind!!).ordinal)
+                    } else AddRackIntent(if (team == 0) CoroutineScopeHolder2.LEFT else CoroutineScopeHolder2.RIGHT)
+                    ScoreActionType.GAME_RESET -> if (gameType == GameType.NINE_BALL) ResetChase.INSTANCE else ResetIntent.INSTANCE
+                    ScoreActionType.GAME_END -> FinishChase.INSTANCE
+                    else -> ExchangeSidesIntent.INSTANCE
+                }
+                controller.submit(ScoreboardViewModel.SCORER, intent, action.timestamp)
+                actions += action
+            }
+            publish(controller.state.value)
+        }
     }
 
     /** Eight-ball: the player on [side] (LEFT = team 1) wins a rack. */

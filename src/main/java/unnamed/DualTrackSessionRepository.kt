@@ -53,7 +53,7 @@ object DualTrackSessionRepository {
             // and the insert.
             val snapshot = controller.snapshot()
             val state = snapshot.state
-            val blob = deps.renderer.render(state, snapshot.extra, snapshot.history)
+            val blob = deps.renderer.create(state, snapshot.extra, snapshot.history) as String
             store.insertSnapshot(
                 SnapshotRow(state.sessionId, state.revision, state.sequence, blob, savedAt)
             )

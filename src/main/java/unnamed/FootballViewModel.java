@@ -250,8 +250,8 @@ public class FootballViewModel extends ViewModel {
         save();
     }
 
-    /** Saves the match as it stands as its record, off the main thread. */
-    private void save() {
+    /** Saves the match as it stands as its record, off the main thread (the board calls it after adding injury time). */
+    public void save() {
         FootballMatchState current = state.getValue();
         if (current == null || gameType == null || recordId == null) {
             return;

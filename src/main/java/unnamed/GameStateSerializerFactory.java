@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * variant selects the game: 0 eight-ball, 1 multi-match, 2 chase points, 3 doudizhu, 4 shengji, 5
- * guandan. Any other value, including negatives, falls to snooker.
+ * variant selects the game: 0 eight-ball, 1 multi-match, 2 chase points, 3 guandan, 4 shengji, 5
+ * doudizhu (as IntentEnvelopeEncoders picks them). Any other value, including negatives, falls to snooker.
  */
-public final class GameStateSerializerFactory implements ComposeFunction3 {
+public final class GameStateSerializerFactory implements RestoreDependencies.SnapshotRenderer {
     public final int variant;
 
     public GameStateSerializerFactory(int variant) {
@@ -19,8 +19,8 @@ public final class GameStateSerializerFactory implements ComposeFunction3 {
         // ClassCastException.
         switch (this.variant) {
             case 0:
-                GameState state = (GameState) o;
-                GameIntent intent = (GameIntent) o2;
+                ScoreSessionState<?> state = (ScoreSessionState<?>) o;
+                EightBallState intent = (EightBallState) o2;
                 List players = (List) o3;
                 // The codec is built from encoder references to the mapper's encodeState and
                 // encodeIntent. Their name and signature strings describe the referenced methods
@@ -30,37 +30,37 @@ public final class GameStateSerializerFactory implements ComposeFunction3 {
                         new EightBallFunctionRef(1, EightBallIntentJson.INSTANCE, EightBallIntentJson.class, "encodeIntent", "encodeIntent(Lcom/landevex/jifen/scoreboard/score_core/s2/EightBallIntent;)Lcom/google/gson/JsonObject;", 0, 15),
                         new ConstantFunction(7));
             case 1:
-                GameState state2 = (GameState) o;
+                ScoreSessionState<?> state2 = (ScoreSessionState<?>) o;
                 MultiMatchState matchState = (MultiMatchState) o2;
                 List players2 = (List) o3;
                 // This variant and the next three reuse a prebuilt codec instead of assembling one
                 // from encoder references.
                 return JsonReaders.encodeWithCodec(MultiMatchHost.DEFAULT, state2, matchState, players2);
             case 2:
-                GameState state3 = (GameState) o;
-                ChasePointsState chaseState = (ChasePointsState) o2;
+                ScoreSessionState<?> state3 = (ScoreSessionState<?>) o;
+                NineBallChaseState chaseState = (NineBallChaseState) o2;
                 List players3 = (List) o3;
                 return JsonReaders.encodeWithCodecs(46, state3, chaseState, players3,
-                        new MatchJsonConverter(1, ChasePointsJsonMapper.INSTANCE, ChasePointsJsonMapper.class, "encodeState", "encodeState(Lcom/landevex/jifen/scoreboard/score_core/s2/NineBallChaseState;)Lcom/google/gson/JsonObject;", 0, 18),
-                        new MatchJsonConverter(1, ChasePointsJsonMapper.INSTANCE, ChasePointsJsonMapper.class, "encodeIntent", "encodeIntent(Lcom/landevex/jifen/scoreboard/score_core/s2/NineBallChaseIntent;)Lcom/google/gson/JsonObject;", 0, 19),
+                        new MatchJsonConverter(1, NineBallChaseJson.INSTANCE, NineBallChaseJson.class, "encodeState", "encodeState(Lcom/landevex/jifen/scoreboard/score_core/s2/NineBallChaseState;)Lcom/google/gson/JsonObject;", 0, 18),
+                        new MatchJsonConverter(1, NineBallChaseJson.INSTANCE, NineBallChaseJson.class, "encodeIntent", "encodeIntent(Lcom/landevex/jifen/scoreboard/score_core/s2/NineBallChaseIntent;)Lcom/google/gson/JsonObject;", 0, 19),
                         new ConstantFunction(7));
             case 3:
-                GameState state4 = (GameState) o;
+                ScoreSessionState<?> state4 = (ScoreSessionState<?>) o;
                 StepStatus status = (StepStatus) o2;
                 List players4 = (List) o3;
-                return JsonReaders.encodeWithCodec(ScoreStateCodecs.doudizhuCodec, state4, status, players4);
+                return JsonReaders.encodeWithCodec(ScoreStateCodecs.guandanCodec, state4, status, players4);
             case 4:
-                GameState state5 = (GameState) o;
+                ScoreSessionState<?> state5 = (ScoreSessionState<?>) o;
                 ShengjiTierState tierState = (ShengjiTierState) o2;
                 List players5 = (List) o3;
                 return JsonReaders.encodeWithCodec(ScoreStateCodecs.shengjiCodec, state5, tierState, players5);
             case 5:
-                GameState state6 = (GameState) o;
-                ScoreTuple tuple = (ScoreTuple) o2;
+                ScoreSessionState<?> state6 = (ScoreSessionState<?>) o;
+                PlayerScores tuple = (PlayerScores) o2;
                 List players6 = (List) o3;
-                return JsonReaders.encodeWithCodec(ScoreStateCodecs.guandanCodec, state6, tuple, players6);
+                return JsonReaders.encodeWithCodec(ScoreStateCodecs.doudizhuCodec, state6, tuple, players6);
             default:
-                GameState state7 = (GameState) o;
+                ScoreSessionState<?> state7 = (ScoreSessionState<?>) o;
                 SnookerState snookerState = (SnookerState) o2;
                 List players7 = (List) o3;
                 // Snooker is the fallback for every unmatched variant. A typo in the variant

@@ -22,9 +22,12 @@ public final class RestoreDependencies {
         this.version = version;
     }
 
-    /** Writes a snapshot: the session state, the value at the last reset and the history since then. */
+    /**
+     * Writes a snapshot (a String): the session state, the value at the last reset and the history since then
+     * (GameStateSerializerFactory per game).
+     */
     public interface SnapshotRenderer {
-        String render(ScoreSessionState<?> state, Object extra, java.util.List<?> history);
+        Object create(Object state, Object extra, Object history);
     }
 
     /** Writes one intent as an envelope: its sequence, kind, time and the intent. */

@@ -37,6 +37,11 @@ public final class ScoreCodec {
         return json;
     }
 
+    /** One snooker intent as an envelope of the live-match log (JsonReaders). */
+    public static String encodeIntentEnvelope(long sequence, String type, long timestamp, SnookerIntent intent) {
+        return JsonReaders.envelope(sequence, type, timestamp, encodeScoreState(INSTANCE, intent)).toString();
+    }
+
     /** The intent a JSON object names; an unknown kind throws IllegalArgumentException. */
     public static SnookerIntent decodeScoreState(ScoreCodec codec, JsonObject json) {
         String kind = JsonFields.getString(json, "kind");

@@ -454,8 +454,8 @@ private fun PickleballBoard(gameType: GameType, gameTypeValue: String, recordId:
 
 /**
  * The billiards boards on their BilliardsViewModel, started from the setup stage as a new match: eight-ball
- * ([EightBallBoard]) and nine-ball chase points ([NineBallChaseBoard]). A record's id opens a new match too (the
- * billiards matches keep no live-match log to reopen).
+ * ([EightBallBoard]) and nine-ball chase points ([NineBallChaseBoard]); a record's continue reopens its match
+ * (BilliardsViewModel.resume).
  */
 @Composable
 private fun BilliardsBoard(gameType: GameType, recordId: String, onExit: () -> kotlin.Unit, onNewGame: () -> kotlin.Unit) {
@@ -463,11 +463,16 @@ private fun BilliardsBoard(gameType: GameType, recordId: String, onExit: () -> k
     val billiards: BilliardsViewModel = viewModel(key = "billiards_board_${gameType.value}/$recordId") {
         BilliardsViewModel(application)
     }
-    val matchId = rememberSaveable { HashUtils.newId() }
+    val matchId = rememberSaveable { if (recordId == "new") HashUtils.newId() else recordId }
+    // A record's continue reopens its match; a new one (or an id with no record) passes the setup stage first.
+    var needsSetup by rememberSaveable { mutableStateOf(recordId == "new") }
+    LaunchedEffect(matchId) {
+        if (!needsSetup) billiards.resume(gameType, matchId) { needsSetup = true }
+    }
     val state by billiards.board.collectAsState()
     val s = state
     if (s == null || billiards.recordId != matchId) {
-        ScoreGameStage.setupStage(gameType, { chosen -> billiards.start(gameType, chosen, matchId) }, onExit)
+        if (needsSetup) ScoreGameStage.setupStage(gameType, { chosen -> billiards.start(gameType, chosen, matchId) }, onExit)
         return
     }
     val canUndo by billiards.canUndo.collectAsState()
@@ -672,7 +677,7 @@ private fun FootballBoard(gameType: GameType, recordId: String, onExit: () -> ko
                 onNewGame, onExit)
         } else {
             Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-                TextButton(onClick = { football.adjustInjury.invoke(1) }, modifier = Modifier.testTag("football_injury_add")) {
+                TextButton(onClick = { football.adjustInjury.invoke(1); football.save() }, modifier = Modifier.testTag("football_injury_add")) {
                     Text("+1'", color = Color.White, fontSize = 13.sp)
                 }
                 val count = tracker.history.peekLast()

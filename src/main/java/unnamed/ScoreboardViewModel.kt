@@ -379,12 +379,14 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
         @JvmStatic
         fun setupOf(record: ScoreboardRecord): SportsSetupResult {
             val e = record.extraData
-            return SportsSetupResult(record.team1Name, record.team2Name, null, e?.matchTitle, null, null, null, null,
+            return SportsSetupResult(record.team1Name, record.team2Name, null, e?.matchTitle, null, null, e?.playerCount,
+                e?.players?.map { it.name },
                 e?.maxSets, e?.matchCompletionMode, null, e?.pointsPerSet, e?.tieBreakPoints, e?.gamesPerSet,
                 e?.setScoringMode, e?.tennisDeuceMode, e?.competitionFormat, e?.softTennisMatchGames, e?.padelDeuceMode,
                 e?.ruleProfileVersion, e?.autoChangeSides, e?.gameMode, e?.targetScore, e?.winByTwo, e?.scoreCap,
                 e?.useRallyScoring, e?.badmintonMode, e?.pingpongMode, e?.tennisMode, null, e?.redTopName,
-                e?.redBottomName, e?.blueTopName, e?.blueBottomName, null, null, null, null,
+                e?.redBottomName, e?.blueTopName, e?.blueBottomName, e?.nineBallTargetPoints, e?.nineBallChasePoints,
+                e?.eightBallHandicapRacks, e?.eightBallHandicapBeneficiary,
                 e?.voiceAnnouncementEnabled == true, e?.showMatchTime, e?.initialServingSide, null)
         }
 

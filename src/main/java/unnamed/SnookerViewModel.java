@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.bolo.jifen.R;
 import com.landevex.jifen.data.local.AppDatabase;
+import com.landevex.jifen.data.local.DualTrackEventRow;
 import com.landevex.jifen.data.local.ScoreboardRecordEntity;
 import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord;
@@ -14,6 +15,8 @@ import com.landevex.jifen.model.scoreboard.TeamType;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -23,8 +26,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * settled-frame banner and the end of the match.
  *
  * <p>Every applied intent is recorded as a ScoreAction (snookerEventKind "pot" / "foul" / "end_turn" /
- * "settle_frame", with the ball or foul points); undo replays the recorded intents but the last from the match's
- * first state. An intent the rules refuse changes nothing and shows "not on" as a message.
+ * "settle_frame", with the ball or foul points) and written to the match's live-match log through IntentCodec (a
+ * snapshot of the first state, then one envelope per intent); undo replays the recorded intents but the last from the
+ * match's first state and drops its envelope. An intent the rules refuse changes nothing and shows "not on" as a
+ * message.
  */
 public final class SnookerViewModel extends ViewModel {
     public final mv4 team1Name = mv4.wrap(StateFlowKt.MutableStateFlow("Player 1"));
@@ -60,6 +65,10 @@ public final class SnookerViewModel extends ViewModel {
     public String recordId;
     public long startTime;
     private boolean replaying;
+    /** Whether the log holds the match's first state. */
+    private boolean logged;
+    /** The log's and the record's writes, one after another. */
+    private static final ExecutorService LOG = Executors.newSingleThreadExecutor();
 
     public SnookerViewModel() {
         this.initialState = SizeFactory2.createConfig(1, true);
@@ -75,22 +84,33 @@ public final class SnookerViewModel extends ViewModel {
         applied.clear();
         history.setValue(HistoryState.EMPTY);
         recordId = null;
+        logged = false;
         startTime = System.currentTimeMillis();
         show(initialState);
     }
 
     /**
-     * Reopens the stored match {@code id} (a record's continue): its sides, title, frames and first breaker from its
-     * record, then its recorded actions replayed through the rules; it goes on under the same record. Without a
-     * snooker record of that id, onMissing runs; onLoaded runs once the match is back.
+     * Reopens the stored match {@code id} (a record's continue): its sides and title from its record, its first state
+     * and intents from its live-match log, replayed through the rules (a record without a log starts from its frames
+     * and first breaker); it goes on under the same record. Without a snooker record of that id, onMissing runs;
+     * onLoaded runs once the match is back.
      */
     public final void resume(String id, Runnable onLoaded, Runnable onMissing) {
         AppDatabase database = HttpModule.database();
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-        database.getQueryExecutor().execute(() -> {
+        LOG.execute(() -> {
             ScoreboardRecordEntity entity = database.scoreboardRecordDao().getById(id);
             ScoreboardRecord record = entity != null && GameType.SNOOKER.getValue().equals(entity.getGameType())
                     ? ScoreboardRecordDao.toRecord(entity) : null;
+            SessionStore log = new SessionStore(database.dualTrackEventDao());
+            SnapshotRow row = record == null ? null : log.latestSnapshotBlocking(id);
+            DecodedSnapshot first = row == null ? null : (DecodedSnapshot) IntentCodec.codec.decoder.invoke(row.data);
+            List<SnookerIntent> intents = new ArrayList<>();
+            if (first != null) {
+                for (DualTrackEventRow event : log.loadEventsBlocking(id, first.state.getSequence())) {
+                    intents.add((SnookerIntent) IntentCodec.codec.eventLoader.invoke(event.data).payload);
+                }
+            }
             main.post(() -> {
                 if (record == null) {
                     onMissing.run();
@@ -100,17 +120,18 @@ public final class SnookerViewModel extends ViewModel {
                 Integer frames = extra != null ? extra.getMaxRounds() : null;
                 start(record.getTeam1Name(), record.getTeam2Name(), extra != null ? extra.getMatchTitle() : null,
                         frames != null ? frames : 1, extra == null || !"right".equals(extra.getInitialServingSide()));
+                if (first != null) {
+                    initialState = (SnookerState) first.state.getValue();
+                    show(initialState);
+                }
                 recordId = id;
                 startTime = record.getStartTime();
                 replaying = true;
-                List<ScoreAction> actions = record.getActions() != null ? record.getActions() : new ArrayList<>();
-                for (ScoreAction action : actions) {
-                    SnookerIntent intent = intentOf(action);
-                    if (intent != null) {
-                        dispatch(intent);
-                    }
+                for (SnookerIntent intent : intents) {
+                    dispatch(intent);
                 }
                 replaying = false;
+                logged = first != null;
                 frameBanner.setValue(null);
                 message.setValue(null);
                 onLoaded.run();
@@ -118,25 +139,12 @@ public final class SnookerViewModel extends ViewModel {
         });
     }
 
-    /** The intent a recorded action stands for (its snookerEventKind); null for one that replays as nothing. */
-    private static SnookerIntent intentOf(ScoreAction action) {
-        String kind = action.getSnookerEventKind();
-        if ("pot".equals(kind) && action.getSnookerBallPoints() != null) {
-            return new PotBall(action.getSnookerBallPoints());
-        } else if ("foul".equals(kind) && action.getSnookerFoulPoints() != null) {
-            return new FoulPenalty(action.getSnookerFoulPoints());
-        } else if ("end_turn".equals(kind)) {
-            return EndTurn.INSTANCE;
-        } else if ("settle_frame".equals(kind)) {
-            return SettleFrame.of(action.getTeam() == null ? null : action.getTeam() == TeamType.TEAM1);
-        } else if ("finish".equals(kind)) {
-            return FinishSnooker.INSTANCE;
-        }
-        return null;
-    }
-
-    /** Stores the match as it stands as its record (a draft until it has ended), off the main thread. */
-    private void save() {
+    /**
+     * Stores the match as it stands as its record (a draft until it has ended) and brings its log to the applied
+     * intents (the first state's snapshot once, the last intent's envelope, or an undone one dropped), off the main
+     * thread.
+     */
+    private void save(SnookerIntent added) {
         if (recordId == null || replaying) {
             return;
         }
@@ -154,8 +162,29 @@ public final class SnookerViewModel extends ViewModel {
                 null, s.leftScore, s.rightScore, null, s.leftFrames, s.rightFrames, winner, null, actions, actions.size(),
                 extra, null, s.finished ? null : "draft", null, null);
         AppDatabase database = HttpModule.database();
-        database.getQueryExecutor().execute(() -> database.scoreboardRecordDao().insert(ScoreboardRecordDao.toEntity(record)));
+        String id = recordId;
+        long sequence = applied.size();
+        ScoreSessionState<SnookerState> first = new ScoreSessionState<>(id, 1L, 0L, initialState,
+                new ArrayList<>(), SessionStatus.LIVE);
+        boolean opening = !logged;
+        logged = true;
+        LOG.execute(() -> {
+            database.scoreboardRecordDao().insert(ScoreboardRecordDao.toEntity(record));
+            SessionStore log = new SessionStore(database.dualTrackEventDao());
+            if (opening) {
+                log.insertSnapshotBlocking(new SnapshotRow(id, 1L, 0L,
+                        (String) IntentCodec.codec.renderer.create(first, initialState, new ArrayList<>()), now));
+            }
+            if (added != null) {
+                log.recordEventBlocking(id, sequence, SCORER, now, added, IntentCodec.codec);
+            } else {
+                log.deleteAfterBlocking(id, sequence);
+            }
+        });
     }
+
+    /** The actor of the board's intents in the live-match log. */
+    private static final String SCORER = "scorer";
 
     public final SnookerState state() {
         return (SnookerState) snookerState.getValue();
@@ -174,7 +203,7 @@ public final class SnookerViewModel extends ViewModel {
         actions.add(actionOf(before, after, intent));
         history.setValue(new HistoryState(actions));
         show(after);
-        save();
+        save(intent);
         if (intent instanceof SettleFrame && !before.finished) {
             boolean leftWon = after.leftFrames > before.leftFrames;
             frameBanner.setValue(new BannerData(before.currentFrame, after.leftFrames, after.rightFrames, leftWon, before.leftScore, before.rightScore));
@@ -229,6 +258,7 @@ public final class SnookerViewModel extends ViewModel {
         history.setValue(HistoryState.EMPTY);
         gameOverNote.setValue("");
         show(initialState);
+        save(null);
     }
 
     /** Takes back the last recorded intent. */
@@ -245,7 +275,7 @@ public final class SnookerViewModel extends ViewModel {
         actions.remove(actions.size() - 1);
         history.setValue(new HistoryState(actions));
         show(state);
-        save();
+        save(null);
     }
 
     /** Ends the match as it stands, with the note the game-over dialog took. */

@@ -193,8 +193,9 @@ public final class TimerViewModel extends ViewModel {
 
     /**
      * Reopens the stored game {@code recordId} (a record's continue): a game of its type between its teams, with its
-     * final scores, stored under the same record when it is finished again. The record keeps neither clock nor
-     * period, so those start as in a new game. Without a record of that id and game type, onMissing runs.
+     * final scores, stored under the same record when it is finished again; the game as it stood (period, fouls,
+     * timeouts, clocks stopped) comes from the newest snapshot in its live-match log. Without a record of that id and
+     * game type, onMissing runs.
      */
     public final void resume(GameType type, String recordId, Runnable onMissing) {
         if (recordId.equals(this.recordId) && this.state.getValue() != null) {
@@ -204,6 +205,8 @@ public final class TimerViewModel extends ViewModel {
             ScoreboardRecordEntity entity = HttpModule.database().scoreboardRecordDao().getById(recordId);
             ScoreboardRecord record = entity != null && type.getValue().equals(entity.getGameType())
                     ? ScoreboardRecordDao.toRecord(entity) : null;
+            SnapshotRow row = record == null ? null : logOf().latestSnapshotBlocking(recordId);
+            GameState saved = row == null ? null : GsonHolder.gson.fromJson(row.data, GameState.class);
             this.handler.post(() -> {
                 if (record == null) {
                     onMissing.run();
@@ -212,7 +215,8 @@ public final class TimerViewModel extends ViewModel {
                 start(type, record.getTeam1Name(), record.getTeam2Name(), RuleSet.fromKey(null));
                 this.recordId = recordId;
                 this.startedAt = record.getStartTime();
-                publish(((GameState) this.state.getValue()).withScores(record.getTeam1FinalScore(),
+                publish(saved != null ? saved.withClock(saved.gameTime, saved.shotTime, false, false)
+                        : ((GameState) this.state.getValue()).withScores(record.getTeam1FinalScore(),
                         record.getTeam2FinalScore()));
             });
         });
@@ -457,6 +461,7 @@ public final class TimerViewModel extends ViewModel {
         ScoreboardRecordEntity entity = entity(current, id, now, text, true);
         SAVER.execute(() -> {
             HttpModule.database().scoreboardRecordDao().insert(entity);
+            saveSnapshot(id, current, now);
             this.handler.post(() -> {
                 this.lastSavedAt.j(null, now);
                 if (onSaved != null) {
@@ -480,10 +485,22 @@ public final class TimerViewModel extends ViewModel {
         }
         long now = System.currentTimeMillis();
         ScoreboardRecordEntity entity = entity(current, this.recordId, now, null, false);
+        String id = this.recordId;
         SAVER.execute(() -> {
             HttpModule.database().scoreboardRecordDao().insert(entity);
+            saveSnapshot(id, current, now);
             this.handler.post(() -> this.lastSavedAt.j(null, now));
         });
+    }
+
+    /** The game as it stands (GameState as JSON) as the newest snapshot of its live-match log, under its record id. */
+    private static void saveSnapshot(String id, GameState current, long now) {
+        SnapshotRow row = new SnapshotRow(id, 1L, 0L, GsonHolder.gson.toJson(current), now);
+        logOf().insertSnapshotBlocking(row);
+    }
+
+    private static SessionStore logOf() {
+        return new SessionStore(HttpModule.database().dualTrackEventDao());
     }
 
     /** The game as its record: finished (ended now, the leading team as winner, the note) or a draft. */

@@ -100,6 +100,20 @@ class BilliardsBoardTest {
             tap("score_menu_undo")
             expect("eight_ball_racks_right", "0")
 
+            // Left, the race's record continues it as it stood (not a new setup).
+            compose.waitUntil(5_000) { database.scoreboardRecordDao().getAll().single().team2FinalScore == 0 }
+            val id = database.scoreboardRecordDao().getAll().single().id
+            tap("score_menu_back")
+            compose.onNodeWithText("Records").performClick()
+            compose.waitUntil(10_000) { shows("record_score:$id") }
+            compose.onNodeWithTag("record_score:$id").performScrollTo().performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Continue")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Continue").performScrollTo().performClick()
+            compose.waitUntil(10_000) { shows("billiards_board") }
+            expect("eight_ball_racks_left", "2")
+            expect("eight_ball_racks_right", "0")
+            expect("eight_ball_handicap_right", "+1")
+
             // Two racks won plus the one spotted reach the target: the right player wins the race.
             tap("eight_ball_side_right")
             tap("eight_ball_side_right")

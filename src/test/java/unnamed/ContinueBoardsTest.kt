@@ -81,6 +81,9 @@ class ContinueBoardsTest {
         timer.start(GameType.BASKETBALL, "Hawks", "Bulls", RuleSet.FIBA)
         timer.addPoints(true, 2)
         timer.addPoints(false, 2)
+        timer.changeFouls(true, 2)
+        timer.changeTimeouts(false, -1)
+        timer.dispatch(TimeoutValue(3))
         timer.addPoints(true, 3)
         timer.addPoints(false, 3)
         timer.finishGame(null, null)
@@ -89,7 +92,7 @@ class ContinueBoardsTest {
     }
 
     @Test
-    fun aSnookerMatchLeftMidFrameContinuesWithItsScoreAndBreak() {
+    fun aSnookerMatchScoredUndoneAndLeftMidFrameContinuesFromItsLog() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("Home")).fetchSemanticsNodes().isNotEmpty() }
             scenario.onActivity { navController(it).navigate("score_game/snooker/new") }
@@ -98,9 +101,14 @@ class ContinueBoardsTest {
             compose.waitUntil(10_000) { shows("snooker_ball_red") }
             compose.onNodeWithTag("snooker_ball_red").performClick()
             compose.onNodeWithTag("snooker_ball_yellow").performClick()
+            compose.onNodeWithTag("snooker_ball_red").performClick()
+            // The last red taken back: the live-match log drops its envelope.
+            compose.onNodeWithTag("scoreboard_menu").performClick()
+            compose.onNodeWithTag("scoreboard_menu_undo").performClick()
             compose.waitForIdle()
             val played = texts("scoreboard_left_panel")
             scenario.onActivity { navController(it).goBack() }
+            compose.waitUntil(5_000) { database.scoreboardRecordDao().getAll().singleOrNull()?.team1FinalScore == 3 }
             val id = database.scoreboardRecordDao().getAll().single().id
             continueRecord(id)
             compose.waitUntil(10_000) { shows("snooker_ball_red") }
@@ -193,6 +201,10 @@ class ContinueBoardsTest {
         val timer = TimerViewModel()
         timer.resume(GameType.BASKETBALL, id) { throw AssertionError("record missing") }
         compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); timer.state.value != null }
+        // The game as it was left: its period, team fouls and timeouts left.
+        val resumed = timer.state.value as GameState
+        assertEquals(listOf(3, 2, 0, 2, 1), listOf(resumed.currentPeriod, resumed.team1Fouls, resumed.team2Fouls,
+            resumed.team1Timeouts, resumed.team2Timeouts))
         timer.addPoints(false, 2)
         timer.finishGame(null, null)
         compose.waitUntil(5_000) {

@@ -108,6 +108,14 @@ class FootballBoardTest {
             assertTrue(compose.onAllNodes(hasText("Undo +1"), true).fetchSemanticsNodes().isNotEmpty())
             tap("football_injury_undo")
             assertEquals("+1'", text("football_injury"))
+            // Added time is saved at once: the record holds it (a continue gives it back).
+            tap("football_injury_add")
+            compose.waitUntil(5_000) {
+                database.scoreboardRecordDao().getAll().single().let {
+                    ScoreboardRecordDao.toRecord(it).extraData!!.footballTimerState!!.firstHalfInjurySeconds == 120
+                }
+            }
+            tap("football_injury_undo")
 
             tap("football_menu_period")
             assertEquals("2nd half", text("football_period"))

@@ -37,7 +37,9 @@ class LiveMatchLogTest {
 
     /** JSON envelopes and snapshots of the counter game. */
     private val deps = RestoreDependencies(
-        { state, extra, history ->
+        { s, extra, h ->
+            val state = s as ScoreSessionState<*>
+            val history = h as List<*>
             JsonObject().apply {
                 addProperty("sessionId", state.sessionId); addProperty("revision", state.revision)
                 addProperty("sequence", state.sequence); addProperty("value", state.value as Int)

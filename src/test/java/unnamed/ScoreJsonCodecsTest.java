@@ -154,6 +154,28 @@ public class ScoreJsonCodecsTest {
         assertEquals(9, SizeFactory2.createConfig(8, true).maxFrames);
     }
 
+    /** A snapshot and an envelope of the live-match log through a game's codec bundle, read back. */
+    private static void assertLogRoundTrip(RestoreDependencies deps, Object start, Object now, Object first, Object second) {
+        ScoreSessionState<Object> state = new ScoreSessionState<>("s1", 1L, 2L, now, Arrays.asList(), SessionStatus.LIVE);
+        List<HistoryEntry<Object>> history = Arrays.asList(new HistoryEntry<>("scorer", first, 5L),
+                new HistoryEntry<>("scorer", second, 6L));
+        DecodedSnapshot back = (DecodedSnapshot) deps.decoder.invoke((String) deps.renderer.create(state, start, history));
+        assertEquals(now, back.state.getValue());
+        assertEquals(start, back.extra);
+        assertEquals(2L, back.state.getSequence());
+        assertEquals(Arrays.asList(1L, 2L), Arrays.asList(back.history.get(0).sequence, back.history.get(1).sequence));
+        assertEquals(Arrays.asList(first, second), Arrays.asList(back.history.get(0).payload, back.history.get(1).payload));
+        LoadedEvent event = deps.eventLoader.invoke(deps.encoder.encode(3L, "scorer", 7L, second));
+        assertEquals(Arrays.asList(3L, "scorer", 7L, second), Arrays.asList(event.sequence, event.kind, event.timestamp, event.payload));
+    }
+
+    @Test
+    public void snookerLogBundleOfIntentCodecRoundTrips() {
+        SnookerState start = SizeFactory2.createConfig(3, false);
+        SnookerState now = SnookerRules.INSTANCE.reduce(SnookerRules.INSTANCE.reduce(start, new PotBall(1)), new PotBall(7));
+        assertLogRoundTrip(IntentCodec.codec, start, now, new PotBall(1), new FoulPenalty(5));
+    }
+
     @Test
     public void nineBallChaseStateRoundTripsAndOldSavesGainPlayersAndConfig() {
         NineBallChasePointsConfig config = new NineBallChasePointsConfig(12, 6, 9, 3, 1, 2);
