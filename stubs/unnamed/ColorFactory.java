@@ -1,7 +1,7 @@
 // Adapter (not app code): R8-merged holder; its library members are androidx.compose.ui.graphics.ColorKt.Color
 // (raw long values), OffsetKt.Offset, Offset.isSpecified, androidx.compose.runtime.EffectsKt (LaunchedEffect,
 // DisposableEffect, rememberCoroutineScope's default context) and Math.cbrt.
-// App member merged here: resolveReviewStatus (the store review launcher).
+// App members merged here: resolveReviewStatus (the store review launcher), settingsPanel (a board's settings panel).
 package unnamed;
 
 import androidx.compose.ui.geometry.OffsetKt;
@@ -12,6 +12,13 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ColorFactory {
     private ColorFactory() {}
+
+    /** App member merged here: a board's settings panel while it is open (CardTeamBoards.kt SettingsPanel). */
+    public static void settingsPanel(boolean open, PageState page, String title, java.util.List ruleSets, boolean online, Modifier modifier,
+            java.util.List pages, float width, float height, boolean compact, ArgumentFunction onPageChange, ArgumentFunction onTitleChange,
+            Object header, BinaryComposable pageContent, Callback onClose, Composer composer, int changed, int defaults) {
+        CardTeamBoardsKt.SettingsPanel(open, title, Modifier.unwrap(modifier), onClose, Composer.unwrap(composer), 0);
+    }
 
     /**
      * App member merged here: opens the store's review flow (the rate-the-app row and prompt) for a source and a

@@ -22,4 +22,9 @@ public final class BoardSideColors {
     public long rightColor() {
         return right;
     }
+
+    /** The score text on either half. */
+    public long scoreColor() {
+        return ColorValues.WHITE;
+    }
 }

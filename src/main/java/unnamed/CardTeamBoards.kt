@@ -1,7 +1,24 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import com.landevex.jifen.model.scoreboard.ScoreboardStyleProfileV2
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -31,8 +48,9 @@ import com.landevex.jifen.model.GameType
 
 /**
  * The Guandan board on its RoundRunner: started with the setup sheet's teams and A-stage rules
- * ([ScoreGameStage.takeCardSetup]) under a new record, or reopened from a record (RoundRunner.resume). A tap on a
- * team's half gives it the round, whose result is where the winner's partner finished (GuandanRules.upgradeFor).
+ * ([ScoreGameStage.takeCardSetup]) under a new record, or reopened from a record (RoundRunner.resume). The first
+ * commit's ready board (ScoreboardReadyContent) draws the teams; a tap on a team's card gives it the round, whose
+ * result is where the winner's partner finished (GuandanRules.upgradeFor), picked below the board.
  */
 @Composable
 fun GuandanBoardStage(recordId: String, onExit: () -> kotlin.Unit) {
@@ -43,16 +61,157 @@ fun GuandanBoardStage(recordId: String, onExit: () -> kotlin.Unit) {
         runner::resume)
     val s = runner.status.collectAsState().value as? StepStatus ?: return
     if (!started) return
-    val choices = if (s.phase != StepPhase.ROUND_RESULT) null else listOf(2 to R.string.guandan_partner_second,
-        3 to R.string.guandan_partner_third, 4 to R.string.guandan_partner_last).map { (place, label) ->
-        stringResource(label) to { runner.dispatch(RoundResult(GuandanRules.upgradeFor(place))); kotlin.Unit }
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val settings = remember { SettingsRepository(GameType.GUANDAN) }
+    val cells = remember { List(12) { StateFactory.mutableStateOf(false, null) as MutableValue<Any?> } }
+    val matchState = cells[0]
+    matchState.value = s
+    val longs = remember { List(3) { StateAdapters.longCell(mutableLongStateOf(0L)) } }
+    val ints = remember { List(2) { IntStateFactory.mutableIntStateOf(0) } }
+    val notices = remember { NoticeHostState() }
+    val style = settings.appliedStyle.collectAsState().value as ScoreboardStyleProfileV2?
+    val onBack = remember(onExit) { Callback { onExit(); kotlin.Unit } }
+    Column(Modifier.fillMaxSize().background(Color(Palette.scoreGameBackground.toULong()))) {
+        Box(Modifier.fillMaxWidth().weight(1f)) {
+            ScoreboardReadyContent(style, settings, null, runner, null, CoroutineScopeAdapter.of(scope), context, false,
+                false, null, notices, false, "", BoardSideColors.DEFAULT, 0f, 0f, s.phase != StepPhase.FINISHED,
+                matchState, cells[1], cells[2], cells[3], cells[4], onBack, longs[0], cells[5], longs[1], longs[2],
+                cells[6], ints[0], ints[1], cells[7], cells[8], cells[9].also { if (it.value == false) it.value = null },
+                cells[10].also { if (it.value == false) it.value = "" })
+                .invoke(Composer.wrap(currentComposer), 0)
+        }
+        if (s.phase == StepPhase.ROUND_RESULT) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                listOf(2 to R.string.guandan_partner_second, 3 to R.string.guandan_partner_third,
+                    4 to R.string.guandan_partner_last).forEachIndexed { index, (place, label) ->
+                    TextButton(onClick = { runner.dispatch(RoundResult(GuandanRules.upgradeFor(place))) },
+                        modifier = Modifier.testTag("guandan_choice_$index")) {
+                        Text(stringResource(label), color = Color.White, fontSize = 13.sp)
+                    }
+                }
+                TextButton(onClick = { runner.dispatch(CancelRoundResult.INSTANCE) }) {
+                    Text(stringResource(R.string.cancel), color = Color.White, fontSize = 13.sp)
+                }
+            }
+        }
+        s.finalWinner?.let { winner ->
+            Text(stringResource(R.string.display_winner_format, if (winner == RoundConfig.RED) s.redTeam.name else s.blueTeam.name),
+                Modifier.fillMaxWidth().padding(8.dp).testTag("guandan_result"), color = Color.White, fontSize = 18.sp,
+                fontWeight = FontWeight.Bold)
+        }
     }
-    val winner = s.finalWinner?.let { if (it == RoundConfig.RED) s.redTeam.name else s.blueTeam.name }
-    TeamsBoard("guandan", ScoreboardLayout.buildTwoSideLayout(runner.displayState(s), GameType.GUANDAN, CARD_LAYOUT),
-        s.phase == StepPhase.NOT_STARTED || s.phase == StepPhase.PLAYING,
-        { left -> runner.winRound(if (left) RoundConfig.RED else RoundConfig.BLUE) },
-        choices, { runner.dispatch(CancelRoundResult.INSTANCE) }, winner,
-        runner.canUndo.collectAsState().value == true, { runner.undo() }, onExit)
+}
+
+/**
+ * A Guandan team card (ScoreboardCards.teamCard): the team's name, its rank (or its A-stage label) large, the other
+ * team's below, and while the match can be edited, buttons moving the rank up and down. The card's gestures come with
+ * modifier; it is tagged with its slot ("side_left" / "side_right").
+ */
+@Composable
+fun TeamCard(name: String, ownLabel: String, opponentLabel: String, sideColor: Long, scoreColor: Long, nameColor: Long,
+             slot: String, loading: Boolean, onUp: () -> Any?, onDown: () -> Any?, editable: Boolean, modifier: Modifier) {
+    Column(modifier.fillMaxSize().padding(6.dp).background(Color(sideColor.toULong())).testTag(slot),
+        horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
+        Text(name, color = Color(nameColor.toULong()), fontSize = 18.sp, modifier = Modifier.testTag("${slot}_name"))
+        Text(if (loading) "" else ownLabel, color = Color(scoreColor.toULong()), fontSize = 56.sp,
+            fontWeight = FontWeight.Bold, modifier = Modifier.testTag("${slot}_rank"))
+        Text(opponentLabel, color = Color(scoreColor.toULong()), fontSize = 14.sp)
+        if (editable) {
+            Row {
+                TextButton(onClick = { onDown() }) { Text("\u2212", color = Color(scoreColor.toULong()), fontSize = 20.sp) }
+                TextButton(onClick = { onUp() }) { Text("+", color = Color(scoreColor.toULong()), fontSize = 20.sp) }
+            }
+        }
+    }
+}
+
+/** A team card's gestures while enabled: tap, long press and double tap. */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+fun sideGestures(enabled: Boolean, tap: () -> Any?, longPress: () -> Any?, doubleTap: () -> Any?): Modifier =
+    Modifier.combinedClickable(enabled = enabled, onLongClick = { longPress() }, onDoubleClick = { doubleTap() }) { tap() }
+
+/** A dot at the top of the dealing team's half (ScoreboardCards.serverIndicator); none before the first round. */
+@Composable
+fun ServerIndicator(serveSide: RoundConfig?, color: Long, modifier: Modifier) {
+    if (serveSide == null) return
+    Box(modifier, contentAlignment = if (serveSide == RoundConfig.RED) Alignment.TopStart else Alignment.TopEnd) {
+        Box(Modifier.padding(horizontal = 24.dp, vertical = 12.dp).size(12.dp).background(Color(color.toULong()), CircleShape)
+            .testTag("serve_${serveSide.name.lowercase()}"))
+    }
+}
+
+/** One of the board's bottom buttons: its icon and text. */
+@Composable
+fun BottomButton(icon: ImageVector, text: String, onClick: () -> Any?) {
+    TextButton(onClick = { onClick() }, modifier = Modifier.testTag("bottom_$text")) {
+        Icon(icon, contentDescription = null, tint = Color.White)
+        Text(text, color = Color.White, fontSize = 13.sp)
+    }
+}
+
+/** The board's corner button icon: a spinner while loading, else the settings gear. */
+@Composable
+fun LoadingIcon(loading: Boolean) {
+    if (loading) CircularProgressIndicator(Modifier.size(24.dp), color = Color.White)
+    else Icon(Icons.Filled.Settings, contentDescription = null, tint = Color.White)
+}
+
+/** A small dot at the board's top corner while the board takes input (not spectating). */
+@Composable
+fun StatusDot(modifier: Modifier, active: Boolean) {
+    if (active) Box(modifier.size(8.dp).background(Color(0xFF4CAF50), CircleShape))
+}
+
+/** The board's notice host: its last notice for a few seconds. */
+class NoticeHostState {
+    var message by mutableStateOf<String?>(null)
+
+    fun post(text: String) {
+        message = text
+    }
+}
+
+@Composable
+fun NoticeHost(state: NoticeHostState) {
+    val text = state.message ?: return
+    LaunchedEffect(text) {
+        kotlinx.coroutines.delay(3000)
+        state.message = null
+    }
+    Text(text, Modifier.background(Color(0xCC000000), RoundedCornerShape(8.dp)).padding(8.dp).testTag("notice"),
+        color = Color.White, fontSize = 14.sp)
+}
+
+/** The rules of the game (string resources) in a dialog; closing it runs onDismiss. */
+@Composable
+fun RuleList(rules: List<Int>, onDismiss: () -> Any?) {
+    AlertDialog(onDismissRequest = { onDismiss() }, title = { Text(stringResource(R.string.rules)) },
+        text = { Column { rules.forEach { Text(stringResource(it), Modifier.padding(vertical = 4.dp)) } } },
+        confirmButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.close)) } })
+}
+
+/** The board's settings panel while it is open: its title and a close button. */
+@Composable
+fun SettingsPanel(open: Boolean, title: String, modifier: Modifier, onClose: () -> Any?) {
+    if (!open) return
+    Column(modifier.background(Color(0xEE222222)).padding(12.dp)) {
+        Text(title, color = Color.White)
+        TextButton(onClick = { onClose() }) { Text(stringResource(R.string.close), color = Color.White) }
+    }
+}
+
+/** The game's stored board style follows the preferences into repository, unless its editing has locked it. */
+@Composable
+fun ObserveStyleSettings(repository: SettingsRepository) {
+    val preferences by remember { PreferencesModule.repository().preferencesFlow() }.collectAsState(null)
+    LaunchedEffect(preferences) {
+        val stored = preferences as com.landevex.jifen.model.UserPreferences? ?: return@LaunchedEffect
+        if (!repository.isLocked()) {
+            repository.styleProfile.value = StyleProfiles.resolve(stored.withDefaults(), repository.gameType)
+            repository.applyProfile(repository.currentProfile())
+        }
+    }
 }
 
 /**

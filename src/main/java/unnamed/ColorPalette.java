@@ -8,6 +8,10 @@ package unnamed;
 public final class ColorPalette {
     public static final long ACCENT = 0xFF1E88E5L << 32;
     public static final long ALERT = 0xFFE53935L << 32;
+    /** The card boards' background, their default text and their active corner button (ScoreboardReadyContent). */
+    public static final long background = Palette.scoreGameBackground;
+    public static final long defaultTextColor = ColorValues.WHITE;
+    public static final long activeButtonColor = ACCENT;
 
     private ColorPalette() {}
 }

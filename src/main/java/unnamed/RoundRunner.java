@@ -108,6 +108,18 @@ public class RoundRunner extends ViewModel {
         save();
     }
 
+    /** Starts the match over with its teams and rules (the operations menu's reset); the record goes on. */
+    public final void reset() {
+        StepStatus s = state();
+        if (s == null) {
+            return;
+        }
+        initial = GuandanRules.newMatch(s.redTeam.name, s.blueTeam.name, s.aStageMode, s.passACondition, s.tripleAFallbackRank);
+        history = new GuandanUndoSnapshot(new ArrayList<>());
+        show();
+        save();
+    }
+
     public final void setRedName(String name) {
         dispatch(new SetRedTeamName(name));
     }
@@ -126,7 +138,7 @@ public class RoundRunner extends ViewModel {
      * whether the triple-A rule is on, and the
      * banker (the last round's winner).
      */
-    public final ScoreboardDisplayState displayState(StepStatus s) {
+    public static ScoreboardDisplayState displayState(StepStatus s) {
         Map<String, Object> extras = new LinkedHashMap<>();
         extras.put("guandanRedRank", s.redTeam.currentRank);
         extras.put("guandanBlueRank", s.blueTeam.currentRank);

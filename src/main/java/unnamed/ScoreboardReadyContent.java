@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.media.SoundPool;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.scoreboard.ScoreboardStyleProfileV2;
@@ -24,7 +23,7 @@ public final class ScoreboardReadyContent implements BinaryComposable {
     public final SettingsRepository $match;
     public final ScoreboardActions $actions;
     public final RoundRunner $viewModel;
-    public final ScoreboardScope $preferences;
+    public final xk0 $preferences;
     public final Context $context;
     public final boolean $showLabels;
     public final boolean $soundEnabled;
@@ -32,7 +31,7 @@ public final class ScoreboardReadyContent implements BinaryComposable {
     public final NoticeHostState $background;
     public final boolean $isLarge;
     public final String $ruleSetName;
-    public final SideColors $colors;
+    public final BoardSideColors $colors;
     public final float $cardWidth;
     public final float $cardHeight;
     public final boolean $isMatchActive;
@@ -54,7 +53,7 @@ public final class ScoreboardReadyContent implements BinaryComposable {
     public final MutableValue $pageState$delegate;
     public final MutableValue $pageTitle$delegate;
 
-    public ScoreboardReadyContent(ScoreboardStyleProfileV2 style, SettingsRepository match, ScoreboardActions actions, RoundRunner viewModel, ThemeColors themeColors, ScoreboardScope preferences, Context context, boolean showLabels, boolean soundEnabled, SoundPool soundPool, NoticeHostState background, boolean isLarge, String ruleSetName, SideColors colors, float cardWidth, float cardHeight, boolean isMatchActive, MutableValue matchState, MutableValue isLoading, MutableValue isSpectating, MutableValue isMenuOpen, MutableValue isSettingsOpen, Callback onBack, MutableLongValue countdown, MutableValue isOperationsOpen, MutableLongValue redTimer, MutableLongValue blueTimer, MutableValue isTimerVisible, IntSetter soundId, IntSetter soundVolume, MutableValue pauseState, MutableValue isListVisible, MutableValue pageState, MutableValue pageTitle) {
+    public ScoreboardReadyContent(ScoreboardStyleProfileV2 style, SettingsRepository match, ScoreboardActions actions, RoundRunner viewModel, ThemeColors themeColors, xk0 preferences, Context context, boolean showLabels, boolean soundEnabled, SoundPool soundPool, NoticeHostState background, boolean isLarge, String ruleSetName, BoardSideColors colors, float cardWidth, float cardHeight, boolean isMatchActive, MutableValue matchState, MutableValue isLoading, MutableValue isSpectating, MutableValue isMenuOpen, MutableValue isSettingsOpen, Callback onBack, MutableLongValue countdown, MutableValue isOperationsOpen, MutableLongValue redTimer, MutableLongValue blueTimer, MutableValue isTimerVisible, IntSetter soundId, IntSetter soundVolume, MutableValue pauseState, MutableValue isListVisible, MutableValue pageState, MutableValue pageTitle) {
         this.$style = style;
         this.$match = match;
         this.$actions = actions;
@@ -100,14 +99,14 @@ public final class ScoreboardReadyContent implements BinaryComposable {
         if ((changed & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            UiModifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             GameType type = GameType.GUANDAN;
             // The test tag is "scoreboard_ready_" plus the game type's value. Since type is fixed
             // to GUANDAN, the tag never varies for this content.
-            UiModifier rootModifier = androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.platform.TestTagKt.a(fillMaxSize,
+            UiModifier rootModifier = androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a(fillMaxSize,
                     "scoreboard_ready_" + type.getValue()), ColorPalette.background, ComposeUtilsKt.defaultShape);
             AlignmentValue topStart = Alignments.topStart;
-            LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(topStart, false);
+            RowPolicy rootPolicy = BoxLayout.boxPolicy(topStart, false);
             int rootKeyHash = composer.compoundKeyHash;
             LocalMap rootLocalMap = composer.currentLocalMap();
             UiModifier rootMaterialized = Coroutines.materialize(composer, rootModifier);
@@ -164,20 +163,20 @@ public final class ScoreboardReadyContent implements BinaryComposable {
             String redOpponentLabel = ScoreboardCards.sideLabel(blueStatus, blue);
             String ruleSetName = this.$ruleSetName;
             RuleSet redRuleSet = RuleSets.forName(ruleSetName);
-            SideColors colors = this.$colors;
-            long leftColor = colors.leftColor;
-            long scoreColor = colors.scoreColor;
+            BoardSideColors colors = this.$colors;
+            long leftColor = colors.leftColor();
+            long scoreColor = colors.scoreColor();
             ScoreboardStyleProfileV2 style = this.$style;
-            long leftSideColor = LeftRightKeys.sideColor(style, "side_left", leftColor);
-            long leftScoreColor = LeftRightKeys.styleColor(style, "mainScore", "side_left", scoreColor);
+            long leftSideColor = LeftRightKeys.slotBackground(style, "side_left", leftColor);
+            long leftScoreColor = LeftRightKeys.textColor(style, "mainScore", "side_left", scoreColor);
             long defaultTextColor = ColorPalette.defaultTextColor;
-            long leftNameColor = LeftRightKeys.styleColor(style, "teamName", "side_left", defaultTextColor);
+            long leftNameColor = LeftRightKeys.textColor(style, "teamName", "side_left", defaultTextColor);
             MutableValue isLoadingState = $isLoading$delegate;
             boolean redLoading = (Boolean) isLoadingState.getValue();
             RoundRunner viewModel = this.$viewModel;
             boolean redNameRefChanged = composer.changedInstance(viewModel);
             Object redNameRef = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.empty;
+            EmptyMarker empty = SharedPoolHolder.POOL;
             // Remembered values are read back in call order, so this check sees what its own
             // updateRememberedValue stored on the previous pass. The reference is rebuilt only
             // when the view model instance changed or, on first composition, when the slot still
@@ -228,7 +227,7 @@ public final class ScoreboardReadyContent implements BinaryComposable {
             } else {
                 redEditable = false;
             }
-            RowScopes rowScopes = RowScopes.instance;
+            RowWeighting rowScopes = RowWeighting.INSTANCE;
             EmptyModifier modifier = EmptyModifier.instance;
             UiModifier redWeight = rowScopes.weight(modifier, 1.0F);
             boolean loadingForRedGestures = (Boolean) isLoadingState.getValue();
@@ -256,7 +255,7 @@ public final class ScoreboardReadyContent implements BinaryComposable {
             }
             Callback onRedGestureSecond = (Callback) redGestureSecond;
             boolean redViewModelChanged = composer.changedInstance(viewModel);
-            ScoreboardScope scope = this.$preferences;
+            xk0 scope = this.$preferences;
             boolean redPageChanged = redViewModelChanged | composer.changedInstance(scope);
             Object redPage = composer.rememberedValue();
             if (redPageChanged || redPage == empty) {
@@ -278,9 +277,9 @@ public final class ScoreboardReadyContent implements BinaryComposable {
             String blueOwnLabel = ScoreboardCards.sideLabel((StepStatus) matchState.getValue(), blue);
             String blueOpponentLabel = ScoreboardCards.sideLabel((StepStatus) matchState.getValue(), red);
             RuleSet blueRuleSet = RuleSets.forName(ruleSetName);
-            long rightSideColor = LeftRightKeys.sideColor(style, "side_right", colors.rightColor);
-            long rightScoreColor = LeftRightKeys.styleColor(style, "mainScore", "side_right", scoreColor);
-            long rightNameColor = LeftRightKeys.styleColor(style, "teamName", "side_right", defaultTextColor);
+            long rightSideColor = LeftRightKeys.slotBackground(style, "side_right", colors.rightColor());
+            long rightScoreColor = LeftRightKeys.textColor(style, "mainScore", "side_right", scoreColor);
+            long rightNameColor = LeftRightKeys.textColor(style, "teamName", "side_right", defaultTextColor);
             boolean blueLoading = (Boolean) isLoadingState.getValue();
             boolean blueNameRefChanged = composer.changedInstance(viewModel);
             Object blueNameRef = composer.rememberedValue();
@@ -360,7 +359,7 @@ public final class ScoreboardReadyContent implements BinaryComposable {
                 // The style's own indicator color wins when present. With no style, or no color in
                 // it, the fixed default is used, and the same default is handed to parseColor.
                 if (style != null && (serverIndicatorColor = style.getServerIndicatorColor()) != null) {
-                    indicatorColor = LeftRightKeys.parseColor(serverIndicatorColor, ColorFactory.colorOf(4281389400L));
+                    indicatorColor = LeftRightKeys.resolveColor(serverIndicatorColor, ColorFactory.colorOf(4281389400L));
                 } else {
                     indicatorColor = ColorFactory.colorOf(4281389400L);
                 }
@@ -373,12 +372,12 @@ public final class ScoreboardReadyContent implements BinaryComposable {
             // Notice host at the top center
             boolean loadingForNotice = (Boolean) isLoadingState.getValue();
             NoticeHostState noticeHost = this.$background;
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             // The notice host is hidden while loading or while the match is locked.
             if (!loadingForNotice && !match.isLocked()) {
                 composer.startReplaceGroup(-1087201223);
-                UiModifier noticeModifier = androidx.compose.foundation.layout.PaddingKt.r(boxScope.a(modifier, Alignments.topCenter), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                LayoutPolicy noticePolicy = BoxPolicies.boxPolicy(topStart, false);
+                UiModifier noticeModifier = androidx.compose.foundation.layout.a.r(boxScope.a(modifier, Alignments.topCenter), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                RowPolicy noticePolicy = BoxLayout.boxPolicy(topStart, false);
                 int noticeKeyHash = composer.compoundKeyHash;
                 LocalMap noticeLocalMap = composer.currentLocalMap();
                 UiModifier noticeMaterialized = Coroutines.materialize(composer, noticeModifier);
@@ -419,7 +418,7 @@ public final class ScoreboardReadyContent implements BinaryComposable {
                     composer.updateRememberedValue(actionClick);
                 }
                 Callback onActionClick = (Callback) actionClick;
-                UiModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.layout.PaddingKt.r(boxScope.a(modifier, topEnd),
+                UiModifier buttonModifier = androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.r(boxScope.a(modifier, topEnd),
                         0.0F, 20.0F, 20.0F, 0.0F, 9), 48.0F);
                 long buttonColor;
                 // While loading, the button takes the active color; otherwise it is the shade at
@@ -427,9 +426,9 @@ public final class ScoreboardReadyContent implements BinaryComposable {
                 if ((Boolean) isLoadingState.getValue()) {
                     buttonColor = ColorPalette.activeButtonColor;
                 } else {
-                    buttonColor = ColorValues.withAlpha(0.25F, ColorValues.shade);
+                    buttonColor = ColorValues.withAlpha(0.25F, ColorValues.Black);
                 }
-                IconButtons.iconButton(onActionClick, androidx.compose.foundation.BackgroundKt.b(buttonModifier, buttonColor, RoundShapes.circle), false, null,
+                IconButtons.iconButton(onActionClick, androidx.compose.foundation.a.b(buttonModifier, buttonColor, RoundShapes.circle), false, null,
                         ComposableLambdas.create(408743299, new LoadingIconContent(4, isLoadingState), composer), composer, 196608, 28);
                 // The if branch closes the bottom row node with end(true) and then its own group.
                 // The else branch opens and closes its group at once. The end(false) after the
@@ -438,11 +437,11 @@ public final class ScoreboardReadyContent implements BinaryComposable {
                 if (!(Boolean) isLoadingState.getValue()) {
                     composer.startReplaceGroup(-1086024091);
                     boolean notSpectating = !(Boolean) isSpectating.getValue();
-                    StatusIndicator.draw(androidx.compose.foundation.layout.PaddingKt.r(boxScope.a(modifier, topStart), 20.0F, 20.0F, 0.0F, 0.0F, 12),
+                    StatusIndicator.draw(androidx.compose.foundation.layout.a.r(boxScope.a(modifier, topStart), 20.0F, 20.0F, 0.0F, 0.0F, 12),
                             notSpectating, composer, 0);
-                    UiModifier bottomRowModifier = androidx.compose.foundation.layout.PaddingKt.r(androidx.compose.foundation.layout.SizeKt.e(boxScope.a(modifier,
+                    UiModifier bottomRowModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.e(boxScope.a(modifier,
                             Alignments.bottomCenter), 1.0F), 20.0F, 0.0F, 20.0F, 20.0F, 2);
-                    RowPolicy bottomRowPolicy = RowColumnPolicies.createPolicy(ComposeHelpers.bottomRowArrangement, Alignments.centerVertically, composer, 54);
+                    RowPolicy bottomRowPolicy = RowColumnPolicies.createPolicy(ComposeHelpers.SpaceBetween, Alignments.centerVertically, composer, 54);
                     int bottomKeyHash = composer.compoundKeyHash;
                     LocalMap bottomLocalMap = composer.currentLocalMap();
                     UiModifier bottomMaterialized = Coroutines.materialize(composer, bottomRowModifier);
@@ -458,7 +457,7 @@ public final class ScoreboardReadyContent implements BinaryComposable {
                         JsonObjects.updateCompositeKey(bottomKeyHash, composer, bottomKeyHash, setCompositeKeyHash);
                     }
                     ComposerUpdater.set(composer, setModifier, bottomMaterialized);
-                    IconAsset backIcon = ArrowBackIcon.get();
+                    g52 backIcon = new g52(ShotTrainingPartsKt.getBackIcon());
                     String backText = StringResources.get(com.bolo.jifen.R.string.back, composer);
                     Callback onBack = $onBack;
                     // Rebuilt when onBack or context changes; the countdown holder is captured but
@@ -470,7 +469,7 @@ public final class ScoreboardReadyContent implements BinaryComposable {
                         composer.updateRememberedValue(backAction);
                     }
                     ScoreboardCards.bottomButton(backIcon, backText, (Callback) backAction, composer, 0);
-                    IconAsset menuIcon = MenuIcon.get();
+                    g52 menuIcon = new g52(ShotTrainingPartsKt.getMenuIcon());
                     String menuText = StringResources.get(com.bolo.jifen.R.string.menu_operations, composer);
                     Object menuAction = composer.rememberedValue();
                     // Built once on first composition and never rebuilt, because no change check
@@ -580,7 +579,7 @@ public final class ScoreboardReadyContent implements BinaryComposable {
                 boolean noticeHostChanged = composer.changedInstance(noticeHost);
                 Object launchHandler = composer.rememberedValue();
                 if (noticeHostChanged || launchHandler == empty) {
-                    launchHandler = new StringLaunchHandler(noticeHost, isTimerVisible, 0);
+                    launchHandler = new ToggleAction(21, isTimerVisible);
                     composer.updateRememberedValue(launchHandler);
                 }
                 ScoreboardCards.actionMenu(canOperate, redTimerSet, blueTimerSet, false, timerVisible, callbackTimer, callbackPage, callbackSound, callbackPause,
@@ -627,8 +626,8 @@ public final class ScoreboardReadyContent implements BinaryComposable {
             UiModifier panelModifier = boxScope.a(modifier, topEnd);
             List pageOptions = PageOptions.items;
             boolean isLarge = this.$isLarge;
-            float leadingSize = DensityMath.leadingSize(isLarge);
-            float trailingSize = DensityMath.trailingSize(isLarge);
+            float leadingSize = DensityMath.panelWidth(isLarge);
+            float trailingSize = DensityMath.panelHeight(isLarge);
             // compact is the inverse of isLarge, and both sizes come from the same flag, so the
             // three always agree.
             boolean compact = !isLarge;

@@ -18,6 +18,8 @@ public final class StepStatus {
     public final RoundConfig finalWinner;
     public final int redAFailCount;
     public final int blueAFailCount;
+    /** The team that deals next: the last round's winner (none before the first round). */
+    public final RoundConfig serveSide;
 
     public StepStatus(StepPhase phase, TeamState redTeam, TeamState blueTeam, RoundConfig roundWinner, RoundConfig lastRoundWinner, Integer roundUpgrade, boolean isInAStage, RoundConfig aStageTeam, AStageMode aStageMode, String passACondition, String tripleAFallbackRank, RoundConfig finalWinner, int redAFailCount, int blueAFailCount) {
         if (phase == null) {
@@ -52,6 +54,7 @@ public final class StepStatus {
         this.finalWinner = finalWinner;
         this.redAFailCount = redAFailCount;
         this.blueAFailCount = blueAFailCount;
+        this.serveSide = lastRoundWinner;
     }
 
     @Override

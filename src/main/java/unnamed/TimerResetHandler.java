@@ -8,6 +8,10 @@ public final class TimerResetHandler implements ss1 {
     public final fx2 flag;
     public final int kind;
 
+    public TimerResetHandler(Context context, MutableValue flag, int kind) {
+        this(context, (fx2) flag, kind);
+    }
+
     public TimerResetHandler(Context context, fx2 flag, int kind) {
         this.context = context;
         this.flag = flag;

@@ -51,7 +51,7 @@ class GuandanBoardTest {
 
     /** Red wins a round with its partner finishing at place. */
     private fun redWins(place: Int) {
-        compose.onNodeWithTag("guandan_side_left").performClick()
+        compose.onNodeWithTag("side_left").performClick()
         compose.waitUntil(5_000) { shows("guandan_choice_${place - 2}") }
         compose.onNodeWithTag("guandan_choice_${place - 2}").performClick()
         compose.waitForIdle()
@@ -66,22 +66,22 @@ class GuandanBoardTest {
             compose.onNodeWithTag("score_game_guandan").performScrollTo().performClick()
             compose.waitUntil(10_000) { shows("record_setup_sheet") }
             compose.onNodeWithText("Start").performClick()
-            compose.waitUntil(10_000) { shows("guandan_board") }
-            assertEquals(listOf("2", "2"), listOf(text("guandan_rank_left"), text("guandan_rank_right")))
+            compose.waitUntil(10_000) { shows("scoreboard_ready_guandan") }
+            assertEquals(listOf("2", "2"), listOf(text("side_left_rank"), text("side_right_rank")))
 
             redWins(2)
             redWins(3)
-            assertEquals("7", text("guandan_rank_left"))
+            assertEquals("7", text("side_left_rank"))
             redWins(2)
             redWins(2)
             redWins(4)
-            assertEquals("A", text("guandan_rank_left"))
+            assertEquals("A", text("side_left_rank"))
             // At A with the partner last: a failed try, still at A.
             redWins(4)
-            assertEquals(listOf("A", "A try 1"), listOf(text("guandan_rank_left"), text("guandan_label_left")))
+            assertEquals("A try 1", text("side_left_rank"))
 
             // Leave: the game waits as a draft record, and its continue brings it back.
-            compose.onNodeWithTag("guandan_menu_back").performClick()
+            compose.onNodeWithText("Back").performClick()
             val id = database.scoreboardRecordDao().getAll().single().id
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("Records")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Records").performClick()
@@ -89,13 +89,15 @@ class GuandanBoardTest {
             compose.onNodeWithTag("record_score:$id").performScrollTo().performClick()
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("Continue")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Continue").performScrollTo().performClick()
-            compose.waitUntil(10_000) { shows("guandan_board") }
-            assertEquals(listOf("A", "A try 1"), listOf(text("guandan_rank_left"), text("guandan_label_left")))
+            compose.waitUntil(10_000) { shows("scoreboard_ready_guandan") }
+            assertEquals("A try 1", text("side_left_rank"))
 
             // Undo takes the failed round back; then red passes A with its partner second.
-            compose.onNodeWithTag("guandan_menu_undo").performClick()
+            compose.onNodeWithText("Menu").performClick()
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Undo")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Undo").performClick()
             compose.waitForIdle()
-            assertEquals(listOf("A", ""), listOf(text("guandan_rank_left"), text("guandan_label_left")))
+            assertEquals("A", text("side_left_rank"))
             redWins(2)
             assertEquals("Red wins", text("guandan_result"))
             val saved = database.scoreboardRecordDao().getAll().single()
