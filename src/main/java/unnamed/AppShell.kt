@@ -136,7 +136,11 @@ fun ShellScaffold(shell: ShellContent) {
             },
         ) { padding ->
             NavHost(shell.navController, startDestination = "home", modifier = Modifier.padding(padding)) {
-                composable("home") { HomeScreen(colors, { openTab(shell, "records") }) { route -> openGame(shell, route) } }
+                composable("home") {
+                    HomeScreen(colors, { openTab(shell, "records") }, { id -> TabRouteHandler(shell.navController, shell.navController, 2).invoke(id) }) { route ->
+                        openGame(shell, route)
+                    }
+                }
                 composable("records") { RecordsScreen(colors, shell.navController) }
                 // The route bodies of the first commit (GameRouteContent, by case; its actions navigate on the controller).
                 composable("me") { RouteBody(shell, it, 0) }
@@ -326,11 +330,12 @@ private fun TimerCard(colors: ButtonState, icon: String, label: String, onSettin
 /**
  * The home tab: the app name, then (once read) the recent list, ScreenContent kind 3: the empty-records hint while
  * there are no records, else a row per recent record and the link to all records. A row's tap goes through
- * DispatchLambda2 kind 10: a match opens its scoreboard_detail/{id}, a timer record its timer_detail/{id}.
+ * DispatchLambda2 kind 10: a match opens its scoreboard_detail/{id}, a timer record its timer_detail/{id} (through
+ * TabRouteHandler, onTimerRecord).
  * (The first commit has no body of its own for this tab; its view model is ObserverCallback.)
  */
 @Composable
-fun HomeScreen(colors: ButtonState, onViewAll: () -> kotlin.Unit, onOpen: (String) -> kotlin.Unit) {
+fun HomeScreen(colors: ButtonState, onViewAll: () -> kotlin.Unit, onTimerRecord: (String) -> Any?, onOpen: (String) -> kotlin.Unit) {
     val home: ObserverCallback = viewModel()
     val recent by home.recentActivities.collectAsState()
     val loaded by home.recentLoaded.collectAsState()
@@ -350,7 +355,7 @@ fun HomeScreen(colors: ButtonState, onViewAll: () -> kotlin.Unit, onOpen: (Strin
                     },
                     10,
                     object : ArgumentFunction {
-                        override fun invoke(value: Any?): Any? = onOpen("timer_detail/$value")
+                        override fun invoke(value: Any?): Any? = onTimerRecord(value as String)
                     },
                 )
             }

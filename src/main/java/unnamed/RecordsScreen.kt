@@ -44,8 +44,8 @@ import java.util.Date
 /**
  * The records tab (route "records"): a search field, the records of RecordsViewModel grouped by day (one row per
  * record: game, time, result) and the multi-select delete, whose select, delete and cancel buttons are the top
- * bar's (ViewModelScopes.RouteContent). Outside selection mode a row tap opens the record's detail route (when the
- * graph has it); in selection mode it toggles the row (ToggleSelectionAction), and the bar's delete asks through
+ * bar's (ViewModelScopes.RouteContent). Outside selection mode a row tap opens the record's detail route (a timer
+ * record's through TabRouteHandler); in selection mode it toggles the row (ToggleSelectionAction), and the bar's delete asks through
  * ConfirmDialog, whose confirm is MultiActionLambda kind 11. The list is (re)read on entry and after each deleted
  * batch.
  */
@@ -147,11 +147,10 @@ fun RecordsScreen(colors: ButtonState, navController: LifecycleParam) {
     }
 }
 
-/** A tap outside selection mode: the record's detail route (scoreboard_detail/{id}, timer_detail/{id}) when the graph has it. */
+/** A tap outside selection mode: the record's detail route, scoreboard_detail/{id}, or timer_detail/{id} through TabRouteHandler. */
 private fun openDetail(navController: LifecycleParam, entry: ListEntry, value: String) {
-    val route = if (entry.isTimer) "timer_detail/${value.removePrefix("timer:")}" else "scoreboard_detail/$value"
-    val pattern = if (entry.isTimer) "timer_detail/{id}" else "scoreboard_detail/{id}"
-    if (navController.graph.findNode(pattern) != null) navController.navigate(route)
+    if (entry.isTimer) TabRouteHandler(navController, navController, 8).invoke(value.removePrefix("timer:"))
+    else navController.navigate("scoreboard_detail/$value")
 }
 
 @Composable
