@@ -42,8 +42,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import com.bolo.jifen.R
 import com.landevex.jifen.model.CardGameSetupResult
 import com.landevex.jifen.model.GameType
@@ -128,7 +126,7 @@ fun ScoreGameRoute(gameTypeValue: String, recordId: String, onOpen: (String) -> 
     val application = LocalContext.current.applicationContext as Application
     val board: ScoreboardViewModel = viewModel(
         key = "score_board_$gameTypeValue/$recordId",
-        factory = viewModelFactory { initializer { ScoreboardViewModel(application, this) } },
+        factory = ScoreboardViewModelFactory(null, application, null),
     )
     val matchId = rememberSaveable { if (recordId == "new") HashUtils.newId() else recordId }
     // A stored match reopens with its log; a new one (or an id with no record) passes the setup stage first.
@@ -425,7 +423,7 @@ private fun PickleballBoard(gameType: GameType, gameTypeValue: String, recordId:
     val application = LocalContext.current.applicationContext as Application
     val board: ScoreboardViewModel = viewModel(
         key = "score_board_$gameTypeValue/$recordId",
-        factory = viewModelFactory { initializer { ScoreboardViewModel(application, this) } },
+        factory = ScoreboardViewModelFactory(null, application, null),
     )
     val presenter: ScoreboardPresenter = viewModel(key = "pickleball_presenter_$gameTypeValue/$recordId") {
         ScoreboardPresenter()

@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.bolo.jifen.R;
 
 /**
