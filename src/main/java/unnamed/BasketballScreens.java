@@ -781,7 +781,9 @@ public abstract class BasketballScreens {
             ColumnMeasurePolicy resetPolicy = ColumnPolicies.rowPolicy(resetSpacing, top, composer, 6);
             int resetKey = ComposerKeys.compoundKeyHash(composer);
             CompositionLocalMap resetLocals = composer.currentLocalMap();
-            Modifier resetMaterialized = Coroutines.materializeModifier(composer, companion);
+            // The reset row scrolls sideways, so on a narrow screen every reset button keeps its size.
+            Modifier resetMaterialized = Coroutines.materializeModifier(composer,
+                    ContainerDefaults.horizontalScroll(companion, ContainerDefaults.rememberScrollState(composer)));
             ComposeConstructor resetConstructor = ComposeNodeFactory.constructor();
             composer.startReusableNode();
             if (composer.isInserting()) {

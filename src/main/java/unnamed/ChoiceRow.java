@@ -11,7 +11,8 @@ public final class ChoiceRow {
 
     /**
      * A choice with a radio mark and its label; a tap runs onClick (ComposeLambda kind 2's handicap choices; no
-     * first-commit body). The padding and the two flags after it are not applied (plainest form).
+     * first-commit body). The modifier sizes the radio mark (the row takes the width); the padding and the two flags
+     * after it are not applied (plainest form).
      */
     public static void option(boolean selected, String label, androidx.compose.ui.Modifier modifier, RowPadding padding,
             boolean fill, int unused, Callback onClick, Composer composer, int changed, int defaults) {

@@ -222,9 +222,9 @@ fun LicensesPage(activity: Activity) {
 
 @Composable
 fun ChoiceOption(selected: Boolean, label: String, modifier: Modifier, onClick: () -> Any?) {
-    Row(modifier.fillMaxWidth().selectable(selected = selected, onClick = { onClick() }).padding(horizontal = 8.dp),
+    Row(Modifier.fillMaxWidth().selectable(selected = selected, onClick = { onClick() }).padding(horizontal = 8.dp),
         verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.Start) {
-        RadioButton(selected = selected, onClick = null)
+        RadioButton(selected = selected, onClick = null, modifier = modifier)
         Spacer(Modifier.width(8.dp))
         Text(label)
     }

@@ -45,7 +45,8 @@ public final class ScoreboardUi {
      * The board shell every two-sided board (snooker, basketball, foosball, the point boards) hands its parts to; one
      * parameter per slot, in the callers' order (the 79 slots, the composer, seven changed words and three default
      * masks). The frame is BoardShell.BoardFrame: slots 0 and 2-3 (title, names), 6-11 (each side's name, score and
-     * players contents), 12 (back), 13 (the shared menu's reset), 14 (a warning), 16 (the shared menu's undo, a
+     * players contents; a board with none of the last two and no doubles content hands its sides' contents in 6-7,
+     * shown under the names), 12 (back), 13 (the shared menu's reset), 14 (a warning), 16 (the shared menu's undo, a
      * suspend task), 32-33 (whether a side is marked as playing, and which: LEFT or RIGHT), 22-25 (side taps and tags), 44-46 (side colours, the shared menu entries), 50-54 and 56-58 (title
      * content and spacing, the body and whether it sits below the panels, the panels' width, title size, content
      * top, title gap), 63-64 (a game's menu entries and where their ids go), 48 (a doubles board's players content:
@@ -81,9 +82,14 @@ public final class ScoreboardUi {
         float panelWidthDp = panelWidth instanceof DpValue ? ((DpValue) panelWidth).value
                 : panelWidth instanceof t71 ? ((t71) panelWidth).n : 0.0F;
         float titleSp = titleFontSize instanceof TextSize ? TextSize.valueOf(((TextSize) titleFontSize).value) : 0.0F;
-        BoardShell.BoardFrame(title, leftName, rightName, MaterialArgs.content2(leftNameContent),
-                MaterialArgs.content2(rightNameContent), MaterialArgs.content2(leftScoreContent),
-                MaterialArgs.content2(rightScoreContent), MaterialArgs.content2(leftPlayersContent),
+        // A board that hands no score, players or doubles content (basketball, snooker) gives its sides' whole
+        // contents in slots 6-7: the frame shows them under the sides' names.
+        boolean sideContents = leftScoreContent == null && rightScoreContent == null && leftPlayersContent == null
+                && rightPlayersContent == null && doublesContent == null;
+        BoardShell.BoardFrame(title, leftName, rightName, MaterialArgs.content2(sideContents ? null : leftNameContent),
+                MaterialArgs.content2(sideContents ? null : rightNameContent),
+                MaterialArgs.content2(sideContents ? leftNameContent : leftScoreContent),
+                MaterialArgs.content2(sideContents ? rightNameContent : rightScoreContent), MaterialArgs.content2(leftPlayersContent),
                 MaterialArgs.content2(rightPlayersContent), onBack, warning, onUndo, onReset, onLeftTap, onRightTap, leftTag,
                 rightTag, colorOf(leftColor), colorOf(rightColor), items, onMenuItem, MaterialArgs.content2(titleContent),
                 titleSpacing, MaterialArgs.boxContent(body != null ? body : doublesContent), body != null ? bodyBelow : true,

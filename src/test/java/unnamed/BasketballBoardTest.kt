@@ -13,6 +13,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.landevex.jifen.MainActivity
 import com.landevex.jifen.data.local.AppDatabase
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -20,8 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The basketball board (job B4) in the running app: every add button can be reached, and the menu undoes, resets and
- * finishes the game, which is saved.
+ * The basketball board (job B4) in the running app: the teams are named, every add and shot-clock button can be reached,
+ * and the menu undoes, resets and finishes the game, which is saved.
  */
 @RunWith(RobolectricTestRunner::class)
 class BasketballBoardTest {
@@ -50,8 +51,10 @@ class BasketballBoardTest {
         compose.waitForIdle()
     }
 
-    private fun score(side: String) = compose.onNodeWithTag("basketball_score_$side", true).fetchSemanticsNode()
+    private fun text(tag: String) = compose.onNodeWithTag(tag, true).fetchSemanticsNode()
         .config[SemanticsProperties.Text].joinToString("") { it.text }
+
+    private fun score(side: String) = text("basketball_score_$side")
 
     private fun navController(activity: MainActivity): LifecycleParam =
         activity.lifecycleObservers.filterIsInstance<LifecycleObserver>().first().navController
@@ -64,6 +67,12 @@ class BasketballBoardTest {
             compose.waitUntil(10_000) { shows("setup_basketball_start") }
             tap("setup_basketball_start")
             compose.waitUntil(10_000) { shows("basketball_add_left_2") }
+            // The frame names the teams; on a narrow screen the shot clock's resets scroll to the 24.
+            assertEquals(listOf("Home", "Away"), listOf(text("scoreboard_left_panel:name"), text("scoreboard_right_panel:name")))
+            tap("basketball_shot_reset_14")
+            compose.waitUntil(5_000) { text("basketball_shot_clock") == "14\u2033" }
+            compose.onNodeWithTag("basketball_shot_reset_24").performScrollTo().performClick()
+            compose.waitUntil(5_000) { text("basketball_shot_clock") == "24\u2033" }
             // On a narrow screen the add buttons' row scrolls to its +3.
             compose.onNodeWithTag("basketball_add_left_3").performScrollTo().performClick()
             tap("basketball_add_left_2")

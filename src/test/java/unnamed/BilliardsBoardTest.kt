@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -83,6 +84,8 @@ class BilliardsBoardTest {
             click("setup_eight_ball_racks_3")
             compose.onNodeWithTag("setup_eight_ball_handicap").performScrollTo().performTextReplacement("1")
             compose.onNodeWithTag("setup_eight_ball_handicap_side").performScrollTo()
+            // Each handicap option's label has room on a narrow screen.
+            compose.onNodeWithText("No handicap", useUnmergedTree = true).assertIsDisplayed()
             compose.onNodeWithText("Team 1 gives handicap").performClick()
             compose.waitForIdle()
             compose.onNodeWithTag("setup_eight_ball_start").performClick()

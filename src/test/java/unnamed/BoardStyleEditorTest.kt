@@ -1,9 +1,13 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.InspectableValue
+import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -27,8 +31,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The scoreboard style editor (B13) in the running app: the badminton board's menu opens it, a theme is picked and
- * saved, the board draws with it and a new board of the game starts with it.
+ * The scoreboard style editor (B13) in the running app: the badminton board's menu opens it, a theme and a slot's
+ * background colour are picked and saved, the board draws with them and a new board of the game starts with them.
  */
 @RunWith(RobolectricTestRunner::class)
 class BoardStyleEditorTest {
@@ -42,10 +46,13 @@ class BoardStyleEditorTest {
         database = AppDatabase.builder(ApplicationProvider.getApplicationContext(), null)
             .allowMainThreadQueries().setQueryExecutor(Runnable::run).build()
         HttpModule.useDatabase(database)
+        // The modifiers keep their arguments readable (a half's background colour).
+        isDebugInspectorInfoEnabled = true
     }
 
     @After
     fun close() {
+        isDebugInspectorInfoEnabled = false
         HttpModule.useDatabase(null)
         database.close()
     }
@@ -66,6 +73,15 @@ class BoardStyleEditorTest {
         compose.onNodeWithTag(tag, true).fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(results)
         return results[0].layoutInput.style.color
     }
+
+    /** The colour the board fills a tagged node with (its background modifier). */
+    private fun background(tag: String): Color =
+        compose.onNodeWithTag(tag, true).fetchSemanticsNode().layoutInfo.getModifierInfo().map { it.modifier }
+            .filterIsInstance<InspectableValue>().first { it.nameFallback == "background" }.valueOverride as Color
+
+    /** The colour the editor's chip of the left slot shows (the first colour text of the background panel). */
+    private fun leftSlotColor() = compose.onAllNodes(hasText("#", substring = true) and inEditor, true)
+        .fetchSemanticsNodes().first().config[SemanticsProperties.Text].joinToString("") { it.text }
 
     private fun navController(activity: MainActivity): LifecycleParam =
         activity.lifecycleObservers.filterIsInstance<LifecycleObserver>().first().navController
@@ -93,6 +109,23 @@ class BoardStyleEditorTest {
             click(hasText("Theme") and inEditor)
             click(hasText("Red on white") and inEditor)
             click(hasContentDescription("Close") and inEditor)
+            // The background panel: the left slot, then the first swatch of its palette that gives it another colour
+            // (the swatches carry no label: they are the panel's bare clickable nodes, in reading order); the slot's
+            // chip shows the colour picked.
+            click(hasContentDescription("Display settings") and inEditor)
+            click(hasText("Background") and inEditor)
+            click(hasText("Left") and inEditor)
+            val themed = leftSlotColor()
+            val swatches = compose.onAllNodes(hasClickAction() and inEditor, true).fetchSemanticsNodes()
+                .filter { SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config &&
+                    it.children.isEmpty() }
+                .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
+            val picked = swatches.asSequence().map { swatch ->
+                compose.onNode(SemanticsMatcher("swatch") { it.id == swatch.id }, true).performClick()
+                compose.waitForIdle()
+                leftSlotColor()
+            }.first { it != themed }
+            click(hasContentDescription("Close") and inEditor)
             click(hasContentDescription("Done") and inEditor)
             compose.waitUntil(10_000) { !shows(hasTestTag("scoreboard_style_editor")) }
 
@@ -101,6 +134,8 @@ class BoardStyleEditorTest {
             val profile = StyleProfiles.resolve(stored, GameType.BADMINTON)
             assertEquals("wrb", profile.themeCode)
             assertEquals("#FFFFFF", profile.slotColors!!["side_right"])
+            assertEquals(picked, profile.slotColors!!["side_left"])
+            assertEquals(Color(android.graphics.Color.parseColor(picked)), background("score_side_left"))
 
             // A new board of the game starts with the saved style.
             scenario.onActivity { navController(it).navigate("score_game/badminton/new") }
@@ -108,6 +143,7 @@ class BoardStyleEditorTest {
             click(hasTestTag("setup_badminton_start"))
             compose.waitUntil(10_000) { shows(hasTestTag("score_board")) }
             compose.waitUntil(5_000) { textColor("score_main_right") == Color(0xFFDC2626) }
+            assertEquals(Color(android.graphics.Color.parseColor(picked)), background("score_side_left"))
         }
     }
 }

@@ -88,13 +88,14 @@ class ClockBoardsTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             openNew(scenario, "snooker")
             compose.waitUntil(10_000) { shows("snooker_ball_red") }
-            // The striker's panel: the break marker, frames, score, then the running break once there is one.
-            assertEquals(listOf("\u25CF", "0", "0"), texts("scoreboard_left_panel"))
+            // The striker's panel: the break marker, the player's name, frames, score, then the running break once
+            // there is one.
+            assertEquals(listOf("\u25CF", "Red", "0", "0"), texts("scoreboard_left_panel"))
             click("snooker_ball_red")
-            assertEquals(listOf("\u25CF", "0", "1", "1"), texts("scoreboard_left_panel"))
+            assertEquals(listOf("\u25CF", "Red", "0", "1", "1"), texts("scoreboard_left_panel"))
             click("snooker_ball_yellow")
-            assertEquals(listOf("\u25CF", "0", "3", "3"), texts("scoreboard_left_panel"))
-            assertEquals(listOf("0", "0"), texts("scoreboard_right_panel"))
+            assertEquals(listOf("\u25CF", "Red", "0", "3", "3"), texts("scoreboard_left_panel"))
+            assertEquals(listOf("Blue", "0", "0"), texts("scoreboard_right_panel"))
         }
     }
 }

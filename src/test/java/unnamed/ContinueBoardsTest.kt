@@ -104,9 +104,10 @@ class ContinueBoardsTest {
             val id = database.scoreboardRecordDao().getAll().single().id
             continueRecord(id)
             compose.waitUntil(10_000) { shows("snooker_ball_red") }
-            assertEquals(listOf("\u25CF", "0", "3", "3"), played)
+            // The frame names the players above their scores.
+            assertEquals(listOf("\u25CF", "Red", "0", "3", "3"), played)
             assertEquals(played, texts("scoreboard_left_panel"))
-            assertEquals(listOf("0", "0"), texts("scoreboard_right_panel"))
+            assertEquals(listOf("Blue", "0", "0"), texts("scoreboard_right_panel"))
             // On a phone held upright the bottom bar scrolls to its last ball and the end of the visit.
             compose.onNodeWithTag("snooker_ball_black").performScrollTo().assertIsDisplayed()
             compose.onNodeWithTag("snooker_end_turn").performScrollTo().assertIsDisplayed()
