@@ -64,9 +64,13 @@ fun GuandanBoardStage(recordId: String, onExit: () -> kotlin.Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val settings = remember { SettingsRepository(GameType.GUANDAN) }
-    val cells = remember { List(12) { StateFactory.mutableStateOf(false, null) as MutableValue<Any?> } }
-    val matchState = cells[0]
+    // The ready board's state: its flags (loading, spectating, menu, settings, operations menu, timer shown, pause,
+    // rule list), the match, the settings page and title, the countdown and the reset's tap times, sound id and volume.
+    val flags = remember { List(8) { StateFactory.mutableStateOf(false, null) as MutableValue<Any?> } }
+    val matchState = remember { StateFactory.mutableStateOf(s, null) as MutableValue<Any?> }
     matchState.value = s
+    val page = remember { StateFactory.mutableStateOf(null, null) as MutableValue<Any?> }
+    val pageTitle = remember { StateFactory.mutableStateOf("", null) as MutableValue<Any?> }
     val longs = remember { List(3) { StateAdapters.longCell(mutableLongStateOf(0L)) } }
     val ints = remember { List(2) { IntStateFactory.mutableIntStateOf(0) } }
     val notices = remember { NoticeHostState() }
@@ -76,9 +80,8 @@ fun GuandanBoardStage(recordId: String, onExit: () -> kotlin.Unit) {
         Box(Modifier.fillMaxWidth().weight(1f)) {
             ScoreboardReadyContent(style, settings, null, runner, null, CoroutineScopeAdapter.of(scope), context, false,
                 false, null, notices, false, "", BoardSideColors.DEFAULT, 0f, 0f, s.phase != StepPhase.FINISHED,
-                matchState, cells[1], cells[2], cells[3], cells[4], onBack, longs[0], cells[5], longs[1], longs[2],
-                cells[6], ints[0], ints[1], cells[7], cells[8], cells[9].also { if (it.value == false) it.value = null },
-                cells[10].also { if (it.value == false) it.value = "" })
+                matchState, flags[0], flags[1], flags[2], flags[3], onBack, longs[0], flags[4], longs[1], longs[2],
+                flags[5], ints[0], ints[1], flags[6], flags[7], page, pageTitle)
                 .invoke(Composer.wrap(currentComposer), 0)
         }
         if (s.phase == StepPhase.ROUND_RESULT) {
