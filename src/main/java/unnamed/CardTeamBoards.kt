@@ -10,6 +10,7 @@ import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.remember
@@ -108,15 +109,19 @@ fun GuandanBoardStage(recordId: String, onExit: () -> kotlin.Unit) {
 
 /**
  * A Guandan team card (ScoreboardCards.teamCard): the team's name, its rank (or its A-stage label) large, the other
- * team's below, and while the match can be edited, buttons moving the rank up and down. The card's gestures come with
+ * team's below, and while the match can be edited, buttons moving the rank up and down and a tap on the name that
+ * renames the team (onNameAction). The card's gestures come with
  * modifier; it is tagged with its slot ("side_left" / "side_right").
  */
 @Composable
 fun TeamCard(name: String, ownLabel: String, opponentLabel: String, sideColor: Long, scoreColor: Long, nameColor: Long,
-             slot: String, loading: Boolean, onUp: () -> Any?, onDown: () -> Any?, editable: Boolean, modifier: Modifier) {
+             slot: String, loading: Boolean, onNameAction: (Any?) -> Any?, onUp: () -> Any?, onDown: () -> Any?,
+             editable: Boolean, modifier: Modifier) {
+    var renaming by rememberSaveable { mutableStateOf<String?>(null) }
     Column(modifier.fillMaxSize().padding(6.dp).background(Color(sideColor.toULong())).testTag(slot),
         horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
-        Text(name, color = Color(nameColor.toULong()), fontSize = 18.sp, modifier = Modifier.testTag("${slot}_name"))
+        Text(name, color = Color(nameColor.toULong()), fontSize = 18.sp,
+            modifier = Modifier.clickable(enabled = editable) { renaming = name }.testTag("${slot}_name"))
         Text(if (loading) "" else ownLabel, color = Color(scoreColor.toULong()), fontSize = 56.sp,
             fontWeight = FontWeight.Bold, modifier = Modifier.testTag("${slot}_rank"))
         Text(opponentLabel, color = Color(scoreColor.toULong()), fontSize = 14.sp)
@@ -127,12 +132,21 @@ fun TeamCard(name: String, ownLabel: String, opponentLabel: String, sideColor: L
             }
         }
     }
+    renaming?.let { text -> RenameDialog(text, { renaming = it }, { onNameAction(text); renaming = null }, { renaming = null }) }
 }
 
 /** A team card's gestures while enabled: tap, long press and double tap. */
 @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 fun sideGestures(enabled: Boolean, tap: () -> Any?, longPress: () -> Any?, doubleTap: () -> Any?): Modifier =
     Modifier.combinedClickable(enabled = enabled, onLongClick = { longPress() }, onDoubleClick = { doubleTap() }) { tap() }
+
+/** The team name dialog of a team card: its name typed anew, confirmed through onDone. */
+@Composable
+private fun RenameDialog(text: String, onText: (String) -> kotlin.Unit, onDone: () -> kotlin.Unit, onDismiss: () -> kotlin.Unit) {
+    AlertDialog(onDismissRequest = onDismiss, text = { OutlinedTextField(text, onText, Modifier.testTag("team_name_field")) },
+        confirmButton = { TextButton(onClick = onDone) { Text(stringResource(R.string.confirm)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } })
+}
 
 /** A dot at the top of the dealing team's half (ScoreboardCards.serverIndicator); none before the first round. */
 @Composable

@@ -11,12 +11,12 @@ public final class ScoreboardCards {
         ClusterComposables.BackOnlyScreen(onBack, Composer.unwrap(composer), 0);
     }
 
-    /** A team card: name, own label (its rank), the other team's label, rank buttons while editable. */
+    /** A team card: name (renamed through onNameAction), own label (its rank), the other team's label, rank buttons while editable. */
     public static void teamCard(String name, String ownLabel, String opponentLabel, RuleSet ruleSet, long sideColor, long scoreColor,
             long nameColor, String slot, boolean isLeft, boolean loading, float cardWidth, float cardHeight, ArgumentFunction onNameChange,
             ArgumentFunction onNameAction, Callback onAdjustUp, Callback onAdjustDown, boolean editable, Modifier modifier,
             Composer composer, int changed) {
-        CardTeamBoardsKt.TeamCard(name, ownLabel, opponentLabel, sideColor, scoreColor, nameColor, slot, loading, onAdjustUp,
+        CardTeamBoardsKt.TeamCard(name, ownLabel, opponentLabel, sideColor, scoreColor, nameColor, slot, loading, onNameAction, onAdjustUp,
                 onAdjustDown, editable, Modifier.unwrap(modifier), Composer.unwrap(composer), 0, 0);
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.landevex.jifen.MainActivity
@@ -21,8 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A Guandan game from the score tab's setup sheet: red climbs to A by rounds, fails its first A try (partner last), is
- * left as a draft record and continued from it, takes the failed round back and passes A; the finished game is stored.
+ * A Guandan game from the score tab's setup sheet on the first commit's ready board: red is renamed on its card,
+ * climbs to A by rounds, fails its first A try (partner last), is left as a draft record and continued from it, takes
+ * the failed round back through the menu and passes A; the finished game is stored.
  */
 @RunWith(RobolectricTestRunner::class)
 class GuandanBoardTest {
@@ -68,6 +70,12 @@ class GuandanBoardTest {
             compose.onNodeWithText("Start").performClick()
             compose.waitUntil(10_000) { shows("scoreboard_ready_guandan") }
             assertEquals(listOf("2", "2"), listOf(text("side_left_rank"), text("side_right_rank")))
+            // The red team is renamed on its card.
+            compose.onNodeWithTag("side_left_name").performClick()
+            compose.onNodeWithTag("team_name_field").performTextReplacement("Tigers")
+            compose.onNodeWithText("Confirm").performClick()
+            compose.waitForIdle()
+            assertEquals("Tigers", text("side_left_name"))
 
             redWins(2)
             redWins(3)
@@ -99,7 +107,7 @@ class GuandanBoardTest {
             compose.waitForIdle()
             assertEquals("A", text("side_left_rank"))
             redWins(2)
-            assertEquals("Red wins", text("guandan_result"))
+            assertEquals("Tigers wins", text("guandan_result"))
             val saved = database.scoreboardRecordDao().getAll().single()
             assertEquals(listOf(id, "guandan", "TEAM1", null, 12, 0), listOf(saved.id, saved.gameType, saved.winner,
                 saved.status, saved.team1FinalScore, saved.team2FinalScore))
