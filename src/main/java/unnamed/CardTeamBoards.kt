@@ -10,6 +10,7 @@ import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.remember
@@ -64,9 +65,13 @@ fun GuandanBoardStage(recordId: String, onExit: () -> kotlin.Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val settings = remember { SettingsRepository(GameType.GUANDAN) }
-    val cells = remember { List(12) { StateFactory.mutableStateOf(false, null) as MutableValue<Any?> } }
-    val matchState = cells[0]
+    // The ready board's state: its flags (loading, spectating, menu, settings, operations menu, timer shown, pause,
+    // rule list), the match, the settings page and title, the countdown and the reset's tap times, sound id and volume.
+    val flags = remember { List(8) { StateFactory.mutableStateOf(false, null) as MutableValue<Any?> } }
+    val matchState = remember { StateFactory.mutableStateOf(s, null) as MutableValue<Any?> }
     matchState.value = s
+    val page = remember { StateFactory.mutableStateOf(null, null) as MutableValue<Any?> }
+    val pageTitle = remember { StateFactory.mutableStateOf("", null) as MutableValue<Any?> }
     val longs = remember { List(3) { StateAdapters.longCell(mutableLongStateOf(0L)) } }
     val ints = remember { List(2) { IntStateFactory.mutableIntStateOf(0) } }
     val notices = remember { NoticeHostState() }
@@ -76,9 +81,8 @@ fun GuandanBoardStage(recordId: String, onExit: () -> kotlin.Unit) {
         Box(Modifier.fillMaxWidth().weight(1f)) {
             ScoreboardReadyContent(style, settings, null, runner, null, CoroutineScopeAdapter.of(scope), context, false,
                 false, null, notices, false, "", BoardSideColors.DEFAULT, 0f, 0f, s.phase != StepPhase.FINISHED,
-                matchState, cells[1], cells[2], cells[3], cells[4], onBack, longs[0], cells[5], longs[1], longs[2],
-                cells[6], ints[0], ints[1], cells[7], cells[8], cells[9].also { if (it.value == false) it.value = null },
-                cells[10].also { if (it.value == false) it.value = "" })
+                matchState, flags[0], flags[1], flags[2], flags[3], onBack, longs[0], flags[4], longs[1], longs[2],
+                flags[5], ints[0], ints[1], flags[6], flags[7], page, pageTitle)
                 .invoke(Composer.wrap(currentComposer), 0)
         }
         if (s.phase == StepPhase.ROUND_RESULT) {
@@ -105,15 +109,19 @@ fun GuandanBoardStage(recordId: String, onExit: () -> kotlin.Unit) {
 
 /**
  * A Guandan team card (ScoreboardCards.teamCard): the team's name, its rank (or its A-stage label) large, the other
- * team's below, and while the match can be edited, buttons moving the rank up and down. The card's gestures come with
+ * team's below, and while the match can be edited, buttons moving the rank up and down and a tap on the name that
+ * renames the team (onNameAction). The card's gestures come with
  * modifier; it is tagged with its slot ("side_left" / "side_right").
  */
 @Composable
 fun TeamCard(name: String, ownLabel: String, opponentLabel: String, sideColor: Long, scoreColor: Long, nameColor: Long,
-             slot: String, loading: Boolean, onUp: () -> Any?, onDown: () -> Any?, editable: Boolean, modifier: Modifier) {
+             slot: String, loading: Boolean, onNameAction: (Any?) -> Any?, onUp: () -> Any?, onDown: () -> Any?,
+             editable: Boolean, modifier: Modifier) {
+    var renaming by rememberSaveable { mutableStateOf<String?>(null) }
     Column(modifier.fillMaxSize().padding(6.dp).background(Color(sideColor.toULong())).testTag(slot),
         horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
-        Text(name, color = Color(nameColor.toULong()), fontSize = 18.sp, modifier = Modifier.testTag("${slot}_name"))
+        Text(name, color = Color(nameColor.toULong()), fontSize = 18.sp,
+            modifier = Modifier.clickable(enabled = editable) { renaming = name }.testTag("${slot}_name"))
         Text(if (loading) "" else ownLabel, color = Color(scoreColor.toULong()), fontSize = 56.sp,
             fontWeight = FontWeight.Bold, modifier = Modifier.testTag("${slot}_rank"))
         Text(opponentLabel, color = Color(scoreColor.toULong()), fontSize = 14.sp)
@@ -124,12 +132,21 @@ fun TeamCard(name: String, ownLabel: String, opponentLabel: String, sideColor: L
             }
         }
     }
+    renaming?.let { text -> RenameDialog(text, { renaming = it }, { onNameAction(text); renaming = null }, { renaming = null }) }
 }
 
 /** A team card's gestures while enabled: tap, long press and double tap. */
 @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 fun sideGestures(enabled: Boolean, tap: () -> Any?, longPress: () -> Any?, doubleTap: () -> Any?): Modifier =
     Modifier.combinedClickable(enabled = enabled, onLongClick = { longPress() }, onDoubleClick = { doubleTap() }) { tap() }
+
+/** The team name dialog of a team card: its name typed anew, confirmed through onDone. */
+@Composable
+private fun RenameDialog(text: String, onText: (String) -> kotlin.Unit, onDone: () -> kotlin.Unit, onDismiss: () -> kotlin.Unit) {
+    AlertDialog(onDismissRequest = onDismiss, text = { OutlinedTextField(text, onText, Modifier.testTag("team_name_field")) },
+        confirmButton = { TextButton(onClick = onDone) { Text(stringResource(R.string.confirm)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } })
+}
 
 /** A dot at the top of the dealing team's half (ScoreboardCards.serverIndicator); none before the first round. */
 @Composable
