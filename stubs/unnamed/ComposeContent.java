@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposeContent implements BinaryComposable, ComposableContent, Function2<Object, Object, Object>,
+public final class ComposeContent implements BinaryComposable, ComposableContent, ComposableFunction, Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object> {
     final ComposableLambda lambda;
     /** The lambda's current body (null around a lambda given without one). */

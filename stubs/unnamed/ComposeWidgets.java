@@ -38,7 +38,7 @@ public final class ComposeWidgets {
             Function0 onExit, Object unused, String icon, ScoreboardResult result, String sessionLabel, Object composer,
             int changed) {
         fu1 data = result instanceof fu1 ? (fu1) result : new fu1(result.finalScores(), false);
-        MultiScoreOverlaysKt.FinalScoreSummary(title, summaryLine, onRestart, onFinish, onExit, icon, data, sessionLabel,
+        MultiScoreOverlaysKt.MultiScoreSummary(title, summaryLine, onRestart, onFinish, onExit, icon, data, sessionLabel,
                 Composer.unwrap(composer), 0);
     }
 }

@@ -2,6 +2,20 @@
 
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.HorizontalDivider
@@ -44,7 +58,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 @Composable
 fun GameOverCard(gameName: String?, resultText: String?, icon: String?, result: GameResult?, note: String?,
-                 onRestart: Callback?, onFinish: Callback?, onExit: Callback?, onRecords: Callback?) {
+                 onRestart: Callback?, onFinish: Callback?, onExit: Callback?, onRecords: Callback?,
+                 finalScores: List<MultiPlayerFinalScore>?) {
     val context = LocalContext.current
     val palette = EmptyHolder.c.current
     val coroutineScope = rememberCoroutineScope()
@@ -83,12 +98,14 @@ fun GameOverCard(gameName: String?, resultText: String?, icon: String?, result: 
         Box(contentAlignment = Alignment.Center) {
             BoxWithConstraints(Modifier.fillMaxWidth().testTag("game_over_dialog"), contentAlignment = Alignment.Center) {
                 val compact = maxWidth.value < 360f
+                CompositionLocalProvider(LocalFinalScores provides finalScores) {
                 GameOverScreen(360f, false, 220f, 560f, palette.cardColor, Shapes.rounded(20f), 20f, 8f,
                     palette.textPrimary, Closeables.sp(22), 12f, 120f, 20f, 8f, 12f, 8f, 20f, 10f, icon, gameName ?: "",
                     palette.textSecondary, screenState, screenState !== result, winner == null && screenState !is WinnerResult, compact, resultText ?: "", onRestart ?: exit, 48f,
                     Shapes.rounded(12f), palette.accentColor, 8f, onRecords ?: onFinish ?: exit, 44f,
                     palette.backgroundColor, scope, context, shareText, palette, exit, isSharing, generating)
                     .render(ComposeScope.wrapScope(this), Composer.wrap(currentComposer), 0)
+                }
             }
             if (invite != null) {
                 Box(Modifier.testTag("rate_invite")) {
@@ -110,6 +127,7 @@ fun WinnerBlock(title: String?, subtitle: String?, scoreText: String, detailText
     if (!subtitle.isNullOrEmpty()) {
         Text(subtitle, color = Color(palette.textSecondary.toULong()), fontSize = 15.sp, textAlign = TextAlign.Center)
     }
+    FinalScores(palette.accentColor)
     if (showScores) {
         Text("$scoreText - $detailText", color = Color(palette.textPrimary.toULong()), fontSize = 28.sp,
             fontWeight = FontWeight.Bold)
@@ -124,6 +142,7 @@ fun DrawBlock(title: String?, subtitle: String?, isTie: Boolean) {
     if (!subtitle.isNullOrEmpty()) {
         Text(subtitle, color = Color(palette.textSecondary.toULong()), fontSize = 15.sp, textAlign = TextAlign.Center)
     }
+    FinalScores(palette.textPrimary)
 }
 
 @Composable
@@ -142,3 +161,59 @@ fun SummaryLine(text: String?, color: Long, divided: Boolean) {
     if (divided) HorizontalDivider(color = Color(color.toULong()).copy(alpha = 0.15f))
     if (!text.isNullOrEmpty()) Text(text, color = Color(color.toULong()), fontSize = 14.sp, textAlign = TextAlign.Center)
 }
+
+/** The multi-player final scores the card shows under its result (GameOverCard's finalScores), or null. */
+val LocalFinalScores = staticCompositionLocalOf<List<MultiPlayerFinalScore>?> { null }
+
+/** The final scores ranked, one FinalScoreScreens.ScoreRow a player; the winners' names in winnerColor. */
+@Composable
+fun FinalScores(winnerColor: Long) {
+    val scores = LocalFinalScores.current ?: return
+    val palette = EmptyHolder.c.current
+    val winners = finalScoreWinners(scores)
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        for ((place, score) in rankFinalScores(scores)) {
+            FinalScoreScreens.ScoreRow(score, place, palette.accentColor,
+                if (score in winners) winnerColor else palette.textPrimary, Composer.wrap(currentComposer), 0)
+        }
+    }
+}
+
+/** One player's line of the final scores (FinalScoreScreens.ScoreRow): the place, the name and the score. */
+@Composable
+fun FinalScoreRow(score: MultiPlayerFinalScore, place: Int, accentColor: Long, textColor: Long) {
+    val palette = EmptyHolder.c.current
+    val placeText: @Composable () -> kotlin.Unit = { Text("$place.", fontWeight = FontWeight.Bold) }
+    val name: @Composable () -> kotlin.Unit = { Text(score.name ?: "", maxLines = 1) }
+    val points: @Composable () -> kotlin.Unit = { Text(score.finalScore.toString(), fontWeight = FontWeight.Bold) }
+    ScoreRowKt.ScoreRow(ComposeContent(name as ComposableLambda), unnamed.Modifier.wrap(Modifier.fillMaxWidth()
+        .testTag("final_score_row").semantics(mergeDescendants = true) {}), ComposeContent(placeText as ComposableLambda),
+        ComposeContent(points as ComposableLambda), Shapes.rounded(10f), palette.backgroundColor, accentColor,
+        palette.backgroundColor, textColor, palette.cardColor, Composer.wrap(currentComposer), 0)
+}
+
+/** ScoreRowKt.ScoreRow's body: the slots in a row on the container in the shape, a divider under it. */
+@Composable
+fun ScoreRowBody(content: ComposableContent?, modifier: unnamed.Modifier?, leading: ComposableFunction?,
+                 trailing: ComposableFunction?, shape: Shape, containerColor: Long, contentColor: Long, borderColor: Long,
+                 textColor: Long, dividerColor: Long) {
+    Column(modifier ?: Modifier) {
+        Row(Modifier.fillMaxWidth().background(Color(containerColor.toULong()), shape)
+            .border(1.dp, Color(borderColor.toULong()), shape).padding(horizontal = 12.dp, vertical = 6.dp),
+            verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            CompositionLocalProvider(LocalContentColor provides Color(contentColor.toULong())) {
+                leading?.invoke(currentComposer, 0)
+            }
+            Box(Modifier.weight(1f)) {
+                CompositionLocalProvider(LocalContentColor provides Color(textColor.toULong())) {
+                    (content as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(currentComposer, 0)
+                }
+            }
+            CompositionLocalProvider(LocalContentColor provides Color(textColor.toULong())) {
+                trailing?.invoke(currentComposer, 0)
+            }
+        }
+        HorizontalDivider(color = Color(dividerColor.toULong()))
+    }
+}
+

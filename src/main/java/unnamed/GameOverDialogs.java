@@ -23,6 +23,6 @@ public final class GameOverDialogs {
             Callback onExit, Callback onRecords, String icon, GameResult result, String note, Composer composer,
             int changed) {
         GameOverCardKt.GameOverCard(gameName, resultText, icon, result, note, onRestart, onFinish, onExit, onRecords,
-                composer.real, 0);
+                null, composer.real, 0);
     }
 }

@@ -30,7 +30,8 @@ import com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore
 
 /**
  * The multi-player board's dialogs (app members R8 merged into holders; the Java holders hand on here): the final-score
- * summary (l8.e), the usage hint (a56.F / q46.q), the adjust-score dialog (qo5.d) and the screenshot preview (vt4.g).
+ * summary (l8.e; the Doudizhu board's ComposeWidgets.FinalScoreDialog too), the usage
+ * hint (a56.F / q46.q), the adjust-score dialog (qo5.d) and the screenshot preview (vt4.g).
  */
 
 /** The players ranked by final score, highest first; equal scores share a place (10, 8, 8, 5 -> 1, 2, 2, 4). */
@@ -62,58 +63,14 @@ fun MultiScoreSummary(
     data: fu1,
     sessionLabel: String?,
 ) {
-    // The game-over card with the winners and the final scores, one ranked line a player.
+    // The game-over card with the winners and the final scores, one ranked row a player (FinalScoreScreens.ScoreRow).
     val scores = data.a
     val winners = finalScoreWinners(scores)
-    val ranking = rankFinalScores(scores).joinToString("\n") { (place, score) -> "$place. ${score.name}  ${score.finalScore}" }
-    val result = if (winners.isEmpty()) DrawResult(stringResource(R.string.display_draw), ranking)
-        else WinnerResult(stringResource(R.string.display_winner_format, winners.joinToString(" / ") { it.name }), ranking,
+    val result = if (winners.isEmpty()) DrawResult(stringResource(R.string.display_draw), null)
+        else WinnerResult(stringResource(R.string.display_winner_format, winners.joinToString(" / ") { it.name }), null,
             null, winners[0].finalScore, null, 0, true)
     GameOverCard(title, summaryLine, icon, result, sessionLabel, Callback { onRestart(); Unit },
-        Callback { onFinish(); Unit }, Callback { onExit(); Unit }, null)
-}
-
-/** The Doudizhu board's final-score summary (ComposeWidgets.FinalScoreDialog): the ranking, finish, new game, close. */
-@Composable
-fun FinalScoreSummary(
-    title: String,
-    summaryLine: String,
-    onRestart: () -> Unit,
-    onFinish: () -> Unit,
-    onExit: () -> Unit,
-    icon: String?,
-    data: fu1,
-    sessionLabel: String?,
-) {
-    val scores = data.a
-    val winners = finalScoreWinners(scores)
-    AlertDialog(
-        onDismissRequest = onExit,
-        title = { Text(if (icon != null) "$icon $title" else title) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                for ((place, score) in rankFinalScores(scores)) {
-                    val champion = winners.contains(score)
-                    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                        Text(
-                            "$place. ${score.name}" +
-                                if (champion) "  " + stringResource(R.string.multi_score_champion) else "",
-                            fontWeight = if (champion) FontWeight.Bold else FontWeight.Normal,
-                        )
-                        Text(score.finalScore.toString(), fontWeight = FontWeight.Bold)
-                    }
-                }
-                Text(summaryLine)
-            }
-        },
-        confirmButton = { TextButton(onClick = onFinish) { Text(stringResource(R.string.multi_score_finish_session)) } },
-        dismissButton = {
-            Row {
-                TextButton(onClick = onRestart) { Text(stringResource(R.string.game_over_new_game)) }
-                TextButton(onClick = onExit) { Text(stringResource(R.string.close)) }
-            }
-        },
-    )
+        Callback { onFinish(); Unit }, Callback { onExit(); Unit }, null, scores)
 }
 
 /** The usage hint's lines for a board: tapping adds, and double tapping subtracts when that setting is on. */

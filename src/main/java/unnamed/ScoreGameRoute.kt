@@ -905,5 +905,5 @@ private fun BoardGameOver(type: GameType, left: String, right: String, leftScore
     }
     val result = winner?.let { GameResult(left, right, leftScore, rightScore, it) }
     GameOverCard(name, resultText, GameOverDialogs.icon(type), result, null, exitCallback(onNewGame),
-        exitCallback(onExit), exitCallback(onExit), null)
+        exitCallback(onExit), exitCallback(onExit), null, null)
 }

@@ -84,7 +84,10 @@ class DoudizhuBoardTest {
             compose.waitForIdle()
             compose.onNodeWithText("End game", substring = true).performClick()
             compose.waitForIdle()
-            assertEquals(true, shows("1. Player 2  Champion"))
+            // The game-over card: the winner over the ranked final scores.
+            assertEquals(true, shows("Player 2 wins"))
+            assertEquals(listOf("1.", "Player 2", "1"), compose.onAllNodes(hasTestTag("final_score_row")).fetchSemanticsNodes()[0]
+                .config[SemanticsProperties.Text].map { it.text })
             compose.onNodeWithText("New game").performClick()
             compose.waitForIdle()
             assertEquals(false, shows("New game"))

@@ -87,14 +87,14 @@ class DoudizhuSetupRecordTest {
             compose.mainClock.advanceTimeBy(1_000L)
             compose.waitForIdle()
             assertEquals(listOf("Alice", "12"), cell(0))
-            // End the game (a second tap confirms) and finish: the game is saved and the board left.
+            // End the game (a second tap confirms), then the game-over card's end game: the game is saved and the board left.
             compose.onNode(hasContentDescription("Menu")).performClick()
             compose.waitForIdle()
             compose.onNodeWithText("End game").performClick()
             compose.waitForIdle()
             compose.onNodeWithText("End game", substring = true).performClick()
             compose.waitForIdle()
-            compose.onNodeWithText("Finish").performClick()
+            compose.onNodeWithTag("game_over_records", useUnmergedTree = true).performClick()
             compose.waitUntil(10_000) { database.scoreboardRecordDao().getAll().size == 1 }
             val saved = database.scoreboardRecordDao().getAll()[0]
             assertEquals(listOf("doudizhu", "Alice", 12, 4, "Player 4", "Alice", "finished"),

@@ -86,7 +86,12 @@ public class MultiScoreEditTest {
             compose.waitForIdle();
             // the card names the winner over the ranked final scores
             assertFalse(FindersKt.onAllNodesWithText(compose, "Player 2 wins", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
-            assertFalse(FindersKt.onAllNodesWithText(compose, "1. Player 2  1\n2. Player 1  0", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+            List<String> rows = new ArrayList<>();
+            for (androidx.compose.ui.semantics.SemanticsNode row : FindersKt.onAllNodesWithTag(compose, "final_score_row", false)
+                    .fetchSemanticsNodes(false, "")) {
+                for (AnnotatedString text : row.getConfig().get(SemanticsProperties.INSTANCE.getText())) rows.add(text.getText());
+            }
+            assertEquals(java.util.Arrays.asList("1.", "Player 2", "1", "2.", "Player 1", "0"), rows);
             ActionsKt.performClick(FindersKt.onNodeWithTag(compose, "game_over_records", true));
             compose.waitUntil(10_000, () -> shows("record_ranking"));
             List<String> ranking = new ArrayList<>();

@@ -95,6 +95,12 @@ class PickleballBoardTest {
                 tap(if (shows("scoreboard_left_panel:marked")) "scoreboard_left_panel" else "scoreboard_right_panel")
             }
             assertTrue(compose.onAllNodes(hasText("Red 2 - 1 Blue")).fetchSemanticsNodes().isNotEmpty())
+            // The card's new game opens a new match of the game through its setup.
+            tap("game_over_new_game")
+            compose.waitUntil(10_000) { shows("setup_pickleball_start") }
+            tap("setup_pickleball_start")
+            compose.waitUntil(10_000) { shows("scoreboard_left_panel") }
+            assertEquals(listOf("\u25CF", "Red", "0", "Games", "0"), texts("scoreboard_left_panel"))
         }
     }
 
