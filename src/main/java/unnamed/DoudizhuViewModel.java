@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.landevex.jifen.data.local.DualTrackEventRow;
+import com.landevex.jifen.data.local.ScoreboardRecordEntity;
 import com.landevex.jifen.model.CardGameSetupResult;
 import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore;
@@ -11,6 +13,8 @@ import com.landevex.jifen.model.scoreboard.ScoreboardRecordLocalNotes;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -28,7 +32,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * base class's pendingMessage: the screen's toast effect shows it and clears pendingMessage (RoundTask kind 9).
  *
  * <p>The final-score dialog's save stores the game as a finished ScoreboardRecord ({@link #saveRecord}) through the
- * record repository the other boards use; a new game (start, reset) is a new record.
+ * record repository the other boards use; a new game (start, reset) is a new record. While it runs, the game is a
+ * draft record plus its live-match log through IntentEnvelopeEncoders.doudizhuEncoder (a snapshot of the opening
+ * scores, then one envelope per accepted change; undo drops the last), which a record's continue reads back
+ * ({@link #resume}).
  */
 public class DoudizhuViewModel extends RoundOwner implements ViewModelBase {
     public final mv4 player1Name = mv4.wrap(StateFlowKt.MutableStateFlow("Player 1"));
@@ -58,6 +65,64 @@ public class DoudizhuViewModel extends RoundOwner implements ViewModelBase {
     private PlayerScores state = new PlayerScores(0, 0, 0, null);
     private String recordId = HashUtils.newId();
     private long startTime = System.currentTimeMillis();
+    /** The scores the log's snapshot holds (the game's opening), whether it is written, and a continue's replay. */
+    private PlayerScores opening = state;
+    private boolean logged;
+    private boolean replaying;
+    private static final ExecutorService LOG = Executors.newSingleThreadExecutor();
+
+    /**
+     * Reopens the stored game {@code id} (a record's continue): its players from its record, its scores and rounds
+     * from its live-match log (the changes replayed); it goes on under the same record. Without a Doudizhu record of
+     * that id, onMissing runs.
+     */
+    public void resume(String id, Runnable onMissing) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        LOG.execute(() -> {
+            ScoreboardRecordEntity entity = HttpModule.database().scoreboardRecordDao().getById(id);
+            ScoreboardRecord record = entity != null && GameType.DOUDIZHU.getValue().equals(entity.getGameType())
+                    ? ScoreboardRecordDao.toRecord(entity) : null;
+            SessionStore log = new SessionStore(HttpModule.database().dualTrackEventDao());
+            SnapshotRow row = record == null ? null : log.latestSnapshotBlocking(id);
+            RestoreDependencies codec = IntentEnvelopeEncoders.doudizhuEncoder;
+            DecodedSnapshot first = row == null ? null : codec.decoder.invoke(row.data);
+            List<DoudizhuIntent> changes = new ArrayList<>();
+            if (first != null) {
+                for (DualTrackEventRow event : log.loadEventsBlocking(id, first.state.getSequence())) {
+                    changes.add((DoudizhuIntent) codec.eventLoader.invoke(event.data).payload);
+                }
+            }
+            main.post(() -> {
+                if (record == null) {
+                    onMissing.run();
+                    return;
+                }
+                List<String> names = new ArrayList<>(java.util.Arrays.asList(record.getTeam1Name(),
+                        record.getTeam2Name(), record.getTeam3Name(), record.getTeam4Name()));
+                Integer count = record.getPlayerCount();
+                start(new CardGameSetupResult(names, count != null && count == 4 ? 4 : 3, null, null, null, null, null,
+                        null));
+                recordId = id;
+                startTime = record.getStartTime();
+                if (first != null) {
+                    state = (PlayerScores) first.state.getValue();
+                    opening = state;
+                }
+                replaying = true;
+                for (DoudizhuIntent change : changes) {
+                    if (change instanceof ConfirmRound) {
+                        List played = new ArrayList((List) rounds.getValue());
+                        played.add(change);
+                        rounds.setValue(played);
+                    }
+                    submit(change);
+                }
+                replaying = false;
+                logged = first != null;
+                publish();
+            });
+        });
+    }
 
     /** Names and number of players from the card-game setup (3 unless it says 4); the scores start at 0. */
     public void start(CardGameSetupResult setup) {
@@ -121,6 +186,7 @@ public class DoudizhuViewModel extends RoundOwner implements ViewModelBase {
         history.setValue(previous);
         state = next;
         publish();
+        save(intent);
         return true;
     }
 
@@ -191,6 +257,7 @@ public class DoudizhuViewModel extends RoundOwner implements ViewModelBase {
         }
         state = restored;
         publish();
+        save(null);
         return true;
     }
 
@@ -249,6 +316,11 @@ public class DoudizhuViewModel extends RoundOwner implements ViewModelBase {
      * multi-player board's record (uv2.finishedRecord) keeps them.
      */
     public ScoreboardRecord buildRecord(List<MultiPlayerFinalScore> players, long now) {
+        return record(players, now, true);
+    }
+
+    /** The game as its record: finished (buildRecord), or a draft without end, duration and winners. */
+    private ScoreboardRecord record(List<MultiPlayerFinalScore> players, long now, boolean finished) {
         List<String> names = participants();
         List<Integer> scores = scores();
         int count = names.size();
@@ -262,7 +334,7 @@ public class DoudizhuViewModel extends RoundOwner implements ViewModelBase {
                 winnerNames.add(names.get(i));
             }
         }
-        if (winnerIds.size() == count) {
+        if (winnerIds.size() == count || !finished) {
             winnerIds.clear();
             winnerNames.clear();
         }
@@ -273,10 +345,12 @@ public class DoudizhuViewModel extends RoundOwner implements ViewModelBase {
         String note = (String) finalNote.getValue();
         ScoreboardRecordLocalNotes notes = note == null || note.trim().isEmpty() ? null
                 : new ScoreboardRecordLocalNotes(note.trim(), now, null);
-        return new ScoreboardRecord(recordId, GameType.DOUDIZHU, startTime, now, now - startTime, names.get(0),
+        return new ScoreboardRecord(recordId, GameType.DOUDIZHU, startTime, finished ? now : null,
+                finished ? now - startTime : null, names.get(0),
                 names.get(1), names.get(2), team4Name, scores.get(0), scores.get(1), scores.get(2), null, null,
                 winnerNames.isEmpty() ? null : String.join(", ", winnerNames), null, new ArrayList<ScoreAction>(),
-                ((List) rounds.getValue()).size(), extra, notes, "finished", new ArrayList<>(players), count);
+                ((List) rounds.getValue()).size(), extra, notes, finished ? "finished" : "draft", new ArrayList<>(players),
+                count);
     }
 
     /**
@@ -296,6 +370,41 @@ public class DoudizhuViewModel extends RoundOwner implements ViewModelBase {
     private void newRecord() {
         recordId = HashUtils.newId();
         startTime = System.currentTimeMillis();
+        opening = state;
+        logged = false;
+    }
+
+    /**
+     * Stores the game as it stands as a draft of its record and brings its log to the accepted changes (the opening
+     * snapshot once, the change's envelope, or an undone one dropped), one write after another off the main thread.
+     */
+    private void save(DoudizhuIntent added) {
+        if (replaying) {
+            return;
+        }
+        long now = System.currentTimeMillis();
+        ScoreboardRecord record = record(finalScores(), now, false);
+        String id = recordId;
+        long sequence = ((List) history.getValue()).size();
+        RestoreDependencies codec = IntentEnvelopeEncoders.doudizhuEncoder;
+        ScoreSessionState<PlayerScores> first = new ScoreSessionState<>(id, 1L, 0L, opening, new ArrayList<>(),
+                SessionStatus.LIVE);
+        PlayerScores openingScores = opening;
+        boolean snapshot = !logged;
+        logged = true;
+        LOG.execute(() -> {
+            HttpModule.database().scoreboardRecordDao().insert(ScoreboardRecordDao.toEntity(record));
+            SessionStore log = new SessionStore(HttpModule.database().dualTrackEventDao());
+            if (snapshot) {
+                log.insertSnapshotBlocking(new SnapshotRow(id, 1L, 0L,
+                        (String) codec.renderer.create(first, openingScores, new ArrayList<>()), now));
+            }
+            if (added != null) {
+                log.recordEventBlocking(id, sequence, "scorer", now, added, codec);
+            } else {
+                log.deleteAfterBlocking(id, sequence);
+            }
+        });
     }
 
     public void showMessage(String message) {

@@ -59,6 +59,20 @@ public final class JsonReaders {
         return new DecodedSnapshot(state, decodeState.invoke(json.getAsJsonObject("extra")), history);
     }
 
+    /** A snapshot a game's StateCodec wrote. */
+    public static DecodedSnapshot readCodecSnapshot(StateCodec codec, String raw) {
+        return readSnapshot(raw, codec.decodeState, codec.decodeIntent);
+    }
+
+    /** An envelope of a game's StateCodec, and one written. */
+    public static LoadedEvent readCodecEvent(StateCodec codec, String raw) {
+        return readEvent(JsonFields.parse(raw), codec.decodeIntent);
+    }
+
+    public static String codecEnvelope(StateCodec codec, long sequence, String kind, long timestamp, Object intent) {
+        return envelope(sequence, kind, timestamp, (JsonElement) codec.encodeIntent.invoke(intent)).toString();
+    }
+
     public static JsonObject envelope(long sequence, String kind, long timestamp, JsonElement payload) {
         JsonObject json = new JsonObject();
         json.addProperty("sequence", sequence);

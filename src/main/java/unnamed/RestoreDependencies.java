@@ -13,12 +13,14 @@ public final class RestoreDependencies {
     public final Function1<String, LoadedEvent> eventLoader;
     public final int version;
 
-    public RestoreDependencies(SnapshotRenderer renderer, Function1<String, DecodedSnapshot> decoder,
-            EnvelopeEncoder encoder, Function1<String, LoadedEvent> eventLoader, int version) {
+    /** The readers may be the first commit's one-argument functions (Function1 of Object), as IntentCodec's are. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public RestoreDependencies(SnapshotRenderer renderer, Function1<? super String, ?> decoder,
+            EnvelopeEncoder encoder, Function1<? super String, ?> eventLoader, int version) {
         this.renderer = renderer;
-        this.decoder = decoder;
+        this.decoder = (Function1<String, DecodedSnapshot>) (Function1) decoder;
         this.encoder = encoder;
-        this.eventLoader = eventLoader;
+        this.eventLoader = (Function1<String, LoadedEvent>) (Function1) eventLoader;
         this.version = version;
     }
 

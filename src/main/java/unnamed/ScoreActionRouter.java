@@ -4,6 +4,7 @@ import com.landevex.jifen.model.PointsTableRecord;
 import com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore;
 import com.google.gson.JsonObject;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -42,45 +43,44 @@ public final class ScoreActionRouter implements ArgumentFunction {
             case 2:
                 return unit;
             case 3:
-                return ScoreboardError.wrap(Permission.DISPATCH_INTENT);
+                return Collections.singleton(Permission.DISPATCH_INTENT);
             case 4: {
                 String raw = (String) obj;
-                ChasePointsJsonMapper mapper;
+                NineBallChaseJson mapper;
                 // The state decoder and the intent decoder share the same mapper instance.
-                CodecMethodRef decodeState = new CodecMethodRef(1, mapper = ChasePointsJsonMapper.INSTANCE, ChasePointsJsonMapper.class, "decodeState",
+                MatchJsonConverter decodeState = new MatchJsonConverter(1, mapper = NineBallChaseJson.INSTANCE, NineBallChaseJson.class, "decodeState",
                         "decodeState(Lcom/google/gson/JsonObject;)Lcom/landevex/jifen/scoreboard/score_core/s2/NineBallChaseState;",
                         0, 15);
-                CodecMethodRef decodeIntent = new CodecMethodRef(1, mapper, ChasePointsJsonMapper.class, "decodeIntent",
+                MatchJsonConverter decodeIntent = new MatchJsonConverter(1, mapper, NineBallChaseJson.class, "decodeIntent",
                         "decodeIntent(Lcom/google/gson/JsonObject;)Lcom/landevex/jifen/scoreboard/score_core/s2/NineBallChaseIntent;",
                         0, 16);
-                DecodeResult result = SnapshotReader.readSnapshot(raw, 46, EventKind.S2_DUAL_SIDE_EVENT, decodeState, decodeIntent);
-                SnapshotMeta meta = result.meta;
-                // The decoded state must be a ChaseState, or the cast fails.
-                ChaseState state = (ChaseState) result.state;
-                List events = result.events;
+                DecodedSnapshot result = JsonReaders.readSnapshot(raw, decodeState, decodeIntent);
+                ScoreSessionState<Object> meta = result.state;
+                // The decoded state must be a NineBallChaseState, or the cast fails.
+                NineBallChaseState state = (NineBallChaseState) result.extra;
+                List events = result.history;
                 return new DecodedSnapshot(meta, state, events);
             }
             case 5: {
                 String raw = (String) obj;
-                LoadedEvent loaded = SnapshotReader.readEvent(47, raw,
-                        new CodecMethodRef(1, ChasePointsJsonMapper.INSTANCE, ChasePointsJsonMapper.class, "decodeIntent",
+                LoadedEvent loaded = JsonReaders.readEvent(JsonFields.parse(raw),
+                        new MatchJsonConverter(1, NineBallChaseJson.INSTANCE, NineBallChaseJson.class, "decodeIntent",
                         "decodeIntent(Lcom/google/gson/JsonObject;)Lcom/landevex/jifen/scoreboard/score_core/s2/NineBallChaseIntent;",
                         0, 14));
-                long id = loaded.id;
-                String name = loaded.name;
-                long createdAt = loaded.createdAt;
-                ChasePointsRequest payload = (ChasePointsRequest) loaded.payload;
+                long id = loaded.sequence;
+                String name = loaded.kind;
+                long createdAt = loaded.timestamp;
+                NineBallChaseIntent payload = (NineBallChaseIntent) loaded.payload;
                 return new LoadedEvent(id, name, createdAt, payload);
             }
             case 6:
                 return new SnapshotAction(8);
             case 7: {
-                ChasePointsRequest request = (ChasePointsRequest) obj;
-                // Only AdminAdjustRequest maps to ADMIN_ADJUST. Every other request, NoOpRequest
-                // included, maps to DISPATCH_INTENT.
-                return request instanceof AdminAdjustRequest
-                        ? ScoreboardError.wrap(Permission.ADMIN_ADJUST)
-                        : request.equals(NoOpRequest.INSTANCE) ? ScoreboardError.wrap(permission) : ScoreboardError.wrap(permission);
+                NineBallChaseIntent request = (NineBallChaseIntent) obj;
+                // Only AdjustChasePoints maps to ADMIN_ADJUST. Every other request maps to DISPATCH_INTENT.
+                return request instanceof AdjustChasePoints
+                        ? Collections.singleton(Permission.ADMIN_ADJUST)
+                        : Collections.singleton(permission);
             }
             case 8: {
                 MultiPlayerFinalScore score = (MultiPlayerFinalScore) obj;
@@ -139,7 +139,7 @@ public final class ScoreActionRouter implements ArgumentFunction {
             case 17:
                 throw new UnsupportedCase(0);
             case 18:
-                return ScoreboardError.wrap(Permission.DISPATCH_INTENT);
+                return Collections.singleton(Permission.DISPATCH_INTENT);
             case 19: {
                 JsonObject json = (JsonObject) obj;
                 // Mutates the given object in place. The tag must stay identical to the one
@@ -161,7 +161,7 @@ public final class ScoreActionRouter implements ArgumentFunction {
                 SnapshotRow row = (SnapshotRow) obj;
                 ScoreStateCodecs codecs = ScoreStateCodecs.INSTANCE;
                 // Matches the reducerType written by case 19. Both strings must change together.
-                return Companion.areEqual(ScoreStateCodecs.parseReducerType(row.rawState), "s4/doudizhu");
+                return Companion.areEqual(ScoreStateCodecs.parseReducerType(row.data), "s4/doudizhu");
             }
             case 23:
                 return new SnapshotAction(10);
@@ -169,7 +169,7 @@ public final class ScoreActionRouter implements ArgumentFunction {
                 SnapshotRow row = (SnapshotRow) obj;
                 ScoreStateCodecs codecs = ScoreStateCodecs.INSTANCE;
                 // Matches the tag written by case 20.
-                return Companion.areEqual(ScoreStateCodecs.parseReducerType(row.rawState), "s4/shengji");
+                return Companion.areEqual(ScoreStateCodecs.parseReducerType(row.data), "s4/shengji");
             }
             case 25:
                 return new SnapshotAction(6);
@@ -177,33 +177,33 @@ public final class ScoreActionRouter implements ArgumentFunction {
                 SnapshotRow row = (SnapshotRow) obj;
                 ScoreStateCodecs codecs = ScoreStateCodecs.INSTANCE;
                 // Matches the tag written by case 21.
-                return Companion.areEqual(ScoreStateCodecs.parseReducerType(row.rawState), "s4/guandan");
+                return Companion.areEqual(ScoreStateCodecs.parseReducerType(row.data), "s4/guandan");
             }
             case 27: {
                 String raw = (String) obj;
-                DecodeResult result = SnapshotReader.readCodecSnapshot(ScoreStateCodecs.primaryCodec, raw);
-                SnapshotMeta meta = result.meta;
-                PrimaryCodecState state = (PrimaryCodecState) result.state;
-                List events = result.events;
+                DecodedSnapshot result = JsonReaders.readCodecSnapshot(ScoreStateCodecs.guandanCodec, raw);
+                ScoreSessionState<Object> meta = result.state;
+                StepStatus state = (StepStatus) result.extra;
+                List events = result.history;
                 return new DecodedSnapshot(meta, state, events);
             }
             case 28: {
                 String raw = (String) obj;
                 ScoreStateCodecs codecs = ScoreStateCodecs.INSTANCE;
-                LoadedEvent loaded = SnapshotReader.readCodecEvent(ScoreStateCodecs.primaryCodec, raw);
-                long id = loaded.id;
-                String name = loaded.name;
-                long createdAt = loaded.createdAt;
+                LoadedEvent loaded = JsonReaders.readCodecEvent(ScoreStateCodecs.guandanCodec, raw);
+                long id = loaded.sequence;
+                String name = loaded.kind;
+                long createdAt = loaded.timestamp;
                 // The payload is passed through without a cast, so any type is accepted.
                 Object payload = loaded.payload;
                 return new LoadedEvent(id, name, createdAt, payload);
             }
             default: {
                 String raw = (String) obj;
-                DecodeResult result = SnapshotReader.readCodecSnapshot(ScoreStateCodecs.secondaryCodec, raw);
-                SnapshotMeta meta = result.meta;
-                SecondaryCodecState state = (SecondaryCodecState) result.state;
-                List events = result.events;
+                DecodedSnapshot result = JsonReaders.readCodecSnapshot(ScoreStateCodecs.shengjiCodec, raw);
+                ScoreSessionState<Object> meta = result.state;
+                ShengjiTierState state = (ShengjiTierState) result.extra;
+                List events = result.history;
                 return new DecodedSnapshot(meta, state, events);
             }
         }

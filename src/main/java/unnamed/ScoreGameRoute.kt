@@ -110,7 +110,7 @@ fun ScoreGameRoute(gameTypeValue: String, recordId: String, onOpen: (String) -> 
         GameType.BILLIARDS, GameType.EIGHT_BALL, GameType.NINE_BALL -> return BilliardsBoard(gameType, recordId, onExit, newGame)
         GameType.FOOSBALL, GameType.FOOSBALL_DOUBLES -> return FoosballBoard(gameType, recordId, onExit)
         GameType.MULTI_SCOREBOARD, GameType.UNO, GameType.SIMPLE_SCORE -> { MultiScoreStage(gameType, recordId, onOpen, onExit); return }
-        GameType.DOUDIZHU -> { DoudizhuBoardStage(onExit); return }
+        GameType.DOUDIZHU -> { DoudizhuBoardStage(recordId, onExit); return }
         GameType.GUANDAN -> {
             GuandanScoreRouteReference.INSTANCE.invoke(ScoreRouteContext(recordId, onExit), Composer.wrap(currentComposer), 0)
             return
@@ -251,13 +251,19 @@ private fun MultiScoreStage(gameType: GameType, recordId: String, onOpen: (Strin
 
 /**
  * The Doudizhu board (DoudizhuScoreboardKt.DoudizhuScoreboardScreen) with its DoudizhuViewModel from the route entry,
- * started here once with the players of the setup sheet ([ScoreGameStage.takeCardSetup]; none: the default three).
+ * started here once with the players of the setup sheet ([ScoreGameStage.takeCardSetup]; none: the default three),
+ * or reopened from a record.
  * The final dialog's save stores the finished game as a record (DoudizhuViewModel.saveRecord), then the board leaves.
  */
 @Composable
-private fun DoudizhuBoardStage(onExit: () -> kotlin.Unit) {
+private fun DoudizhuBoardStage(recordId: String, onExit: () -> kotlin.Unit) {
     val model: DoudizhuViewModel = viewModel()
-    rememberSaveable { model.start(ScoreGameStage.takeCardSetup()); true }
+    // A record's continue reopens its game (DoudizhuViewModel.resume); a new one starts from the setup sheet's table.
+    rememberSaveable {
+        if (recordId == "new") model.start(ScoreGameStage.takeCardSetup())
+        else model.resume(recordId) { model.start(ScoreGameStage.takeCardSetup()) }
+        true
+    }
     val onBack = object : ss1 {
         override fun invoke(): Any? { onExit(); return kotlin.Unit }
     }

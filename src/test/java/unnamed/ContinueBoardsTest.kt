@@ -3,6 +3,9 @@ package unnamed
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -118,6 +121,48 @@ class ContinueBoardsTest {
             // On a phone held upright the bottom bar scrolls to its last ball and the end of the visit.
             compose.onNodeWithTag("snooker_ball_black").performScrollTo().assertIsDisplayed()
             compose.onNodeWithTag("snooker_end_turn").performScrollTo().assertIsDisplayed()
+        }
+    }
+
+    private fun cell(tag: String): List<String> =
+        compose.onNodeWithTag(tag).fetchSemanticsNode().config[SemanticsProperties.Text].map { it.text }
+
+    private fun press(text: String) {
+        compose.onNode(hasText(text) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performClick()
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun aDoudizhuGameScoredUndoneAndLeftContinuesFromItsLog() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Home")).fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { navController(it).navigate("score_game/doudizhu/new") }
+            compose.waitUntil(10_000) { shows("scoreboard_primary_doudizhu_0") }
+            // Player 1 (the landlord) wins at base 2 with one doubling; a +1 on player 2 is taken back.
+            compose.onNodeWithTag("scoreboard_primary_doudizhu_0").performClick()
+            compose.mainClock.advanceTimeBy(1_000L)
+            compose.waitForIdle()
+            press("Player 1")
+            press("2")
+            press("2x")
+            press("Confirm (4)")
+            compose.mainClock.advanceTimeBy(1_000L)
+            compose.waitForIdle()
+            compose.onAllNodes(hasText("+"))[1].performClick()
+            compose.onNode(hasContentDescription("Menu")).performClick()
+            compose.waitForIdle()
+            compose.onNodeWithText("Undo").performClick()
+            compose.mainClock.advanceTimeBy(1_000L)
+            compose.waitForIdle()
+            val played = (0..2).map { cell("scoreboard_primary_doudizhu_$it") }
+            scenario.onActivity { navController(it).goBack() }
+            compose.waitUntil(5_000) { database.scoreboardRecordDao().getAll().singleOrNull()?.team2FinalScore == -4 }
+            continueRecord(database.scoreboardRecordDao().getAll().single().id)
+            compose.waitUntil(10_000) {
+                shows("scoreboard_primary_doudizhu_0") && cell("scoreboard_primary_doudizhu_0") == played[0]
+            }
+            assertEquals(listOf(listOf("Player 1", "8"), listOf("Player 2", "-4"), listOf("Player 3", "-4")), played)
+            assertEquals(played, (0..2).map { cell("scoreboard_primary_doudizhu_$it") })
         }
     }
 

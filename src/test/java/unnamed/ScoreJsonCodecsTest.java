@@ -177,6 +177,14 @@ public class ScoreJsonCodecsTest {
     }
 
     @Test
+    public void doudizhuLogBundleOfIntentEnvelopeEncodersRoundTrips() {
+        PlayerScores start = new PlayerScores(0, 0, 0, 0);
+        ConfirmRound round = new ConfirmRound(true, false, false, 2, 2, "Player 1", false);
+        PlayerScores now = DoudizhuRules.reduce(start, round);
+        assertLogRoundTrip(IntentEnvelopeEncoders.doudizhuEncoder, start, now, round, new AdjustPlayerScore(3, -2));
+    }
+
+    @Test
     public void nineBallChaseStateRoundTripsAndOldSavesGainPlayersAndConfig() {
         NineBallChasePointsConfig config = new NineBallChasePointsConfig(12, 6, 9, 3, 1, 2);
         List<Integer> left = Arrays.asList(1, 0, 0, 2, 0, 1);

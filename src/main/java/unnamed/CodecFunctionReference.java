@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The card games' envelope writers (IntentEnvelopeEncoders): references to ScoreStateCodecs' encode*IntentEnvelope, 6
+ * Doudizhu, 7 Guandan, 8 Shengji, each through its codec's intent JSON (JsonReaders.codecEnvelope).
+ */
+public final class CodecFunctionReference extends FunctionReferenceBase implements RestoreDependencies.EnvelopeEncoder {
+    public final int variant;
+
+    public CodecFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
+    @Override
+    public String encode(long sequence, String type, long timestamp, Object payload) {
+        StateCodec codec = variant == 6 ? ScoreStateCodecs.doudizhuCodec
+                : variant == 7 ? ScoreStateCodecs.guandanCodec : ScoreStateCodecs.shengjiCodec;
+        return JsonReaders.codecEnvelope(codec, sequence, type, timestamp, payload);
+    }
+}
