@@ -139,7 +139,7 @@ class ScheduleTest {
             assertEquals(listOf("padel", "Hall B", at), listOf(copy.sportType, copy.venue, copy.matchTimeMillis))
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
 
-            compose.waitUntil(10_000) { showsTag("schedule_screen") }
+            compose.waitUntil(10_000) { showsTag("schedule_screen") && shows("Hall B") }
             compose.onAllNodes(hasText("Hall B"))[0].performScrollTo().performClick()
             compose.waitUntil(10_000) { showsTag("booking_detail") }
             click("Cancel booking")

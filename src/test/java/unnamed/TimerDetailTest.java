@@ -100,10 +100,16 @@ public class TimerDetailTest {
             String id = database.gameRecordDao().getAll().get(0).getId();
             compose.waitUntil(10_000, () -> !FindersKt.onAllNodesWithTag(compose, "record_timer:" + id, false)
                     .fetchSemanticsNodes(false, "").isEmpty());
+            AnalyticsService.getInstance(null).clear();
             ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithTag(compose, "record_timer:" + id, false)));
             compose.waitForIdle();
 
             compose.waitUntil(10_000, () -> shows("End reason"));
+            // the row opened its detail through TabRouteHandler, which recorded the page it came from
+            AnalyticsService.Event opened = AnalyticsService.getInstance(null).recordedEvents().stream()
+                    .filter(event -> event.name.equals("navigate")).findFirst().get();
+            assertEquals("records_tab", opened.params.get("source_page"));
+            assertEquals("timer_detail/" + id, opened.params.get("route"));
             assertEquals(true, shows("Stop"));
             assertEquals(true, shows("Avg move time"));
             assertEquals(true, shows("White: Avg 0.0s (0 moves)"));
