@@ -108,7 +108,9 @@ public class BoardShellTest {
 
         assertTrue(shows("Ann wins"));
         assertTrue(shows("Ann 2 - 1 Bob"));
+        tap("game_over_records");
         tap("game_over_new_game");
-        assertEquals(java.util.Arrays.asList("restart"), calls);
+        tap("game_over_exit");
+        assertEquals(java.util.Arrays.asList("finish", "restart", "exit"), calls);
     }
 }

@@ -88,6 +88,9 @@ class FoosballBoardTest {
             assertEquals(0, saved.team2SetScore)
             // Its steps give the record detail both sets' scores.
             assertEquals(listOf(listOf(1, 5, 1), listOf(2, 5, 0)), RecapBuilder.finishedSets(saved.actions).map { it.toList() })
+            // The card's end game leaves the finished board.
+            compose.onNodeWithTag("game_over_records", useUnmergedTree = true).performClick()
+            compose.waitUntil(5_000) { shows("score_tab") }
         }
     }
 }
