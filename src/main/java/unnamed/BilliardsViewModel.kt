@@ -24,9 +24,10 @@ import kotlinx.coroutines.withContext
  * The view model of the billiards boards: eight-ball (a race to the target racks with a handicap, EightBallRules over
  * an EightBallState) and nine-ball chase points (two to four players and the chalk table, NineBallChaseRules over a
  * NineBallChaseState). [start] builds the match from the setup's SportsSetupResult; every intent goes through a
- * TurnController (undo returns its exact previous state). The match is kept as a ScoreboardRecord through
- * ScoreboardRepository, as ScoreboardViewModel keeps its matches: a draft while it runs, finished when it ends, so the
- * records tab lists it; the setup is its extra data (ScoreboardViewModel.extraDataOf). Kotlin: the controller's steps
+ * TurnController (undo returns its exact previous state) and into the live-match log (a snapshot at the start, an
+ * envelope per intent, undo drops it), which a record's continue reads back. The match is kept as a ScoreboardRecord
+ * through ScoreboardRepository, as ScoreboardViewModel keeps its matches: a draft while it runs, finished when it
+ * ends, so the records tab lists it; the setup is its extra data (ScoreboardViewModel.extraDataOf). Kotlin: the controller's steps
  * are suspend functions.
  */
 class BilliardsViewModel(@JvmField val application: Application) : ViewModel() {
@@ -62,6 +63,18 @@ class BilliardsViewModel(@JvmField val application: Application) : ViewModel() {
      */
     fun start(gameType: GameType, setup: SportsSetupResult?, recordId: String) {
         if (recordId == this.recordId && controller != null) return
+        val initial = prepare(gameType, setup, recordId)
+        val controller = controller!!
+        val now = startTime
+        val draft = buildRecord(initial, now)
+        save {
+            DualTrackSessionRepository.saveSnapshot(store(), controller, logOf(gameType), now)
+            repository.save(draft)
+        }
+    }
+
+    /** Sets the match of [gameType] up from [setup] under [recordId] at its opening state, which it returns. */
+    private fun prepare(gameType: GameType, setup: SportsSetupResult?, recordId: String): Any {
         val initial: Any
         val rules: RestoredSession<*, *>
         if (gameType == GameType.EIGHT_BALL || gameType == GameType.BILLIARDS) {
@@ -93,14 +106,13 @@ class BilliardsViewModel(@JvmField val application: Application) : ViewModel() {
         controller = TurnController(ScoreSessionState<Any>(recordId, 1, 0, initial, emptyList(), SessionStatus.LIVE),
             rules as RestoredSession<Any?, Any>, ScoreboardViewModel.roles(), FINISHED)
         publish(initial)
-        val draft = buildRecord(initial, now)
-        save { repository.save(draft) }
+        return initial
     }
 
     /**
-     * Reopens the stored match [recordId] of [gameType] (a record's continue): its setup from the record, then its
-     * recorded actions replayed through the rules; it goes on under the same record. Without such a record [onMissing]
-     * runs.
+     * Reopens the stored match [recordId] of [gameType] (a record's continue): its setup from the record, its state and
+     * history from the live-match log; it goes on under the same record (a record whose log is gone starts again from
+     * its setup). Without such a record [onMissing] runs.
      */
     fun resume(gameType: GameType, recordId: String, onMissing: () -> kotlin.Unit) {
         if (recordId == this.recordId && controller != null) return
@@ -111,24 +123,22 @@ class BilliardsViewModel(@JvmField val application: Application) : ViewModel() {
                 return@launch
             }
             val record = ScoreboardRecordDao.toRecord(entity)
-            start(gameType, ScoreboardViewModel.setupOf(record), recordId)
+            val setup = ScoreboardViewModel.setupOf(record)
+            val restored = withContext(Dispatchers.IO) {
+                DualTrackSessionRepository.restoreHistory(store(), recordId, logOf(gameType), ScoreboardViewModel.roles(),
+                    FINISHED, { rulesOf(gameType) })
+            }
+            if (restored == null) {
+                start(gameType, setup, recordId)
+                return@launch
+            }
+            prepare(gameType, setup, recordId)
             startTime = record.startTime
             repository.current = record
-            val controller = controller!!
-            for (action in record.actions.drop(1)) {
-                val team = action.team?.ordinal ?: 0
-                val intent: Any = when (action.actionType) {
-                    ScoreActionType.SCORE_ADD -> if (gameType == GameType.NINE_BALL) {
-                        RecordChaseWin(team, ChasePoint.valueOf(action.chaseEventKind!!).ordinal)
-                    } else AddRackIntent(if (team == 0) CoroutineScopeHolder2.LEFT else CoroutineScopeHolder2.RIGHT)
-                    ScoreActionType.GAME_RESET -> if (gameType == GameType.NINE_BALL) ResetChase.INSTANCE else ResetIntent.INSTANCE
-                    ScoreActionType.GAME_END -> FinishChase.INSTANCE
-                    else -> ExchangeSidesIntent.INSTANCE
-                }
-                controller.submit(ScoreboardViewModel.SCORER, intent, action.timestamp)
-                actions += action
-            }
-            publish(controller.state.value)
+            actions.clear()
+            actions += record.actions
+            controller = restored
+            publish(restored.state.value)
         }
     }
 
@@ -154,10 +164,15 @@ class BilliardsViewModel(@JvmField val application: Application) : ViewModel() {
             val result = controller.submit(ScoreboardViewModel.SCORER, intent, now)
             if (result !is AcceptedResult<*, *>) return@launch
             val state = controller.state.value
+            val sequence = controller.state.sequence
             actions += action(intent, state, now)
             publish(state)
             val record = buildRecord(state, now)
-            save { repository.save(record) }
+            save {
+                DualTrackSessionRepository.recordEvent(store(), recordId!!, sequence, ScoreboardViewModel.SCORER, now,
+                    intent, logOf(gameType!!))
+                repository.save(record)
+            }
         }
     }
 
@@ -169,12 +184,18 @@ class BilliardsViewModel(@JvmField val application: Application) : ViewModel() {
             if (actions.size > 1) actions.removeAt(actions.size - 1)
             val state = controller.state.value
             publish(state)
-            val record = buildRecord(state, System.currentTimeMillis())
-            save { repository.save(record) }
+            val now = System.currentTimeMillis()
+            val record = buildRecord(state, now)
+            save {
+                DualTrackSessionRepository.discardUndone(store(), controller, logOf(gameType!!), now)
+                repository.save(record)
+            }
         }
     }
 
-    private fun save(block: () -> kotlin.Unit) {
+    private fun store() = SessionStore(HttpModule.database().dualTrackEventDao())
+
+    private fun save(block: suspend () -> kotlin.Unit) {
         saveScope.launch {
             try {
                 block()
@@ -280,6 +301,37 @@ class BilliardsViewModel(@JvmField val application: Application) : ViewModel() {
 
 
     companion object {
+        /** The rules of [type]'s match as the log's controller applies them. */
+        @Suppress("UNCHECKED_CAST")
+        private fun rulesOf(type: GameType) = (if (type == GameType.NINE_BALL) NineBallChaseRules.INSTANCE
+            else EightBallRules.INSTANCE) as RestoredSession<Any?, Any>
+
+        private val EIGHT_BALL_STATE = EightBallFunctionRef(1, EightBallIntentJson.INSTANCE, EightBallIntentJson::class.java,
+            "decodeState", "decodeState", 0, 16)
+        private val EIGHT_BALL_INTENT = EightBallFunctionRef(1, EightBallIntentJson.INSTANCE,
+            EightBallIntentJson::class.java, "decodeIntent", "decodeIntent", 0, 17)
+
+        /**
+         * The live-match log's bundle of [type]: eight-ball (GameStateSerializerFactory 0, EightBallIntentJson's JSON)
+         * or nine-ball chase points (GameStateSerializerFactory 2, ScoreActionRouter 4 and 5, NineBallChaseJson).
+         */
+        private fun logOf(type: GameType) = if (type == GameType.NINE_BALL) NINE_BALL_LOG else EIGHT_BALL_LOG
+
+        private val EIGHT_BALL_LOG = RestoreDependencies(GameStateSerializerFactory(0),
+            { raw: String -> JsonReaders.readSnapshot(raw, EIGHT_BALL_STATE, EIGHT_BALL_INTENT) },
+            RestoreDependencies.EnvelopeEncoder { sequence, type, timestamp, payload ->
+                JsonReaders.envelope(sequence, type, timestamp,
+                    EightBallIntentJson.toJson(EightBallIntentJson.INSTANCE, payload as EightBallIntent)).toString()
+            },
+            { raw: String -> JsonReaders.readEvent(JsonFields.parse(raw), EIGHT_BALL_INTENT) }, 4)
+
+        private val NINE_BALL_LOG = RestoreDependencies(GameStateSerializerFactory(2), ScoreActionRouter(4),
+            RestoreDependencies.EnvelopeEncoder { sequence, type, timestamp, payload ->
+                JsonReaders.envelope(sequence, type, timestamp,
+                    NineBallChaseJson.intentToJson(NineBallChaseJson.INSTANCE, payload as NineBallChaseIntent)).toString()
+            },
+            ScoreActionRouter(5), 4)
+
         private val FINISHED: (Any?, Any?) -> Boolean = { _, value ->
             (value as? EightBallState)?.finished ?: (value as? NineBallChaseState)?.finished ?: false
         }
