@@ -315,7 +315,8 @@ class BilliardsViewModel(@JvmField val application: Application) : ViewModel() {
          * The live-match log's bundle of [type]: eight-ball (GameStateSerializerFactory 0, EightBallIntentJson's JSON)
          * or nine-ball chase points (GameStateSerializerFactory 2, ScoreActionRouter 4 and 5, NineBallChaseJson).
          */
-        private fun logOf(type: GameType) = if (type == GameType.NINE_BALL) NINE_BALL_LOG else EIGHT_BALL_LOG
+        @JvmStatic
+        fun logOf(type: GameType) = if (type == GameType.NINE_BALL) NINE_BALL_LOG else EIGHT_BALL_LOG
 
         private val EIGHT_BALL_LOG = RestoreDependencies(GameStateSerializerFactory(0),
             { raw: String -> JsonReaders.readSnapshot(raw, EIGHT_BALL_STATE, EIGHT_BALL_INTENT) },

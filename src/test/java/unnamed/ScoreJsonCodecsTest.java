@@ -177,6 +177,18 @@ public class ScoreJsonCodecsTest {
     }
 
     @Test
+    public void billiardsLogBundlesOfGameStateSerializerFactoryRoundTrip() {
+        EightBallState race = EightBallRules.start(3, 1, "team1");
+        AddRackIntent rack = new AddRackIntent(L);
+        assertLogRoundTrip(BilliardsViewModel.logOf(com.landevex.jifen.model.GameType.EIGHT_BALL), race,
+                EightBallRules.INSTANCE.evaluate(1L, race, rack).getValue(), rack, ExchangeSidesIntent.INSTANCE);
+        NineBallChaseState chase = NineBallChaseRules.start(3, null);
+        RecordChaseWin win = new RecordChaseWin(2, 3);
+        assertLogRoundTrip(BilliardsViewModel.logOf(com.landevex.jifen.model.GameType.NINE_BALL), chase,
+                NineBallChaseRules.INSTANCE.evaluate(1L, chase, win).getValue(), win, new RecordChaseWin(0, 5));
+    }
+
+    @Test
     public void doudizhuLogBundleOfIntentEnvelopeEncodersRoundTrips() {
         PlayerScores start = new PlayerScores(0, 0, 0, 0);
         ConfirmRound round = new ConfirmRound(true, false, false, 2, 2, "Player 1", false);
