@@ -2,14 +2,12 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.landevex.jifen.data.local.AppDatabase;
+import com.landevex.jifen.data.local.DualTrackEventRow;
 import com.landevex.jifen.data.local.ScoreboardRecordEntity;
 import com.landevex.jifen.model.CardGameSetupResult;
 import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.scoreboard.ScoreAction;
-import com.landevex.jifen.model.scoreboard.ScoreActionType;
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord;
 import com.landevex.jifen.model.scoreboard.ScoreboardRecordExtraData;
 import com.landevex.jifen.model.scoreboard.TeamType;
@@ -18,6 +16,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -25,8 +25,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * View model of a round-based scoreboard (the leave-dialog state its callbacks use, and the round status and results):
  * the Guandan board's (ScoreboardReadyContent's viewModel). A match runs through GuandanRules from its setup; every
  * accepted intent is kept in the undo history (GuandanUndoSnapshot) and the match is stored as its record after each
- * (a draft until it is finished; the intents as card-record actions in the s4/guandan codec's JSON), so a record's
- * continue replays it ({@link #resume}).
+ * (a draft until it is finished) and in its live-match log through IntentEnvelopeEncoders.guandanEncoder (a snapshot of
+ * the opening, then one envelope per accepted intent; undo drops the undone ones, a reset writes a new opening), which
+ * a record's continue reads back ({@link #resume}).
  * Leaving the screen asks first: dialogVisible shows the leave dialog and pendingTarget holds the
  * route the user was going to (null when the leave was a back press). On confirm the dialog hides
  * and the pending route is cleared and opened, or the screen goes back (DispatchLambda kind 10).
@@ -41,11 +42,12 @@ public class RoundRunner extends ViewModel {
     /** Whether there is an action to undo. */
     public final mv4 canUndo = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
 
-    /** The record the match is stored under (null: not stored), when it started; true while a record replays. */
+    /** The record the match is stored under (null: not stored), when it started; whether the log holds the opening. */
     public String recordId;
     public long startTime;
-    private boolean replaying;
+    private boolean logged;
     private StepStatus initial;
+    private static final ExecutorService LOG = Executors.newSingleThreadExecutor();
     private GuandanUndoSnapshot history = new GuandanUndoSnapshot(new ArrayList<>());
 
     /**
@@ -63,6 +65,7 @@ public class RoundRunner extends ViewModel {
                 tripleA ? AStageMode.TRIPLE_A : AStageMode.SINGLE_A, pass, fallback);
         history = new GuandanUndoSnapshot(new ArrayList<>());
         startTime = System.currentTimeMillis();
+        logged = false;
         show();
     }
 
@@ -83,7 +86,7 @@ public class RoundRunner extends ViewModel {
         }
         history = GuandanRules.record(history, intent);
         show();
-        save();
+        save(intent);
         return true;
     }
 
@@ -105,7 +108,7 @@ public class RoundRunner extends ViewModel {
             history = GuandanRules.undo(history);
         }
         show();
-        save();
+        save(null);
     }
 
     /** Starts the match over with its teams and rules (the operations menu's reset); the record goes on. */
@@ -116,8 +119,9 @@ public class RoundRunner extends ViewModel {
         }
         initial = GuandanRules.newMatch(s.redTeam.name, s.blueTeam.name, s.aStageMode, s.passACondition, s.tripleAFallbackRank);
         history = new GuandanUndoSnapshot(new ArrayList<>());
+        logged = false;
         show();
-        save();
+        save(null);
     }
 
     public final void setRedName(String name) {
@@ -156,16 +160,26 @@ public class RoundRunner extends ViewModel {
     }
 
     /**
-     * Reopens the stored match {@code id} (a record's continue): its teams and A-stage rules from the record, then its
-     * recorded intents replayed; it goes on under the same record. Without a Guandan record of that id, onMissing runs.
+     * Reopens the stored match {@code id} (a record's continue): its teams and A-stage rules from the record, its
+     * opening and intents from its live-match log; it goes on under the same record. Without a Guandan record of that
+     * id, onMissing runs.
      */
     public final void resume(String id, Runnable onLoaded, Runnable onMissing) {
-        AppDatabase database = HttpModule.database();
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-        database.getQueryExecutor().execute(() -> {
-            ScoreboardRecordEntity entity = database.scoreboardRecordDao().getById(id);
+        LOG.execute(() -> {
+            ScoreboardRecordEntity entity = HttpModule.database().scoreboardRecordDao().getById(id);
             ScoreboardRecord record = entity != null && GameType.GUANDAN.getValue().equals(entity.getGameType())
                     ? ScoreboardRecordDao.toRecord(entity) : null;
+            SessionStore log = new SessionStore(HttpModule.database().dualTrackEventDao());
+            SnapshotRow row = record == null ? null : log.latestSnapshotBlocking(id);
+            RestoreDependencies codec = IntentEnvelopeEncoders.guandanEncoder;
+            DecodedSnapshot first = row == null ? null : codec.decoder.invoke(row.data);
+            List<Object> intents = new ArrayList<>();
+            if (first != null) {
+                for (DualTrackEventRow event : log.loadEventsBlocking(id, first.state.getSequence())) {
+                    intents.add(codec.eventLoader.invoke(event.data).payload);
+                }
+            }
             main.post(() -> {
                 if (record == null) {
                     onMissing.run();
@@ -180,36 +194,30 @@ public class RoundRunner extends ViewModel {
                         extra != null ? extra.getGuandanTripleAFallbackRank() : null, null, null, null), "", "");
                 recordId = id;
                 startTime = record.getStartTime();
-                replaying = true;
-                for (ScoreAction action : record.getActions() != null ? record.getActions() : new ArrayList<ScoreAction>()) {
-                    if ("guandan_intent".equals(action.getCardRecordOpCode()) && action.getCardRecordPayload() != null) {
-                        JsonObject json = JsonParser.parseString(action.getCardRecordPayload()).getAsJsonObject();
-                        dispatch((Pending) ScoreStateCodecs.guandanCodec.decodeIntent.invoke(json));
-                    }
+                if (first != null) {
+                    initial = (StepStatus) first.state.getValue();
+                    history = new GuandanUndoSnapshot(intents);
+                    logged = true;
+                    show();
                 }
-                replaying = false;
                 onLoaded.run();
             });
         });
     }
 
-    /** Stores the match as it stands as its record (a draft until it is finished), off the main thread. */
-    private void save() {
+    /**
+     * Stores the match as it stands as its record (a draft until it is finished) and brings its log to the accepted
+     * intents (the opening snapshot once, the intent's envelope, or the undone ones dropped), off the main thread.
+     */
+    private void save(Pending added) {
         StepStatus s = state();
-        if (recordId == null || replaying || s == null) {
+        if (recordId == null || s == null) {
             return;
         }
         long now = System.currentTimeMillis();
         boolean finished = s.phase == StepPhase.FINISHED;
         int red = GuandanRules.RANKS.indexOf(s.redTeam.currentRank);
         int blue = GuandanRules.RANKS.indexOf(s.blueTeam.currentRank);
-        List<ScoreAction> actions = new ArrayList<>();
-        for (Object intent : history.actions) {
-            String json = ScoreStateCodecs.guandanCodec.encodeIntent.invoke(intent).toString();
-            actions.add(new ScoreAction(now, ScoreActionType.SCORE_CHANGE, null, red, blue, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, "guandan_intent", json, null, null, null, null, null, null));
-        }
         ScoreboardRecordExtraData extra = new ScoreboardRecordExtraData(null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -218,8 +226,30 @@ public class RoundRunner extends ViewModel {
                 : (s.finalWinner == RoundConfig.RED ? TeamType.TEAM1 : TeamType.TEAM2).getValue();
         ScoreboardRecord record = new ScoreboardRecord(recordId, GameType.GUANDAN, startTime, finished ? now : null,
                 finished ? now - startTime : null, s.redTeam.name, s.blueTeam.name, null, null, red, blue, null, null,
-                null, winner, null, actions, actions.size(), extra, null, finished ? null : "draft", null, null);
+                null, winner, null, new ArrayList<ScoreAction>(), history.actions.size(), extra, null,
+                finished ? null : "draft", null, null);
         AppDatabase database = HttpModule.database();
         database.getQueryExecutor().execute(() -> database.scoreboardRecordDao().insert(ScoreboardRecordDao.toEntity(record)));
+        String id = recordId;
+        long sequence = history.actions.size();
+        RestoreDependencies codec = IntentEnvelopeEncoders.guandanEncoder;
+        ScoreSessionState<StepStatus> opening = new ScoreSessionState<>(id, 1L, 0L, initial, new ArrayList<>(),
+                SessionStatus.LIVE);
+        StepStatus openingStatus = initial;
+        boolean snapshot = !logged;
+        logged = true;
+        LOG.execute(() -> {
+            SessionStore log = new SessionStore(database.dualTrackEventDao());
+            if (snapshot) {
+                log.deleteAfterBlocking(id, -1L);
+                log.insertSnapshotBlocking(new SnapshotRow(id, 1L, 0L,
+                        (String) codec.renderer.create(opening, openingStatus, new ArrayList<>()), now));
+            }
+            if (added != null) {
+                log.recordEventBlocking(id, sequence, "scorer", now, added, codec);
+            } else {
+                log.deleteAfterBlocking(id, sequence);
+            }
+        });
     }
 }

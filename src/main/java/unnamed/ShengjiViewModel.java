@@ -2,13 +2,12 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
-import com.google.gson.JsonParser;
 import com.landevex.jifen.data.local.AppDatabase;
+import com.landevex.jifen.data.local.DualTrackEventRow;
 import com.landevex.jifen.data.local.ScoreboardRecordEntity;
 import com.landevex.jifen.model.CardGameSetupResult;
 import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.scoreboard.ScoreAction;
-import com.landevex.jifen.model.scoreboard.ScoreActionType;
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord;
 import com.landevex.jifen.model.scoreboard.TeamType;
 
@@ -16,14 +15,17 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model of the Shengji board: the tier board ({@link ShengjiTierState}) of a left and a right side run through
  * ShengjiRules, the tiers being the card ranks 2 .. A. Every accepted intent is kept for undo, and the match is stored
- * as its record after each (a draft until it is finished; the intents as card-record actions in the s4/shengji
- * codec's JSON), so a record's continue replays it ({@link #resume}).
+ * as its record after each (a draft until it is finished) and in its live-match log through
+ * IntentEnvelopeEncoders.shengjiEncoder (a snapshot of the opening, then one envelope per accepted intent; undo drops
+ * the last), which a record's continue reads back ({@link #resume}).
  */
 public final class ShengjiViewModel extends ViewModel {
     /** The last tier: A. */
@@ -33,11 +35,12 @@ public final class ShengjiViewModel extends ViewModel {
     public final mv4 canUndo = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
     public String leftName;
     public String rightName;
-    /** The record the match is stored under (null: not stored), when it started; true while a record replays. */
+    /** The record the match is stored under (null: not stored), when it started; whether the log holds the opening. */
     public String recordId;
     public long startTime;
-    private boolean replaying;
+    private boolean logged;
     private final List<ShengjiIntent> applied = new ArrayList<>();
+    private static final ExecutorService LOG = Executors.newSingleThreadExecutor();
 
     /** A new match, both sides on the first tier with no dealer; the first two names of the setup name the sides. */
     public void start(CardGameSetupResult setup, String left, String right) {
@@ -46,6 +49,7 @@ public final class ShengjiViewModel extends ViewModel {
         rightName = names.size() > 1 ? String.valueOf(names.get(1)) : right;
         applied.clear();
         startTime = System.currentTimeMillis();
+        logged = false;
         show();
     }
 
@@ -54,12 +58,16 @@ public final class ShengjiViewModel extends ViewModel {
     }
 
     private void show() {
-        ShengjiTierState s = new ShengjiTierState(0, 0, MAX_TIER_INDEX, false, null);
+        ShengjiTierState s = opening();
         for (ShengjiIntent intent : applied) {
             s = ShengjiRules.reduce(s, intent);
         }
         state.set(s);
         canUndo.set(!applied.isEmpty());
+    }
+
+    private static ShengjiTierState opening() {
+        return new ShengjiTierState(0, 0, MAX_TIER_INDEX, false, null);
     }
 
     /** Applies intent through the rules; false when they leave the match as it was. */
@@ -70,7 +78,7 @@ public final class ShengjiViewModel extends ViewModel {
         }
         applied.add(intent);
         show();
-        save();
+        save(intent);
         return true;
     }
 
@@ -79,7 +87,7 @@ public final class ShengjiViewModel extends ViewModel {
         if (!applied.isEmpty()) {
             applied.remove(applied.size() - 1);
             show();
-            save();
+            save(null);
         }
     }
 
@@ -102,16 +110,25 @@ public final class ShengjiViewModel extends ViewModel {
     }
 
     /**
-     * Reopens the stored match {@code id} (a record's continue): its sides from the record, then its recorded intents
-     * replayed; it goes on under the same record. Without a Shengji record of that id, onMissing runs.
+     * Reopens the stored match {@code id} (a record's continue): its sides from the record, its intents from its
+     * live-match log; it goes on under the same record. Without a Shengji record of that id, onMissing runs.
      */
     public void resume(String id, Runnable onLoaded, Runnable onMissing) {
-        AppDatabase database = HttpModule.database();
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-        database.getQueryExecutor().execute(() -> {
-            ScoreboardRecordEntity entity = database.scoreboardRecordDao().getById(id);
+        LOG.execute(() -> {
+            ScoreboardRecordEntity entity = HttpModule.database().scoreboardRecordDao().getById(id);
             ScoreboardRecord record = entity != null && GameType.SHENGJI.getValue().equals(entity.getGameType())
                     ? ScoreboardRecordDao.toRecord(entity) : null;
+            SessionStore log = new SessionStore(HttpModule.database().dualTrackEventDao());
+            SnapshotRow row = record == null ? null : log.latestSnapshotBlocking(id);
+            RestoreDependencies codec = IntentEnvelopeEncoders.shengjiEncoder;
+            DecodedSnapshot first = row == null ? null : codec.decoder.invoke(row.data);
+            List<ShengjiIntent> intents = new ArrayList<>();
+            if (first != null) {
+                for (DualTrackEventRow event : log.loadEventsBlocking(id, first.state.getSequence())) {
+                    intents.add((ShengjiIntent) codec.eventLoader.invoke(event.data).payload);
+                }
+            }
             main.post(() -> {
                 if (record == null) {
                     onMissing.run();
@@ -120,41 +137,51 @@ public final class ShengjiViewModel extends ViewModel {
                 start(null, record.getTeam1Name(), record.getTeam2Name());
                 recordId = id;
                 startTime = record.getStartTime();
-                replaying = true;
-                for (ScoreAction action : record.getActions() != null ? record.getActions() : new ArrayList<ScoreAction>()) {
-                    if ("shengji_intent".equals(action.getCardRecordOpCode()) && action.getCardRecordPayload() != null) {
-                        dispatch((ShengjiIntent) ScoreStateCodecs.shengjiCodec.decodeIntent.invoke(
-                                JsonParser.parseString(action.getCardRecordPayload()).getAsJsonObject()));
-                    }
-                }
-                replaying = false;
+                applied.addAll(intents);
+                logged = first != null;
+                show();
                 onLoaded.run();
             });
         });
     }
 
-    /** Stores the match as it stands as its record (a draft until it is finished), off the main thread. */
-    private void save() {
+    /**
+     * Stores the match as it stands as its record (a draft until it is finished) and brings its log to the accepted
+     * intents (the opening snapshot once, the intent's envelope, or the undone one dropped), off the main thread.
+     */
+    private void save(ShengjiIntent added) {
         ShengjiTierState s = state();
-        if (recordId == null || replaying || s == null) {
+        if (recordId == null || s == null) {
             return;
         }
         long now = System.currentTimeMillis();
-        List<ScoreAction> actions = new ArrayList<>();
-        for (ShengjiIntent intent : applied) {
-            actions.add(new ScoreAction(now, ScoreActionType.SCORE_CHANGE, null, s.leftIdx, s.rightIdx, null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, "shengji_intent",
-                    ScoreStateCodecs.shengjiCodec.encodeIntent.invoke(intent).toString(), null, null, null, null, null,
-                    null));
-        }
         // The winner of the last round deals next: on a finished match, the side that passed A.
         String winner = !s.finished || s.dealerLeft == null ? null
                 : (s.dealerLeft ? TeamType.TEAM1 : TeamType.TEAM2).getValue();
         ScoreboardRecord record = new ScoreboardRecord(recordId, GameType.SHENGJI, startTime, s.finished ? now : null,
                 s.finished ? now - startTime : null, leftName, rightName, null, null, s.leftIdx, s.rightIdx, null, null,
-                null, winner, null, actions, actions.size(), null, null, s.finished ? null : "draft", null, null);
+                null, winner, null, new ArrayList<ScoreAction>(), applied.size(), null, null,
+                s.finished ? null : "draft", null, null);
         AppDatabase database = HttpModule.database();
         database.getQueryExecutor().execute(() -> database.scoreboardRecordDao().insert(ScoreboardRecordDao.toEntity(record)));
+        String id = recordId;
+        long sequence = applied.size();
+        RestoreDependencies codec = IntentEnvelopeEncoders.shengjiEncoder;
+        ScoreSessionState<ShengjiTierState> first = new ScoreSessionState<>(id, 1L, 0L, opening(), new ArrayList<>(),
+                SessionStatus.LIVE);
+        boolean snapshot = !logged;
+        logged = true;
+        LOG.execute(() -> {
+            SessionStore log = new SessionStore(database.dualTrackEventDao());
+            if (snapshot) {
+                log.insertSnapshotBlocking(new SnapshotRow(id, 1L, 0L,
+                        (String) codec.renderer.create(first, opening(), new ArrayList<>()), now));
+            }
+            if (added != null) {
+                log.recordEventBlocking(id, sequence, "scorer", now, added, codec);
+            } else {
+                log.deleteAfterBlocking(id, sequence);
+            }
+        });
     }
 }

@@ -197,6 +197,17 @@ public class ScoreJsonCodecsTest {
     }
 
     @Test
+    public void guandanAndShengjiLogBundlesOfIntentEnvelopeEncodersRoundTrip() {
+        StepStatus match = GuandanRules.newMatch("Red", "Blue", AStageMode.TRIPLE_A, "any", "5");
+        assertLogRoundTrip(IntentEnvelopeEncoders.guandanEncoder, match, GuandanRules.reduce(match, RoundState.INSTANCE),
+                RoundState.INSTANCE, new RoundHandle(RoundConfig.BLUE));
+        ShengjiTierState tiers = new ShengjiTierState(0, 0, 12, false, null);
+        ResolveRound round = new ResolveRound(true, 2);
+        assertLogRoundTrip(IntentEnvelopeEncoders.shengjiEncoder, tiers, ShengjiRules.reduce(tiers, round), round,
+                new ResolveRound(false, 0));
+    }
+
+    @Test
     public void nineBallChaseStateRoundTripsAndOldSavesGainPlayersAndConfig() {
         NineBallChasePointsConfig config = new NineBallChasePointsConfig(12, 6, 9, 3, 1, 2);
         List<Integer> left = Arrays.asList(1, 0, 0, 2, 0, 1);
