@@ -285,9 +285,9 @@ public final class MatchJsonConverter extends FunctionReferenceBase implements A
                         result.addProperty("id", edit.id);
                         result.addProperty("newName", edit.newName);
                         result.addProperty("score", Integer.valueOf(edit.score));
-                    } else if (intent instanceof AdjustParticipantScore) {
+                    } else if (intent instanceof AdjustScoreIntent) {
                         result = JsonObjects.withProperty("kind", "AdjustScore");
-                        AdjustParticipantScore adjust = (AdjustParticipantScore) intent;
+                        AdjustScoreIntent adjust = (AdjustScoreIntent) intent;
                         result.addProperty("id", adjust.id);
                         result.addProperty("delta", Integer.valueOf(adjust.delta));
                     } else if (intent instanceof SetParticipantScore) {
@@ -317,7 +317,7 @@ public final class MatchJsonConverter extends FunctionReferenceBase implements A
                             {
                                 String id = JsonFields.getString(json, "id");
                                 int delta = JsonFields.getInt(json, "delta");
-                                return new AdjustParticipantScore(id, delta);
+                                return new AdjustScoreIntent(id, delta);
                             }
                         case "Reset":
                             return ResetParticipants.INSTANCE;

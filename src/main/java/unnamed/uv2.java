@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.landevex.jifen.data.local.AppDatabase;
+import com.landevex.jifen.data.local.DualTrackEventRow;
 import com.landevex.jifen.data.local.ScoreboardRecordEntity;
 import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore;
@@ -24,6 +25,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * u the UNO target score (null = 500); x the states before each change, newest last (undo steps back one, an
  * empty list disables the menu's undo); z the recorded score actions (fa4.g), which count the UNO rounds.
  * f is the game type (GameType.UNO switches on the round sheet and target score).
+ *
+ * <p>Each change is a MultiIntent applied through MultiRules and written to the match's live-match log through
+ * MultiEncoders.codec (a snapshot of the players at the start, then one envelope per change; undo drops the last),
+ * which a record's continue replays; the record (a draft until the match is finished) keeps names, actions and the
+ * UNO target for the records list.
  */
 public class uv2 extends RequestHandler {
     public static final int DEFAULT_TARGET_SCORE = 500;
@@ -37,6 +43,11 @@ public class uv2 extends RequestHandler {
      */
     public String recordId = java.util.UUID.randomUUID().toString();
     public long startTime = System.currentTimeMillis();
+    /** The players the log's snapshot holds (the match's start), and whether it is written. */
+    private MultiMatchState opening;
+    private boolean logged;
+    /** The log's and the record's writes, one after another. */
+    private static final java.util.concurrent.ExecutorService LOG = java.util.concurrent.Executors.newSingleThreadExecutor();
     public final mv4 m = mv4.wrap(StateFlowKt.MutableStateFlow(defaultPlayers(MIN_PLAYERS)));
     public final mv4 o = dialogVisible;
     public final mv4 q = pendingTarget;
@@ -73,9 +84,10 @@ public class uv2 extends RequestHandler {
     }
 
     /**
-     * Reopens the stored match {@code recordId} (a record's continue): its players with their final scores, the UNO
-     * target score and the recorded actions, under the same record (finishing again stores over it). Without a record
-     * of that id and game type, onMissing runs.
+     * Reopens the stored match {@code recordId} (a record's continue): its players and their changes from its
+     * live-match log, replayed through MultiRules (undo steps back through them; a record without a log starts from
+     * its final scores), the UNO target score and the recorded actions from its record, under the same record
+     * (finishing again stores over it). Without a record of that id and game type, onMissing runs.
      */
     public void resume(GameType gameType, String recordId, Runnable onMissing) {
         if (recordId.equals(this.recordId)) {
@@ -83,10 +95,19 @@ public class uv2 extends RequestHandler {
         }
         AppDatabase database = HttpModule.database();
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-        database.getQueryExecutor().execute(() -> {
+        LOG.execute(() -> {
             ScoreboardRecordEntity entity = database.scoreboardRecordDao().getById(recordId);
             ScoreboardRecord record = entity != null && gameType.getValue().equals(entity.getGameType())
                     ? ScoreboardRecordDao.toRecord(entity) : null;
+            SessionStore log = new SessionStore(database.dualTrackEventDao());
+            SnapshotRow row = record == null ? null : log.latestSnapshotBlocking(recordId);
+            DecodedSnapshot first = row == null ? null : MultiEncoders.codec.decoder.invoke(row.data);
+            List<MultiIntent> changes = new ArrayList<>();
+            if (first != null) {
+                for (DualTrackEventRow event : log.loadEventsBlocking(recordId, first.state.getSequence())) {
+                    changes.add((MultiIntent) MultiEncoders.codec.eventLoader.invoke(event.data).payload);
+                }
+            }
             main.post(() -> {
                 if (record == null) {
                     onMissing.run();
@@ -105,12 +126,20 @@ public class uv2 extends RequestHandler {
                     players.add(new lf3(record.getTeam2Name(), record.getTeam2FinalScore()));
                 }
                 f = gameType;
-                setPlayers(Collections.unmodifiableList(players));
+                MultiMatchState state = first != null ? (MultiMatchState) first.state.getValue() : stateOf(players);
+                opening = state;
+                List<List<lf3>> history = new ArrayList<>();
+                for (MultiIntent change : changes) {
+                    history.add(playersOf(state));
+                    state = MultiRules.reduce(state, change);
+                }
+                setPlayers(playersOf(state));
                 u.setValue(extra != null ? extra.getUnoTargetScore() : null);
                 this.recordId = recordId;
                 startTime = record.getStartTime();
+                logged = first != null;
                 scoreBoard.reopen();
-                x.setValue(Collections.emptyList());
+                x.setValue(Collections.unmodifiableList(history));
                 z.setValue(new fa4(record.getActions() != null ? new ArrayList<>(record.getActions())
                         : Collections.emptyList()));
                 o.setValue(Boolean.FALSE);
@@ -135,10 +164,11 @@ public class uv2 extends RequestHandler {
             return;
         }
         lf3 player = players.get(index);
-        List<lf3> next = replace(players, index, new lf3(player.a, player.b + delta));
+        MultiIntent intent = new AdjustScoreIntent(String.valueOf(index), delta);
+        List<lf3> next = playersOf(MultiRules.reduce(stateOf(players), intent));
         apply(next, action(delta > 0 ? ScoreActionType.SCORE_ADD : ScoreActionType.SCORE_SUBTRACT, index, player.a,
                 Math.abs(delta), next, null, null, null, null, null));
-        saveDraft();
+        save(intent);
     }
 
     /**
@@ -181,7 +211,14 @@ public class uv2 extends RequestHandler {
         List actions = new ArrayList(((fa4) z.getValue()).g);
         actions.add(action);
         z.setValue(new fa4(Collections.unmodifiableList(actions)));
-        saveDraft();
+    }
+
+    /** A taken edit (the board's participants are on screen by now) goes to the log as its EditParticipant. */
+    @Override
+    public void onParticipantEdited(EditParticipantIntent intent, Object result) {
+        if (result instanceof EditSuccess) {
+            save(new EditParticipant(intent.participantId, intent.score, intent.name));
+        }
     }
 
     /**
@@ -195,13 +232,13 @@ public class uv2 extends RequestHandler {
         }
         int total = unoRoundTotal(numberPoints, actionCards, wild40Cards, wild50Cards);
         lf3 player = players.get(winner);
-        List<lf3> next = replace(players, winner, new lf3(player.a, player.b + total));
+        MultiIntent intent = new AdjustScoreIntent(String.valueOf(winner), total);
+        List<lf3> next = playersOf(MultiRules.reduce(stateOf(players), intent));
         apply(next, action(ScoreActionType.SCORE_ADD, winner, player.a, total, next, "uno_round_score", numberPoints,
                 actionCards, wild40Cards, wild50Cards));
-        if (player.b + total >= targetScore()) {
+        save(intent);
+        if (next.get(winner).b >= targetScore()) {
             finish();
-        } else {
-            saveDraft();
         }
     }
 
@@ -221,19 +258,14 @@ public class uv2 extends RequestHandler {
         if (!actions.isEmpty()) {
             z.setValue(new fa4(Collections.unmodifiableList(new ArrayList<>(actions.subList(0, actions.size() - 1)))));
         }
-        saveDraft();
+        save(null);
     }
 
     /** Every score back to 0, names kept; the reset can be undone. */
     public void reset() {
-        List<lf3> players = players();
-        List<lf3> next = new ArrayList<>();
-        for (lf3 player : players) {
-            next.add(new lf3(player.a, 0));
-        }
-        apply(Collections.unmodifiableList(next), action(ScoreActionType.GAME_RESET, null, null, null, next, null, null,
-                null, null, null));
-        saveDraft();
+        List<lf3> next = playersOf(MultiRules.reduce(stateOf(players()), ResetParticipants.INSTANCE));
+        apply(next, action(ScoreActionType.GAME_RESET, null, null, null, next, null, null, null, null, null));
+        save(ResetParticipants.INSTANCE);
     }
 
     /**
@@ -248,14 +280,36 @@ public class uv2 extends RequestHandler {
         o.setValue(Boolean.TRUE);
     }
 
-    /** Stores the match as it stands as a draft of its record (no end, no winner), which a record's continue reopens. */
-    private void saveDraft() {
-        store(record(System.currentTimeMillis(), false));
+    /**
+     * Brings the match's log to its changes (the opening snapshot once, the change's envelope, or an undone one
+     * dropped), then stores it as a draft of its record (no end, no winner), one write after another off the main
+     * thread.
+     */
+    private void save(MultiIntent added) {
+        long now = System.currentTimeMillis();
+        String id = recordId;
+        long sequence = ((List) x.getValue()).size();
+        MultiMatchState first = opening;
+        boolean snapshot = !logged;
+        logged = true;
+        LOG.execute(() -> {
+            SessionStore log = new SessionStore(HttpModule.database().dualTrackEventDao());
+            if (snapshot) {
+                log.insertSnapshotBlocking(new SnapshotRow(id, 1L, 0L, (String) MultiEncoders.codec.renderer.create(
+                        new ScoreSessionState<>(id, 1L, 0L, first, new ArrayList<>(), SessionStatus.LIVE), first,
+                        new ArrayList<>()), now));
+            }
+            if (added != null) {
+                log.recordEventBlocking(id, sequence, "scorer", now, added, MultiEncoders.codec);
+            } else {
+                log.deleteAfterBlocking(id, sequence);
+            }
+        });
+        store(record(now, false));
     }
 
     private static void store(ScoreboardRecord record) {
-        AppDatabase database = HttpModule.database();
-        database.getQueryExecutor().execute(() -> database.scoreboardRecordDao().insert(ScoreboardRecordDao.toEntity(record)));
+        LOG.execute(() -> HttpModule.database().scoreboardRecordDao().insert(ScoreboardRecordDao.toEntity(record)));
     }
 
     /**
@@ -304,6 +358,8 @@ public class uv2 extends RequestHandler {
     private void newRecord() {
         recordId = java.util.UUID.randomUUID().toString();
         startTime = System.currentTimeMillis();
+        opening = stateOf(players());
+        logged = false;
     }
 
     /** The summary's "play again": same players from 0, no history, summary hidden. */
@@ -353,10 +409,21 @@ public class uv2 extends RequestHandler {
         scoreBoard.setParticipants(players);
     }
 
-    private static List<lf3> replace(List<lf3> players, int index, lf3 player) {
-        List<lf3> next = new ArrayList<>(players);
-        next.set(index, player);
-        return Collections.unmodifiableList(next);
+    /** The players as the rules' state: each one's seat (as text, as the board's edits name it) is its id. */
+    private static MultiMatchState stateOf(List<lf3> players) {
+        List<Participant> participants = new ArrayList<>();
+        for (int i = 0; i < players.size(); i++) {
+            participants.add(new Participant(String.valueOf(i), players.get(i).b, players.get(i).a));
+        }
+        return new MultiMatchState(participants, false, false, -9999, 9999);
+    }
+
+    private static List<lf3> playersOf(MultiMatchState state) {
+        List<lf3> players = new ArrayList<>();
+        for (Participant participant : (List<Participant>) state.participants) {
+            players.add(new lf3(participant.name, participant.score));
+        }
+        return Collections.unmodifiableList(players);
     }
 
     private static List<lf3> defaultPlayers(int count) {

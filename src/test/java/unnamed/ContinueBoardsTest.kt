@@ -167,9 +167,12 @@ class ContinueBoardsTest {
         }
     }
 
-    /** A board left mid-game (no finish) is stored as a draft by its own board; its continue shows the same scores. */
+    /**
+     * A board left mid-game (no finish) is a draft record plus its live-match log; its continue replays the log: the
+     * same scores, and undo steps back through the replayed changes.
+     */
     @Test
-    fun aMultiPlayerMatchLeftUnfinishedContinuesWithItsScores() {
+    fun aMultiPlayerMatchScoredUndoneAndLeftContinuesFromItsLog() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("Home")).fetchSemanticsNodes().isNotEmpty() }
             scenario.onActivity { navController(it).navigate("score_game/multi_scoreboard/new") }
@@ -178,17 +181,35 @@ class ContinueBoardsTest {
                 compose.onNodeWithText("Confirm").performClick()
             }
             compose.onNodeWithTag("scoreboard_primary_multi_scoreboard_1").performClick()
+            compose.onNodeWithTag("scoreboard_primary_multi_scoreboard_1").performClick()
             compose.mainClock.advanceTimeBy(1_000)
             compose.waitForIdle()
-            compose.onNodeWithTag("scoreboard_primary_multi_scoreboard_1").assert(hasText("1"))
+            MultiScoreEditSteps.editPlayer(compose, "scoreboard_primary_multi_scoreboard_0", "Ann", "5")
+            compose.onNodeWithTag("scoreboard_primary_multi_scoreboard_0").performClick()
+            compose.mainClock.advanceTimeBy(1_000)
+            compose.waitForIdle()
+            compose.onNode(hasContentDescription("Menu")).performClick()
+            compose.waitForIdle()
+            compose.onNodeWithText("Undo").performClick()
+            compose.waitForIdle()
+            val played = (0..1).map { cell("scoreboard_primary_multi_scoreboard_$it") }
             scenario.onActivity { navController(it).goBack() }
+            compose.waitUntil(5_000) {
+                database.scoreboardRecordDao().getAll().singleOrNull()?.let { it.team1FinalScore == 5 && it.team2FinalScore == 2 } == true
+            }
             val multiId = database.scoreboardRecordDao().getAll().single().id
             assertEquals("draft", database.scoreboardRecordDao().getById(multiId)!!.status)
             continueRecord(multiId)
-            compose.waitUntil(10_000) { shows("scoreboard_primary_multi_scoreboard_1") }
+            compose.waitUntil(10_000) {
+                shows("scoreboard_primary_multi_scoreboard_0") && cell("scoreboard_primary_multi_scoreboard_0") == played[0]
+            }
+            assertEquals(listOf(listOf("Ann", "5"), listOf("Player 2", "2")), played)
+            assertEquals(played, (0..1).map { cell("scoreboard_primary_multi_scoreboard_$it") })
+            compose.onNode(hasContentDescription("Menu")).performClick()
             compose.waitForIdle()
-            compose.onNodeWithTag("scoreboard_primary_multi_scoreboard_0").assert(hasText("0"))
-            compose.onNodeWithTag("scoreboard_primary_multi_scoreboard_1").assert(hasText("1"))
+            compose.onNodeWithText("Undo").performClick()
+            compose.waitForIdle()
+            assertEquals(listOf("Player 1", "0"), cell("scoreboard_primary_multi_scoreboard_0"))
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -44,6 +45,21 @@ public class MultiScoreBoardTest {
             scores.add(player.b);
         }
         return scores;
+    }
+
+    /** The rules the board's changes and a continue's replay go through (MultiRules over MultiMatchState). */
+    @Test
+    public void theRulesKeepScoresInRangeAndRefuseWhatTheStateForbids() {
+        MultiMatchState state = new MultiMatchState(Arrays.asList(new Participant("0", 2, "Ann"),
+                new Participant("1", 0, "Bo")), false, false, -5, 5);
+        assertEquals(new Participant("0", 5, "Ann"), MultiRules.reduce(state, new AdjustScoreIntent("0", 9)).participants.get(0));
+        assertEquals(new Participant("1", -5, "Bo"), MultiRules.reduce(state, new SetParticipantScore("1", -8)).participants.get(1));
+        assertSame(state, MultiRules.reduce(state, new RemoveParticipant("0"))); // a participant with a score stays
+        assertEquals(1, MultiRules.reduce(state, new RemoveParticipant("1")).participants.size());
+        assertSame(state, MultiRules.reduce(state, new AdjustScoreIntent("7", 1)));
+        MultiMatchState finished = MultiRules.reduce(state, FinishMulti.INSTANCE);
+        assertTrue(finished.finished);
+        assertSame(finished, MultiRules.reduce(finished, ResetParticipants.INSTANCE));
     }
 
     @Test

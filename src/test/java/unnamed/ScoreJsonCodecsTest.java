@@ -197,6 +197,15 @@ public class ScoreJsonCodecsTest {
     }
 
     @Test
+    public void multiPlayerLogBundleOfMultiEncodersRoundTrips() {
+        MultiMatchState start = new MultiMatchState(Arrays.asList(new Participant("0", 0, "Ann"), new Participant("1", 0, "Bo")),
+                false, false, -9999, 9999);
+        AdjustScoreIntent adjust = new AdjustScoreIntent("1", 3);
+        assertLogRoundTrip(MultiEncoders.codec, start, MultiRules.reduce(start, adjust), adjust,
+                new EditParticipant("0", 5, "Al"));
+    }
+
+    @Test
     public void nineBallChaseStateRoundTripsAndOldSavesGainPlayersAndConfig() {
         NineBallChasePointsConfig config = new NineBallChasePointsConfig(12, 6, 9, 3, 1, 2);
         List<Integer> left = Arrays.asList(1, 0, 0, 2, 0, 1);
