@@ -11,7 +11,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import com.landevex.jifen.MainActivity
 import com.landevex.jifen.data.local.AppDatabase
 import com.landevex.jifen.data.local.ScoreboardRecordEntity
@@ -21,7 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,20 +34,9 @@ class BoxingArcheryBoardTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private lateinit var database: AppDatabase
-
-    @Before
-    fun open() {
-        database = AppDatabase.builder(ApplicationProvider.getApplicationContext(), null)
-            .allowMainThreadQueries().setQueryExecutor(Runnable::run).build()
-        HttpModule.useDatabase(database)
-    }
-
-    @After
-    fun close() {
-        HttpModule.useDatabase(null)
-        database.close()
-    }
+    @get:Rule
+    val store = InMemoryDatabase()
+    private val database: AppDatabase get() = store.database
 
     private fun shows(tag: String) = compose.onAllNodes(hasTestTag(tag), true).fetchSemanticsNodes().isNotEmpty()
 

@@ -95,7 +95,8 @@ class DoudizhuSetupRecordTest {
             compose.onNodeWithText("End game", substring = true).performClick()
             compose.waitForIdle()
             compose.onNodeWithTag("game_over_records", useUnmergedTree = true).performClick()
-            compose.waitUntil(10_000) { database.scoreboardRecordDao().getAll().size == 1 }
+            // (the game is kept as a draft record from its first change; end game finishes that record)
+            compose.waitUntil(10_000) { database.scoreboardRecordDao().getAll().singleOrNull()?.status == "finished" }
             val saved = database.scoreboardRecordDao().getAll()[0]
             assertEquals(listOf("doudizhu", "Alice", 12, 4, "Player 4", "Alice", "finished"),
                 listOf(saved.gameType, saved.team1Name, saved.team1FinalScore, saved.extraData?.playerCount,

@@ -18,7 +18,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,20 +37,9 @@ class FootballBoardTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private lateinit var database: AppDatabase
-
-    @Before
-    fun open() {
-        database = AppDatabase.builder(ApplicationProvider.getApplicationContext(), null)
-            .allowMainThreadQueries().setQueryExecutor(Runnable::run).build()
-        HttpModule.useDatabase(database)
-    }
-
-    @After
-    fun close() {
-        HttpModule.useDatabase(null)
-        database.close()
-    }
+    @get:Rule
+    val store = InMemoryDatabase()
+    private val database: AppDatabase get() = store.database
 
     private fun shows(tag: String) = compose.onAllNodes(hasTestTag(tag), true).fetchSemanticsNodes().isNotEmpty()
 

@@ -17,9 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.bolo.jifen.R
 import com.landevex.jifen.MainActivity
 import com.landevex.jifen.data.local.AppDatabase
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,20 +33,9 @@ class SetupStageTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private lateinit var database: AppDatabase
-
-    @Before
-    fun open() {
-        database = AppDatabase.builder(ApplicationProvider.getApplicationContext(), null)
-            .allowMainThreadQueries().setQueryExecutor(Runnable::run).build()
-        HttpModule.useDatabase(database)
-    }
-
-    @After
-    fun close() {
-        HttpModule.useDatabase(null)
-        database.close()
-    }
+    @get:Rule
+    val store = InMemoryDatabase()
+    private val database: AppDatabase get() = store.database
 
     private fun shows(tag: String) = compose.onAllNodes(hasTestTag(tag)).fetchSemanticsNodes().isNotEmpty()
 
