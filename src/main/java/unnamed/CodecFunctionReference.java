@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The card games' envelope writers (IntentEnvelopeEncoders): references to ScoreStateCodecs' encode*IntentEnvelope, 6
- * Doudizhu, 7 Guandan, 8 Shengji, each through its codec's intent JSON (JsonReaders.codecEnvelope).
+ * The logs' envelope writers: for the card games (IntentEnvelopeEncoders) references to ScoreStateCodecs'
+ * encode*IntentEnvelope, 6 Doudizhu, 7 Guandan, 8 Shengji, each through its codec's intent JSON
+ * (JsonReaders.codecEnvelope); for snooker (IntentCodec) 9, ScoreCodec.encodeIntentEnvelope.
  */
 public final class CodecFunctionReference extends FunctionReferenceBase implements RestoreDependencies.EnvelopeEncoder {
     public final int variant;
@@ -14,6 +15,9 @@ public final class CodecFunctionReference extends FunctionReferenceBase implemen
 
     @Override
     public String encode(long sequence, String type, long timestamp, Object payload) {
+        if (variant == 9) {
+            return ScoreCodec.encodeIntentEnvelope(sequence, type, timestamp, (SnookerIntent) payload);
+        }
         StateCodec codec = variant == 6 ? ScoreStateCodecs.doudizhuCodec
                 : variant == 7 ? ScoreStateCodecs.guandanCodec : ScoreStateCodecs.shengjiCodec;
         return JsonReaders.codecEnvelope(codec, sequence, type, timestamp, payload);
