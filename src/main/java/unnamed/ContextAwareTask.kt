@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 
-private class ContextAwareTask(
+internal class ContextAwareTask(
     private val threshold: Float,
     private val callbacks: ChatActionCallbacks,
     private val context: Context,

@@ -7,7 +7,6 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -28,6 +27,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -385,14 +385,17 @@ private fun SidePanel(type: GameType, display: ScoreboardDisplayState, finished:
     val white = ColorValues.White
     fun textColor(element: String) = Color(LeftRightKeys.textColor(profile, element, slot, white).toULong())
     val font = FontLocals.forCode(profile?.fontCode)?.family
+    val context = LocalContext.current
+    val point by rememberUpdatedState(onPoint)
+    val swipe = remember { PanelGestures(null, object : ts1 { override fun invoke(p1: Any?): Any? = point() }, null, null, null, 0) }
     Column(
         modifier.fillMaxSize().padding(6.dp)
             .background(Color(background.toULong()))
             .combinedClickable(enabled = !finished, onClick = onPoint,
                 onLongClick = onAdjust?.let { { it(ScoreboardViewModel.AdjustTarget.POINTS) } })
-            // A swipe on a half scores for it as a tap does (the first commit's board: ScoreboardKt.finishSwipe).
+            // A swipe across a half, 50 dp or more either way, scores for it as a tap does (ContextAwareTask).
             .pointerInput(finished) {
-                if (!finished) detectDragGestures(onDragEnd = onPoint) { change, _ -> change.consume() }
+                if (!finished) ContextAwareTask(50.dp.toPx(), swipe, context).execute(this)
             }
             .testTag("score_side_$half"),
         horizontalAlignment = Alignment.CenterHorizontally,

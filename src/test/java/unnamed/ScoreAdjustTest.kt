@@ -14,7 +14,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeUp
+import androidx.compose.ui.test.swipe
+import androidx.compose.ui.test.swipeLeft
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.landevex.jifen.MainActivity
@@ -92,8 +93,12 @@ class ScoreAdjustTest {
             compose.waitUntil(10_000) { shows("score_board") }
             compose.onNodeWithTag("score_side_right").performClick()
             compose.waitUntil(2_000) { text("score_main_right") == "1" }
-            // a swipe on a half scores as a tap does
-            compose.onNodeWithTag("score_side_right").performTouchInput { swipeUp() }
+            // a swipe across a half scores as a tap does (ContextAwareTask: 50 dp or more either way); a shorter one
+            // does not
+            compose.onNodeWithTag("score_side_right").performTouchInput { swipe(center, center + Offset(30f, 0f)) }
+            compose.waitForIdle()
+            assertEquals("1", text("score_main_right"))
+            compose.onNodeWithTag("score_side_right").performTouchInput { swipeLeft() }
             compose.waitUntil(2_000) { text("score_main_right") == "2" }
 
             longPress("score_side_left")
