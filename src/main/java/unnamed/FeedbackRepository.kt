@@ -14,7 +14,6 @@ import com.landevex.jifen.model.FeedbackTypeJsonAdapter
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonSyntaxException
-import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl
@@ -47,7 +46,7 @@ class FeedbackRepository(
      * A TypeToken keeps the element type, which a plain List class would lose to erasure, so Gson
      * can build FeedbackItem elements.
      */
-    private val listType: Type = object : TypeToken<List<FeedbackItem>>() {}.type
+    private val listType: Type = ItemListTypeToken().type
 
     /**
      * A fresh builder on each read, so query parameters and path segments added by one call never

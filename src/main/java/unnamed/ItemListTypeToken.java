@@ -5,7 +5,8 @@ import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
 /**
- * A subclass keeps List<? extends StoredEntry> available at runtime for Gson's generic decoding.
+ * A subclass keeps List<? extends FeedbackItem> available at runtime for Gson's generic decoding (FeedbackRepository's
+ * list of feedback).
  */
-public final class ItemListTypeToken extends TypeToken<List<? extends StoredEntry>> {
+public final class ItemListTypeToken extends TypeToken<List<? extends FeedbackItem>> {
 }

@@ -6,7 +6,6 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import java.util.concurrent.CancellationException
@@ -16,7 +15,7 @@ class LocalBookingRepository(context: Context) {
     private val bookingStore = context.bookingDataStore
     @JvmField internal val bookingsKey = stringPreferencesKey(name = "bookings_list")
     @JvmField internal val gson = Gson()
-    private val listType = object : TypeToken<List<BookingRecord>>() {}.type
+    private val listType = ItemListTypeToken2().type
 
     suspend fun loadBookings(): List<BookingRecord> {
         val json = bookingStore.data.map { preferences -> preferences[bookingsKey] }.first()

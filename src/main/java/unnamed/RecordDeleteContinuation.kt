@@ -5,10 +5,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class RecordDeleteContinuation(
-    private val scoreboardService: Settings,
+    private val scoreboardService: RecordDetailViewModel,
     private val record: ScoreboardRecord,
     private val shouldSync: Boolean,
-    private val callback: FoosballMatchState,
+    private val callback: Callback,
 ) {
     suspend operator fun invoke() {
         // The record is flagged before removal; refresh runs after removal so the list no longer

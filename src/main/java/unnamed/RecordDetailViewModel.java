@@ -1,15 +1,15 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 
 import com.landevex.jifen.data.local.AppDatabase;
 import com.landevex.jifen.data.local.ScoreboardRecordEntity;
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * factory (lifecycle's SavedStateViewModelFactory), which passes the entry's SavedStateHandle (the route's "id"). The
  * record is read off the main thread (the database's query executor): the loaded flag turns on once the first read
  * has finished, record stays null when no record has the id, the error text holds the message of a read that failed.
- * The confirmed delete (MultiActionLambda kind 15, then PlayAction kind 10) runs delete: busy, shown as deleting, turns
- * on, the record is removed, then the screen is told on the main thread.
+ * The confirmed delete (MultiActionLambda kind 15, then PlayAction kind 10) runs delete (RecordDeleteContinuation): busy,
+ * shown as deleting, turns on, the record is removed and read again, then the screen is told on the main thread.
  * The screen collects the three flows under the names error, loading, deleting and hands them, in that order, to the
  * body (ScoreboardContent kind 4), which reads them by position as the deleting flag, the loaded flag and the error
  * text; so each public name below carries the value at its position, not the one it reads as.
@@ -42,11 +42,11 @@ public final class RecordDetailViewModel extends ActionViewModel implements Base
 
     public RecordDetailViewModel(SavedStateHandle savedStateHandle) {
         this.id = savedStateHandle.get("id");
-        reload();
+        refresh();
     }
 
-    /** Reads the record again (after its notes changed). */
-    public void reload() {
+    /** Reads the record again (after its notes changed, and after a delete). */
+    public void refresh() {
         if (id == null) {
             loadedState.setValue(Boolean.TRUE);
             return;
@@ -66,21 +66,40 @@ public final class RecordDetailViewModel extends ActionViewModel implements Base
         });
     }
 
-    /** Deletes the record, then runs onDeleted on the main thread (the screen leaves). */
+    /**
+     * Deletes the record off the main thread through the first commit's RecordDeleteContinuation, which then runs
+     * onDeleted on the main thread (the screen leaves). No records sync: the app offers no account records.
+     */
     public void delete(Callback onDeleted) {
         ScoreboardRecord current = recordState.getValue();
         if (current == null) {
             return;
         }
-        busy.setValue(Boolean.TRUE);
-        AppDatabase database = HttpModule.database();
-        database.getQueryExecutor().execute(() -> {
-            database.scoreboardRecordDao().delete(current.getId());
-            new Handler(Looper.getMainLooper()).post(() -> {
-                recordState.setValue(null);
-                onDeleted.invoke();
-            });
-        });
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(),
+                (scope, completion) -> new RecordDeleteContinuation(this, current, false, onDeleted).invoke(completion), 0);
+    }
+
+    /** RecordDeleteContinuation's record actions and record store: this view model. */
+    public RecordDetailViewModel getActions() {
+        return this;
+    }
+
+    public RecordDetailViewModel getRecordStore() {
+        return this;
+    }
+
+    /** Flags the record as being deleted: busy, shown as deleting. */
+    public void submitRecordFlag(ScoreboardRecord record, boolean deleting) {
+        busy.setValue(deleting);
+    }
+
+    public void remove(String recordId) {
+        HttpModule.database().scoreboardRecordDao().delete(recordId);
+    }
+
+    public void notifyRecordDeleted(Callback onDeleted) {
+        recordState.setValue(null);
+        onDeleted.invoke();
     }
 
     /**

@@ -33,7 +33,7 @@ public final class ViewModelAction implements ss1 {
     @Override
     public final Object invoke() {
         if (this.viewModel instanceof RecordDetailViewModel && this.kind == 17) {
-            ((RecordDetailViewModel) this.viewModel).reload();
+            ((RecordDetailViewModel) this.viewModel).refresh();
             return kotlin.Unit.INSTANCE;
         }
         if (this.viewModel instanceof Settings) {
