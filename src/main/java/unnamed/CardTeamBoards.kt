@@ -135,10 +135,32 @@ fun TeamCard(name: String, ownLabel: String, opponentLabel: String, sideColor: L
     renaming?.let { text -> RenameDialog(text, { renaming = it }, { onNameAction(text); renaming = null }, { renaming = null }) }
 }
 
+/**
+ * A Shengji team panel (ScoreboardCards.teamPanel): the team card with its tier, and below it "Winner" while no side
+ * has the round (onWon) or cancel on the side that has it (onCancel).
+ */
+@Composable
+fun TeamPanel(name: String, label: String, sideColor: Long, scoreColor: Long, nameColor: Long, slot: String,
+              loading: Boolean, onNameAction: (Any?) -> Any?, onUp: () -> Any?, onDown: () -> Any?, editable: Boolean,
+              undecided: Boolean, onWon: () -> Any?, winner: Boolean, onCancel: () -> Any?, modifier: Modifier) {
+    Column(modifier) {
+        TeamCard(name, label, "", sideColor, scoreColor, nameColor, slot, loading, onNameAction, onUp, onDown, editable,
+            Modifier.weight(1f))
+        if (undecided || winner) {
+            TextButton(onClick = { if (winner) onCancel() else onWon() }, modifier = Modifier.fillMaxWidth()
+                .testTag(if (winner) "${slot}_cancel" else "${slot}_won")) {
+                Text(stringResource(if (winner) R.string.cancel else R.string.doudizhu_winner), color = Color.White)
+            }
+        }
+    }
+}
+
 /** A team card's gestures while enabled: tap, long press and double tap. */
 @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
-fun sideGestures(enabled: Boolean, tap: () -> Any?, longPress: () -> Any?, doubleTap: () -> Any?): Modifier =
-    Modifier.combinedClickable(enabled = enabled, onLongClick = { longPress() }, onDoubleClick = { doubleTap() }) { tap() }
+fun sideGestures(enabled: Boolean, tap: (() -> Any?)?, longPress: (() -> Any?)?, doubleTap: () -> Any?): Modifier =
+    Modifier.combinedClickable(enabled = enabled, onLongClick = longPress?.let { { it() } }, onDoubleClick = { doubleTap() }) {
+        tap?.invoke()
+    }
 
 /** The team name dialog of a team card: its name typed anew, confirmed through onDone. */
 @Composable
@@ -233,32 +255,70 @@ fun ObserveStyleSettings(repository: SettingsRepository) {
 
 /**
  * The Shengji board on its ShengjiViewModel, started with the setup sheet's names under a new record or reopened from
- * a record. A tap on a side gives it the round; it then goes up 0 (it only takes the deal) to 3 tiers and deals next.
+ * a record. The first commit's ready board (ScoreboardComposable) draws the sides: a side's "Winner" gives it the round,
+ * whose tier step is picked below the board; it then goes up 0 (it only takes the deal) to 3 tiers and deals next.
  */
 @Composable
 fun ShengjiBoardStage(recordId: String, onExit: () -> kotlin.Unit) {
-    val model: ShengjiViewModel = viewModel(key = "shengji_board/$recordId") { ShengjiViewModel() }
+    val context = LocalContext.current
+    val model: ShengjiViewModel = viewModel(key = "shengji_board/$recordId") {
+        ShengjiViewModel(context.applicationContext as android.app.Application)
+    }
     val left = stringResource(R.string.default_side_red)
     val right = stringResource(R.string.default_side_blue)
-    val started = startOrResume(recordId, { model.start(ScoreGameStage.takeCardSetup(), left, right); model.recordId = it },
+    val started = startOrResume(recordId, { model.start(ScoreGameStage.takeCardSetup(), left, right); model.matchId = it },
         model::resume)
     val s = model.state.collectAsState().value as? ShengjiTierState ?: return
     if (!started) return
-    var winnerLeft by rememberSaveable { mutableStateOf<Boolean?>(null) }
-    val choices = winnerLeft?.let { side ->
-        (0..3).map { delta ->
-            (if (delta == 0) stringResource(R.string.shengji_take_deal) else "+$delta") to {
-                model.dispatch(ResolveRound(side, delta)); winnerLeft = null
+    val winnerRight = model.roundWinner.collectAsState().value as Boolean?
+    val leftName = model.redTeamName.collectAsState().value as String
+    val rightName = model.blueTeamName.collectAsState().value as String
+    val scope = rememberCoroutineScope()
+    val settings = remember { SettingsRepository(GameType.SHENGJI) }
+    val style = settings.appliedStyle.collectAsState().value as ScoreboardStyleProfileV2?
+    // The ready board's state: its flags (collapsed, loading, menu open, dialog, menu shown, interactive, game list),
+    // the match, each side's tier, the round's winner, the dealer, the tip page and text, the reset's tap times.
+    val flags = remember { List(7) { StateFactory.mutableStateOf(false, null) as MutableValue<Any?> } }
+    fun cell(value: Any?) = StateFactory.mutableStateOf(value, null) as MutableValue<Any?>
+    val values = remember { List(8) { cell(null) } }
+    val (matchState, leftTier, rightTier, winner) = values
+    val dealer = values[4]
+    matchState.value = s
+    leftTier.value = GuandanRules.RANKS[s.leftIdx]
+    rightTier.value = GuandanRules.RANKS[s.rightIdx]
+    winner.value = winnerRight
+    dealer.value = s.dealerLeft
+    if (values[6].value == null) values[6].value = ""
+    val longs = remember { List(3) { StateAdapters.longCell(mutableLongStateOf(0L)) } }
+    val ints = remember { List(2) { IntStateFactory.mutableIntStateOf(0) } }
+    val notices = remember { NoticeHostState() }
+    val onBack = remember(onExit) { Callback { onExit(); kotlin.Unit } }
+    Column(Modifier.fillMaxSize().background(Color(Palette.scoreGameBackground.toULong()))) {
+        Box(Modifier.fillMaxWidth().weight(1f)) {
+            ScoreboardComposable(true, settings, CoroutineScopeAdapter.of(scope), model, flags[0], flags[1], null, null,
+                context, false, false, null, notices, matchState, false, leftName, rightName, "", style,
+                BoardSideColors.DEFAULT, 0f, 0f, leftTier, winner, rightTier, dealer, flags[2], flags[3], onBack,
+                longs[0], flags[4], longs[1], longs[2], flags[5], ints[0], ints[1], values[7], flags[6], values[5],
+                values[6]).invoke(Composer.wrap(currentComposer), 0)
+        }
+        if (winnerRight != null && !s.finished) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                (0..3).forEach { delta ->
+                    TextButton(onClick = { model.dispatch(ResolveRound(!winnerRight, delta)) },
+                        modifier = Modifier.testTag("shengji_choice_$delta")) {
+                        Text(if (delta == 0) stringResource(R.string.shengji_take_deal) else "+$delta", color = Color.White,
+                            fontSize = 13.sp)
+                    }
+                }
             }
         }
+        if (s.finished && s.dealerLeft != null) {
+            Text(stringResource(R.string.display_winner_format, if (s.dealerLeft == true) leftName else rightName),
+                Modifier.fillMaxWidth().padding(8.dp).testTag("shengji_result"), color = Color.White, fontSize = 18.sp,
+                fontWeight = FontWeight.Bold)
+        }
     }
-    val winner = if (!s.finished || s.dealerLeft == null) null else if (s.dealerLeft == true) model.leftName else model.rightName
-    TeamsBoard("shengji", ScoreboardLayout.buildTwoSideLayout(model.displayState(s), GameType.SHENGJI, CARD_LAYOUT),
-        !s.finished && winnerLeft == null, { winnerLeft = it }, choices, { winnerLeft = null }, winner,
-        model.canUndo.collectAsState().value == true, { model.undo() }, onExit)
 }
-
-private val CARD_LAYOUT = LayoutContext(360, 640, 360, false, 1f)
 
 /**
  * Starts a new match (recordId "new", or an id with no record) under a new record id, or reopens the record's match
@@ -274,60 +334,4 @@ private fun startOrResume(recordId: String, start: (String) -> kotlin.Unit,
         if (recordId == "new") startNew.run() else resume(recordId, { started = true }, startNew)
     }
     return started
-}
-
-/**
- * The two-team card board: a half per team with its name (a dot on the dealer's), its rank and its label from the
- * two-side layout; a tap on a half (while tapEnabled) reports the team; the round's result choices with cancel, the
- * winner's line, and the menu row (back, undo).
- */
-@Composable
-private fun TeamsBoard(game: String, layout: TwoSideLayoutModel, tapEnabled: Boolean, onTap: (Boolean) -> kotlin.Unit,
-                       choices: List<Pair<String, () -> kotlin.Unit>>?, onCancel: () -> kotlin.Unit, winner: String?,
-                       canUndo: Boolean, onUndo: () -> kotlin.Unit, onExit: () -> kotlin.Unit) {
-    Column(Modifier.fillMaxSize().background(Color(Palette.scoreGameBackground.toULong())).testTag("${game}_board")) {
-        Row(Modifier.fillMaxWidth().weight(1f)) {
-            for ((half, side) in listOf("left" to layout.leftSide, "right" to layout.rightSide)) {
-                val dealer = if (half == "left") layout.serveIndicator.left else layout.serveIndicator.right
-                Column(
-                    Modifier.weight(1f).fillMaxSize().padding(6.dp)
-                        .background(Color(if (half == "left") 0xFFC62828.toInt() else 0xFF1565C0.toInt()))
-                        .clickable(enabled = tapEnabled) { onTap(half == "left") }
-                        .testTag("${game}_side_$half"),
-                    horizontalAlignment = Alignment.CenterHorizontally,
-                    verticalArrangement = Arrangement.Center,
-                ) {
-                    Text(if (dealer) "\u25CF ${side.teamName}" else side.teamName, color = Color.White, fontSize = 18.sp,
-                        modifier = Modifier.testTag("${game}_name_$half"))
-                    Text(side.score, color = Color.White, fontSize = 64.sp, fontWeight = FontWeight.Bold,
-                        modifier = Modifier.testTag("${game}_rank_$half"))
-                    Text(if (side.showLabel) side.label else "", color = Color.White, fontSize = 14.sp,
-                        modifier = Modifier.testTag("${game}_label_$half"))
-                }
-            }
-        }
-        if (choices != null) {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                choices.forEachIndexed { index, (label, choose) ->
-                    TextButton(onClick = choose, modifier = Modifier.testTag("${game}_choice_$index")) {
-                        Text(label, color = Color.White, fontSize = 13.sp)
-                    }
-                }
-                TextButton(onClick = onCancel) { Text(stringResource(R.string.cancel), color = Color.White, fontSize = 13.sp) }
-            }
-        }
-        if (winner != null) {
-            Text(stringResource(R.string.display_winner_format, winner), Modifier.fillMaxWidth().padding(8.dp)
-                .testTag("${game}_result"), color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-        }
-        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp),
-            horizontalArrangement = Arrangement.SpaceBetween) {
-            TextButton(onClick = onExit, modifier = Modifier.testTag("${game}_menu_back")) {
-                Text(stringResource(R.string.back), color = Color.White, fontSize = 13.sp)
-            }
-            TextButton(onClick = onUndo, enabled = canUndo, modifier = Modifier.testTag("${game}_menu_undo")) {
-                Text(stringResource(R.string.undo), color = if (canUndo) Color.White else Color.Gray, fontSize = 13.sp)
-            }
-        }
-    }
 }

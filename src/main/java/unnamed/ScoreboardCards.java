@@ -4,7 +4,7 @@ import com.landevex.jifen.model.GameType;
 
 /**
  * TableScoreboardCard (ScreenComposables kind 17; no first-commit body): a back button only (plainest form); and the
- * Guandan ready board's pieces (ScoreboardReadyContent), drawn by CardTeamBoards.kt.
+ * Guandan and Shengji ready boards' pieces (ScoreboardReadyContent, ScoreboardComposable), drawn by CardTeamBoards.kt.
  */
 public final class ScoreboardCards {
     public static void TableScoreboardCard(Callback onBack, ArgumentFunction onResult, HandlerHolder holder, Composer composer, int changed) {
@@ -30,6 +30,28 @@ public final class ScoreboardCards {
 
     public static void serverIndicator(RoundConfig serveSide, long color, Modifier modifier, Composer composer, int changed) {
         CardTeamBoardsKt.ServerIndicator(serveSide, color, Modifier.unwrap(modifier), Composer.unwrap(composer), 0);
+    }
+
+    /**
+     * A Shengji team panel: the team's name (renamed through onNameAction) and tier, tier buttons while editable, and
+     * "Winner" while no side has the round (onWon) or cancel on the side that has it (onCancel).
+     */
+    public static void teamPanel(String label, String name, String opponentName, RuleSet ruleSet, long sideColor, long scoreColor,
+            long nameColor, String slot, boolean isLeft, boolean loading, float cardWidth, float cardHeight, Callback1 onNameChange,
+            Callback1 onNameAction, Callback onAdjustUp, Callback onAdjustDown, boolean editable, boolean undecided, Callback onWon,
+            boolean winner, Callback onCancel, Modifier modifier, Composer composer, int changed) {
+        CardTeamBoardsKt.TeamPanel(name, label, sideColor, scoreColor, nameColor, slot, loading, onNameAction, onAdjustUp, onAdjustDown,
+                editable, undecided, onWon, winner, onCancel, Modifier.unwrap(modifier), Composer.unwrap(composer), 0, 0);
+    }
+
+    /** Whether the Shengji match the board shows is over (a side passed A). */
+    public static boolean isMatchOver(ReadableState matchState) {
+        return ((ShengjiTierState) matchState.getValue()).finished;
+    }
+
+    /** The Shengji board's dealer marker: on the left (true) or the right half. */
+    public static void serverIndicator(int changed, long color, Composer composer, Modifier modifier, boolean left) {
+        serverIndicator(left ? RoundConfig.RED : RoundConfig.BLUE, color, modifier, composer, changed);
     }
 
     public static void bottomButton(g52 icon, String text, Callback onClick, Composer composer, int changed) {

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.media.SoundPool;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.scoreboard.ScoreboardStyleProfileV2;
 
@@ -16,10 +14,10 @@ import java.util.List;
  * team panels. Optional overlays come next (server marker, snackbar, sheet button with back and
  * menu row, menu sheet, game type selector), and the tip banner is always composed last.
  */
-public final class ScoreboardComposable implements Callback2 {
+public final class ScoreboardComposable implements BinaryComposable {
     public final boolean isVisible;
     public final SettingsRepository gameState;
-    public final NavigationHandler leftTeamState;
+    public final xk0 leftTeamState;
     public final ScoreboardViewModel teams;
     public final MutableValue isCollapsed;
     public final MutableValue isLoading;
@@ -28,14 +26,14 @@ public final class ScoreboardComposable implements Callback2 {
     public final boolean isLandscape;
     public final boolean soundEnabled;
     public final SoundPool soundPool;
-    public final SnackbarState snackbarState;
+    public final NoticeHostState snackbarState;
     public final ReadableState matchState;
     public final boolean isCompact;
     public final String leftTeamName;
     public final String rightTeamName;
     public final String locale;
     public final ScoreboardStyleProfileV2 styleProfile;
-    public final TeamColors colorScheme;
+    public final BoardSideColors colorScheme;
     public final float cardWidth;
     public final float cardHeight;
     public final MutableValue titleText;
@@ -45,10 +43,10 @@ public final class ScoreboardComposable implements Callback2 {
     public final MutableValue isMenuOpen;
     public final MutableValue isDialogOpen;
     public final Callback onBackClick;
-    public final MutableLongState backPressed;
+    public final MutableLongValue backPressed;
     public final MutableValue isMenuVisible;
-    public final MutableLongState rightCount;
-    public final MutableLongState rightCount2;
+    public final MutableLongValue rightCount;
+    public final MutableLongValue rightCount2;
     public final MutableValue isInteractive;
     public final IntSetter soundIdMap;
     public final IntSetter effectIds;
@@ -64,24 +62,24 @@ public final class ScoreboardComposable implements Callback2 {
     public ScoreboardComposable(
             boolean isVisible,
             SettingsRepository gameState,
-            NavigationHandler leftTeamState,
+            xk0 leftTeamState,
             ScoreboardViewModel teams,
             MutableValue isCollapsed,
             MutableValue isLoading,
             ScoreboardActions sheetState,
-            ScreenViewLogger onLogScreenView,
+            AnalyticsService onLogScreenView,
             Context context,
             boolean isLandscape,
             boolean soundEnabled,
             SoundPool soundPool,
-            SnackbarState snackbarState,
+            NoticeHostState snackbarState,
             MutableValue matchState,
             boolean isCompact,
             String leftTeamName,
             String rightTeamName,
             String locale,
             ScoreboardStyleProfileV2 styleProfile,
-            TeamColors colorScheme,
+            BoardSideColors colorScheme,
             float cardWidth,
             float cardHeight,
             MutableValue titleText,
@@ -91,9 +89,9 @@ public final class ScoreboardComposable implements Callback2 {
             MutableValue isMenuOpen,
             MutableValue isDialogOpen,
             Callback onBackClick,
-            MutableLongState backPressed,
-            MutableValue isMenuVisible, MutableLongState rightCount,
-            MutableLongState rightCount2, MutableValue isInteractive, IntSetter soundIdMap,
+            MutableLongValue backPressed,
+            MutableValue isMenuVisible, MutableLongValue rightCount,
+            MutableLongValue rightCount2, MutableValue isInteractive, IntSetter soundIdMap,
             IntSetter effectIds,
             MutableValue hintText, MutableValue isExpanded,
             MutableValue tipState, MutableValue tipText) {
@@ -144,19 +142,19 @@ public final class ScoreboardComposable implements Callback2 {
         // The second argument carries change flags, and its low two bits decide whether the whole
         // body may be skipped.
         int changed = (Integer) var;
-        PositionAlignment topEnd = Alignments.topEnd;
+        AlignmentValue topEnd = Alignments.topEnd;
         // When those bits equal 2 and the composer is skipping, skipToGroupEnd jumps past every
         // slot this body would write. The else branch must therefore open and close the same
         // groups and nodes, in the same order, on every pass.
         if ((changed & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            UiModifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             // The game type is fixed here, so both the tag string on the root modifier and the
             // selector options below always follow this one value.
             GameType type = GameType.SHENGJI;
             Modifier rootModifier = androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a(fillMaxSize,
-                    "scoreboard_ready_" + type.getValue()), Palette.screenBackground, CoreUtils.rectangleShape);
+                    "scoreboard_ready_" + type.getValue()), ColorPalette.background, CoreUtils.rectangleShape);
             boolean isVisible = this.isVisible;
             SettingsRepository gameState = this.gameState;
             MutableValue isCollapsed = this.isCollapsed;
@@ -164,9 +162,9 @@ public final class ScoreboardComposable implements Callback2 {
             // All four conditions must hold. For example, visible true, not collapsed, not blocked
             // and not loading gives true, and flipping any one gives false. isCollapsed and
             // isLoading must hold non-null Booleans, since both are unboxed.
-            boolean actionEnabled = isVisible && !(Boolean) isCollapsed.getValue() && !gameState.isBlocked()
+            boolean actionEnabled = isVisible && !(Boolean) isCollapsed.getValue() && !gameState.isLocked()
                     && !(Boolean) isLoading.getValue();
-            NavigationHandler leftTeamState = this.leftTeamState;
+            xk0 leftTeamState = this.leftTeamState;
             boolean leftTeamChanged = composer2.changedInstance(leftTeamState);
             ScoreboardViewModel teams = this.teams;
             // Uses | rather than ||. Each changed call reads and records a slot, so every call has
@@ -174,7 +172,7 @@ public final class ScoreboardComposable implements Callback2 {
             // remembered values after it.
             boolean actionChanged = leftTeamChanged | composer2.changedInstance(teams);
             Object rememberedAction = composer2.rememberedValue();
-            EmptyValue empty = Composers.empty;
+            EmptyMarker empty = SharedPoolHolder.POOL;
             // Rebuilt only when a key changed or the slot still holds the empty sentinel, as on
             // first composition. Otherwise the same instance is reused, so the modifier sees a
             // stable callback.
@@ -182,8 +180,8 @@ public final class ScoreboardComposable implements Callback2 {
                 rememberedAction = new ScreenActionLambda(leftTeamState, teams, 0);
                 composer2.updateRememberedValue(rememberedAction);
             }
-            Modifier modifier = Modifiers.conditionalAction(rootModifier, actionEnabled, (Callback) rememberedAction);
-            PositionAlignment topStart = Alignments.topStart;
+            Modifier modifier = Coroutines.composed(rootModifier, new SideGestureFactory(actionEnabled, null, null, (Callback) rememberedAction, 0));
+            AlignmentValue topStart = Alignments.topStart;
 
             // Root box
             MeasurePolicy contentMeasure = BoxLayouts.measurePolicy(topStart, false);
@@ -193,7 +191,7 @@ public final class ScoreboardComposable implements Callback2 {
             // inside the box.
             int contentKeyHash = composer2.compoundKeyHash;
             CompositionLocals contentLocals = composer2.currentCompositionLocals();
-            Modifier contentbuilder = Modifiers.materialize(composer2, modifier);
+            Modifier contentbuilder = Coroutines.materialize(composer2, modifier);
             NodeFactory nodeFactory = UiNodeOps.constructor;
             composer2.startReusableNode();
             // inserting is true on first composition or when this position has no node yet. In
@@ -222,7 +220,7 @@ public final class ScoreboardComposable implements Callback2 {
             // panel, so both panels are its only children.
             int rowComposerKeyHash = composer2.compoundKeyHash;
             CompositionLocals rowLocals = composer2.currentCompositionLocals();
-            Modifier rowModifier = Modifiers.materialize(composer2, fillMaxSize);
+            Modifier rowModifier = Coroutines.materialize(composer2, fillMaxSize);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
@@ -238,24 +236,24 @@ public final class ScoreboardComposable implements Callback2 {
 
             String leftMatchStatus = (String) titleText.getValue();
             String locale = this.locale;
-            TextStyleSpec leftSideState = LocaleStyles.forLocale(locale);
-            TeamColors colorScheme = this.colorScheme;
-            long leftColor = colorScheme.leftColor;
-            long scoreColor = colorScheme.scoreColor;
+            RuleSet leftSideState = RuleSets.forName(locale);
+            BoardSideColors colorScheme = this.colorScheme;
+            long leftColor = colorScheme.leftColor();
+            long scoreColor = colorScheme.scoreColor();
             ScoreboardStyleProfileV2 styleProfile = this.styleProfile;
             // Each colour comes from the style profile entry for this side, falling back to the
             // team colour scheme. Both sides share the scoreColor and teamNameDefault fallbacks.
-            long leftAccentColor = StyleResolver.sideColor(styleProfile, "side_left", leftColor);
-            long leftScoreColor = StyleResolver.elementColor(styleProfile, "mainScore", "side_left", scoreColor);
-            long teamNameDefault = Palette.teamNameDefault;
-            long leftTeamNameColor = StyleResolver.elementColor(styleProfile, "teamName", "side_left", teamNameDefault);
+            long leftAccentColor = LeftRightKeys.slotBackground(styleProfile, "side_left", leftColor);
+            long leftScoreColor = LeftRightKeys.textColor(styleProfile, "mainScore", "side_left", scoreColor);
+            long teamNameDefault = ColorPalette.defaultTextColor;
+            long leftTeamNameColor = LeftRightKeys.textColor(styleProfile, "teamName", "side_left", teamNameDefault);
             boolean leftCollapsed = (Boolean) isCollapsed.getValue();
             boolean leftRenameChanged = composer2.changedInstance(teams);
             Object rememberedLeftRename = composer2.rememberedValue();
             // The left panel renames through updateTeam1Name and the right panel through
             // updateTeam2Name, so left always maps to team 1.
             if (leftRenameChanged || rememberedLeftRename == empty) {
-                rememberedLeftRename = new MethodReference(1, teams, ScoreboardViewModel.class, "updateTeam1Name",
+                rememberedLeftRename = new IntentJsonCodec(1, teams, ScoreboardViewModel.class, "updateTeam1Name",
                         "updateTeam1Name(Ljava/lang/String;)V", 0, 10);
                 composer2.updateRememberedValue(rememberedLeftRename);
             }
@@ -293,12 +291,12 @@ public final class ScoreboardComposable implements Callback2 {
                 composer2.updateRememberedValue(rememberedLeftSecond);
             }
             Callback onLeftSecond = (Callback) rememberedLeftSecond;
-            boolean gameBlocked = gameState.isBlocked();
+            boolean gameBlocked = gameState.isLocked();
             ReadableState matchState = this.matchState;
             boolean leftEditable;
             // A panel is editable only when the game is not blocked, the screen is visible and the
             // match is not over. The right side repeats this rule with a fresh isBlocked read.
-            if (!gameBlocked && isVisible && !ScoreboardParts.isMatchOver(matchState)) {
+            if (!gameBlocked && isVisible && !ScoreboardCards.isMatchOver(matchState)) {
                 leftEditable = true;
             } else {
                 leftEditable = false;
@@ -308,7 +306,7 @@ public final class ScoreboardComposable implements Callback2 {
             // side the winner and TRUE the right side. All of these flags turn false once the
             // match is over. For example, FALSE with the match running gives leftWinner true,
             // rightWinner false and undecided false on both sides.
-            boolean leftUndecided = (Boolean) winnerFlag.getValue() == null && !ScoreboardParts.isMatchOver(matchState);
+            boolean leftUndecided = (Boolean) winnerFlag.getValue() == null && !ScoreboardCards.isMatchOver(matchState);
             boolean leftThirdChanged = composer2.changedInstance(teams) | composer2.changedInstance(context)
                     | composer2.changedBoolean(isLandscape);
             Object rememberedLeftThird = composer2.rememberedValue();
@@ -319,7 +317,7 @@ public final class ScoreboardComposable implements Callback2 {
             Callback onLeftThird = (Callback) rememberedLeftThird;
             boolean leftWinner;
             if (CoreUtils.areEqual((Boolean) winnerFlag.getValue(), Boolean.FALSE)
-                    && !ScoreboardParts.isMatchOver(matchState)) {
+                    && !ScoreboardCards.isMatchOver(matchState)) {
                 leftWinner = true;
             } else {
                 leftWinner = false;
@@ -332,7 +330,7 @@ public final class ScoreboardComposable implements Callback2 {
                 composer2.updateRememberedValue(rememberedLeftFourth);
             }
             Callback onLeftFourth = (Callback) rememberedLeftFourth;
-            RowScopeInstance rowScope = RowScopeInstance.instance;
+            RowWeighting rowScope = RowWeighting.INSTANCE;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             // Each panel gets weight 1, so the two split the row width equally.
             Modifier leftWeight = rowScope.weight(modifierCompanion, 1.0F);
@@ -342,21 +340,21 @@ public final class ScoreboardComposable implements Callback2 {
             float cardHeight = this.cardHeight;
             // The panel receives its own team name first and the opponent's second. "side_left"
             // together with true marks this as the left panel.
-            ScoreboardParts.teamPanel(leftMatchStatus, leftTeamName, rightTeamName, leftSideState, leftAccentColor,
+            ScoreboardCards.teamPanel(leftMatchStatus, leftTeamName, rightTeamName, leftSideState, leftAccentColor,
                     leftScoreColor, leftTeamNameColor, "side_left", true, leftCollapsed, cardWidth, cardHeight,
                     onLeftRename, onLeftText, onLeftFirst, onLeftSecond, leftEditable, leftUndecided, onLeftThird,
                     leftWinner, onLeftFourth, leftWeight, composer2, 113246208);
 
             String rightMatchStatus = (String) subtitleText.getValue();
-            TextStyleSpec rightSideState = LocaleStyles.forLocale(locale);
-            long rightAccentColor = StyleResolver.sideColor(styleProfile, "side_right", colorScheme.rightColor);
-            long rightScoreColor = StyleResolver.elementColor(styleProfile, "mainScore", "side_right", scoreColor);
-            long rightTeamNameColor = StyleResolver.elementColor(styleProfile, "teamName", "side_right", teamNameDefault);
+            RuleSet rightSideState = RuleSets.forName(locale);
+            long rightAccentColor = LeftRightKeys.slotBackground(styleProfile, "side_right", colorScheme.rightColor());
+            long rightScoreColor = LeftRightKeys.textColor(styleProfile, "mainScore", "side_right", scoreColor);
+            long rightTeamNameColor = LeftRightKeys.textColor(styleProfile, "teamName", "side_right", teamNameDefault);
             boolean rightCollapsed = (Boolean) isCollapsed.getValue();
             boolean rightRenameChanged = composer2.changedInstance(teams);
             Object rememberedRightRename = composer2.rememberedValue();
             if (rightRenameChanged || rememberedRightRename == empty) {
-                rememberedRightRename = new MethodReference(1, teams, ScoreboardViewModel.class, "updateTeam2Name",
+                rememberedRightRename = new IntentJsonCodec(1, teams, ScoreboardViewModel.class, "updateTeam2Name",
                         "updateTeam2Name(Ljava/lang/String;)V", 0, 11);
                 composer2.updateRememberedValue(rememberedRightRename);
             }
@@ -386,12 +384,12 @@ public final class ScoreboardComposable implements Callback2 {
             }
             Callback onRightSecond = (Callback) rememberedRightSecond;
             boolean rightEditable;
-            if (!gameState.isBlocked() && isVisible && !ScoreboardParts.isMatchOver(matchState)) {
+            if (!gameState.isLocked() && isVisible && !ScoreboardCards.isMatchOver(matchState)) {
                 rightEditable = true;
             } else {
                 rightEditable = false;
             }
-            boolean rightUndecided = (Boolean) winnerFlag.getValue() == null && !ScoreboardParts.isMatchOver(matchState);
+            boolean rightUndecided = (Boolean) winnerFlag.getValue() == null && !ScoreboardCards.isMatchOver(matchState);
             boolean rightThirdChanged = composer2.changedInstance(teams) | composer2.changedInstance(context)
                     | composer2.changedBoolean(isLandscape);
             Object rememberedRightThird = composer2.rememberedValue();
@@ -401,7 +399,7 @@ public final class ScoreboardComposable implements Callback2 {
             }
             Callback onRightThird = (Callback) rememberedRightThird;
             boolean rightWinner = CoreUtils.areEqual((Boolean) winnerFlag.getValue(), Boolean.TRUE)
-                    && !ScoreboardParts.isMatchOver(matchState);
+                    && !ScoreboardCards.isMatchOver(matchState);
             boolean rightFourthChanged = composer2.changedInstance(teams) | composer2.changedInstance(context)
                     | composer2.changedBoolean(isLandscape);
             Object rememberedRightFourth = composer2.rememberedValue();
@@ -410,7 +408,7 @@ public final class ScoreboardComposable implements Callback2 {
                 composer2.updateRememberedValue(rememberedRightFourth);
             }
             // Mirrors the left call, with the names swapped and "side_right" with false.
-            ScoreboardParts.teamPanel(rightMatchStatus, rightTeamName, leftTeamName, rightSideState, rightAccentColor,
+            ScoreboardCards.teamPanel(rightMatchStatus, rightTeamName, leftTeamName, rightSideState, rightAccentColor,
                     rightScoreColor, rightTeamNameColor, "side_right", false, rightCollapsed, cardWidth, cardHeight,
                     onRightRename, onRightText, onRightFirst, onRightSecond, rightEditable, rightUndecided,
                     onRightThird, rightWinner, (Callback) rememberedRightFourth, rowScope.weight(modifierCompanion, 1.0F),
@@ -436,11 +434,11 @@ public final class ScoreboardComposable implements Callback2 {
                     // The profile's colour string is parsed with the default as fallback. A null
                     // profile or a missing colour uses the default directly.
                     if (styleProfile != null && (colorString = styleProfile.getServerIndicatorColor()) != null) {
-                        serverIndicatorColor = StyleResolver.parseColor(colorString, UiHelpers.color(4281389400L));
+                        serverIndicatorColor = LeftRightKeys.resolveColor(colorString, UiHelpers.color(4281389400L));
                     } else {
                         serverIndicatorColor = UiHelpers.color(4281389400L);
                     }
-                    ScoreboardParts.serverIndicator(384, serverIndicatorColor, composer2, fillMaxSize, isServerOnLeft);
+                    ScoreboardCards.serverIndicator(384, serverIndicatorColor, composer2, fillMaxSize, isServerOnLeft);
                 }
                 composer2.end(false);
             } else {
@@ -449,18 +447,18 @@ public final class ScoreboardComposable implements Callback2 {
             composer2.end(false);
 
             boolean collapsedNow = (Boolean) isCollapsed.getValue();
-            SnackbarState snackbarState = this.snackbarState;
+            NoticeHostState snackbarState = this.snackbarState;
             androidx.compose.foundation.layout.b columnStartScope = androidx.compose.foundation.layout.b.a;
             // The snackbar host is shown only while expanded and not blocked. It sits top-centre,
             // 12 units down.
-            if (!collapsedNow && !gameState.isBlocked()) {
+            if (!collapsedNow && !gameState.isLocked()) {
                 composer2.startReplaceGroup(-1323890149);
                 Modifier snackbar = androidx.compose.foundation.layout.a.r(columnStartScope.a(modifierCompanion,
                         Alignments.topCenter), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy snackbarMeasure = BoxLayouts.measurePolicy(topStart, false);
                 int snackbarComposerKeyHash = composer2.compoundKeyHash;
                 CompositionLocals snackbarLocals = composer2.currentCompositionLocals();
-                Modifier snackbarModifier = Modifiers.materialize(composer2, snackbar);
+                Modifier snackbarModifier = Coroutines.materialize(composer2, snackbar);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(nodeFactory);
@@ -473,7 +471,7 @@ public final class ScoreboardComposable implements Callback2 {
                     ComposeHelpers.updateKeyHash(snackbarComposerKeyHash, composer2, snackbarComposerKeyHash, setApply);
                 }
                 Updater.set(composer2, setModifier, snackbarModifier);
-                SnackbarHosts.snackbarHost(snackbarState, null, 0L, 0.0F, null, composer2, 0, 30);
+                NoticeHosts.show(snackbarState, null, 0L, 0.0F, null, composer2, 0, 30);
                 composer2.end(true);
             } else {
                 composer2.startReplaceGroup(-1349131279);
@@ -486,7 +484,7 @@ public final class ScoreboardComposable implements Callback2 {
             // The sheet button appears only when the menu is closed, nothing is loading, no dialog
             // is open and the game is not blocked.
             if (!menuOpen && !(Boolean) isLoading.getValue() && !(Boolean) isDialogOpen.getValue()
-                    && !gameState.isBlocked()) {
+                    && !gameState.isLocked()) {
                 composer2.startReplaceGroup(-1323479585);
                 ScoreboardActions sheetActions = this.sheetState;
                 boolean sheetChanged = composer2.changedInstance(sheetActions);
@@ -494,7 +492,7 @@ public final class ScoreboardComposable implements Callback2 {
                 // Keyed only on sheetActions. The isCollapsed captured when the callback was built
                 // stays in use until the callback is rebuilt.
                 if (sheetChanged || rememberedToggle == empty) {
-                    rememberedToggle = new SheetToggleLambda(sheetActions, isCollapsed, 2);
+                    rememberedToggle = new ActionButtonClick(sheetActions, isCollapsed, 2);
                     composer2.updateRememberedValue(rememberedToggle);
                 }
                 Callback dollarSign = (Callback) rememberedToggle;
@@ -504,13 +502,13 @@ public final class ScoreboardComposable implements Callback2 {
                 // The button is solid while collapsed and a base colour at 0.25 alpha while
                 // expanded.
                 if ((Boolean) isCollapsed.getValue()) {
-                    buttonColor = Palette.buttonActive;
+                    buttonColor = ColorPalette.activeButtonColor;
                 } else {
-                    buttonColor = ColorFunctions.withAlpha(0.25F, ColorFunctions.baseColor);
+                    buttonColor = ColorValues.withAlpha(0.25F, ColorValues.Black);
                 }
                 Modifier sheet = androidx.compose.foundation.a.b(sheetButton, buttonColor, Shapes.circle);
-                CachedLazyValue buttonContent = ComposableLambdas.rememberLambda(448538241,
-                        new ContentLambda(6, isCollapsed), composer2);
+                ComposeContent buttonContent = ComposableLambdas.rememberLambda(448538241,
+                        new LoadingIconContent(6, isCollapsed), composer2);
                 Buttons.iconButton(dollarSign, sheet, false, null, buttonContent, composer2, 196608, 28);
                 // The status indicator and the back and menu row exist only while expanded. The
                 // row node and this inner group are closed by the end(true) and end(false) after
@@ -518,7 +516,7 @@ public final class ScoreboardComposable implements Callback2 {
                 if (!(Boolean) isCollapsed.getValue()) {
                     composer2.startReplaceGroup(-1322713017);
                     boolean indicatorActive = !(Boolean) isLoading.getValue();
-                    Indicators.statusIndicator(androidx.compose.foundation.layout.a.r(columnStartScope.a(
+                    StatusIndicator.draw(androidx.compose.foundation.layout.a.r(columnStartScope.a(
                             modifierCompanion, topStart), 20.0F, 20.0F, 0.0F, 0.0F, 12), indicatorActive, composer2, 0);
                     Modifier rowContentModifier = androidx.compose.foundation.layout.a.r(
                             androidx.compose.foundation.layout.d.e(columnStartScope.a(modifierCompanion,
@@ -527,7 +525,7 @@ public final class ScoreboardComposable implements Callback2 {
                             Alignments.centerVertically, composer2, 54);
                     int rowContentComposerKeyHash = composer2.compoundKeyHash;
                     CompositionLocals rowContentLocals = composer2.currentCompositionLocals();
-                    Modifier rowContentSheetModifier = Modifiers.materialize(composer2, rowContentModifier);
+                    Modifier rowContentSheetModifier = Coroutines.materialize(composer2, rowContentModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
@@ -542,7 +540,7 @@ public final class ScoreboardComposable implements Callback2 {
                                 setApply);
                     }
                     Updater.set(composer2, setModifier, rowContentSheetModifier);
-                    IconImage backIcon = BackIcon.vector();
+                    g52 backIcon = new g52(ShotTrainingPartsKt.getBackIcon());
                     String backLabel = StringResources.get(com.bolo.jifen.R.string.back, composer2);
                     Callback onBackClick = this.onBackClick;
                     // Keyed on onBackClick, compared by equality, and on context. backPressed is
@@ -550,20 +548,20 @@ public final class ScoreboardComposable implements Callback2 {
                     boolean backChanged = composer2.changed(onBackClick) | composer2.changedInstance(context);
                     Object rememberedBack = composer2.rememberedValue();
                     if (backChanged || rememberedBack == empty) {
-                        rememberedBack = new BackClickLambda(onBackClick, context, backPressed, 3);
+                        rememberedBack = new BackAction(onBackClick, context, backPressed, 3);
                         composer2.updateRememberedValue(rememberedBack);
                     }
-                    LabeledButtons.iconTextButton(backIcon, backLabel, (Callback) rememberedBack, composer2, 0);
-                    IconImage menuIcon = MenuIcon.vector();
+                    ScoreboardCards.bottomButton(backIcon, backLabel, (Callback) rememberedBack, composer2, 0);
+                    g52 menuIcon = new g52(ShotTrainingPartsKt.getMenuIcon());
                     String menuLabel = StringResources.get(com.bolo.jifen.R.string.menu_operations, composer2);
                     Object rememberedMenu = composer2.rememberedValue();
                     // Has no keys, so it is built once and reused for the life of this slot,
                     // always toggling the isMenuVisible captured first.
                     if (rememberedMenu == empty) {
-                        rememberedMenu = new StateToggleLambda(19, isMenuVisible);
+                        rememberedMenu = new ToggleAction(19, isMenuVisible);
                         composer2.updateRememberedValue(rememberedMenu);
                     }
-                    LabeledButtons.iconTextButton(menuIcon, menuLabel, (Callback) rememberedMenu, composer2, 384);
+                    ScoreboardCards.bottomButton(menuIcon, menuLabel, (Callback) rememberedMenu, composer2, 384);
                     composer2.end(true);
                     composer2.end(false);
                 } else {
@@ -581,9 +579,8 @@ public final class ScoreboardComposable implements Callback2 {
                 composer2.startReplaceGroup(-1320939073);
                 // Collecting teams.records here makes this body recompose when the records change.
                 // The value is true when the collected list has items.
-                boolean landscape = ListChecks.hasItems(
-                        (List) StateCollectors.collectAsState(teams.records, composer2, 0).getValue());
-                MutableLongState rightCount = this.rightCount;
+                boolean landscape = !((List) StateFactory.collectAsState(teams.records, composer2, 0).getValue()).isEmpty();
+                MutableLongValue rightCount = this.rightCount;
                 boolean sharedPressed;
                 // Each counter maps to true only when it is positive. For example, rightCount 0
                 // gives false and 2 gives true.
@@ -592,14 +589,14 @@ public final class ScoreboardComposable implements Callback2 {
                 } else {
                     sharedPressed = false;
                 }
-                MutableLongState rightCount2 = this.rightCount2;
+                MutableLongValue rightCount2 = this.rightCount2;
                 boolean outTip = rightCount2.longValue() > 0L;
                 MutableValue isInteractive = this.isInteractive;
                 boolean landingTip = (Boolean) isInteractive.getValue();
                 // Unkeyed, so the first isMenuVisible, rightCount and rightCount2 stay bound.
                 Object rememberedCount = composer2.rememberedValue();
                 if (rememberedCount == empty) {
-                    rememberedCount = new MenuCountLambda(isMenuVisible, rightCount, rightCount2, 1);
+                    rememberedCount = new TimerAction(isMenuVisible, rightCount, rightCount2, 1);
                     composer2.updateRememberedValue(rememberedCount);
                 }
                 Callback isOnlyDurationPlay = (Callback) rememberedCount;
@@ -619,7 +616,7 @@ public final class ScoreboardComposable implements Callback2 {
                 // Keyed on context, isLandscape, soundEnabled and soundPool. soundIdMap is
                 // captured but is not a key.
                 if (soundChanged || rememberedSound == empty) {
-                    rememberedSound = new SoundActionLambda(context, isLandscape, soundEnabled, soundPool, soundIdMap, 1);
+                    rememberedSound = new SoundAction(context, isLandscape, soundEnabled, soundPool, soundIdMap, 1);
                     composer2.updateRememberedValue(rememberedSound);
                 }
                 Callback listViewController = (Callback) rememberedSound;
@@ -628,14 +625,14 @@ public final class ScoreboardComposable implements Callback2 {
                         | composer2.changed(gameState);
                 Object rememberedGame = composer2.rememberedValue();
                 if (gameChanged || rememberedGame == empty) {
-                    rememberedGame = new MenuGameLambda(context, isLandscape, gameState, isMenuVisible, 1);
+                    rememberedGame = new PauseAction(context, isLandscape, gameState, isMenuVisible, 1);
                     composer2.updateRememberedValue(rememberedGame);
                 }
                 Callback EMPTY = (Callback) rememberedGame;
                 boolean effectChanged = composer2.changedInstance(context) | composer2.changedBoolean(isLandscape);
                 Object rememberedEffect = composer2.rememberedValue();
                 if (effectChanged || rememberedEffect == empty) {
-                    rememberedEffect = new MenuEffectLambda(context, isLandscape, isMenuVisible, effectIds, 1);
+                    rememberedEffect = new VolumeAction(context, isLandscape, isMenuVisible, effectIds, 1);
                     composer2.updateRememberedValue(rememberedEffect);
                 }
                 Callback handleCellHover = (Callback) rememberedEffect;
@@ -661,24 +658,24 @@ public final class ScoreboardComposable implements Callback2 {
                 boolean doublePlayChanged = composer2.changedInstance(context);
                 Object rememberedDoublePlay = composer2.rememberedValue();
                 if (doublePlayChanged || rememberedDoublePlay == empty) {
-                    rememberedDoublePlay = new ContextStateLambda(context, isMenuVisible, 10);
+                    rememberedDoublePlay = new TimerResetHandler(context, isMenuVisible, 10);
                     composer2.updateRememberedValue(rememberedDoublePlay);
                 }
                 Callback isDoublePlay = (Callback) rememberedDoublePlay;
                 Object rememberedPlaying = composer2.rememberedValue();
                 if (rememberedPlaying == empty) {
-                    rememberedPlaying = new StatePairLambda(isMenuVisible, isExpanded, 6);
+                    rememberedPlaying = new IndexedHandler(isMenuVisible, isExpanded, 6);
                     composer2.updateRememberedValue(rememberedPlaying);
                 }
                 Callback isPlaying = (Callback) rememberedPlaying;
                 boolean snackbarChanged = composer2.changedInstance(snackbarState);
                 Object rememberedSnackbar = composer2.rememberedValue();
                 if (snackbarChanged || rememberedSnackbar == empty) {
-                    rememberedSnackbar = new SnackbarLambda(snackbarState, isInteractive, 1);
+                    rememberedSnackbar = new ToggleAction(21, isInteractive);
                     composer2.updateRememberedValue(rememberedSnackbar);
                 }
                 // The fourth argument is always false here.
-                ScoreboardParts.menuSheet(landscape, sharedPressed, outTip, false, landingTip, isOnlyDurationPlay,
+                ScoreboardCards.actionMenu(landscape, sharedPressed, outTip, false, landingTip, isOnlyDurationPlay,
                         calendarUserSelected, listViewController, EMPTY, handleCellHover, handleCellLongPress,
                         handleCellRelease, isDoublePlay, isPlaying, (Callback) rememberedSnackbar, composer2, 196608);
             } else {
@@ -690,21 +687,21 @@ public final class ScoreboardComposable implements Callback2 {
             // type with both flags false and starts at index 0.
             if ((Boolean) isExpanded.getValue()) {
                 composer2.startReplaceGroup(-1316821746);
-                ArrayList gameTypes = GameTypeOptions.optionsFor(type, false, false);
+                ArrayList gameTypes = RuleLists.forGame(type, false, false);
                 boolean selectedChanged = composer2.changedInstance(leftTeamState);
                 Object rememberedSelected = composer2.rememberedValue();
                 if (selectedChanged || rememberedSelected == empty) {
-                    rememberedSelected = new GameTypeLambda(leftTeamState, isExpanded, 7);
+                    rememberedSelected = new ListAction(leftTeamState, isExpanded, 7);
                     composer2.updateRememberedValue(rememberedSelected);
                 }
                 Callback gameTypeSelected = (Callback) rememberedSelected;
                 boolean selectorChanged = composer2.changedInstance(leftTeamState);
                 Object rememberedSelector = composer2.rememberedValue();
                 if (selectorChanged || rememberedSelector == empty) {
-                    rememberedSelector = new GameTypeLambda(leftTeamState, isExpanded, 8);
+                    rememberedSelector = new ListAction(leftTeamState, isExpanded, 8);
                     composer2.updateRememberedValue(rememberedSelector);
                 }
-                GameTypeSelector.show(gameTypes, 0, false, gameTypeSelected, (Callback) rememberedSelector, composer2,
+                RuleListDialog.show(gameTypes, 0, false, gameTypeSelected, (Callback) rememberedSelector, composer2,
                         0, 6);
             } else {
                 composer2.startReplaceGroup(-1349131279);
@@ -715,52 +712,52 @@ public final class ScoreboardComposable implements Callback2 {
             // it is placed above all earlier children.
             boolean playClickSound = (Boolean) isDialogOpen.getValue();
             MutableValue tipState = this.tipState;
-            TipInfo tpClickSound = (TipInfo) tipState.getValue();
+            PageState tpClickSound = (PageState) tipState.getValue();
             MutableValue tipText = this.tipText;
             String rejectNumber = (String) tipText.getValue();
-            List hideClickSound = LocaleStyles.defaultEntries;
+            List hideClickSound = RuleSets.all;
             Modifier tipModifier = columnStartScope.a(modifierCompanion, topEnd);
-            List handlePasswordClick = TipDefaults.entries;
+            List handlePasswordClick = PageOptions.items;
             boolean isCompact = this.isCompact;
-            float scoreFontSize = ScoreSizes.primarySize(isCompact);
-            float secondaryFontSize = ScoreSizes.secondarySize(isCompact);
+            float scoreFontSize = DensityMath.panelWidth(isCompact);
+            float secondaryFontSize = DensityMath.panelHeight(isCompact);
             // The dialog flag is the inverse of isCompact. The font sizes below also follow
             // isCompact.
             boolean isDialogVisible = !isCompact;
             // These setters are unkeyed and stay bound to the first tipState and tipText seen.
             Object rememberedTipState = composer2.rememberedValue();
             if (rememberedTipState == empty) {
-                rememberedTipState = new StateSetterLambda(26, tipState);
+                rememberedTipState = new ValueSetter(26, tipState);
                 composer2.updateRememberedValue(rememberedTipState);
             }
-            Callback1 onTipState = (Callback1) rememberedTipState;
+            ArgumentFunction onTipState = (ArgumentFunction) rememberedTipState;
             Object rememberedTipText = composer2.rememberedValue();
             if (rememberedTipText == empty) {
-                rememberedTipText = new StateSetterLambda(27, tipText);
+                rememberedTipText = new ValueSetter(27, tipText);
                 composer2.updateRememberedValue(rememberedTipText);
             }
-            Callback1 onTipText = (Callback1) rememberedTipText;
+            ArgumentFunction onTipText = (ArgumentFunction) rememberedTipText;
             boolean navigatorChanged = composer2.changedInstance(leftTeamState);
             Object rememberedNavigator = composer2.rememberedValue();
             if (navigatorChanged || rememberedNavigator == empty) {
-                rememberedNavigator = new NavigatorLambda(leftTeamState, 2);
+                rememberedNavigator = new PageSelectAction(leftTeamState, 2);
                 composer2.updateRememberedValue(rememberedNavigator);
             }
-            Callback2 onNavigate = (Callback2) rememberedNavigator;
+            BinaryComposable onNavigate = (BinaryComposable) rememberedNavigator;
             Object rememberedDialog = composer2.rememberedValue();
             if (rememberedDialog == empty) {
-                rememberedDialog = new StateToggleLambda(20, isDialogOpen);
+                rememberedDialog = new ToggleAction(20, isDialogOpen);
                 composer2.updateRememberedValue(rememberedDialog);
             }
-            UiHelpers.tipBanner(playClickSound, tpClickSound, rejectNumber, hideClickSound, false, tipModifier,
+            ColorFactory.settingsPanel(playClickSound, tpClickSound, rejectNumber, hideClickSound, false, tipModifier,
                     handlePasswordClick, scoreFontSize, secondaryFontSize, isDialogVisible, onTipState, onTipText, null,
                     onNavigate, (Callback) rememberedDialog, composer2, 0, 4112);
             // Runs on every pass that is not skipped, while still inside the root box.
-            GameEffects.observe(gameState, composer2, 0);
+            SettingsEffects.observe(gameState, composer2, 0);
             // Closes the root box node opened at the start of this branch. Every start in the
             // branch must be matched before this point.
             composer2.end(true);
         }
-        return UnitValue.instance;
+        return UnitValue.INSTANCE;
     }
 }

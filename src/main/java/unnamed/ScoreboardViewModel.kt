@@ -51,6 +51,8 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
     @JvmField val board: MutableStateFlow<TennisState?> = MutableStateFlow(null)
     /** Whether an intent can be undone. */
     @JvmField val canUndo: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    /** The intents that undo can take back, as the ready board's menu reads them (ShengjiViewModel keeps them). */
+    @JvmField val records: mv4 = mv4.wrap(MutableStateFlow<Any?>(emptyList<Any>()))
 
     /** The record of the match, saved as the match goes on. */
     @JvmField val repository = ScoreboardRepository()
@@ -196,7 +198,7 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
     }
 
     /** Starts the match again from 0-0 with the same opening server. */
-    fun reset() = submit(ResetIntent.INSTANCE, null)
+    open fun reset() = submit(ResetIntent.INSTANCE, null)
 
     /** Ends the match as it stands (finish and settle); the record is saved. */
     fun finish() = submit(FinishIntent.INSTANCE, null)
@@ -230,7 +232,7 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
     }
 
     /** Takes back the last intent: the board returns to the exact state before it. */
-    fun undo() {
+    open fun undo() {
         val controller = controller ?: return
         viewModelScope.launch {
             if (!controller.undo(SCORER)) return@launch

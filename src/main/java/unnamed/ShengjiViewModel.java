@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
+import android.app.Application;
 
 import com.landevex.jifen.data.local.AppDatabase;
 import com.landevex.jifen.data.local.DualTrackEventRow;
@@ -25,22 +25,28 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * ShengjiRules, the tiers being the card ranks 2 .. A. Every accepted intent is kept for undo, and the match is stored
  * as its record after each (a draft until it is finished) and in its live-match log through
  * IntentEnvelopeEncoders.shengjiEncoder (a snapshot of the opening, then one envelope per accepted intent; undo drops
- * the last), which a record's continue reads back ({@link #resume}).
+ * the last), which a record's continue reads back ({@link #resume}). It is the ready board's ScoreboardViewModel
+ * (ScoreboardComposable): its sides' names are the red (left) and blue (right) team names, records its accepted
+ * intents, and roundWinner the side picked as the round's winner (TRUE the right side) until its tier step is picked.
  */
-public final class ShengjiViewModel extends ViewModel {
+public final class ShengjiViewModel extends ScoreboardViewModel {
     /** The last tier: A. */
     public static final int MAX_TIER_INDEX = GuandanRules.RANKS.size() - 1;
 
     public final mv4 state = mv4.wrap(StateFlowKt.MutableStateFlow(null));
-    public final mv4 canUndo = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+    public final mv4 roundWinner = mv4.wrap(StateFlowKt.MutableStateFlow(null));
     public String leftName;
     public String rightName;
     /** The record the match is stored under (null: not stored), when it started; whether the log holds the opening. */
-    public String recordId;
+    public String matchId;
     public long startTime;
     private boolean logged;
     private final List<ShengjiIntent> applied = new ArrayList<>();
     private static final ExecutorService LOG = Executors.newSingleThreadExecutor();
+
+    public ShengjiViewModel(Application application) {
+        super(application);
+    }
 
     /** A new match, both sides on the first tier with no dealer; the first two names of the setup name the sides. */
     public void start(CardGameSetupResult setup, String left, String right) {
@@ -63,7 +69,10 @@ public final class ShengjiViewModel extends ViewModel {
             s = ShengjiRules.reduce(s, intent);
         }
         state.set(s);
-        canUndo.set(!applied.isEmpty());
+        records.set(new ArrayList<>(applied));
+        redTeamName.set(leftName);
+        blueTeamName.set(rightName);
+        roundWinner.set(null);
     }
 
     private static ShengjiTierState opening() {
@@ -82,7 +91,27 @@ public final class ShengjiViewModel extends ViewModel {
         return true;
     }
 
+    /** Renames the left (or right) side; the record keeps the new name. */
+    public void rename(boolean left, String name) {
+        if (left) {
+            leftName = name;
+        } else {
+            rightName = name;
+        }
+        show();
+        save(null);
+    }
+
+    /** Starts the match over: both sides back on the first tier with no dealer. */
+    @Override
+    public void reset() {
+        applied.clear();
+        show();
+        save(null);
+    }
+
     /** Takes back the last action. */
+    @Override
     public void undo() {
         if (!applied.isEmpty()) {
             applied.remove(applied.size() - 1);
@@ -135,7 +164,7 @@ public final class ShengjiViewModel extends ViewModel {
                     return;
                 }
                 start(null, record.getTeam1Name(), record.getTeam2Name());
-                recordId = id;
+                matchId = id;
                 startTime = record.getStartTime();
                 applied.addAll(intents);
                 logged = first != null;
@@ -151,20 +180,20 @@ public final class ShengjiViewModel extends ViewModel {
      */
     private void save(ShengjiIntent added) {
         ShengjiTierState s = state();
-        if (recordId == null || s == null) {
+        if (matchId == null || s == null) {
             return;
         }
         long now = System.currentTimeMillis();
         // The winner of the last round deals next: on a finished match, the side that passed A.
         String winner = !s.finished || s.dealerLeft == null ? null
                 : (s.dealerLeft ? TeamType.TEAM1 : TeamType.TEAM2).getValue();
-        ScoreboardRecord record = new ScoreboardRecord(recordId, GameType.SHENGJI, startTime, s.finished ? now : null,
+        ScoreboardRecord record = new ScoreboardRecord(matchId, GameType.SHENGJI, startTime, s.finished ? now : null,
                 s.finished ? now - startTime : null, leftName, rightName, null, null, s.leftIdx, s.rightIdx, null, null,
                 null, winner, null, new ArrayList<ScoreAction>(), applied.size(), null, null,
                 s.finished ? null : "draft", null, null);
         AppDatabase database = HttpModule.database();
         database.getQueryExecutor().execute(() -> database.scoreboardRecordDao().insert(ScoreboardRecordDao.toEntity(record)));
-        String id = recordId;
+        String id = matchId;
         long sequence = applied.size();
         RestoreDependencies codec = IntentEnvelopeEncoders.shengjiEncoder;
         ScoreSessionState<ShengjiTierState> first = new ScoreSessionState<>(id, 1L, 0L, opening(), new ArrayList<>(),

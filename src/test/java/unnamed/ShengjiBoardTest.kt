@@ -21,9 +21,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A Shengji game from the score tab's setup sheet: the left side wins a round up two tiers and deals, the right side
- * takes the deal, the game is left as a draft record and continued from it, the last round is taken back, and the left
- * side climbs past A and wins; the finished game is stored.
+ * A Shengji game from the score tab's setup sheet on the first commit's ready board: the left side wins a round up two
+ * tiers and deals, a pick of the right side as the round's winner is cancelled and the right side then takes the deal,
+ * the game is left as a draft record and continued from it, the last round is taken back through the menu, and the
+ * left side climbs past A and wins; the finished game is stored.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShengjiBoardTest {
@@ -50,12 +51,13 @@ class ShengjiBoardTest {
     private fun text(tag: String) = compose.onNodeWithTag(tag, true).fetchSemanticsNode()
         .config[SemanticsProperties.Text].joinToString("") { it.text }
 
-    private fun board() = listOf(text("shengji_name_left"), text("shengji_rank_left"), text("shengji_name_right"),
-        text("shengji_rank_right"))
+    /** The sides' names and tiers, and the dealer's half (null: none yet). */
+    private fun board() = listOf(text("side_left_name"), text("side_left_rank"), text("side_right_name"),
+        text("side_right_rank"), if (shows("serve_red")) "left" else if (shows("serve_blue")) "right" else null)
 
     /** The side on half wins a round and goes up delta tiers (choice 0: it only takes the deal). */
     private fun wins(half: String, delta: Int) {
-        compose.onNodeWithTag("shengji_side_$half").performClick()
+        compose.onNodeWithTag("side_${half}_won").performClick()
         compose.waitUntil(5_000) { shows("shengji_choice_$delta") }
         compose.onNodeWithTag("shengji_choice_$delta").performClick()
         compose.waitForIdle()
@@ -70,15 +72,19 @@ class ShengjiBoardTest {
             compose.onNodeWithTag("score_game_shengji").performScrollTo().performClick()
             compose.waitUntil(10_000) { shows("record_setup_sheet") }
             compose.onNodeWithText("Start").performClick()
-            compose.waitUntil(10_000) { shows("shengji_board") }
-            assertEquals(listOf("Red", "2", "Blue", "2"), board())
+            compose.waitUntil(10_000) { shows("scoreboard_ready_shengji") }
+            assertEquals(listOf("Red", "2", "Blue", "2", null), board())
             wins("left", 2)
-            assertEquals(listOf("\u25CF Red", "4", "Blue", "2"), board())
+            assertEquals(listOf("Red", "4", "Blue", "2", "left"), board())
+            compose.onNodeWithTag("side_right_won").performClick()
+            compose.waitUntil(5_000) { shows("side_right_cancel") }
+            compose.onNodeWithTag("side_right_cancel").performClick()
+            compose.waitUntil(5_000) { !shows("shengji_choice_0") }
             wins("right", 0)
-            assertEquals(listOf("Red", "4", "\u25CF Blue", "2"), board())
+            assertEquals(listOf("Red", "4", "Blue", "2", "right"), board())
 
             // Leave: the game waits as a draft record, and its continue brings it back.
-            compose.onNodeWithTag("shengji_menu_back").performClick()
+            compose.onNodeWithText("Back").performClick()
             val id = database.scoreboardRecordDao().getAll().single().id
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("Records")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Records").performClick()
@@ -86,14 +92,16 @@ class ShengjiBoardTest {
             compose.onNodeWithTag("record_score:$id").performScrollTo().performClick()
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("Continue")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Continue").performScrollTo().performClick()
-            compose.waitUntil(10_000) { shows("shengji_board") }
-            assertEquals(listOf("Red", "4", "\u25CF Blue", "2"), board())
+            compose.waitUntil(10_000) { shows("scoreboard_ready_shengji") }
+            assertEquals(listOf("Red", "4", "Blue", "2", "right"), board())
 
-            compose.onNodeWithTag("shengji_menu_undo").performClick()
+            compose.onNodeWithText("Menu").performClick()
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Undo")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Undo").performClick()
             compose.waitForIdle()
-            assertEquals(listOf("\u25CF Red", "4", "Blue", "2"), board())
+            assertEquals(listOf("Red", "4", "Blue", "2", "left"), board())
             listOf(3, 3, 3, 1).forEach { wins("left", it) }
-            assertEquals("A", text("shengji_rank_left"))
+            assertEquals("A", text("side_left_rank"))
             wins("left", 1)
             assertEquals("Red wins", text("shengji_result"))
             val saved = database.scoreboardRecordDao().getAll().single()
