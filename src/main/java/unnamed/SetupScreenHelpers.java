@@ -2128,7 +2128,7 @@ public abstract class SetupScreenHelpers {
                     onPickName = new StateSetterLambda(9, namePickerTarget);
                     composer.h0(onPickName);
                 }
-                SetupWidgets.NineBallNameFields(namesCount, names, defaultNineBallNames, nameChangeAction,
+                ViewModelScopes.StatsGrid(namesCount, names, defaultNineBallNames, nameChangeAction,
                         (ts1) onPickName, composer, 24576);
                 composer.t();
             } else if (usesDoublesNames) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The setup screen's widgets (SetupScreenHelpers.SetupFieldsContent): mode selector, shuttlecock format chip, nine-ball
- * player count and names, the sides' name fields and the first-serve side. Their bodies are in SetupScreenParts.kt.
+ * player count, the sides' name fields and the first-serve side. Their bodies are in SetupScreenParts.kt.
  */
 public final class SetupWidgets {
     public static final void ModeSelector(EntryMode mode, ts1 onModeChange, boolean isPickleball, String singlesLabel,
@@ -20,14 +20,6 @@ public final class SetupWidgets {
 
     public static final void PlayerCountPicker(int count, ts1 onChange, Composer composer, int changed) {
         SetupScreenParts.SetupPlayerCountPicker(count, (kotlin.jvm.functions.Function1) onChange, composer.real, 0);
-    }
-
-    /** onPick gets the picker target of the field (NamePickerTarget.nineBall(index)). */
-    public static final void NineBallNameFields(int count, List names, List defaultNames, xs1 onNameChange, ts1 onPick,
-            Composer composer, int changed) {
-        kotlin.jvm.functions.Function1 pickField = index -> onPick.invoke(NamePickerTarget.nineBall(((Number) index).intValue()));
-        SetupScreenParts.SetupNineBallNameFields(count, names, defaultNames, (kotlin.jvm.functions.Function2) onNameChange,
-                pickField, composer.real, 0);
     }
 
     /** redC / blueC are null unless the shuttlecock team format shows a third player a side. */

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * A setup-screen field's change action: stores the new value (a name, a text, a flag, a picker target) in the
- * field's state. {@code kind} tells the fields apart (SetupScreenHelpers' numbers); every kind stores as it is.
+ * field's state. {@code kind} tells the fields apart (SetupScreenHelpers' numbers); every kind stores as it is, but
+ * kind 9, the nine-ball names' picker button (ViewModelScopes.StatsGrid), which hands on the player's index: it stores
+ * that player's picker target.
  * Kinds 20 and 21 are the Doudizhu board's font preview panel (ScoreboardPanel: the chosen scales and font code).
  */
 public final class StateSetterLambda implements ts1 {
@@ -16,7 +18,7 @@ public final class StateSetterLambda implements ts1 {
 
     @Override
     public Object invoke(Object value) {
-        state.setValue(value);
+        state.setValue(kind == 9 ? NamePickerTarget.nineBall(((Number) value).intValue()) : value);
         return Unit.INSTANCE;
     }
 }

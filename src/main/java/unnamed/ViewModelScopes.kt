@@ -730,6 +730,72 @@ object ViewModelScopes {
         }
     }
 
+    @JvmStatic
+    fun IndexedActionChip(index: Int, values: List<String>, placeholders: List<String>?, onItemChange: PlaybackCallback, onItemAction: InputCallback, modifier: unnamed.Modifier, composer: Composer, changed: Int) {
+        composer.Z(-1804335352)
+        val dirty = changed or
+            (if (composer.h(values)) 32 else 16) or
+            (if (composer.h(placeholders)) 256 else 128) or
+            (if (composer.h(onItemChange)) 2048 else 1024) or
+            (if (composer.f(modifier)) 131072 else 65536)
+        // index and onItemAction are never compared here, so their bits come only from the caller's
+        // changed value, and a skip needs the caller to have set them.
+        if ((dirty and 74899) == 74898 && composer.E()) {
+            composer.R()
+        } else {
+            val theme = composer.k(EmptyHolder.c) as ButtonState
+            // An index outside values shows an empty text instead of throwing.
+            val value = (if (index >= 0 && index < values.size) values[index] else "") as String
+            // The change handler is rebuilt only when onItemChange reported a change (2048) or nothing
+            // is stored yet.
+            val callbackChanged = (dirty and 7168) == 2048
+            var rememberedChange = composer.N()
+            val emptyMarker = ConstantHolder.a
+            if (callbackChanged || rememberedChange == emptyMarker) {
+                val changeHandler = PlaybackLambda(onItemChange, index, 3)
+                composer.h0(changeHandler)
+                rememberedChange = changeHandler
+            }
+            val valueHandler = rememberedChange as InputCallback
+            // placeholders must be non-null and hold an entry at index. Unlike values above, this
+            // lookup has no range check.
+            val placeholder = placeholders!![index]
+            var rememberedClick = composer.N()
+            if (rememberedClick == emptyMarker) {
+                val clickHandler = ActionChipCallback(index, 26, onItemAction)
+                composer.h0(clickHandler)
+                rememberedClick = clickHandler
+            }
+            val onClick = rememberedClick as Callback
+            val shifted = dirty shr 6
+            // Shifting by 6 moves modifier's bits (131072/65536) to 2048/1024, ActionChip's modifier
+            // slot; defaults bit 32 leaves testTag at its default of null.
+            ViewModelScopes.ActionChip(value, valueHandler, placeholder, modifier, onClick, null, composer, shifted and 7168, 32)
+        }
+        val scope = composer.v()
+        if (scope != null) {
+            scope.d = IndexedActionChipUpdate(index, values, placeholders, onItemChange, onItemAction, modifier, changed)
+        }
+    }
+
+    /**
+     * The nine-ball setup's player names (SetupScreenHelpers: SetupWidgets.NineBallNameFields there), a chip for each
+     * of two to four players: the name typed (names, a blank one by its default from colors) goes to onPick with the
+     * player's index, the chip's button opens the saved-names picker through onPlayerDialog. The body is
+     * StatsGrid's composable below; it restarts through ScoreBoardLambda (kind 0).
+     */
+    @JvmStatic
+    fun StatsGrid(playerCount: Int, names: List<String>, colors: List<String>, onPick: xs1, onPlayerDialog: ts1, composer: xh0, changed: Int) {
+        val restart = composer.startRestartGroup(-1569457338)
+        val body: @Composable () -> kotlin.Unit = { StatsGrid(playerCount, names, colors, onPick, onPlayerDialog) }
+        @Suppress("UNCHECKED_CAST")
+        ((body as Any) as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(restart.real, 0)
+        val scope = restart.endRestartGroup()
+        if (scope != null) {
+            scope.block = ScoreBoardLambda(playerCount, names, colors, onPick, onPlayerDialog, changed, 0)
+        }
+    }
+
     /** 按当前路由显示对应的操作按钮。 */
     @Composable
     fun RouteContent(route: String?, backStackEntry: NavBackStackEntry?, onClose: () -> Unit, navController: NavHostController) {
@@ -2144,4 +2210,82 @@ fun CardContainer(
         if (expanded) PaddingValues(12.dp, 8.dp, 12.dp, 8.dp) else PaddingValues(0.dp, 0.dp, 0.dp, 0.dp),
         onClick = content
     )
+}
+
+/**
+ * Reading any of these before it is assigned throws UninitializedPropertyAccessException.
+ */
+lateinit var firstCached: CachedLazyValue
+lateinit var secondCached: CachedLazyValue
+lateinit var permission: PermissionCallback
+
+@Composable
+fun StatsGrid(
+    playerCount: Int,
+    names: List<String>,
+    colors: List<String>,
+    onPick: xs1,
+    onPlayerDialog: ts1
+) {
+    val styles = LocalComposableStyles.current
+
+    // Two or fewer players share one row. Both branches read colors by index, so colors needs an
+    // entry for every chip shown (at least two), while a missing name falls back to an empty
+    // string.
+    if (playerCount <= 2) {
+        // Two players: both side by side with a "vs" label in between
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            ViewModelScopes.ActionChip(
+                names.getOrElse(0) { "" },
+                PlaybackLambda(onPick, 0, 3),
+                colors[0],
+                unnamed.Modifier.wrap(Modifier.weight(1f)),
+                remember { ActionChipCallback(0, 26, onPlayerDialog) },
+                null, Composer.wrap(currentComposer), 0, 32
+            )
+            Text(
+                stringResource(R.string.vs_label),
+                color = styles.secondaryText,
+                fontSize = 14.sp
+            )
+            ViewModelScopes.ActionChip(
+                names.getOrElse(1) { "" },
+                PlaybackLambda(onPick, 1, 3),
+                colors[1],
+                unnamed.Modifier.wrap(Modifier.weight(1f)),
+                remember { ActionChipCallback(1, 26, onPlayerDialog) },
+                null, Composer.wrap(currentComposer), 0, 32
+            )
+        }
+    } else {
+        Column(
+            verticalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.spacedBy(8.dp)
+            ) {
+                ViewModelScopes.IndexedActionChip(0, names, colors, onPick, onPlayerDialog, unnamed.Modifier.wrap(Modifier.weight(1f)), Composer.wrap(currentComposer), 0)
+                ViewModelScopes.IndexedActionChip(1, names, colors, onPick, onPlayerDialog, unnamed.Modifier.wrap(Modifier.weight(1f)), Composer.wrap(currentComposer), 0)
+            }
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.spacedBy(8.dp)
+            ) {
+                ViewModelScopes.IndexedActionChip(2, names, colors, onPick, onPlayerDialog, unnamed.Modifier.wrap(Modifier.weight(1f)), Composer.wrap(currentComposer), 0)
+                if (playerCount >= 4) {
+                    ViewModelScopes.IndexedActionChip(3, names, colors, onPick, onPlayerDialog, unnamed.Modifier.wrap(Modifier.weight(1f)), Composer.wrap(currentComposer), 0)
+                } else {
+                    // With exactly three players this spacer takes the fourth slot, so chip 2
+                    // stays half width like the chips above. Counts above four still show only
+                    // four chips.
+                    Spacer(modifier = Modifier.weight(1f))
+                }
+            }
+        }
+    }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -11,6 +13,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
+import androidx.test.espresso.Espresso
 import com.landevex.jifen.MainActivity
 import com.landevex.jifen.data.local.AppDatabase
 import org.junit.Assert.assertEquals
@@ -22,7 +25,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The billiards boards (job B9) in the running app: 8-ball picked in the score tab, set up as a race to 3 racks with
  * one rack spotted by team 1 to team 2, its racks scored and taken back, the race won with the spotted rack and the
- * finished match saved; a 3-player 9-ball chase-points game chalked through its table.
+ * finished match saved; a 3-player 9-ball chase-points game, its players named in the setup's name grid, chalked
+ * through its table.
  */
 @RunWith(RobolectricTestRunner::class)
 class BilliardsBoardTest {
@@ -126,6 +130,13 @@ class BilliardsBoardTest {
             scenario.onActivity { navController(it).navigate("score_game/nine_ball/new") }
             compose.waitUntil(10_000) { shows("setup_nine_ball_start") }
             tap("setup_nine_ball_player_count_3")
+            // The players' name grid (ViewModelScopes.StatsGrid): the third chip's button opens the saved-names
+            // picker; the name typed in it reaches the board.
+            compose.onAllNodes(hasContentDescription("Saved names"), true)[2].performClick()
+            compose.waitUntil(5_000) { shows("setup_name_picker") }
+            Espresso.pressBack()
+            compose.waitForIdle()
+            compose.onNode(hasSetTextAction() and hasText("Player 3"), true).performTextReplacement("Cara")
             // The points dialog: its last field (foul) reached by scrolling.
             compose.onNodeWithTag("setup_nine_ball_points", true).performScrollTo().performClick()
             compose.onNodeWithTag("setup_nine_ball_points_5").performScrollTo().performTextReplacement("2")
@@ -134,7 +145,7 @@ class BilliardsBoardTest {
             compose.onNodeWithTag("setup_nine_ball_start").performClick()
             compose.waitUntil(10_000) { shows("billiards_board") }
 
-            expect("chase_name_2", "Player 3")
+            expect("chase_name_2", "Cara")
             tap("chase_way_0_0") // big gold: 10
             tap("chase_way_2_3") // normal win: 4
             tap("chase_way_2_5") // foul: 2
