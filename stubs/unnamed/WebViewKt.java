@@ -2,7 +2,8 @@
 // .SegmentedButton(selected, onClick, shape, modifier, enabled, colors, border, icon, label) (R8 dropped
 // interactionSource: null). The boolean the code passes after the modifier is always false at both call sites, where the
 // rows are pickers the user taps, so it is not handed on as enabled: the buttons stay enabled. border null = the
-// default. Its app members (WebView, noticeBanner) are left out; createScoreboardStyle is at the end.
+// default. Its app member WebView is left out; noticeBanner (the board frame's notice) and createScoreboardStyle are at
+// the end.
 package unnamed;
 
 import androidx.compose.material3.SegmentedButtonDefaults;
@@ -36,5 +37,10 @@ public final class WebViewKt {
     public static ScoreboardStyle createScoreboardStyle(MenuOptions menuOptions, com.landevex.jifen.model.GameType gameType,
             boolean sidesSwapped, boolean flag1, boolean flag2, boolean flag3, Object composer, int changed) {
         return new ScoreboardStyle(menuOptions, gameType, sidesSwapped);
+    }
+
+    /** App member: the board frame's notice (ScoreboardContent4), top padding from its dimension (none: 0). */
+    public static void noticeBanner(Notice notice, DimensionDp top, float unused, Composer composer, int changed, int defaults) {
+        BoardShell.NoticeBanner(notice.text, top == null ? 0.0F : top.value, Composer.unwrap(composer), 0);
     }
 }

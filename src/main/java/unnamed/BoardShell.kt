@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
@@ -36,6 +37,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.bolo.jifen.R
+import com.landevex.jifen.model.GameType
+import com.landevex.jifen.model.UserPreferences
+import com.landevex.jifen.model.scoreboard.ScoreboardStyleProfileV2
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -44,8 +48,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * title or the board's own title content, undo, the menu), an optional warning banner, the two side panels (each a
  * coloured column: the side's name or name content, its score content and its players content; a tap on a panel
  * goes to that side's tap action) and the board's body, which sits between the panels when the panels have a fixed
- * width and below them otherwise (the body-below flag). The side the board marks as playing (the snooker striker, the
- * serving side) shows a dot. The menu lists the board's entries (MenuItem: id, title)
+ * width and below them otherwise (the body-below flag). The menu lists the board's entries (MenuItem: id, title)
  * and reports the picked id to onMenuItem.
  */
 @Composable
@@ -80,7 +83,6 @@ fun BoardFrame(
     contentTop: Float,
     titleGap: Float,
     simpleMode: Boolean,
-    markedSide: String?,
 ) {
     val scope = rememberCoroutineScope()
     var menuOpen by remember { mutableStateOf(false) }
@@ -145,12 +147,12 @@ fun BoardFrame(
                 val fixed = panelWidth != null && panelWidth > 0f
                 val panelModifier = if (fixed) Modifier.width(panelWidth!!.dp).fillMaxHeight() else Modifier.weight(1f)
                 Panel(panelModifier, leftColor?.let { Color(it.toULong()) } ?: Color(0xFFEF4444), leftName, leftNameContent, leftScoreContent, leftPlayersContent,
-                    onLeftTap, leftTag ?: "scoreboard_left_panel", markedSide == "LEFT")
+                    onLeftTap, leftTag ?: "scoreboard_left_panel")
                 if (body != null && !bodyBelow) {
                     Box(Modifier.weight(1f).fillMaxHeight()) { body() }
                 }
                 Panel(panelModifier, rightColor?.let { Color(it.toULong()) } ?: Color(0xFF3B82F6), rightName, rightNameContent, rightScoreContent,
-                    rightPlayersContent, onRightTap, rightTag ?: "scoreboard_right_panel", markedSide == "RIGHT")
+                    rightPlayersContent, onRightTap, rightTag ?: "scoreboard_right_panel")
             }
             if (body != null && bodyBelow) {
                 Box(Modifier.fillMaxWidth()) { body() }
@@ -169,7 +171,6 @@ private fun Panel(
     playersContent: (@Composable () -> kotlin.Unit)?,
     onTap: (() -> Any?)?,
     tag: String,
-    marked: Boolean,
 ) {
     val tapModifier = if (onTap != null) Modifier.clickable { onTap.invoke() } else Modifier
     Column(
@@ -177,9 +178,6 @@ private fun Panel(
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Center,
     ) {
-        if (marked) {
-            Text("\u25CF", color = Color(0xFFFACC15), fontSize = 16.sp, modifier = Modifier.testTag("$tag:marked"))
-        }
         if (nameContent != null) {
             nameContent()
         } else if (name != null) {
@@ -194,3 +192,97 @@ private fun Panel(
     }
 }
 
+
+/**
+ * The serving side's dot (ScoreboardUi.serverIndicator), drawn by the board frame (ScoreboardContent4) in the style
+ * profile's server colour.
+ */
+@Composable
+fun ServerDot(color: Long, modifier: Modifier, left: Boolean) {
+    Box(modifier.background(Color(color.toULong()), CircleShape).testTag(if (left) "scoreboard_server_left" else "scoreboard_server_right"))
+}
+
+/**
+ * The board body of the frame (ScoreboardBodyContent) when no overlay takes its place: the two side panels, in the
+ * style profile's side colours, each with its name, its contents and its tap.
+ */
+@Composable
+fun BoardBody(
+    profile: ScoreboardStyleProfileV2?,
+    leftName: String?,
+    leftContent: (@Composable () -> kotlin.Unit)?,
+    leftExtra: (@Composable () -> kotlin.Unit)?,
+    onLeftTap: (() -> Any?)?,
+    rightName: String?,
+    rightContent: (@Composable () -> kotlin.Unit)?,
+    rightExtra: (@Composable () -> kotlin.Unit)?,
+    onRightTap: (() -> Any?)?,
+) {
+    Row(Modifier.fillMaxSize()) {
+        Panel(Modifier.weight(1f), Color(LeftRightKeys.slotBackground(profile, "side_left", 0xFFEF4444L shl 32).toULong()),
+            leftName, null, leftContent, leftExtra, onLeftTap, "scoreboard_left_panel")
+        Panel(Modifier.weight(1f), Color(LeftRightKeys.slotBackground(profile, "side_right", 0xFF3B82F6L shl 32).toULong()),
+            rightName, null, rightContent, rightExtra, onRightTap, "scoreboard_right_panel")
+    }
+}
+
+/**
+ * The style editor's save in the board frame (ScoreboardContent4): while saving (the saving flag set), the edited
+ * profile is stored as the game's style through the preferences (DispatchLambda2 kind 27), then shown, the editor's
+ * panel closes (the style store's save) and the editor with it.
+ */
+class StyleApplyAction(
+    private val edited: ScoreboardStyleProfileV2?,
+    @Suppress("UNUSED_PARAMETER") source: StyleSource?,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val saving: MutableValue<Any?>,
+    private val gameType: GameType,
+    private val store: EditorState?,
+    private val preferences: PreferencesRepository,
+    private val shown: MutableValue<Any?>,
+    @Suppress("UNUSED_PARAMETER") editing: MutableValue<Any?>?,
+    @Suppress("UNUSED_PARAMETER") editCount: LongSetter?,
+    @Suppress("UNUSED_PARAMETER") editState: MutableValue<Any?>?,
+    @Suppress("UNUSED_PARAMETER") firstSlot: StateSlot<Any?>?,
+    @Suppress("UNUSED_PARAMETER") secondSlot: StateSlot<Any?>?,
+    @Suppress("UNUSED_PARAMETER") thirdSlot: StateSlot<Any?>?,
+    private val open: MutableValue<Any?>,
+    @Suppress("UNUSED_PARAMETER") context: android.content.Context?,
+) : ss1 {
+    override fun invoke(): Any? {
+        val profile = edited ?: return kotlin.Unit
+        saving.value = true
+        scope.launch {
+            val change = DispatchLambda2(SettingsRepository(gameType), 27, profile)
+            preferences.updatePreferences { change.invoke(it) as UserPreferences }
+            shown.value = profile
+            store?.save()
+            saving.value = false
+            open.value = false
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The board frame's notice (WebViewKt.noticeBanner): the text on the warning colours, across the board's top. */
+@Composable
+fun NoticeBanner(text: String, top: Float) {
+    Text(
+        text, color = Color(0xFFFDE68A), fontSize = 14.sp,
+        modifier = Modifier.padding(top = top.dp).fillMaxWidth().background(Color(0xFF92400E)).padding(8.dp).testTag("scoreboard_notice"),
+    )
+}
+
+/**
+ * The board frame's timer controls (ActionWrapper.timerControls): the countdown's time left (the prepare length while
+ * it prepares) and, where the board has them, its primary (start or pause) and secondary (reset) buttons.
+ */
+@Composable
+fun TimerControls(snapshot: TimerSnapshot, hasPrimary: Boolean, hasSecondary: Boolean, onPrimary: () -> Any?, onSecondary: () -> Any?) {
+    val seconds = if (snapshot.phase == TimerPhase.PREPARE) snapshot.prepareSeconds.toLong() else (snapshot.remainingMillis + 999) / 1000
+    Row(Modifier.testTag("scoreboard_timer"), verticalAlignment = Alignment.CenterVertically) {
+        Text("%d:%02d".format(seconds / 60, seconds % 60), color = Color.White, fontSize = 20.sp)
+        if (hasPrimary) TextButton(onClick = { onPrimary() }) { Text(stringResource(R.string.timer_start), color = Color.White) }
+        if (hasSecondary) TextButton(onClick = { onSecondary() }) { Text(stringResource(R.string.reset), color = Color.White) }
+    }
+}

@@ -6,7 +6,8 @@ import android.content.Context;
  * A callback bound to a context. Kind 1: the basketball board's context action, which only gives the tap's feedback.
  * Kind 2 (a switch's change, one argument): the scoreboard settings' official break switch, stored through the
  * settings view model. Kinds 9 and 10: a snooker side sheet's two action buttons (SelectNameContent kind 1), the
- * feedback and then the action (end the turn / settle the frame).
+ * feedback and then the action (end the turn / settle the frame). Kind 20: the board frame's bottom-end button
+ * (ScoreboardContent4), which opens or closes the board's action state.
  */
 public final class ContextAction implements ss1, ts1 {
     public final int kind;
@@ -14,6 +15,7 @@ public final class ContextAction implements ss1, ts1 {
     public final boolean feedback;
     public final MeViewModel viewModel;
     public final Callback action;
+    public final MutableValue state;
 
     public ContextAction(int kind, Context context, boolean feedback) {
         this.kind = kind;
@@ -21,6 +23,16 @@ public final class ContextAction implements ss1, ts1 {
         this.feedback = feedback;
         this.viewModel = null;
         this.action = null;
+        this.state = null;
+    }
+
+    public ContextAction(Context context, com.landevex.jifen.model.GameType gameType, MutableValue state, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.feedback = false;
+        this.viewModel = null;
+        this.action = null;
+        this.state = state;
     }
 
     public ContextAction(Context context, MeViewModel viewModel, int kind) {
@@ -29,6 +41,7 @@ public final class ContextAction implements ss1, ts1 {
         this.feedback = false;
         this.viewModel = viewModel;
         this.action = null;
+        this.state = null;
     }
 
     public ContextAction(int kind, Callback action, Context context, boolean feedback) {
@@ -37,6 +50,7 @@ public final class ContextAction implements ss1, ts1 {
         this.feedback = feedback;
         this.viewModel = null;
         this.action = action;
+        this.state = null;
     }
 
     @Override
@@ -50,6 +64,10 @@ public final class ContextAction implements ss1, ts1 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 20) {
+            this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind != 1 && this.kind != 9 && this.kind != 10) {
             throw new IllegalStateException("ContextAction kind " + this.kind + " is not in the build");
         }

@@ -21,7 +21,7 @@ public final class ScoreboardContent4 implements BinaryComposable {
     public final boolean editMode;
     public final BinaryComposable headerContent;
     public final BinaryComposable fallbackHeaderContent;
-    public final BadgeSpec badge;
+    public final NoticeHostState badge;
     public final boolean hideOverlays;
     public final DimensionDp statsDimension;
     public final boolean detailsEnabled;
@@ -34,8 +34,8 @@ public final class ScoreboardContent4 implements BinaryComposable {
     public final List items;
     public final CoroutineScope coroutineScope;
     public final StyleSource styleSource;
-    public final StyleStore styleStore;
-    public final ProfileStore profileStore;
+    public final EditorState styleStore;
+    public final PreferencesRepository profileStore;
     public final Context context;
     public final TimerSnapshot timerSnapshot;
     public final boolean cornerButtonEnabled;
@@ -93,19 +93,19 @@ public final class ScoreboardContent4 implements BinaryComposable {
     public final StateSlot thirdStateSlot;
     public final MutableValue previewProfile;
     public final MutableValue editingProfile;
-    public final StateCounter editCounter;
+    public final LongSetter editCounter;
     public final MutableValue editorFlag;
     public final Callback onTimerSecondary;
     public final MutableValue editToggleState;
-    public final StateCounter exitCounter;
+    public final LongSetter exitCounter;
     public final MutableValue actionState;
 
     public ScoreboardContent4(GameType gameType, ComposeFunction3 overlayContent, Modifier contentModifier,
-            boolean editMode, BinaryComposable headerContent, BinaryComposable fallbackHeaderContent, BadgeSpec badge,
+            boolean editMode, BinaryComposable headerContent, BinaryComposable fallbackHeaderContent, NoticeHostState badge,
             boolean hideOverlays, DimensionDp statsDimension, boolean detailsEnabled, boolean showServerIndicator,
             Side serverSide, boolean suppressIndicators, Notice notice, DimensionDp noticeDimension,
             boolean tabletLayout, List items, CoroutineScope coroutineScope, StyleSource styleSource,
-            StyleStore styleStore, ProfileStore profileStore, Context context, TimerSnapshot timerSnapshot,
+            EditorState styleStore, PreferencesRepository profileStore, Context context, TimerSnapshot timerSnapshot,
             boolean cornerButtonEnabled, boolean cornerButtonActive, boolean cornerButtonAlternate,
             boolean cornerButtonClickable, ArgumentFunction cornerButtonHandler, boolean showEditButton,
             Callback onEditToggle, ExtraAction extraAction, Callback onTimerPrimary, Callback onExit,
@@ -121,9 +121,9 @@ public final class ScoreboardContent4 implements BinaryComposable {
             ComposeFunction3 footerContent, CachedLazyValue secondLazy, float headerTopPadding, float indicatorSize,
             MutableValue menuOpen, MutableValue menuSelection, MutableValue menuText, MutableValue editState,
             StateSlot firstStateSlot, StateSlot secondStateSlot, StateSlot thirdStateSlot,
-            MutableValue previewProfile, MutableValue editingProfile, StateCounter editCounter,
+            MutableValue previewProfile, MutableValue editingProfile, LongSetter editCounter,
             MutableValue editorFlag, Callback onTimerSecondary, MutableValue editToggleState,
-            MutableValue spareState, StateCounter exitCounter, MutableValue actionState) {
+            MutableValue spareState, LongSetter exitCounter, MutableValue actionState) {
         this.gameType = gameType;
         this.overlayContent = overlayContent;
         this.contentModifier = contentModifier;
@@ -218,7 +218,7 @@ public final class ScoreboardContent4 implements BinaryComposable {
         // Shared value for the three font scales of the default profile used in the modified
         // check.
         Float one = 1.0F;
-        SettingKey editModeKey = ScoreboardUi.localEditMode;
+        androidx.compose.runtime.ProvidableCompositionLocal<Boolean> editModeKey = ScoreboardUi.localEditMode;
         // When the low two bits of changed equal 2 and the composer allows skipping, nothing below
         // runs and the previous output stays. State read only inside the else branch is not
         // re-read on a skipped pass.
@@ -230,7 +230,7 @@ public final class ScoreboardContent4 implements BinaryComposable {
             // The string passed here ends with gameType.getValue(); anything matching on it must
             // append the same value.
             Modifier rootModifier = androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a(fullSize,
-                    "scoreboard_ready_" + gameType.getValue()), AppColors.screenBackground,
+                    "scoreboard_ready_" + gameType.getValue()), ScoreboardColors.background,
                     ComposeUtilsKt.rectangleShape);
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy rootPolicy = BoxLayouts.boxPolicy(topStart, false);
@@ -240,7 +240,7 @@ public final class ScoreboardContent4 implements BinaryComposable {
             int rootKeyHash = composer.compoundKeyHash;
             LocalValues rootLocals = composer.currentLocals();
             Modifier rootMaterialized = Coroutines.materialize(composer, rootModifier);
-            ApplyUpdate nodeConstructor = UiNodeCompanion.constructor;
+            ComposeNodeFactory nodeConstructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
             // inserting is true on the first pass at this position: a new node is built. Later
             // passes reuse the existing one.
@@ -249,17 +249,17 @@ public final class ScoreboardContent4 implements BinaryComposable {
             } else {
                 composer.useNode();
             }
-            SetReconcile setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            pc setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
-            SetReconcile setLocals = UiNodeCompanion.setLocals;
+            pc setLocals = UiNodeCompanion.setLocals;
             NodeUpdater.set(composer, setLocals, rootLocals);
-            SetReconcile setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            pc setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on first insert or when it differs from the remembered
             // one, so unchanged passes do no write.
             if (composer.inserting || !ComposeUtilsKt.sameValue(composer.rememberedValue(), rootKeyHash)) {
                 JsonObjects.applyKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            SetReconcile setModifier = UiNodeCompanion.setModifier;
+            pc setModifier = UiNodeCompanion.setModifier;
             NodeUpdater.set(composer, setModifier, rootMaterialized);
             ComposeFunction3 overlayContent = this.overlayContent;
             Modifier contentModifier = this.contentModifier;
@@ -293,7 +293,7 @@ public final class ScoreboardContent4 implements BinaryComposable {
                 NodeUpdater.set(composer, setModifier, overlayMaterialized);
                 // The overlay always sees edit mode as FALSE, even when editMode is true. The body
                 // branch passes the real editMode.
-                ScoreboardContent.provideLocal(editModeKey.provides(Boolean.FALSE),
+                PanelContentKt.provideLocal(editModeKey.provides(Boolean.FALSE),
                         ComposableLambdas.remember(-796398950, new ScoreboardSlotContent(overlayContent, 0), composer),
                         composer, 56);
                 // Closes the overlay box node, then its replace group; the body branch opens no
@@ -302,7 +302,7 @@ public final class ScoreboardContent4 implements BinaryComposable {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(893347810);
-                ScoreboardContent.provideLocal(editModeKey.provides(editMode),
+                PanelContentKt.provideLocal(editModeKey.provides(editMode),
                         ComposableLambdas.remember(-765407971,
                         new ScoreboardBodyContent(styleProfile, firstLabel, firstColorFilter, styleHolder,
                         contentModifier, firstBodyAction, secondLabel, firstSize, secondSize, firstShape, firstSlot,
@@ -362,7 +362,7 @@ public final class ScoreboardContent4 implements BinaryComposable {
                 composer.startReplaceGroup(846439881);
                 composer.end(false);
             }
-            BadgeSpec badge = this.badge;
+            NoticeHostState badge = this.badge;
             // hideOverlays hides the badge even when one is given.
             if (badge != null && !hideOverlays) {
                 composer.startReplaceGroup(899434939);
@@ -384,7 +384,7 @@ public final class ScoreboardContent4 implements BinaryComposable {
                     JsonObjects.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, badgeMaterialized);
-                BadgeViews.badge(badge, null, 0L, 0.0F, null, composer, 0, 30);
+                NoticeHosts.show(badge, null, 0L, 0.0F, null, composer, 0, 30);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -397,7 +397,7 @@ public final class ScoreboardContent4 implements BinaryComposable {
             if (statsDimension == null && !(Boolean) styleEditorOpen.getValue()
                     && (!(Boolean) expandedState.getValue() || !detailsEnabled)) {
                 composer.startReplaceGroup(899844077);
-                ScoreboardContent.provideLocal(editModeKey.provides(editMode),
+                PanelContentKt.provideLocal(editModeKey.provides(editMode),
                         ComposableLambdas.remember(-588170035, new ScoreboardSlotContent(footerContent, 1), composer),
                         composer, 56);
             } else {
@@ -421,9 +421,9 @@ public final class ScoreboardContent4 implements BinaryComposable {
                     composer.updateRememberedValue(layerConfig);
                 }
                 // The layer config is remembered once and never rebuilt.
-                Modifier rowModifier = ModifierExtensions.configured(fullSize, (ArgumentFunction) layerConfig);
+                Modifier rowModifier = androidx.compose.ui.graphics.a.a(fullSize, (ArgumentFunction) layerConfig);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.rowArrangement, centerVertically, composer, 48);
+                RowPolicy rowPolicy = RowLayouts.rowPolicy(ComposeHelpers.rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalValues rowLocals = composer.currentLocals();
                 Modifier rowMaterialized = Coroutines.materialize(composer, rowModifier);
@@ -439,7 +439,7 @@ public final class ScoreboardContent4 implements BinaryComposable {
                     JsonObjects.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, rowMaterialized);
-                WeightScope rowScope = WeightScope.INSTANCE;
+                BoxScopeHolder rowScope = BoxScopeHolder.INSTANCE;
                 // Both halves take weight 1 and are always emitted, so they split the width
                 // equally. With the left half aligned centerEnd and the right half centerStart,
                 // the indicator sits against the centre line on its side.
@@ -518,7 +518,7 @@ public final class ScoreboardContent4 implements BinaryComposable {
                 // Three things are still open here: the right box node, the row node, then the
                 // indicator group opened for the server row. The flags must stay in that order and
                 // match them, or the rest of the tree nests under the wrong parent.
-                ColorUtils.endGroups(composer, true, true, false);
+                ComposeGroups.endGroups(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(846439881);
                 composer.end(false);
@@ -538,15 +538,15 @@ public final class ScoreboardContent4 implements BinaryComposable {
             // every pass that is not skipped.
             boolean menuOpenValue = (Boolean) menuOpen.getValue();
             MutableValue menuSelection = this.menuSelection;
-            Emitter selection = (Emitter) menuSelection.getValue();
+            PageState selection = (PageState) menuSelection.getValue();
             MutableValue menuText = this.menuText;
             String text = (String) menuText.getValue();
-            List defaults = PlayAction.defaults;
+            List defaults = MenuItems.DEFAULTS;
             BoxAlignment topEnd = Alignments.topEnd;
             Modifier menuModifier = boxScope.a(emptyModifier, topEnd);
             boolean tabletLayout = this.tabletLayout;
-            float primarySize = ListFactory.primarySize(tabletLayout);
-            float secondarySize = ListFactory.secondarySize(tabletLayout);
+            float primarySize = DensityMath.panelWidth(tabletLayout);
+            float secondarySize = DensityMath.panelHeight(tabletLayout);
             // Each rememberedValue call takes the next slot in order. Adding, removing or
             // reordering these blocks, or making one conditional, shifts every slot after it.
             Object selectionSetter = composer.rememberedValue();
@@ -580,11 +580,11 @@ public final class ScoreboardContent4 implements BinaryComposable {
             BinaryComposable onStyleAction = (BinaryComposable) styleAction;
             Object menuToggle = composer.rememberedValue();
             if (menuToggle == empty) {
-                menuToggle = new ValueToggle(18, menuOpen);
+                menuToggle = new ToggleAction(18, menuOpen);
                 composer.updateRememberedValue(menuToggle);
             }
             Callback onMenuToggle = (Callback) menuToggle;
-            ColorFactory.menuPanel(menuOpenValue, selection, text, defaults, tabletLayout, menuModifier, items,
+            ColorFactory.settingsPanel(menuOpenValue, selection, text, defaults, tabletLayout, menuModifier, items,
                     primarySize, secondarySize, false, onSelection, onText, null, onStyleAction, onMenuToggle, composer,
                     0, 4608);
             ScoreboardStyleProfileV2 editingValue = (ScoreboardStyleProfileV2) editingProfile.getValue();
@@ -598,18 +598,18 @@ public final class ScoreboardContent4 implements BinaryComposable {
                 // modified is true when the edited profile differs from a fresh default built with
                 // all three font scales at 1.0. An unchanged default gives false, so equality of
                 // ScoreboardStyleProfileV2 decides this flag.
-                boolean modified = !editingValue.equals(DefaultStyles.buildProfile(gameType, "default", "default",
+                boolean modified = !editingValue.equals(ColorUtils.buildStyle(gameType, "default", "default",
                         new ScoreboardFontSizePreference(one, one, one), styleSource));
                 ScoreboardStyleProfileV2 previewValue = (ScoreboardStyleProfileV2) previewProfile.getValue();
                 boolean editorFlagValue = (Boolean) editorFlag.getValue();
-                float editorPrimarySize = ListFactory.primarySize(tabletLayout);
-                float editorSecondarySize = ListFactory.secondarySize(tabletLayout);
+                float editorPrimarySize = StyleEditorParts.MIN_FONT_SCALE;
+                float editorSecondarySize = StyleEditorParts.MAX_FONT_SCALE;
                 boolean sourceChanged = composer.changedInstance(styleSource);
                 Object changeHandler = composer.rememberedValue();
                 // Rebuilt when the style source instance changes, so edits always go through the
                 // current source.
                 if (sourceChanged || changeHandler == empty) {
-                    changeHandler = new StyleChangeHandler(styleSource, 29, editingProfile);
+                    changeHandler = new DispatchLambda2(styleSource, 29, editingProfile);
                     composer.updateRememberedValue(changeHandler);
                 }
                 ArgumentFunction onStyleChange = (ArgumentFunction) changeHandler;
@@ -617,9 +617,9 @@ public final class ScoreboardContent4 implements BinaryComposable {
                 // changed.
                 boolean resetInputsChanged = composer.changed(gameType.ordinal()) | composer.changedInstance(styleSource);
                 Object resetAction = composer.rememberedValue();
-                StyleStore styleStore = this.styleStore;
+                EditorState styleStore = this.styleStore;
                 if (resetInputsChanged || resetAction == empty) {
-                    resetAction = new StyleEditAction(gameType, styleSource, styleStore, editingProfile, 23);
+                    resetAction = new DispatchLambda(gameType, styleSource, styleStore, editingProfile, 23);
                     composer.updateRememberedValue(resetAction);
                 }
                 Callback onReset = (Callback) resetAction;
@@ -627,7 +627,7 @@ public final class ScoreboardContent4 implements BinaryComposable {
                 if (cancelAction == empty) {
                     // Built once with no keys, so it keeps the styleStore, previewProfile,
                     // editingProfile and styleEditorOpen it captured on the first pass.
-                    cancelAction = new StyleEditAction(styleStore, previewProfile, editingProfile, styleEditorOpen, 22);
+                    cancelAction = new DispatchLambda(styleStore, previewProfile, editingProfile, styleEditorOpen, 22);
                     composer.updateRememberedValue(cancelAction);
                 }
                 Callback onCancel = (Callback) cancelAction;
@@ -637,7 +637,7 @@ public final class ScoreboardContent4 implements BinaryComposable {
                 boolean applyInputsChanged = composer.changedInstance(editingValue)
                         | composer.changedInstance(styleSource) | composer.changedInstance(coroutineScope);
                 boolean applyKeyChanged = composer.changed(gameType.ordinal()) | applyInputsChanged;
-                ProfileStore profileStore = this.profileStore;
+                PreferencesRepository profileStore = this.profileStore;
                 boolean applyChanged = applyKeyChanged | composer.changedInstance(profileStore)
                         | composer.changedInstance(context);
                 Object applyAction = composer.rememberedValue();
@@ -649,9 +649,9 @@ public final class ScoreboardContent4 implements BinaryComposable {
                     composer.updateRememberedValue(action);
                     applyAction = action;
                 }
-                ScoreboardStyleUi.styleEditor(editingValue, previewValue, styleSource, editorFlagValue, tabletLayout,
-                        editorPrimarySize, editorSecondarySize, modified, styleStore, onStyleChange, onReset, onCancel,
-                        (Callback) applyAction, composer, 100663296, 48);
+                ScoreboardStyleUi.ScoreboardStyleEditor(editingValue, previewValue, StyleCapabilities.twoSided(gameType), editorFlagValue, tabletLayout,
+                        editorPrimarySize, editorSecondarySize, modified, styleStore, onStyleChange, (Func0) onReset, (Func0) onCancel,
+                        (Func0) applyAction, (UiComposer) composer, 100663296, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(846439881);
@@ -718,7 +718,7 @@ public final class ScoreboardContent4 implements BinaryComposable {
                         Modifier cornerModifier = androidx.compose.foundation.layout.d.n(androidx.compose.foundation.a.b(
                                 androidx.compose.foundation.layout.a.r(boxScope.a(emptyModifier, topStart), 20.0F,
                                 20.0F, 0.0F, 0.0F, 12),
-                                cornerButtonActive ? AppColors.activeButton : AppColors.buttonBackground,
+                                cornerButtonActive ? ScoreboardColors.activeButton : ScoreboardColors.button,
                                 DpValues.roundShape), 48.0F);
                         // All four inputs the action captures are keys, so a change in any of them
                         // rebuilds it.
@@ -759,7 +759,7 @@ public final class ScoreboardContent4 implements BinaryComposable {
                             androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(
                             androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.r(
                             boxScope.a(emptyModifier, topEnd), 0.0F, 20.0F, 20.0F, 0.0F, 9),
-                            editMode ? AppColors.activeButton : AppColors.buttonBackground, DpValues.roundShape),
+                            editMode ? ScoreboardColors.activeButton : ScoreboardColors.button, DpValues.roundShape),
                             48.0F), "scoreboard_edit_button"), false, null,
                             ComposableLambdas.remember(-168970368, new EditButtonIcon(editMode, 5), composer),
                             composer, 196608, 28);
@@ -781,7 +781,7 @@ public final class ScoreboardContent4 implements BinaryComposable {
                             | composer.changedInstance(context);
                     Object exitAction = composer.rememberedValue();
                     if (exitChanged || exitAction == empty) {
-                        ExitAction action = new ExitAction(onExit, context, exitCounter, timerSnapshot,
+                        ScoreboardActions action = new ScoreboardActions(onExit, context, exitCounter, timerSnapshot,
                                 onTimerPrimary, 12);
                         composer.updateRememberedValue(action);
                         exitAction = action;
@@ -789,12 +789,12 @@ public final class ScoreboardContent4 implements BinaryComposable {
                     Callback onExitClick = (Callback) exitAction;
                     Modifier exitModifier = androidx.compose.foundation.layout.a.r(
                             boxScope.a(emptyModifier, Alignments.bottomStart), 20.0F, 0.0F, 0.0F, 20.0F, 6);
-                    long buttonBackground = AppColors.buttonBackground;
+                    long buttonBackground = ScoreboardColors.button;
                     RoundShape roundShape = DpValues.roundShape;
                     IconButtons.iconButton(onExitClick, androidx.compose.foundation.layout.d.n(
                             androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(exitModifier,
                             buttonBackground, roundShape), "scoreboard_exit"), 48.0F), false, null,
-                            ButtonIcons.exitIcon, composer, 196608, 28);
+                            ScoreboardIcons.actionIcon, composer, 196608, 28);
                     // Rebuilt per context instance and game type ordinal; actionState is captured
                     // without being a key.
                     boolean contextActionChanged = composer.changedInstance(context)
@@ -807,7 +807,7 @@ public final class ScoreboardContent4 implements BinaryComposable {
                     IconButtons.iconButton((Callback) contextAction, androidx.compose.foundation.layout.d.n(
                             androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.r(
                             boxScope.a(emptyModifier, Alignments.bottomEnd), 0.0F, 0.0F, 20.0F, 20.0F, 3),
-                            buttonBackground, roundShape), 48.0F), false, null, ButtonIcons.bottomEndIcon, composer,
+                            buttonBackground, roundShape), 48.0F), false, null, ScoreboardIcons.dialogIcon, composer,
                             196608, 28);
                 } else {
                     composer.startReplaceGroup(846439881);

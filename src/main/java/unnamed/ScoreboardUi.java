@@ -5,6 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import com.landevex.jifen.model.GameType;
+import com.landevex.jifen.model.scoreboard.ScoreboardStyleProfileV2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,21 +39,29 @@ public final class ScoreboardUi {
     public static final ProvidableCompositionLocal<Boolean> LocalShowSteppers =
             CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
 
+    /** Whether the board's body is in edit mode (given by the frame: the board's own overlay always sees false). */
+    public static final ProvidableCompositionLocal<Boolean> localEditMode =
+            CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
+
     private ScoreboardUi() {
     }
 
     /**
      * The board shell every two-sided board (snooker, basketball, foosball, the point boards) hands its parts to; one
      * parameter per slot, in the callers' order (the 79 slots, the composer, seven changed words and three default
-     * masks). The frame is BoardShell.BoardFrame: slots 0 and 2-3 (title, names), 6-11 (each side's name, score and
-     * players contents; a board with none of the last two and no doubles content hands its sides' contents in 6-7,
-     * shown under the names), 12 (back), 13 (the shared menu's reset), 14 (a warning), 16 (the shared menu's undo, a
-     * suspend task), 32-33 (whether a side is marked as playing, and which: LEFT or RIGHT), 22-25 (side taps and tags), 44-46 (side colours, the shared menu entries), 50-54 and 56-58 (title
+     * masks). The board draws in the first commit's frame, ScoreboardContent4: its root box (the board's ready tag on
+     * the screen background), the server indicator in the game's style profile colour (slots 32-33: whether a side
+     * serves, and which: LEFT or RIGHT), the menu panel and the style editor layers (the editor's states are the
+     * game's BoardStyle). The board's own parts are the frame's overlay, drawn by BoardShell.BoardFrame: slots 0 and
+     * 2-3 (title, names), 6-11 (each side's name, score and players contents; a board with none of the last two and
+     * no doubles content hands its sides' contents in 6-7, shown under the names), 12 (back), 13 (the shared menu's
+     * reset), 14 (a warning), 16 (the shared menu's undo, a suspend task), 22-25 (side taps and tags), 44-46 (side
+     * colours; a colour the profile sets for a side comes first), the shared menu entries), 50-54 and 56-58 (title
      * content and spacing, the body and whether it sits below the panels, the panels' width, title size, content
      * top, title gap), 63-64 (a game's menu entries and where their ids go), 48 (a doubles board's players content:
-     * drawn below the panels as the body when the board has no body). The other slots (null, false or zero
-     * in the boards that do not fill them) are the boards' own side actions, gestures, share data and timer parts,
-     * which this frame does not draw yet.
+     * drawn below the panels as the body when the board has no body). The other slots (null, false or zero in the
+     * boards that do not fill them) are the boards' own side actions, gestures, share data and timer parts, which
+     * the frame does not draw yet (its overlays are hidden: timer, exit and corner buttons).
      */
     public static void Scoreboard(String title, GameType gameType, String leftName, String rightName,
             Function1 onLeftNameChange, Function1 onRightNameChange, Object leftNameContent, Object rightNameContent,
@@ -86,16 +95,78 @@ public final class ScoreboardUi {
         // contents in slots 6-7: the frame shows them under the sides' names.
         boolean sideContents = leftScoreContent == null && rightScoreContent == null && leftPlayersContent == null
                 && rightPlayersContent == null && doublesContent == null;
-        BoardShell.BoardFrame(title, leftName, rightName, MaterialArgs.content2(sideContents ? null : leftNameContent),
-                MaterialArgs.content2(sideContents ? null : rightNameContent),
-                MaterialArgs.content2(sideContents ? leftNameContent : leftScoreContent),
-                MaterialArgs.content2(sideContents ? rightNameContent : rightScoreContent), MaterialArgs.content2(leftPlayersContent),
-                MaterialArgs.content2(rightPlayersContent), onBack, warning, onUndo, onReset, onLeftTap, onRightTap, leftTag,
-                rightTag, colorOf(leftColor), colorOf(rightColor), items, onMenuItem, MaterialArgs.content2(titleContent),
-                titleSpacing, MaterialArgs.boxContent(body != null ? body : doublesContent), body != null ? bodyBelow : true,
-                panelWidthDp > 0.0F ? Float.valueOf(panelWidthDp) : null,
-                titleSp, contentTop, titleGap, false,
-                showServingPanel && servingSide instanceof Enum ? ((Enum) servingSide).name() : null, composer.real, 0, 0, 0, 0);
+        composer.startReplaceGroup(-1417530170);
+        BoardStyle style = StyleEditorParts.rememberBoardStyle(gameType, composer.real, 0);
+        ScoreboardStyleProfileV2 profile = style.getShown();
+        ComposeFunction3 board = (scope, boardComposer, boardChanged) -> {
+            BoardShell.BoardFrame(title, leftName, rightName, MaterialArgs.content2(sideContents ? null : leftNameContent),
+                    MaterialArgs.content2(sideContents ? null : rightNameContent),
+                    MaterialArgs.content2(sideContents ? leftNameContent : leftScoreContent),
+                    MaterialArgs.content2(sideContents ? rightNameContent : rightScoreContent),
+                    MaterialArgs.content2(leftPlayersContent), MaterialArgs.content2(rightPlayersContent), onBack, warning,
+                    onUndo, onReset, onLeftTap, onRightTap, leftTag, rightTag, sideColor(leftColor, profile, "side_left"),
+                    sideColor(rightColor, profile, "side_right"), items, onMenuItem, MaterialArgs.content2(titleContent),
+                    titleSpacing, MaterialArgs.boxContent(body != null ? body : doublesContent), body != null ? bodyBelow : true,
+                    panelWidthDp > 0.0F ? Float.valueOf(panelWidthDp) : null, titleSp, contentTop, titleGap, false,
+                    Composer.unwrap(boardComposer), 0, 0, 0);
+            return UnitValue.INSTANCE;
+        };
+        String served = showServingPanel && servingSide instanceof Enum ? ((Enum) servingSide).name() : "";
+        Side serverSide = served.equals("LEFT") ? Side.LEFT : served.equals("RIGHT") ? Side.RIGHT : null;
+        MutableValue closed = remembered(composer, Boolean.FALSE);
+        new ScoreboardContent4(gameType, board, EmptyModifier.INSTANCE, false, null, null, null, true, null, false,
+                serverSide != null, serverSide, false, null, null, false, items,
+                VoiceStorage.scope.getValue(), style.getSource(),
+                style.getEditorState(), PreferencesModule.repository(),
+                (android.content.Context) composer.real.consume(AndroidCompositionLocals_androidKt.LocalContext), null,
+                false, false, false, false, null, false, null, null, null, onBack instanceof Callback ? (Callback) onBack : null, profile, null, null, null,
+                null, null, 0.0F, 0.0F, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, (MutableValue) style.getOpen(), null, null, null, closed, null, null,
+                16.0F, 16.0F, remembered(composer, Boolean.FALSE), remembered(composer, null), remembered(composer, ""),
+                remembered(composer, null), (StateSlot) remembered(composer, null), (StateSlot) remembered(composer, null),
+                (StateSlot) remembered(composer, null), (MutableValue) style.getProfile(),
+                (MutableValue) style.getEditing(), rememberedCount(composer), (MutableValue) style.getSaving(), null,
+                remembered(composer, Boolean.FALSE), null, rememberedCount(composer), remembered(composer, Boolean.FALSE))
+                .invoke(composer, 0);
+        composer.end(false);
+    }
+
+    /** A state the frame keeps across compositions, starting at value. */
+    private static MutableValue remembered(Composer composer, Object value) {
+        Object state = composer.rememberedValue();
+        if (state == SharedPoolHolder.POOL) {
+            state = StateFactory.mutableState(value, MutationPolicy.STRUCTURAL);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableValue) state;
+    }
+
+    /** A count the frame keeps across compositions, starting at 0. */
+    private static LongSetter rememberedCount(Composer composer) {
+        Object count = composer.rememberedValue();
+        if (count == SharedPoolHolder.POOL) {
+            count = StateFactories.mutableLongStateOf(0L);
+            composer.updateRememberedValue(count);
+        }
+        return (LongSetter) count;
+    }
+
+    /** A side's colour: the one the game's style profile sets for the side, else the board's own (null: the default). */
+    private static Long sideColor(Object color, ScoreboardStyleProfileV2 profile, String slot) {
+        Map<String, String> slots = profile == null ? null : profile.getSlotColors();
+        String hex = slots == null ? null : slots.get(slot);
+        return hex != null ? Long.valueOf(parseColor(hex)) : colorOf(color);
+    }
+
+    /** A style profile colour ("#RRGGBB" or "#AARRGGBB") as a packed Color; an unreadable one is the default grey. */
+    public static long parseColor(String hex) {
+        return LeftRightKeys.resolveColor(hex, ColorFactory.color(4281389400L));
+    }
+
+    /** The serving side's dot, in the style profile's server colour, beside the board's centre line. */
+    public static void serverIndicator(int changed, long color, Composer composer, unnamed.Modifier modifier,
+            boolean left) {
+        BoardShell.ServerDot(color, unnamed.Modifier.unwrap(modifier), left, composer.real, 0);
     }
 
     /** A side's colour from the boxed colour types the boards pass (packed Color values); null keeps the default. */

@@ -84,19 +84,12 @@ class BoardStyle(val gameType: com.landevex.jifen.model.GameType) {
     val shown: com.landevex.jifen.model.scoreboard.ScoreboardStyleProfileV2?
         get() = profile.value as com.landevex.jifen.model.scoreboard.ScoreboardStyleProfileV2?
 
-    /** Stores the edited profile as the game's style (the app-wide scope finishes the write) and closes the editor. */
+    /** Stores the edited profile as the game's style and closes the editor (the frame's save, StyleApplyAction). */
+    @Suppress("UNCHECKED_CAST")
     fun save() {
-        val edited = editing.value as com.landevex.jifen.model.scoreboard.ScoreboardStyleProfileV2? ?: return
-        @Suppress("UNCHECKED_CAST")
-        (saving as fx2<Any?>).value = true
-        VoiceStorage.scope.value.launch {
-            val change = DispatchLambda2(SettingsRepository(gameType), 27, edited)
-            PreferencesModule.repository().updatePreferences { change.invoke(it) as com.landevex.jifen.model.UserPreferences }
-            @Suppress("UNCHECKED_CAST")
-            (profile as fx2<Any?>).value = edited
-            (saving as fx2<Any?>).value = false
-            (open as fx2<Any?>).value = false
-        }
+        StyleApplyAction(editing.value as com.landevex.jifen.model.scoreboard.ScoreboardStyleProfileV2?, source,
+            VoiceStorage.scope.value, saving as MutableValue<Any?>, gameType, null, PreferencesModule.repository(),
+            profile as MutableValue<Any?>, null, null, null, null, null, null, open as MutableValue<Any?>, null).invoke()
     }
 }
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The board shell the two-sided boards hand their parts to (ScoreboardUi.Scoreboard): side taps reach their side,
- * the marked side shows its dot, the menu runs the shared reset itself and reports a game's own entry by its id, the warning shows; and the game-over dialog's actions.
+ * the serving side shows the frame's marker, the menu runs the shared reset itself and reports a game's own entry by its id, the warning shows; and the game-over dialog's actions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BoardShellTest {
@@ -85,8 +85,10 @@ public class BoardShellTest {
         assertTrue(shows("Final"));
         assertTrue(shows("Ann"));
         assertTrue(shows("Check the frames"));
-        assertEquals(1, FindersKt.onAllNodesWithTag(compose, "scoreboard_left_panel:marked", true).fetchSemanticsNodes(false, "").size());
-        assertTrue(FindersKt.onAllNodesWithTag(compose, "scoreboard_right_panel:marked", true).fetchSemanticsNodes(false, "").isEmpty());
+        // The board draws in the first commit's frame (ScoreboardContent4), which marks the serving side.
+        assertEquals(1, FindersKt.onAllNodesWithTag(compose, "scoreboard_ready_snooker", false).fetchSemanticsNodes(false, "").size());
+        assertEquals(1, FindersKt.onAllNodesWithTag(compose, "scoreboard_server_left", true).fetchSemanticsNodes(false, "").size());
+        assertTrue(FindersKt.onAllNodesWithTag(compose, "scoreboard_server_right", true).fetchSemanticsNodes(false, "").isEmpty());
         tap("scoreboard_left_panel");
         tap("scoreboard_right_panel");
         tap("scoreboard_menu");

@@ -12,6 +12,7 @@ import androidx.test.core.app.ActivityScenario
 import com.landevex.jifen.MainActivity
 import com.landevex.jifen.data.local.AppDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,13 +75,14 @@ class ClockBoardsTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             openNew(scenario, "snooker")
             compose.waitUntil(10_000) { shows("snooker_ball_red") }
-            // The striker's panel: the break marker, the player's name, frames, score, then the running break once
-            // there is one.
-            assertEquals(listOf("\u25CF", "Red", "0", "0"), texts("scoreboard_left_panel"))
+            // The striker's panel: the player's name, frames, score, then the running break once there is one; the
+            // frame's marker beside it.
+            assertEquals(listOf("Red", "0", "0"), texts("scoreboard_left_panel"))
+            assertTrue(shows("scoreboard_server_left"))
             click("snooker_ball_red")
-            assertEquals(listOf("\u25CF", "Red", "0", "1", "1"), texts("scoreboard_left_panel"))
+            assertEquals(listOf("Red", "0", "1", "1"), texts("scoreboard_left_panel"))
             click("snooker_ball_yellow")
-            assertEquals(listOf("\u25CF", "Red", "0", "3", "3"), texts("scoreboard_left_panel"))
+            assertEquals(listOf("Red", "0", "3", "3"), texts("scoreboard_left_panel"))
             assertEquals(listOf("Blue", "0", "0"), texts("scoreboard_right_panel"))
         }
     }

@@ -116,7 +116,7 @@ class ContinueBoardsTest {
             continueRecord(id)
             compose.waitUntil(10_000) { shows("snooker_ball_red") }
             // The frame names the players above their scores.
-            assertEquals(listOf("\u25CF", "Red", "0", "3", "3"), played)
+            assertEquals(listOf("Red", "0", "3", "3"), played)
             assertEquals(played, texts("scoreboard_left_panel"))
             assertEquals(listOf("Blue", "0", "0"), texts("scoreboard_right_panel"))
             // On a phone held upright the bottom bar scrolls to its last ball and the end of the visit.

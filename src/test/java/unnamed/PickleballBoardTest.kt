@@ -67,26 +67,31 @@ class PickleballBoardTest {
             compose.waitUntil(10_000) { shows("setup_pickleball_start") }
             tap("setup_pickleball_start")
             compose.waitUntil(10_000) { shows("scoreboard_left_panel") }
-            // Each half: the serve marker (left serves first), the name, the points and the games won.
-            assertEquals(listOf("\u25CF", "Red", "0", "Games", "0"), texts("scoreboard_left_panel"))
+            // Each half: the name, the points and the games won; the frame's serve marker beside the serving half
+            // (left serves first).
+            assertEquals(listOf("Red", "0", "Games", "0"), texts("scoreboard_left_panel"))
+            assertTrue(shows("scoreboard_server_left"))
             tap("scoreboard_left_panel")
-            assertEquals(listOf("\u25CF", "Red", "1", "Games", "0"), texts("scoreboard_left_panel"))
+            assertEquals(listOf("Red", "1", "Games", "0"), texts("scoreboard_left_panel"))
             tap("scoreboard_right_panel")
             assertEquals(listOf("Red", "1", "Games", "0"), texts("scoreboard_left_panel"))
-            assertEquals(listOf("\u25CF", "Blue", "0", "Games", "0"), texts("scoreboard_right_panel"))
+            assertEquals(listOf("Blue", "0", "Games", "0"), texts("scoreboard_right_panel"))
+            assertTrue(shows("scoreboard_server_right") && !shows("scoreboard_server_left"))
 
-            // The server keeps winning rallies until the match (best of three games) is over.
+            // The server (Blue, since the last rally) keeps winning rallies until the match (best of three games) is
+            // over: two games to love.
             var rallies = 0
             while (!shows("game_over_dialog") && rallies++ < 80) {
-                tap(if (shows("scoreboard_left_panel:marked")) "scoreboard_left_panel" else "scoreboard_right_panel")
+                tap(if (shows("scoreboard_server_left")) "scoreboard_left_panel" else "scoreboard_right_panel")
             }
-            assertTrue(compose.onAllNodes(hasText("Red 2 - 1 Blue")).fetchSemanticsNodes().isNotEmpty())
+            assertTrue(compose.onAllNodes(hasText("Blue 2 - 0 Red")).fetchSemanticsNodes().isNotEmpty())
             // The card's new game opens a new match of the game through its setup.
             tap("game_over_new_game")
             compose.waitUntil(10_000) { shows("setup_pickleball_start") }
             tap("setup_pickleball_start")
             compose.waitUntil(10_000) { shows("scoreboard_left_panel") }
-            assertEquals(listOf("\u25CF", "Red", "0", "Games", "0"), texts("scoreboard_left_panel"))
+            assertEquals(listOf("Red", "0", "Games", "0"), texts("scoreboard_left_panel"))
+            assertTrue(shows("scoreboard_server_left"))
         }
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The board frame's (ScoreboardContent4) type for the board body's display options; no board hands one yet, so it has no members. */
+public final class ContentOptions {
+}
