@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -83,10 +84,16 @@ fun BoardFrame(
     contentTop: Float,
     titleGap: Float,
     simpleMode: Boolean,
+    profile: ScoreboardStyleProfileV2?,
 ) {
     val scope = rememberCoroutineScope()
     var menuOpen by remember { mutableStateOf(false) }
-    CompositionLocalProvider(ScoreboardUi.LOCAL_SIMPLE_MODE provides simpleMode) {
+    // The game's style profile: its font for every text of the board, its name colours for the sides' names.
+    val font = FontLocals.forCode(profile?.fontCode)?.family
+    CompositionLocalProvider(
+        ScoreboardUi.LOCAL_SIMPLE_MODE provides simpleMode,
+        LocalTextStyle provides LocalTextStyle.current.copy(fontFamily = font ?: LocalTextStyle.current.fontFamily),
+    ) {
         Column(Modifier.fillMaxSize().background(Color(0xFF111827)).testTag("scoreboard_frame")) {
             Row(
                 Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 2.dp),
@@ -147,12 +154,12 @@ fun BoardFrame(
                 val fixed = panelWidth != null && panelWidth > 0f
                 val panelModifier = if (fixed) Modifier.width(panelWidth!!.dp).fillMaxHeight() else Modifier.weight(1f)
                 Panel(panelModifier, leftColor?.let { Color(it.toULong()) } ?: Color(0xFFEF4444), leftName, leftNameContent, leftScoreContent, leftPlayersContent,
-                    onLeftTap, leftTag ?: "scoreboard_left_panel")
+                    onLeftTap, leftTag ?: "scoreboard_left_panel", nameColor(profile, "side_left"))
                 if (body != null && !bodyBelow) {
                     Box(Modifier.weight(1f).fillMaxHeight()) { body() }
                 }
                 Panel(panelModifier, rightColor?.let { Color(it.toULong()) } ?: Color(0xFF3B82F6), rightName, rightNameContent, rightScoreContent,
-                    rightPlayersContent, onRightTap, rightTag ?: "scoreboard_right_panel")
+                    rightPlayersContent, onRightTap, rightTag ?: "scoreboard_right_panel", nameColor(profile, "side_right"))
             }
             if (body != null && bodyBelow) {
                 Box(Modifier.fillMaxWidth()) { body() }
@@ -171,6 +178,7 @@ private fun Panel(
     playersContent: (@Composable () -> kotlin.Unit)?,
     onTap: (() -> Any?)?,
     tag: String,
+    nameColor: Color = Color.White,
 ) {
     val tapModifier = if (onTap != null) Modifier.clickable { onTap.invoke() } else Modifier
     Column(
@@ -181,7 +189,7 @@ private fun Panel(
         if (nameContent != null) {
             nameContent()
         } else if (name != null) {
-            Text(name, color = Color.White, fontSize = 18.sp, modifier = Modifier.testTag("$tag:name"))
+            Text(name, color = nameColor, fontSize = 18.sp, modifier = Modifier.testTag("$tag:name"))
         }
         if (scoreContent != null) {
             Box(Modifier.weight(1f, fill = false)) { scoreContent() }
@@ -192,6 +200,10 @@ private fun Panel(
     }
 }
 
+
+/** A side's name colour: the profile's team name colour for the side, white without one. */
+private fun nameColor(profile: ScoreboardStyleProfileV2?, side: String) =
+    Color(LeftRightKeys.textColor(profile, "teamName", side, ColorValues.White).toULong())
 
 /**
  * The serving side's dot (ScoreboardUi.serverIndicator), drawn by the board frame (ScoreboardContent4) in the style

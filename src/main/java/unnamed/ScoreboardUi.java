@@ -56,12 +56,12 @@ public final class ScoreboardUi {
      * 2-3 (title, names), 6-11 (each side's name, score and players contents; a board with none of the last two and
      * no doubles content hands its sides' contents in 6-7, shown under the names), 12 (back), 13 (the shared menu's
      * reset), 14 (a warning), 16 (the shared menu's undo, a suspend task), 22-25 (side taps and tags), 44-46 (side
-     * colours; a colour the profile sets for a side comes first), the shared menu entries), 50-54 and 56-58 (title
-     * content and spacing, the body and whether it sits below the panels, the panels' width, title size, content
-     * top, title gap), 63-64 (a game's menu entries and where their ids go), 48 (a doubles board's players content:
-     * drawn below the panels as the body when the board has no body). The other slots (null, false or zero in the
-     * boards that do not fill them) are the boards' own side actions, gestures, share data and timer parts, which
-     * the frame does not draw yet (its overlays are hidden: timer, exit and corner buttons).
+     * colours, where the profile sets none for the side, and the shared menu entries), 50-54 and 56-58 (title content
+     * and spacing, the body and whether it sits below the panels, the panels' width, title size, content top, title
+     * gap), 63-64 (a game's menu entries and where their ids go), 48 (a doubles board's players content: drawn below
+     * the panels as the body when the board has no body); the profile's font and name colours. The other slots (null,
+     * false or zero in the boards that do not fill them) are the boards' own side actions, gestures, share data and
+     * timer parts, which the frame does not draw yet (its overlays are hidden: timer, exit and corner buttons).
      */
     public static void Scoreboard(String title, GameType gameType, String leftName, String rightName,
             Function1 onLeftNameChange, Function1 onRightNameChange, Object leftNameContent, Object rightNameContent,
@@ -108,7 +108,7 @@ public final class ScoreboardUi {
                     sideColor(rightColor, profile, "side_right"), items, onMenuItem, MaterialArgs.content2(titleContent),
                     titleSpacing, MaterialArgs.boxContent(body != null ? body : doublesContent), body != null ? bodyBelow : true,
                     panelWidthDp > 0.0F ? Float.valueOf(panelWidthDp) : null, titleSp, contentTop, titleGap, false,
-                    Composer.unwrap(boardComposer), 0, 0, 0);
+                    profile, Composer.unwrap(boardComposer), 0, 0, 0, 0);
             return UnitValue.INSTANCE;
         };
         String served = showServingPanel && servingSide instanceof Enum ? ((Enum) servingSide).name() : "";
