@@ -1,36 +1,30 @@
 package unnamed;
 
 /**
- * The click of one choice in ComposeLambda's pickers: hands the choice's value to the picker's onSelect. Kind 0: the
- * eight-ball handicap's "none" option, which also clears the handicap (onClear gets an empty text); kinds 16 / 17: the
- * handicap given by team 1 to team 2 ("team2") / by team 2 to team 1 ("team1"); kind 3: a number option (its value
- * as text, the form the picker's selection is kept in); kinds 23 / 24: a chip's key (a KeyedPair's key) / a match type.
+ * The click of one choice in ComposeLambda's pickers: hands the choice's value to the picker's onSelect (the eight-ball
+ * handicap's "none" option is the first commit's PairedCallbackInvoker kind 0). Kinds 16 / 17: the handicap given by
+ * team 1 to team 2 ("team2") / by team 2 to team 1 ("team1"); kind 3: a number option (its value as text, the form
+ * the picker's selection is kept in); kinds 23 / 24: a chip's key (a KeyedPair's key) / a match type.
  */
 public final class ChoiceSelectAction implements Callback {
     public final ValueCallback onSelect;
-    public final ValueCallback onClear;
     public final Object value;
     public final int kind;
 
-    public ChoiceSelectAction(ValueCallback onSelect, ValueCallback onClear, int kind) {
-        this(onSelect, onClear, null, kind);
-    }
-
     public ChoiceSelectAction(ValueCallback onSelect, int kind) {
-        this(onSelect, null, null, kind);
+        this(onSelect, null, kind);
     }
 
     public ChoiceSelectAction(int value, int kind, ValueCallback onSelect) {
-        this(onSelect, null, Integer.valueOf(value), kind);
+        this(onSelect, Integer.valueOf(value), kind);
     }
 
     public ChoiceSelectAction(ValueCallback onSelect, int kind, Object value) {
-        this(onSelect, null, value, kind);
+        this(onSelect, value, kind);
     }
 
-    private ChoiceSelectAction(ValueCallback onSelect, ValueCallback onClear, Object value, int kind) {
+    private ChoiceSelectAction(ValueCallback onSelect, Object value, int kind) {
         this.onSelect = onSelect;
-        this.onClear = onClear;
         this.value = value;
         this.kind = kind;
     }
@@ -38,10 +32,6 @@ public final class ChoiceSelectAction implements Callback {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                this.onSelect.invoke("none");
-                this.onClear.invoke("");
-                break;
             case 16:
                 this.onSelect.invoke("team2");
                 break;

@@ -43,6 +43,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.bolo.jifen.R
+import com.landevex.jifen.model.CommonPlaceText
 import com.landevex.jifen.model.NameType
 import java.util.Locale
 
@@ -236,6 +237,45 @@ fun SavedNamePicker(nameType: NameType, names: List<String>, onPicked: (String) 
         Card(Modifier.fillMaxWidth().testTag("setup_name_picker")) {
             @Suppress("UNCHECKED_CAST")
             (MaterialArgs.content3(SelectNameContent(colors, nameType, true, shown, onName, onManage, query, searching))
+                as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * The booking form's saved-places picker: the first commit's picker card (PlacesSection) in a dialog: a search field,
+ * the saved places holding its text (a tap picks one and counts a use), and, while the field has no focus, the button under the list,
+ * which opens the saved places page to add some (as the names picker's; the opener and the button's action are not
+ * in the first commit: guess).
+ */
+@Composable
+fun SavedPlacePicker(onPicked: (String) -> Unit, onDismiss: () -> Unit) {
+    val context = LocalContext.current
+    val query = remember { vt4.P("") }
+    val searching = remember { vt4.P(false) }
+    val places = remember { CommonDataStore.loadPlaces(context).map { it.name } }
+    val text = CommonPlaceText.INSTANCE.key(query.value as String)
+    val shown = places.filter { CommonPlaceText.INSTANCE.key(it).contains(text) }
+    val onPlace = object : ArgumentFunction {
+        override fun invoke(value: Any?): Any? {
+            // A pick is a use: the place counts one more (DispatchLambda2 kind 2), as a picked name does.
+            val changed = PlaceHolder()
+            val updated = DispatchLambda2(value, 2, changed).invoke(CommonDataStore.loadPlaces(context))
+            @Suppress("UNCHECKED_CAST")
+            if (changed.value) CommonDataStore.savePlaces(context, updated as List<com.landevex.jifen.model.CommonPlace>)
+            return onPicked(value as String)
+        }
+    }
+    val onManage = object : Callback {
+        override fun invoke(): Any? {
+            onDismiss()
+            return wo2.openRoute(context, "common_places").invoke()
+        }
+    }
+    Dialog(onDismissRequest = onDismiss) {
+        Card(Modifier.fillMaxWidth().testTag("booking_place_picker")) {
+            @Suppress("UNCHECKED_CAST")
+            (MaterialArgs.content3(PlacesSection(EmptyHolder.c.current, true, shown, onPlace, onManage, query, searching))
                 as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
         }
     }

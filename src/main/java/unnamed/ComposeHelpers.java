@@ -1320,7 +1320,7 @@ public abstract class ComposeHelpers implements te1 {
     }
 
     /**
-     * The whole row is clickable through a cached to2 built from onCheckedChange and checked.
+     * The whole row is clickable through a cached BooleanCallbackAction built from onCheckedChange and checked.
      */
     public static final void switchSettingRow(String title, boolean checked, String infoDescription, ss1 onInfoClick,
             ts1 onCheckedChange, xh0 composer, int changed) {
@@ -1334,15 +1334,15 @@ public abstract class ComposeHelpers implements te1 {
             pr2 base = pr2.a;
             sr2 rowSize = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.e(base, 1.0F), 56.0F, 1);
             // composer.g(checked) sets 32 in bits 4 to 6, and composer.h(onCheckedChange) sets
-            // 16384 in bits 12 to 14. Either one forces a new to2, so the row never acts on a
+            // 16384 in bits 12 to 14. Either one forces a new BooleanCallbackAction, so the row never acts on a
             // stale checked value.
             boolean invalid = (dirty & 0x70) == 32 | (0xe000 & dirty) == 16384;
             Object toggleCached = composer.N();
             if (invalid || toggleCached == ph0.a) {
-                toggleCached = new to2(onCheckedChange, checked, 0);
+                toggleCached = new BooleanCallbackAction(onCheckedChange, checked, 0);
                 composer.h0(toggleCached);
             }
-            sr2 rowModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.f(7, (ss1) toggleCached,
+            sr2 rowModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.f(7, (Callback) toggleCached,
                     rowSize, null, false), 16.0F, 0.0F, 2);
             kv centerVertically = kj1.y;
             gj arrangement = rowArrangement;

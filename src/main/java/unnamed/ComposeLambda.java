@@ -193,7 +193,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     // sees an unchanged argument.
                     if (noneChanged || noneClick == empty) {
                         // The "none" option is the only one that also captures onClear.
-                        noneClick = new ChoiceSelectAction(onSelect, onClear, 0);
+                        noneClick = new PairedCallbackInvoker((ArgumentFunction) onSelect, (ArgumentFunction) onClear, 0);
                         composer.updateRememberedValue(noneClick);
                     }
                     ChoiceRow.option(noneSelected, noneLabel, noneModifier, padding, true, 0, (Callback) noneClick,

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A lazy list's row (scope, index, composer, changed) for the entry at index. Variant 0: a name in the common-names
  * picker (SelectNameContent kind 2): the name in the palette's text colour, full width; a tap hands the name to
- * onItem. Variant 1's list is not in the build.
+ * onItem. Variant 1: a place in the places picker (PlacesSection), drawn and handed on alike.
  */
 public final class ItemRowContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -22,7 +22,7 @@ public final class ItemRowContent implements kotlin.jvm.functions.Function4<Obje
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
-        if (this.variant != 0) {
+        if (this.variant != 0 && this.variant != 1) {
             throw new IllegalStateException("ItemRowContent variant " + this.variant + " is not in the build");
         }
         Composer composer = (Composer) composerArg;

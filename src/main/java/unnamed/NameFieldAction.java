@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The common-names picker's text field callbacks (SelectNameContent kind 2). Kind 1: its focus changes; while the
+ * The common-names and places pickers' text field callbacks (SelectNameContent kind 2, PlacesSection). Kind 1: its focus changes; while the
  * field has focus the state is true, which leaves the confirm button out. Kind 2: its text changes; the state takes
  * the new text.
  */

@@ -4,7 +4,7 @@ import com.bolo.jifen.R;
 
 /**
  * The common-names picker's text field slots (SelectNameContent kind 2), in the picker's palette: kind 4 the hint
- * "Search names", kind 5 a search icon, both in the palette's secondary text colour. No first-commit body: the texts,
+ * "Search names", kind 5 a search icon; kinds 10 and 11 the same in the places picker (PlacesSection, "Search places"), both in the palette's secondary text colour. No first-commit body: the texts,
  * the icon and which field slot each fills (placeholder / leading icon) are guesses from the field's call.
  */
 public final class NameFieldSlots implements BinaryComposable {
@@ -23,8 +23,9 @@ public final class NameFieldSlots implements BinaryComposable {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String hint = StringResources.stringResource(R.string.common_names_search_placeholder, composer);
-        if (kind == 4) {
+        String hint = StringResources.stringResource(kind >= 10 ? R.string.common_places_search_placeholder
+                : R.string.common_names_search_placeholder, composer);
+        if (kind == 4 || kind == 10) {
             TextComposables.Text(hint, null, theme.secondaryTextColor, TextUnits.sp(14), null, null, 0L, null, 0L, 0,
                     false, 1, 0, null, null, composer, 0, 0, 0x1FFFE & ~0x200C);
         } else {

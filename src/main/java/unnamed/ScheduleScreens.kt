@@ -13,11 +13,15 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Place
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -160,6 +164,7 @@ fun BookingFormScreen(editId: String?, copyId: String?, onSaved: (String) -> Uni
     var title by remember { mutableStateOf("") }
     var venue by remember { mutableStateOf("") }
     var note by remember { mutableStateOf("") }
+    var pickingPlace by remember { mutableStateOf(false) }
     var reminders by remember { mutableStateOf(listOf(30)) }
     val pickerGuard = remember { FlowHelpers.combineAll(false, ListUtils.SUMMARY_FILTER) as MutableValue<Boolean> }
     val date = remember {
@@ -190,7 +195,12 @@ fun BookingFormScreen(editId: String?, copyId: String?, onSaved: (String) -> Uni
     ) {
         OutlinedTextField(sport, { sport = it }, Modifier.fillMaxWidth().testTag("booking_sport"), label = { Text(stringResource(R.string.schedule_sport)) })
         OutlinedTextField(title, { title = it }, Modifier.fillMaxWidth().testTag("booking_title"), label = { Text(stringResource(R.string.schedule_title)) })
-        OutlinedTextField(venue, { venue = it }, Modifier.fillMaxWidth().testTag("booking_venue"), label = { Text(stringResource(R.string.schedule_place)) })
+        OutlinedTextField(venue, { venue = it }, Modifier.fillMaxWidth().testTag("booking_venue"), label = { Text(stringResource(R.string.schedule_place)) },
+            trailingIcon = {
+                IconButton(onClick = { pickingPlace = true }, Modifier.testTag("booking_pick_place")) {
+                    Icon(Icons.Filled.Place, stringResource(R.string.common_places_select))
+                }
+            })
         ScreenContent(pickerGuard, date, context, time, 2).render(ComposeScope.wrapScope(this), Composer.wrap(currentComposer), 0)
         Text(stringResource(R.string.schedule_reminders))
         Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -217,6 +227,9 @@ fun BookingFormScreen(editId: String?, copyId: String?, onSaved: (String) -> Uni
             enabled = !busy && sport.isNotBlank(),
             modifier = Modifier.fillMaxWidth().testTag("booking_save"),
         ) { Text(stringResource(R.string.schedule_save)) }
+    }
+    if (pickingPlace) {
+        SavedPlacePicker({ venue = it; pickingPlace = false }) { pickingPlace = false }
     }
 }
 

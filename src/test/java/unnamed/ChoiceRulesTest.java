@@ -11,7 +11,7 @@ import org.junit.Test;
 
 /**
  * Rules of the choice rows and sheets brought to compile with the cluster: a picker choice hands its value on (the
- * handicap's "none" also clears), a snooker side sheet's ball and foul buttons hand on the ball / points, the split
+ * handicap's "none" also sets the racks to 0), a snooker side sheet's ball and foul buttons hand on the ball / points, the split
  * bill's share is shown with two decimals in the locale's format, and a counter label's size fits its width.
  */
 public class ChoiceRulesTest {
@@ -19,15 +19,15 @@ public class ChoiceRulesTest {
     public void aChoiceHandsItsValueToThePicker() {
         List<Object> selected = new ArrayList<>();
         List<Object> cleared = new ArrayList<>();
-        ValueCallback onSelect = value -> selected.add(value);
-        ValueCallback onClear = value -> cleared.add(value);
-        new ChoiceSelectAction(onSelect, onClear, 0).invoke();
+        ArgumentFunction onSelect = value -> selected.add(value);
+        ArgumentFunction onClear = value -> cleared.add(value);
+        new PairedCallbackInvoker(onSelect, onClear, 0).invoke();
         new ChoiceSelectAction(onSelect, 16).invoke();
         new ChoiceSelectAction(onSelect, 17).invoke();
         new ChoiceSelectAction(3, 3, onSelect).invoke();
         new ChoiceSelectAction(onSelect, 24, MatchType.DOUBLES).invoke();
         assertEquals(List.of("none", "team2", "team1", "3", MatchType.DOUBLES), selected);
-        assertEquals(List.of(""), cleared);
+        assertEquals(List.of("0"), cleared);
     }
 
     @Test

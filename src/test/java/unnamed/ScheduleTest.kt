@@ -7,7 +7,9 @@ import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -21,10 +23,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import com.landevex.jifen.MainActivity
 import com.landevex.jifen.model.BookingStatus
+import com.landevex.jifen.model.CommonPlace
 import com.landevex.jifen.model.LocalBooking
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -37,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * My schedule (G1) in the running app: from the home tab's entry a booking is created with its date picked and two
  * reminders, which are set as alarms; an existing booking is edited, copied, cancelled (its alarms go) and deleted;
- * the top bar's delete icon picks bookings to delete together.
+ * the top bar's delete icon picks bookings to delete together; a saved place is picked for the venue.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleTest {
@@ -107,6 +111,30 @@ class ScheduleTest {
             // Back on the list, the booking is there.
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             compose.waitUntil(10_000) { showsTag("schedule_screen") && shows("Court 3") }
+        }
+    }
+
+    @Test
+    fun aSavedPlaceIsPickedForTheVenueAndCountsAUse() {
+        launch().use { scenario ->
+            scenario.onActivity {
+                CommonDataStore.savePlaces(it, listOf(CommonPlace("1", "Court 3", 0, 0L, 1L, 1L), CommonPlace("2", "Hall B", 0, 0L, 1L, 1L)))
+            }
+            openSchedule()
+            click("New booking")
+            compose.waitUntil(10_000) { showsTag("booking_form") }
+            compose.onNodeWithTag("booking_pick_place").performClick()
+            compose.waitUntil(10_000) { showsTag("booking_place_picker") }
+            compose.onNode(hasSetTextAction() and hasAnyAncestor(hasTestTag("booking_place_picker"))).performTextInput("hall")
+            compose.waitForIdle()
+            assertFalse(shows("Court 3"))
+            click("Hall B")
+            compose.waitForIdle()
+            assertFalse(showsTag("booking_place_picker"))
+            assertTrue(shows("Hall B"))
+            val hall = CommonDataStore.loadPlaces(app).single { it.name == "Hall B" }
+            assertEquals(1, hall.useCount)
+            assertTrue(hall.lastUsed > 0L)
         }
     }
 
