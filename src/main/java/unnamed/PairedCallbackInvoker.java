@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.landevex.jifen.model.ScoreboardFontSizePreference;
+
 /**
  * Passes a fixed pair of values, chosen by {@link #caseIndex}, to the two callbacks.
  */
@@ -39,7 +41,7 @@ public final class PairedCallbackInvoker implements Callback {
                 break;
             default:
                 firstCallback.invoke("default");
-                secondCallback.invoke(new FloatTriple(1.0F, 1.0F, 1.0F));
+                secondCallback.invoke(new ScoreboardFontSizePreference(1.0F, 1.0F, 1.0F));
                 break;
         }
 
