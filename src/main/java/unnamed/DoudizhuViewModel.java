@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -154,6 +156,7 @@ public class DoudizhuViewModel extends RoundOwner implements ViewModelBase {
     }
 
     /** The names of the players at the table, in seat order. */
+    @Override
     public List<String> participants() {
         mv4[] nameFlows = {player1Name, player2Name, player3Name, player4Name};
         List<String> names = new ArrayList<>();
@@ -193,7 +196,8 @@ public class DoudizhuViewModel extends RoundOwner implements ViewModelBase {
     /**
      * Settles one round from the round entry panel: the winner flags in seat order, the base score and the
      * multiplier. Flags that pick no valid side (the landlord alone or all farmers) change nothing and keep the
-     * panel open.
+     * panel open. The round goes through RoundWinnerAnnouncer (its winners named, submitted to the round's turn
+     * controller, then taken in by finishRound); true once it is in.
      */
     public boolean confirmRound(boolean[] winners, int baseScore, int multiplier) {
         boolean[] flags = new boolean[4];
@@ -203,23 +207,38 @@ public class DoudizhuViewModel extends RoundOwner implements ViewModelBase {
         if (DoudizhuRules.landlordIndex(seated) < 0) {
             return false;
         }
-        List<String> names = participants();
-        StringBuilder description = new StringBuilder();
-        for (int i = 0; i < names.size(); i++) {
-            if (flags[i]) {
-                description.append(description.length() == 0 ? "" : ", ").append(names.get(i));
-            }
+        int played = ((List) rounds.getValue()).size();
+        RoundWinnerAnnouncer announcer = new RoundWinnerAnnouncer(this, flags, baseScore, multiplier, played + 1);
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> announcer.announce(continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
-        ConfirmRound round = new ConfirmRound(flags[0], flags[1], flags[2], baseScore, multiplier,
-                description.toString(), flags[3]);
-        if (!submit(round)) {
-            return false;
+        return ((List) rounds.getValue()).size() > played;
+    }
+
+    /** The round's turn controller over the scores as they stand: DoudizhuRules decide, a round that changes nothing is refused. */
+    @Override
+    public void prepareRound() {
+        turnController = new TurnController<Object, Object>(new ScoreSessionState<Object>(recordId, 1L, 0L, state,
+                new ArrayList<>(), SessionStatus.LIVE), (now, value, intent) -> {
+                    PlayerScores next = DoudizhuRules.reduce((PlayerScores) value, (DoudizhuIntent) intent);
+                    return new RuleResult<Object>(!next.equals(value), next, new ArrayList<>(), null);
+                }, ScoreboardViewModel.roles(), (intent, value) -> Boolean.FALSE);
+    }
+
+    /** Takes the accepted round in: the scores (kept for undo, logged), the round list, and the panel closes. */
+    @Override
+    public void finishRound(ConfirmRound intent, AcceptedResult<Object, Object> result, int score, int roundNumber,
+            int oldScore) {
+        turnController = null;
+        if (!submit(intent)) {
+            return;
         }
         List played = new ArrayList((List) rounds.getValue());
-        played.add(round);
+        played.add(intent);
         rounds.setValue(played);
         scoreboardState.setValue(Boolean.FALSE);
-        return true;
     }
 
     /** A hand correction of one player's score (the +/- buttons). */

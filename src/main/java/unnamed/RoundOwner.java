@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
+import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -17,6 +18,26 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public abstract class RoundOwner extends ViewModel {
     /** Starts the match over (the confirmed reset, RoundResetTask). */
     public abstract void reset();
+
+    /** The players at the table, in seat order (RoundWinnerAnnouncer names the round's winners from them). */
+    public abstract List<String> participants();
+
+    /** Sets up turnController over the scores as they stand, for the round RoundWinnerAnnouncer confirms next. */
+    public abstract void prepareRound();
+
+    /** Takes in the round the turn controller accepted (the intent holds its winners, base score and multiplier). */
+    public abstract void finishRound(ConfirmRound intent, AcceptedResult<Object, Object> result, int score, int roundNumber,
+            int oldScore);
+
+    /** The turn controller a round is submitted to (null: none set up). */
+    public TurnController<Object, Object> turnController;
+    /** The actor a round is submitted as: the board's one scorer. */
+    public final String roundKey = ScoreboardViewModel.SCORER;
+
+    /** The application context (the round's winner line is a string resource). */
+    public Context getContext() {
+        return HttpModule.context();
+    }
 
     public final mv4 dialogVisible = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
     public final mv4 pendingTarget = mv4.wrap(StateFlowKt.MutableStateFlow(null));

@@ -30,23 +30,23 @@ class RoundWinnerAnnouncer(
             winners.joinToString("、"),
         )
         // Flag positions 0 to 3 map to fixed fields; missing positions read as false.
-        val intent = ConfirmRoundIntent(
-            isLandlordWin = winnerFlags.getOrElse(0) { false },
-            friendWin = winnerFlags.getOrElse(1) { false },
-            isLandlordBomb = winnerFlags.getOrElse(2) { false },
-            roundNumber = roundIndex,
-            multiplier = score,
-            winnerDesc = confirmedDesc,
-            isTea = winnerFlags.getOrElse(3) { false },
+        val intent = ConfirmRound(
+            winnerFlags.getOrElse(0) { false },
+            winnerFlags.getOrElse(1) { false },
+            winnerFlags.getOrElse(2) { false },
+            roundIndex,
+            score,
+            confirmedDesc,
+            winnerFlags.getOrElse(3) { false },
         )
         // A rejected submit ends here silently, so finishRound only sees accepted results.
         val result = controller.submitNow(owner.roundKey, intent) as? AcceptedResult ?: return
         owner.finishRound(
-            intent = intent,
-            result = result,
-            score = multiplier,
-            roundNumber = roundIndex,
-            oldScore = score,
+            intent,
+            result,
+            multiplier,
+            roundIndex,
+            score,
         )
     }
 }

@@ -12,10 +12,20 @@ import com.landevex.jifen.model.scoreboard.TeamType;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import androidx.test.core.app.ApplicationProvider;
 
 /** The Doudizhu board's view model and its board callbacks: rounds, corrections, undo, reset, finish. */
+@RunWith(RobolectricTestRunner.class)
 public class DoudizhuViewModelTest {
+    @Before
+    public void context() {
+        HttpModule.init(ApplicationProvider.getApplicationContext());
+    }
 
     private static DoudizhuViewModel game(int players, String... names) {
         DoudizhuViewModel viewModel = new DoudizhuViewModel();
@@ -36,7 +46,7 @@ public class DoudizhuViewModelTest {
         assertTrue(viewModel.confirmRound(new boolean[]{false, true, false}, 2, 8));
         assertEquals(Arrays.asList(-16, 32, -16), viewModel.scores());
         assertEquals(Boolean.FALSE, viewModel.scoreboardState.getValue());
-        assertEquals("Bea", ((ConfirmRound) ((List) viewModel.rounds.getValue()).get(0)).roundDescription);
+        assertEquals("Round winner: Bea", ((ConfirmRound) ((List) viewModel.rounds.getValue()).get(0)).roundDescription);
         // The farmers Al and Cy win the next one (base 3, multiplier 2): Bea pays 6 to each.
         assertTrue(viewModel.confirmRound(new boolean[]{true, false, true}, 3, 2));
         assertEquals(Arrays.asList(-10, 20, -10), viewModel.scores());
