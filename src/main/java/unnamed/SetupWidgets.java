@@ -4,12 +4,13 @@ import java.util.List;
 
 /**
  * The setup screen's widgets (SetupScreenHelpers.SetupFieldsContent): mode selector, shuttlecock format chip, nine-ball
- * player count, the sides' name fields and the first-serve side. Their bodies are in SetupScreenParts.kt.
+ * player count, the sides' name fields and the first-serve side. Their bodies are in SetupScreenParts.kt, the mode selector's
+ * and the sides' names in ViewModelScopes.kt (TeamNameRow, MatchScoreboard).
  */
 public final class SetupWidgets {
     public static final void ModeSelector(EntryMode mode, ts1 onModeChange, boolean isPickleball, String singlesLabel,
             String doublesLabel, String tag, Composer composer, int changed) {
-        SetupScreenParts.SetupModeSelector(mode, (kotlin.jvm.functions.Function1) onModeChange, isPickleball, singlesLabel, doublesLabel, tag, composer.real, 0);
+        ViewModelScopesKt.TeamNameRow(mode, (kotlin.jvm.functions.Function1) onModeChange, isPickleball, singlesLabel, doublesLabel, tag, composer.real, 0);
     }
 
     /** icon is always left out (default bit 2); the chip is its label. */
@@ -32,8 +33,8 @@ public final class SetupWidgets {
 
     public static final void SinglesNameFields(String home, ts1 onHome, String away, ts1 onAway, String homeDefault,
             String awayDefault, ss1 pickHome, ss1 pickAway, String tag, Composer composer, int changed) {
-        SetupScreenParts.SetupSinglesNameFields(home, (kotlin.jvm.functions.Function1) onHome, away, (kotlin.jvm.functions.Function1) onAway, homeDefault, awayDefault, (kotlin.jvm.functions.Function0) pickHome, (kotlin.jvm.functions.Function0) pickAway,
-                tag, composer.real, 0);
+        ViewModelScopesKt.MatchScoreboard(home, onHome, away, onAway, homeDefault, awayDefault, (kotlin.jvm.functions.Function0) pickHome,
+                (kotlin.jvm.functions.Function0) pickAway, tag, composer.real, 0);
     }
 
     public static final void ServeSidePicker(int titleRes, int leftRes, int rightRes, int hintRes, Side side, ts1 onChange,

@@ -2289,3 +2289,59 @@ fun StatsGrid(
         }
     }
 }
+
+/** The setup screen's singles / doubles choice (SetupWidgets.ModeSelector); enabled (pickleball) changes nothing. */
+@Composable
+fun TeamNameRow(
+    mode: EntryMode,
+    onModeChange: (EntryMode) -> Unit,
+    enabled: Boolean,
+    firstText: String?,
+    secondText: String?,
+    thirdText: String
+) {
+
+    val colors = LocalColors.current
+
+    Panel(
+        Modifier.fillMaxWidth(),
+        0f
+    ) {
+
+        TeamNameContent(firstText, secondText, mode, thirdText, colors, onModeChange)
+    }
+
+}
+
+/**
+ * The setup screen's two sides' names (SetupWidgets.SinglesNameFields): a name chip each (the default as its hint),
+ * its button opening the saved-names picker.
+ */
+@Composable
+fun MatchScoreboard(
+    sexAbbr: String,
+    onSexToggle: InputCallback,
+    ageGroupAbbr: String,
+    onAgeToggle: InputCallback,
+    matchCode: String,
+    team1Code: String,
+    team1Icon: () -> Any?,
+    team2Icon: () -> Any?,
+    team2Code: String?,
+) {
+
+    val colors = LocalColors.current
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // Both chip tags come from team2Code, e.g. "m1" gives "m1_team1" and "m1_team2". A null
+        // team2Code gives both chips a null tag.
+        ViewModelScopes.ActionChip(sexAbbr, onSexToggle, matchCode, unnamed.Modifier.wrap(Modifier.weight(1f)),
+            object : Callback { override fun invoke(): Any? = team1Icon() }, team2Code?.plus("_team1"), Composer.wrap(currentComposer), 0, 0)
+        Text(stringResource(R.string.vs_label), fontSize = 14.sp, color = colors.textSecondary)
+        ViewModelScopes.ActionChip(ageGroupAbbr, onAgeToggle, team1Code, unnamed.Modifier.wrap(Modifier.weight(1f)),
+            object : Callback { override fun invoke(): Any? = team2Icon() }, team2Code?.plus("_team2"), Composer.wrap(currentComposer), 0, 0)
+    }
+}

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -106,7 +107,7 @@ class CommonNamesTest {
             compose.onNodeWithText("Start").performClick()
             compose.waitUntil(10_000) { showsTag("setup_badminton_start") }
 
-            compose.onNodeWithTag("setup_badminton_singles_name_home_pick").performScrollTo().performClick()
+            compose.onAllNodes(hasContentDescription("Saved names"))[0].performScrollTo().performClick()
             compose.waitUntil(10_000) { showsTag("setup_name_picker") }
             compose.onNodeWithText("Dora").performClick()
             compose.waitForIdle()
@@ -121,7 +122,7 @@ class CommonNamesTest {
             // The picker's button (shown while its search field has no focus, as on a touch screen) opens the saved
             // names page.
             InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
-            compose.onNodeWithTag("setup_badminton_singles_name_home_pick").performScrollTo().performClick()
+            compose.onAllNodes(hasContentDescription("Saved names"))[0].performScrollTo().performClick()
             compose.waitUntil(10_000) { showsTag("setup_name_picker") }
             // Below the 300-high list the button lies past the small test screen's edge: its click action is run.
             compose.onNodeWithText("Add names").performSemanticsAction(SemanticsActions.OnClick)

@@ -60,7 +60,7 @@ class SetupStageTest {
             // One game to 11 points, and a name for the left side.
             click("setup_badminton_points_11")
             click("setup_badminton_sets_1")
-            compose.onNodeWithTag("setup_badminton_singles_name_home").performScrollTo().performTextReplacement("Ann")
+            compose.onNodeWithTag("setup_badminton_singles_name_team1").performScrollTo().performTextReplacement("Ann")
             compose.onNodeWithTag("setup_badminton_start").performClick()
             compose.waitUntil(10_000) { shows("score_board") }
 
@@ -97,7 +97,7 @@ class SetupStageTest {
             click("setup_badminton_sets_3")
             start.assertIsEnabled()
 
-            compose.onNodeWithTag("setup_badminton_singles_name_home").performScrollTo().performTextReplacement("Blue")
+            compose.onNodeWithTag("setup_badminton_singles_name_team1").performScrollTo().performTextReplacement("Blue")
             start.assertIsNotEnabled()
             compose.onNodeWithText(string(R.string.duplicate_names_warning)).assertExists()
         }
