@@ -32,6 +32,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -85,6 +87,8 @@ fun BoardFrame(
     titleGap: Float,
     simpleMode: Boolean,
     profile: ScoreboardStyleProfileV2?,
+    leftGestures: PanelGestures?,
+    rightGestures: PanelGestures?,
 ) {
     val scope = rememberCoroutineScope()
     var menuOpen by remember { mutableStateOf(false) }
@@ -154,12 +158,13 @@ fun BoardFrame(
                 val fixed = panelWidth != null && panelWidth > 0f
                 val panelModifier = if (fixed) Modifier.width(panelWidth!!.dp).fillMaxHeight() else Modifier.weight(1f)
                 Panel(panelModifier, leftColor?.let { Color(it.toULong()) } ?: Color(0xFFEF4444), leftName, leftNameContent, leftScoreContent, leftPlayersContent,
-                    onLeftTap, leftTag ?: "scoreboard_left_panel", nameColor(profile, "side_left"))
+                    onLeftTap, leftTag ?: "scoreboard_left_panel", nameColor(profile, "side_left"), leftGestures)
                 if (body != null && !bodyBelow) {
                     Box(Modifier.weight(1f).fillMaxHeight()) { body() }
                 }
                 Panel(panelModifier, rightColor?.let { Color(it.toULong()) } ?: Color(0xFF3B82F6), rightName, rightNameContent, rightScoreContent,
-                    rightPlayersContent, onRightTap, rightTag ?: "scoreboard_right_panel", nameColor(profile, "side_right"))
+                    rightPlayersContent, onRightTap, rightTag ?: "scoreboard_right_panel", nameColor(profile, "side_right"),
+                    rightGestures)
             }
             if (body != null && bodyBelow) {
                 Box(Modifier.fillMaxWidth()) { body() }
@@ -179,10 +184,17 @@ private fun Panel(
     onTap: (() -> Any?)?,
     tag: String,
     nameColor: Color = Color.White,
+    gestures: PanelGestures? = null,
 ) {
     val tapModifier = if (onTap != null) Modifier.clickable { onTap.invoke() } else Modifier
+    // The board's gestures for the side (ScoreboardUi.Scoreboard's gesture slots): a swipe across the panel, 50 dp or
+    // more either way, goes to their swipe with its signed distance (ContextAwareTask).
+    val context = LocalContext.current
+    val swipeModifier = if (gestures != null) {
+        Modifier.pointerInput(gestures) { ContextAwareTask(50.dp.toPx(), gestures, context).execute(this) }
+    } else Modifier
     Column(
-        modifier.padding(4.dp).background(color).then(tapModifier).testTag(tag),
+        modifier.padding(4.dp).background(color).then(tapModifier).then(swipeModifier).testTag(tag),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Center,
     ) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The gestures of one panel of a two-sided board (ScoreboardScreenKt.createPanelGestures): tap, vertical swipe, long
- * press and double tap (the fifth slot is unused here; the mask marks the defaulted slots).
+ * The gestures of one panel of a two-sided board (foosball's ScoreboardScreenKt.createPanelGestures, pickleball's
+ * ScoreboardKt.createSwipeHandler): tap, swipe (given its signed distance by ContextAwareTask, which the board frame
+ * runs on the panel), long press and double tap (the fifth slot is unused here; the mask marks the defaulted slots).
  */
 public final class PanelGestures {
     public final ss1 onTap;

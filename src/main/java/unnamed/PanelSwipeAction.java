@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * A panel gesture's swipe (kind 2), given its vertical direction: up (positive) adds a goal for the team on that side,
- * down (negative) takes one away.
+ * A panel gesture's swipe (kind 2), given its signed distance (ContextAwareTask): to the right (positive) adds a goal
+ * for the team on that side, to the left (negative) takes one away.
  */
 public final class PanelSwipeAction implements ts1 {
     public final boolean leftSide;

@@ -21,16 +21,16 @@ public final class ScoreboardContentTask implements BinaryComposable {
     public final boolean feedback;
     public final boolean doubleTapSubtract;
     public final TapController tapController;
-    public final SwipeHandlers leftHandlers;
-    public final SwipeHandlers rightHandlers;
+    public final PanelGestures leftHandlers;
+    public final PanelGestures rightHandlers;
     public final ItemHolder sheetState;
     public final ValueState swipeActive;
 
     public ScoreboardContentTask(PlayerNames playerNames, ScoreSnapshot score, BoardSideColors sideColors,
             ScoreSummary summary, String serverName, DoublesServeIndicator serveIndicator,
             ScoreboardPresenter presenter, Context context, boolean timerRunning, boolean feedback,
-            boolean doubleTapSubtract, TapController tapController, SwipeHandlers leftHandlers,
-            SwipeHandlers rightHandlers, ItemHolder sheetState, ValueState swipeActive) {
+            boolean doubleTapSubtract, TapController tapController, PanelGestures leftHandlers,
+            PanelGestures rightHandlers, ItemHolder sheetState, ValueState swipeActive) {
         this.playerNames = playerNames;
         this.score = score;
         this.sideColors = sideColors;
@@ -58,8 +58,8 @@ public final class ScoreboardContentTask implements BinaryComposable {
             return Unit.INSTANCE;
         }
         // A tap on a half commits a swipe for it (no handlers: the match is over or the timer runs).
-        Callback onLeft = leftHandlers != null ? (Callback) leftHandlers.onCommit : null;
-        Callback onRight = rightHandlers != null ? (Callback) rightHandlers.onCommit : null;
+        Callback onLeft = leftHandlers != null ? (Callback) leftHandlers.onDoubleTap : null;
+        Callback onRight = rightHandlers != null ? (Callback) rightHandlers.onDoubleTap : null;
         long leftBox = score.colorsSwapped() ? sideColors.rightColor() : sideColors.leftColor();
         long rightBox = score.colorsSwapped() ? sideColors.leftColor() : sideColors.rightColor();
         long white = ColorFactory.color(0xFFFFFFFFL);

@@ -357,14 +357,14 @@ public abstract class ScoreboardKt {
             String serverName = doubles && !gameFinished ? pickServerName(score, playerNames) : null;
             DoublesServeIndicator serveIndicator = doubles && !gameFinished ? computeServingSide(score) : null;
             ItemHolder sheetState = SheetContentKt.rememberSheetState(composer);
-            SwipeHandlers doublesLeftHandlers;
+            PanelGestures doublesLeftHandlers;
             if (doubles) {
                 doublesLeftHandlers = createSwipeHandler(score, timerRunning, swipeActive, context, compactLayout,
                         presenter, coroutineScope, scoreboardDoubleTapSubtractEnabled, tapController, true);
             } else {
                 doublesLeftHandlers = null;
             }
-            SwipeHandlers doublesRightHandlers;
+            PanelGestures doublesRightHandlers;
             if (doubles) {
                 doublesRightHandlers = createSwipeHandler(score, timerRunning, swipeActive, context, compactLayout,
                         presenter, coroutineScope, scoreboardDoubleTapSubtractEnabled, tapController, false);
@@ -641,14 +641,14 @@ public abstract class ScoreboardKt {
                 rightTap = (Lambda0) rightTapValue;
                 composer.endReplaceGroup();
             }
-            SwipeHandlers leftHandlers;
+            PanelGestures leftHandlers;
             if (doubles) {
                 leftHandlers = null;
             } else {
                 leftHandlers = createSwipeHandler(score, timerRunning, swipeActive, context, compactLayout, presenter,
                         coroutineScope, scoreboardDoubleTapSubtractEnabled, tapController, true);
             }
-            SwipeHandlers rightHandlers;
+            PanelGestures rightHandlers;
             if (doubles) {
                 rightHandlers = null;
             } else {
@@ -865,7 +865,7 @@ public abstract class ScoreboardKt {
         }
     }
 
-    public static final SwipeHandlers createSwipeHandler(ScoreSnapshot score, boolean timerRunning, ValueState eventState,
+    public static final PanelGestures createSwipeHandler(ScoreSnapshot score, boolean timerRunning, ValueState eventState,
             Context context, boolean compactLayout, ScoreboardPresenter sp, TaskScope coroutineScope,
             boolean doubleTapSubtract, TapController tapController, boolean leftSide) {
         // No handlers while a swipe is active, the game is finished or the timer runs. Past this
@@ -873,7 +873,7 @@ public abstract class ScoreboardKt {
         if ((Boolean) eventState.getValue() || score.gameFinished || timerRunning) {
             return null;
         }
-        return new SwipeHandlers(new SwipeStartCallback(leftSide, timerRunning, context, compactLayout, sp, 0),
+        return new PanelGestures(new SwipeStartCallback(leftSide, timerRunning, context, compactLayout, sp, 0),
                 new SwipeEndCallback(leftSide, sp, context, 4), new DispatchLambda3(coroutineScope, 22, sp),
                 new SwipeCommitCallback(leftSide, timerRunning, context, compactLayout, doubleTapSubtract,
                 tapController, sp, 0), null, 48);

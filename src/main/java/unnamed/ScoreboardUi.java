@@ -58,9 +58,10 @@ public final class ScoreboardUi {
      * reset), 14 (a warning), 16 (the shared menu's undo, a suspend task), 22-25 (side taps and tags), 44-46 (side
      * colours, where the profile sets none for the side, and the shared menu entries), 50-54 and 56-58 (title content
      * and spacing, the body and whether it sits below the panels, the panels' width, title size, content top, title
-     * gap), 63-64 (a game's menu entries and where their ids go), 48 (a doubles board's players content: drawn below
+     * gap), 63-64 (a game's menu entries and where their ids go), 65-66 (each side's PanelGestures: a swipe across
+     * the side goes to its swipe through ContextAwareTask), 48 (a doubles board's players content: drawn below
      * the panels as the body when the board has no body); the profile's font and name colours. The other slots (null,
-     * false or zero in the boards that do not fill them) are the boards' own side actions, gestures, share data and
+     * false or zero in the boards that do not fill them) are the boards' own side actions, share data and
      * timer parts, which the frame does not draw yet (its overlays are hidden: timer, exit and corner buttons).
      */
     public static void Scoreboard(String title, GameType gameType, String leftName, String rightName,
@@ -108,7 +109,9 @@ public final class ScoreboardUi {
                     sideColor(rightColor, profile, "side_right"), items, onMenuItem, MaterialArgs.content2(titleContent),
                     titleSpacing, MaterialArgs.boxContent(body != null ? body : doublesContent), body != null ? bodyBelow : true,
                     panelWidthDp > 0.0F ? Float.valueOf(panelWidthDp) : null, titleSp, contentTop, titleGap, false,
-                    profile, Composer.unwrap(boardComposer), 0, 0, 0, 0);
+                    profile, leftGestures instanceof PanelGestures ? (PanelGestures) leftGestures : null,
+                    rightGestures instanceof PanelGestures ? (PanelGestures) rightGestures : null,
+                    Composer.unwrap(boardComposer), 0, 0, 0, 0);
             return UnitValue.INSTANCE;
         };
         String served = showServingPanel && servingSide instanceof Enum ? ((Enum) servingSide).name() : "";

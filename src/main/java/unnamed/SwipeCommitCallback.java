@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** A completed swipe on a pickleball half: a point for that half's team (ScoreboardKt.finishSwipe). */
-public final class SwipeCommitCallback implements Lambda0 {
+public final class SwipeCommitCallback implements ss1 {
     public final boolean leftSide;
     public final boolean timerRunning;
     public final Context context;

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-/** The end of a swipe gesture on a pickleball half (kind 4): the board re-reads its match (presenter.refresh). */
-public final class SwipeEndCallback implements Lambda0 {
+/**
+ * The end of a swipe on a pickleball half (kind 4; the swipe slot of its PanelGestures, handed the swipe's distance by
+ * ContextAwareTask): the board re-reads its match (presenter.refresh).
+ */
+public final class SwipeEndCallback implements ts1 {
     public final boolean leftSide;
     public final ScoreboardPresenter presenter;
 
@@ -13,7 +16,7 @@ public final class SwipeEndCallback implements Lambda0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object invoke(Object distance) {
         presenter.refresh();
         return Unit.INSTANCE;
     }

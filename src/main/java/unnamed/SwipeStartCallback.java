@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The start of a swipe on a pickleball half: nothing is scored before the swipe completes. */
-public final class SwipeStartCallback implements Lambda0 {
+public final class SwipeStartCallback implements ss1 {
     public final boolean leftSide;
 
     public SwipeStartCallback(boolean leftSide, boolean timerRunning, Context context, boolean feedback,

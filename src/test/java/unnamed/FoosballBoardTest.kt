@@ -8,6 +8,9 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.swipeRight
 import androidx.test.core.app.ActivityScenario
 import com.landevex.jifen.MainActivity
 import com.landevex.jifen.data.local.AppDatabase
@@ -20,7 +23,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Foosball from the score tab (job B3): catalogue -> setup -> the first commit's foosball board
- * (ScoreboardScreenKt.ScoreboardPanel on its Settings view model): a tap on a panel is a goal for the team shown there;
+ * (ScoreboardScreenKt.ScoreboardPanel on its Settings view model): a tap on a panel is a goal for the team shown there,
+ * a swipe across it to the right one more and to the left one less (its PanelGestures' swipe, run by ContextAwareTask);
  * the team that takes the match ends it with the game-over card, and the match is saved as a finished record.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -61,9 +65,14 @@ class FoosballBoardTest {
             tap("scoreboard_right_panel")
             assertEquals("2", text("scoreboard_left_panel:score"))
             assertEquals("1", text("scoreboard_right_panel:score"))
+            compose.onNodeWithTag("scoreboard_left_panel").performTouchInput { swipeRight() }
+            compose.onNodeWithTag("scoreboard_right_panel").performTouchInput { swipeLeft() }
+            compose.waitForIdle()
+            assertEquals("3", text("scoreboard_left_panel:score"))
+            assertEquals("0", text("scoreboard_right_panel:score"))
 
-            // The setup's defaults: first to 5 goals, best of 3 sets. Three more goals take the first set, five the second.
-            repeat(3) { tap("scoreboard_left_panel") }
+            // The setup's defaults: first to 5 goals, best of 3 sets. Two more goals take the first set, five the second.
+            repeat(2) { tap("scoreboard_left_panel") }
             assertEquals("0", text("scoreboard_left_panel:score"))
             repeat(5) { tap("scoreboard_left_panel") }
             compose.waitUntil(5_000) { shows("game_over_dialog") }
@@ -73,7 +82,7 @@ class FoosballBoardTest {
             assertEquals("TEAM1", saved.winner)
             assertEquals(0, saved.team2SetScore)
             // Its steps give the record detail both sets' scores.
-            assertEquals(listOf(listOf(1, 5, 1), listOf(2, 5, 0)), RecapBuilder.finishedSets(saved.actions).map { it.toList() })
+            assertEquals(listOf(listOf(1, 5, 0), listOf(2, 5, 0)), RecapBuilder.finishedSets(saved.actions).map { it.toList() })
             // The card's end game leaves the finished board.
             compose.onNodeWithTag("game_over_records", useUnmergedTree = true).performClick()
             compose.waitUntil(5_000) { shows("score_tab") }
