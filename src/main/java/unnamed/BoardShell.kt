@@ -50,8 +50,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The board frame that the two-sided scoreboards hand their parts to (ScoreboardUi.Scoreboard): a header (back,
  * title or the board's own title content, undo, the menu), an optional warning banner, the two side panels (each a
  * coloured column: the side's name or name content, its score content and its players content; a tap on a panel
- * goes to that side's tap action) and the board's body, which sits between the panels when the panels have a fixed
- * width and below them otherwise (the body-below flag). The menu lists the board's entries (MenuItem: id, title)
+ * goes to that side's tap action, a swipe across it to the swipe of that side's PanelGestures) and the board's body,
+ * which sits between the panels when the panels have a fixed width and below them otherwise (the body-below flag). The menu lists the board's entries (MenuItem: id, title)
  * and reports the picked id to onMenuItem.
  */
 @Composable

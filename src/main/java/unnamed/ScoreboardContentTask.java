@@ -57,7 +57,8 @@ public final class ScoreboardContentTask implements BinaryComposable {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // A tap on a half commits a swipe for it (no handlers: the match is over or the timer runs).
+        // A tap on a half commits a swipe for it (its gestures' fourth slot, SwipeCommitCallback; no gestures: the match is
+        // over or the timer runs).
         Callback onLeft = leftHandlers != null ? (Callback) leftHandlers.onDoubleTap : null;
         Callback onRight = rightHandlers != null ? (Callback) rightHandlers.onDoubleTap : null;
         long leftBox = score.colorsSwapped() ? sideColors.rightColor() : sideColors.leftColor();
