@@ -1,7 +1,8 @@
 // Adapter (not app code): R8-merged holder; its library members are androidx.compose.ui.graphics.ColorKt.Color
 // (raw long values), OffsetKt.Offset, Offset.isSpecified, androidx.compose.runtime.EffectsKt (LaunchedEffect,
 // DisposableEffect, rememberCoroutineScope's default context) and Math.cbrt.
-// App members merged here: resolveReviewStatus (the store review launcher), settingsPanel (a board's settings panel).
+// App members merged here: resolveReviewStatus (the store review launcher), settingsPanel (a board's display-settings
+// panel).
 package unnamed;
 
 import androidx.compose.ui.geometry.OffsetKt;
@@ -13,11 +14,17 @@ import kotlin.jvm.functions.Function1;
 public final class ColorFactory {
     private ColorFactory() {}
 
-    /** App member merged here: a board's settings panel while it is open (CardTeamBoards.kt SettingsPanel). */
-    public static void settingsPanel(boolean open, PageState page, String title, java.util.List ruleSets, boolean online, Modifier modifier,
-            java.util.List pages, float width, float height, boolean compact, ArgumentFunction onPageChange, ArgumentFunction onTitleChange,
-            Object header, BinaryComposable pageContent, Callback onClose, Composer composer, int changed, int defaults) {
-        CardTeamBoardsKt.SettingsPanel(open, title, Modifier.unwrap(modifier), onClose, Composer.unwrap(composer), 0);
+    /**
+     * App member merged here: a board's display-settings panel, the one PeriodParser.SelectionPanel draws: the scales
+     * (FontScales) and font code the panel previews, the font options and scale choices, their setters, and the save
+     * (StringLaunchHandler) that stores them for the board's game.
+     */
+    public static void settingsPanel(boolean open, Object scales, String fontCode, java.util.List fontOptions, boolean flag, Modifier modifier,
+            java.util.List scaleChoices, float width, float height, boolean narrow, ArgumentFunction onScalesChange, ArgumentFunction onFontChange,
+            Object slot, BinaryComposable onSave, Callback onClose, Composer composer, int changed, int defaults) {
+        PeriodParser.SelectionPanel(open, (FontScales) scales, fontCode, fontOptions, flag, Modifier.unwrap(modifier), scaleChoices, width,
+                height, narrow, onScalesChange, onFontChange, slot, (kotlin.jvm.functions.Function2<Object, Object, Object>) onSave::invoke, onClose,
+                composer, changed, defaults);
     }
 
     /**

@@ -66,12 +66,13 @@ fun GuandanBoardStage(recordId: String, onExit: () -> kotlin.Unit) {
     val scope = rememberCoroutineScope()
     val settings = remember { SettingsRepository(GameType.GUANDAN) }
     // The ready board's state: its flags (loading, spectating, menu, settings, operations menu, timer shown, pause,
-    // rule list), the match, the settings page and title, the countdown and the reset's tap times, sound id and volume.
+    // rule list), the match, the display settings' scales and font, the countdown and the reset's tap times, sound id
+    // and volume.
     val flags = remember { List(8) { StateFactory.mutableStateOf(false, null) as MutableValue<Any?> } }
     val matchState = remember { StateFactory.mutableStateOf(s, null) as MutableValue<Any?> }
     matchState.value = s
-    val page = remember { StateFactory.mutableStateOf(null, null) as MutableValue<Any?> }
-    val pageTitle = remember { StateFactory.mutableStateOf("", null) as MutableValue<Any?> }
+    val page = remember { StateFactory.mutableStateOf(FontScales(1f, 1f, 1f), null) as MutableValue<Any?> }
+    val pageTitle = remember { StateFactory.mutableStateOf("default", null) as MutableValue<Any?> }
     val longs = remember { List(3) { StateAdapters.longCell(mutableLongStateOf(0L)) } }
     val ints = remember { List(2) { IntStateFactory.mutableIntStateOf(0) } }
     val notices = remember { NoticeHostState() }
@@ -85,6 +86,7 @@ fun GuandanBoardStage(recordId: String, onExit: () -> kotlin.Unit) {
                 flags[5], ints[0], ints[1], flags[6], flags[7], page, pageTitle)
                 .invoke(Composer.wrap(currentComposer), 0)
         }
+        DisplaySettingsButton(flags[3])
         if (s.phase == StepPhase.ROUND_RESULT) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                 listOf(2 to R.string.guandan_partner_second, 3 to R.string.guandan_partner_third,
@@ -230,13 +232,12 @@ fun RuleList(rules: List<Int>, onDismiss: () -> Any?) {
         confirmButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.close)) } })
 }
 
-/** The board's settings panel while it is open: its title and a close button. */
+/** Opens the board's display-settings panel (ColorFactory.settingsPanel) while it is closed. */
 @Composable
-fun SettingsPanel(open: Boolean, title: String, modifier: Modifier, onClose: () -> Any?) {
-    if (!open) return
-    Column(modifier.background(Color(0xEE222222)).padding(12.dp)) {
-        Text(title, color = Color.White)
-        TextButton(onClick = { onClose() }) { Text(stringResource(R.string.close), color = Color.White) }
+private fun DisplaySettingsButton(open: MutableValue<Any?>) {
+    if (open.value == true) return
+    TextButton(onClick = { open.value = true }, modifier = Modifier.testTag("score_menu_style")) {
+        Text(stringResource(R.string.scoreboard_style_edit), color = Color.White, fontSize = 13.sp)
     }
 }
 
@@ -277,7 +278,8 @@ fun ShengjiBoardStage(recordId: String, onExit: () -> kotlin.Unit) {
     val settings = remember { SettingsRepository(GameType.SHENGJI) }
     val style = settings.appliedStyle.collectAsState().value as ScoreboardStyleProfileV2?
     // The ready board's state: its flags (collapsed, loading, menu open, dialog, menu shown, interactive, game list),
-    // the match, each side's tier, the round's winner, the dealer, the tip page and text, the reset's tap times.
+    // the match, each side's tier, the round's winner, the dealer, the display settings' scales and font, the reset's
+    // tap times.
     val flags = remember { List(7) { StateFactory.mutableStateOf(false, null) as MutableValue<Any?> } }
     fun cell(value: Any?) = StateFactory.mutableStateOf(value, null) as MutableValue<Any?>
     val values = remember { List(8) { cell(null) } }
@@ -288,7 +290,10 @@ fun ShengjiBoardStage(recordId: String, onExit: () -> kotlin.Unit) {
     rightTier.value = GuandanRules.RANKS[s.rightIdx]
     winner.value = winnerRight
     dealer.value = s.dealerLeft
-    if (values[6].value == null) values[6].value = ""
+    if (values[6].value == null) {
+        values[5].value = FontScales(1f, 1f, 1f)
+        values[6].value = "default"
+    }
     val longs = remember { List(3) { StateAdapters.longCell(mutableLongStateOf(0L)) } }
     val ints = remember { List(2) { IntStateFactory.mutableIntStateOf(0) } }
     val notices = remember { NoticeHostState() }
@@ -301,6 +306,7 @@ fun ShengjiBoardStage(recordId: String, onExit: () -> kotlin.Unit) {
                 longs[0], flags[4], longs[1], longs[2], flags[5], ints[0], ints[1], values[7], flags[6], values[5],
                 values[6]).invoke(Composer.wrap(currentComposer), 0)
         }
+        DisplaySettingsButton(flags[3])
         if (winnerRight != null && !s.finished) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                 (0..3).forEach { delta ->

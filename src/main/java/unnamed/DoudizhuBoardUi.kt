@@ -134,7 +134,7 @@ fun BoardStyleStatus(state: ScoreboardStyleState) {
 @Composable
 fun DisplaySettingsPanel(
     visible: Boolean,
-    scales: FontScales,
+    scales: FontScales?,
     fontCode: String?,
     fontOptions: List<String>,
     modifier: Modifier,
@@ -146,7 +146,7 @@ fun DisplaySettingsPanel(
     onSave: (String, Emitter) -> Unit,
     onClose: () -> Unit,
 ) {
-    if (!visible) return
+    if (!visible || scales == null) return
     Surface(modifier.padding(16.dp).width(width.dp).heightIn(max = height.dp), shape = RoundedCornerShape(16.dp)) {
         Column(Modifier.padding(12.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             Text(stringResource(R.string.font_selection_title), style = MaterialTheme.typography.titleSmall)

@@ -712,12 +712,12 @@ public final class ScoreboardComposable implements BinaryComposable {
             // it is placed above all earlier children.
             boolean playClickSound = (Boolean) isDialogOpen.getValue();
             MutableValue tipState = this.tipState;
-            PageState tpClickSound = (PageState) tipState.getValue();
+            FontScales tpClickSound = (FontScales) tipState.getValue();
             MutableValue tipText = this.tipText;
             String rejectNumber = (String) tipText.getValue();
-            List hideClickSound = RuleSets.all;
+            List hideClickSound = PanelOptions.primary;
             Modifier tipModifier = columnStartScope.a(modifierCompanion, topEnd);
-            List handlePasswordClick = PageOptions.items;
+            List handlePasswordClick = PanelChoices.all;
             boolean isCompact = this.isCompact;
             float scoreFontSize = DensityMath.panelWidth(isCompact);
             float secondaryFontSize = DensityMath.panelHeight(isCompact);
@@ -740,7 +740,7 @@ public final class ScoreboardComposable implements BinaryComposable {
             boolean navigatorChanged = composer2.changedInstance(leftTeamState);
             Object rememberedNavigator = composer2.rememberedValue();
             if (navigatorChanged || rememberedNavigator == empty) {
-                rememberedNavigator = new PageSelectAction(leftTeamState, 2);
+                rememberedNavigator = new StringLaunchHandler((CoroutineScope) leftTeamState, 2);
                 composer2.updateRememberedValue(rememberedNavigator);
             }
             BinaryComposable onNavigate = (BinaryComposable) rememberedNavigator;

@@ -619,12 +619,12 @@ public final class ScoreboardReadyContent implements BinaryComposable {
             // Settings panel
             boolean settingsOpen = (Boolean) isSettingsOpen.getValue();
             MutableValue pageState = $pageState$delegate;
-            PageState currentPage = (PageState) pageState.getValue();
+            FontScales currentPage = (FontScales) pageState.getValue();
             MutableValue pageTitle = $pageTitle$delegate;
             String currentTitle = (String) pageTitle.getValue();
-            List ruleSets = RuleSets.all;
+            List ruleSets = PanelOptions.primary;
             UiModifier panelModifier = boxScope.a(modifier, topEnd);
-            List pageOptions = PageOptions.items;
+            List pageOptions = PanelChoices.all;
             boolean isLarge = this.$isLarge;
             float leadingSize = DensityMath.panelWidth(isLarge);
             float trailingSize = DensityMath.panelHeight(isLarge);
@@ -647,7 +647,7 @@ public final class ScoreboardReadyContent implements BinaryComposable {
             boolean selectChanged = composer.changedInstance(scope);
             Object pageSelect = composer.rememberedValue();
             if (selectChanged || pageSelect == empty) {
-                pageSelect = new PageSelectAction(scope, 1);
+                pageSelect = new StringLaunchHandler((CoroutineScope) scope, 1);
                 composer.updateRememberedValue(pageSelect);
             }
             BinaryComposable onPageSelect = (BinaryComposable) pageSelect;

@@ -4,7 +4,7 @@ package unnamed;
  * Each call starts a StringEmitCoroutine in scope and returns Unit without waiting for it. Any
  * caseIndex other than 0 or 1 runs variant 2.
  */
-public final class StringLaunchHandler implements PlaybackCallback, xs1 {
+public final class StringLaunchHandler implements PlaybackCallback, xs1, BinaryComposable {
     public final int caseIndex;
     public final CoroutineScope scope;
 

@@ -4,7 +4,7 @@ import com.landevex.jifen.model.GameType;
 
 /**
  * The board frame's menu panel page content (ScoreboardContent4, kind 3), beside the style editor's states; the
- * panel offers no page of its own yet, so it draws nothing (as PageSelectAction for the card boards).
+ * panel offers no page of its own yet, so it draws nothing.
  */
 public final class StyleStateAction implements BinaryComposable {
     public StyleStateAction(CoroutineScope scope, MutableValue editState, StateSlot firstSlot, StateSlot secondSlot,

@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -13,6 +14,9 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.landevex.jifen.MainActivity
 import com.landevex.jifen.data.local.AppDatabase
+import com.landevex.jifen.model.GameType
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -22,9 +26,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A Guandan game from the score tab's setup sheet on the first commit's ready board: red is renamed on its card,
- * climbs to A by rounds, fails its first A try (partner last), is left as a draft record and continued from it, takes
- * the failed round back through the menu and passes A; the finished game is stored.
+ * A Guandan game from the score tab's setup sheet on the first commit's ready board: red is renamed on its card, the
+ * display settings are saved for the game, red climbs to A by rounds, fails its first A try (partner last), is left as
+ * a draft record and continued from it, takes the failed round back through the menu and passes A; the finished game
+ * is stored.
  */
 @RunWith(RobolectricTestRunner::class)
 class GuandanBoardTest {
@@ -76,6 +81,16 @@ class GuandanBoardTest {
             compose.onNodeWithText("Confirm").performClick()
             compose.waitForIdle()
             assertEquals("Tigers", text("side_left_name"))
+            // The display settings: a font and the team names' scale, saved for Guandan.
+            compose.onNodeWithTag("score_menu_style").performClick()
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("serif")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("serif").performClick()
+            compose.onAllNodesWithText("120%")[0].performScrollTo().performClick()
+            compose.onNodeWithText("Confirm").performScrollTo().performClick()
+            compose.waitUntil(5_000) {
+                val stored = runBlocking { PreferencesRepositoryProvider.get().getPreferences().first() }
+                stored.font == "serif" && stored.fontSizeFor(GameType.GUANDAN).teamName == 1.2f
+            }
 
             redWins(2)
             redWins(3)
