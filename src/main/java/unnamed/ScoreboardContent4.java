@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Body of the scoreboard screen. It holds everything the content captures and emits one root box.
  * Its children are emitted in this order: body or overlay, header, badge, footer, server
- * indicator, notice, menu, style editor, timer, then buttons. In a box, later children are drawn
+ * indicator, notice, display settings panel, style editor, timer, then buttons. In a box, later children are drawn
  * over earlier ones.
  */
 public final class ScoreboardContent4 implements BinaryComposable {
@@ -31,7 +31,7 @@ public final class ScoreboardContent4 implements BinaryComposable {
     public final Notice notice;
     public final DimensionDp noticeDimension;
     public final boolean tabletLayout;
-    public final List items;
+    public final List scaleChoices;
     public final CoroutineScope coroutineScope;
     public final StyleSource styleSource;
     public final EditorState styleStore;
@@ -84,9 +84,9 @@ public final class ScoreboardContent4 implements BinaryComposable {
     public final CachedLazyValue secondLazy;
     public final float headerTopPadding;
     public final float indicatorSize;
-    public final MutableValue menuOpen;
-    public final MutableValue menuSelection;
-    public final MutableValue menuText;
+    public final MutableValue settingsOpen;
+    public final MutableValue fontScales;
+    public final MutableValue fontCode;
     public final MutableValue editState;
     public final StateSlot firstStateSlot;
     public final StateSlot secondStateSlot;
@@ -104,7 +104,7 @@ public final class ScoreboardContent4 implements BinaryComposable {
             boolean editMode, BinaryComposable headerContent, BinaryComposable fallbackHeaderContent, NoticeHostState badge,
             boolean hideOverlays, DimensionDp statsDimension, boolean detailsEnabled, boolean showServerIndicator,
             Side serverSide, boolean suppressIndicators, Notice notice, DimensionDp noticeDimension,
-            boolean tabletLayout, List items, CoroutineScope coroutineScope, StyleSource styleSource,
+            boolean tabletLayout, List scaleChoices, CoroutineScope coroutineScope, StyleSource styleSource,
             EditorState styleStore, PreferencesRepository profileStore, Context context, TimerSnapshot timerSnapshot,
             boolean cornerButtonEnabled, boolean cornerButtonActive, boolean cornerButtonAlternate,
             boolean cornerButtonClickable, ArgumentFunction cornerButtonHandler, boolean showEditButton,
@@ -119,7 +119,7 @@ public final class ScoreboardContent4 implements BinaryComposable {
             BinaryComposable fourthSlot, MutableValue styleEditorOpen, MutableValue firstState,
             MutableValue secondState, CachedLazyValue firstLazy, MutableValue expandedState,
             ComposeFunction3 footerContent, CachedLazyValue secondLazy, float headerTopPadding, float indicatorSize,
-            MutableValue menuOpen, MutableValue menuSelection, MutableValue menuText, MutableValue editState,
+            MutableValue settingsOpen, MutableValue fontScales, MutableValue fontCode, MutableValue editState,
             StateSlot firstStateSlot, StateSlot secondStateSlot, StateSlot thirdStateSlot,
             MutableValue previewProfile, MutableValue editingProfile, LongSetter editCounter,
             MutableValue editorFlag, Callback onTimerSecondary, MutableValue editToggleState,
@@ -140,7 +140,7 @@ public final class ScoreboardContent4 implements BinaryComposable {
         this.notice = notice;
         this.noticeDimension = noticeDimension;
         this.tabletLayout = tabletLayout;
-        this.items = items;
+        this.scaleChoices = scaleChoices;
         this.coroutineScope = coroutineScope;
         this.styleSource = styleSource;
         this.styleStore = styleStore;
@@ -193,9 +193,9 @@ public final class ScoreboardContent4 implements BinaryComposable {
         this.secondLazy = secondLazy;
         this.headerTopPadding = headerTopPadding;
         this.indicatorSize = indicatorSize;
-        this.menuOpen = menuOpen;
-        this.menuSelection = menuSelection;
-        this.menuText = menuText;
+        this.settingsOpen = settingsOpen;
+        this.fontScales = fontScales;
+        this.fontCode = fontCode;
         this.editState = editState;
         this.firstStateSlot = firstStateSlot;
         this.secondStateSlot = secondStateSlot;
@@ -533,59 +533,59 @@ public final class ScoreboardContent4 implements BinaryComposable {
                 composer.startReplaceGroup(846439881);
                 composer.end(false);
             }
-            MutableValue menuOpen = this.menuOpen;
+            MutableValue settingsOpen = this.settingsOpen;
             // These three values are read here, before any branch, so this body reads them on
             // every pass that is not skipped.
-            boolean menuOpenValue = (Boolean) menuOpen.getValue();
-            MutableValue menuSelection = this.menuSelection;
-            PageState selection = (PageState) menuSelection.getValue();
-            MutableValue menuText = this.menuText;
-            String text = (String) menuText.getValue();
-            List defaults = MenuItems.DEFAULTS;
+            boolean settingsOpenValue = (Boolean) settingsOpen.getValue();
+            MutableValue fontScales = this.fontScales;
+            FontScales scales = (FontScales) fontScales.getValue();
+            MutableValue fontCode = this.fontCode;
+            String font = (String) fontCode.getValue();
+            List fontOptions = PanelOptions.primary;
             BoxAlignment topEnd = Alignments.topEnd;
-            Modifier menuModifier = boxScope.a(emptyModifier, topEnd);
+            Modifier panelModifier = boxScope.a(emptyModifier, topEnd);
             boolean tabletLayout = this.tabletLayout;
             float primarySize = DensityMath.panelWidth(tabletLayout);
             float secondarySize = DensityMath.panelHeight(tabletLayout);
             // Each rememberedValue call takes the next slot in order. Adding, removing or
             // reordering these blocks, or making one conditional, shifts every slot after it.
-            Object selectionSetter = composer.rememberedValue();
-            if (selectionSetter == empty) {
-                // No input keys: the setter is built once per position and keeps the menuSelection
+            Object scalesSetter = composer.rememberedValue();
+            if (scalesSetter == empty) {
+                // No input keys: the setter is built once per position and keeps the fontScales
                 // holder it saw first. A different holder passed later is not picked up.
-                selectionSetter = new ValueSetter(22, menuSelection);
-                composer.updateRememberedValue(selectionSetter);
+                scalesSetter = new ValueSetter(22, fontScales);
+                composer.updateRememberedValue(scalesSetter);
             }
-            ArgumentFunction onSelection = (ArgumentFunction) selectionSetter;
-            Object textSetter = composer.rememberedValue();
-            if (textSetter == empty) {
-                textSetter = new ValueSetter(23, menuText);
-                composer.updateRememberedValue(textSetter);
+            ArgumentFunction onScalesChange = (ArgumentFunction) scalesSetter;
+            Object fontSetter = composer.rememberedValue();
+            if (fontSetter == empty) {
+                fontSetter = new ValueSetter(23, fontCode);
+                composer.updateRememberedValue(fontSetter);
             }
-            ArgumentFunction onText = (ArgumentFunction) textSetter;
+            ArgumentFunction onFontChange = (ArgumentFunction) fontSetter;
             CoroutineScope coroutineScope = this.coroutineScope;
             boolean scopeChanged = composer.changedInstance(coroutineScope);
             // Both checks are joined with a non-short-circuit | on purpose. Each changed() call
             // reads and writes its own slot, so every one must run on every pass; with || a true
             // first result would skip the later reads and shift every slot after it.
             boolean actionInputsChanged = composer.changed(gameType.ordinal()) | scopeChanged;
-            Object styleAction = composer.rememberedValue();
+            Object saveAction = composer.rememberedValue();
             // Rebuilt when the coroutine scope instance or the game type ordinal changes; the
             // captured state holders are not keys.
-            if (actionInputsChanged || styleAction == empty) {
-                styleAction = new StyleStateAction(coroutineScope, editState, firstStateSlot, secondStateSlot,
+            if (actionInputsChanged || saveAction == empty) {
+                saveAction = new StyleStateAction(coroutineScope, editState, firstStateSlot, secondStateSlot,
                         thirdStateSlot, previewProfile, editingProfile, editCounter, gameType, 3);
-                composer.updateRememberedValue(styleAction);
+                composer.updateRememberedValue(saveAction);
             }
-            BinaryComposable onStyleAction = (BinaryComposable) styleAction;
-            Object menuToggle = composer.rememberedValue();
-            if (menuToggle == empty) {
-                menuToggle = new ToggleAction(18, menuOpen);
-                composer.updateRememberedValue(menuToggle);
+            BinaryComposable onSave = (BinaryComposable) saveAction;
+            Object closeAction = composer.rememberedValue();
+            if (closeAction == empty) {
+                closeAction = new ToggleAction(18, settingsOpen);
+                composer.updateRememberedValue(closeAction);
             }
-            Callback onMenuToggle = (Callback) menuToggle;
-            ColorFactory.settingsPanel(menuOpenValue, selection, text, defaults, tabletLayout, menuModifier, items,
-                    primarySize, secondarySize, false, onSelection, onText, null, onStyleAction, onMenuToggle, composer,
+            Callback onClose = (Callback) closeAction;
+            ColorFactory.settingsPanel(settingsOpenValue, scales, font, fontOptions, tabletLayout, panelModifier,
+                    scaleChoices, primarySize, secondarySize, false, onScalesChange, onFontChange, null, onSave, onClose, composer,
                     0, 4608);
             ScoreboardStyleProfileV2 editingValue = (ScoreboardStyleProfileV2) editingProfile.getValue();
             boolean editorOpen = (Boolean) styleEditorOpen.getValue();
@@ -696,8 +696,8 @@ public final class ScoreboardContent4 implements BinaryComposable {
                 composer.end(false);
             }
             // Corner, edit, exit and bottom-end buttons show only while the view is collapsed, the
-            // menu is closed and the style editor is closed.
-            if (!(Boolean) expandedState.getValue() && !(Boolean) menuOpen.getValue()
+            // display settings panel is closed and the style editor is closed.
+            if (!(Boolean) expandedState.getValue() && !(Boolean) settingsOpen.getValue()
                     && !(Boolean) styleEditorOpen.getValue()) {
                 composer.startReplaceGroup(909945830);
                 boolean cornerButtonEnabled = this.cornerButtonEnabled;

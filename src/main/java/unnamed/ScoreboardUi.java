@@ -51,8 +51,9 @@ public final class ScoreboardUi {
      * parameter per slot, in the callers' order (the 79 slots, the composer, seven changed words and three default
      * masks). The board draws in the first commit's frame, ScoreboardContent4: its root box (the board's ready tag on
      * the screen background), the server indicator in the game's style profile colour (slots 32-33: whether a side
-     * serves, and which: LEFT or RIGHT), the menu panel and the style editor layers (the editor's states are the
-     * game's BoardStyle). The board's own parts are the frame's overlay, drawn by BoardShell.BoardFrame: slots 0 and
+     * serves, and which: LEFT or RIGHT), the display settings panel (closed: no first-commit line on these boards
+     * opens it; its Confirm saves the game's font and text sizes, StyleStateAction) and the style editor layers (the
+     * editor's states are the game's BoardStyle). The board's own parts are the frame's overlay, drawn by BoardShell.BoardFrame: slots 0 and
      * 2-3 (title, names), 6-11 (each side's name, score and players contents; a board with none of the last two and
      * no doubles content hands its sides' contents in 6-7, shown under the names), 12 (back), 13 (the shared menu's
      * reset), 14 (a warning), 16 (the shared menu's undo, a suspend task), 22-25 (side taps and tags), 44-46 (side
@@ -118,14 +119,15 @@ public final class ScoreboardUi {
         Side serverSide = served.equals("LEFT") ? Side.LEFT : served.equals("RIGHT") ? Side.RIGHT : null;
         MutableValue closed = remembered(composer, Boolean.FALSE);
         new ScoreboardContent4(gameType, board, EmptyModifier.INSTANCE, false, null, null, null, true, null, false,
-                serverSide != null, serverSide, false, null, null, false, items,
+                serverSide != null, serverSide, false, null, null, false, PanelChoices.all,
                 VoiceStorage.scope.getValue(), style.getSource(),
                 style.getEditorState(), PreferencesModule.repository(),
                 (android.content.Context) composer.real.consume(AndroidCompositionLocals_androidKt.LocalContext), null,
                 false, false, false, false, null, false, null, null, null, onBack instanceof Callback ? (Callback) onBack : null, profile, null, null, null,
                 null, null, 0.0F, 0.0F, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, (MutableValue) style.getOpen(), null, null, null, closed, null, null,
-                16.0F, 16.0F, remembered(composer, Boolean.FALSE), remembered(composer, null), remembered(composer, ""),
+                16.0F, 16.0F, remembered(composer, Boolean.FALSE), remembered(composer, new FontScales(1.0F, 1.0F, 1.0F)),
+                remembered(composer, "default"),
                 remembered(composer, null), (StateSlot) remembered(composer, null), (StateSlot) remembered(composer, null),
                 (StateSlot) remembered(composer, null), (MutableValue) style.getProfile(),
                 (MutableValue) style.getEditing(), rememberedCount(composer), (MutableValue) style.getSaving(), null,

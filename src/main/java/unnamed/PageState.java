@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A page of a board's settings panel (none open: null). */
-public final class PageState {
-}
