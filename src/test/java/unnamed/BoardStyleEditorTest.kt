@@ -16,7 +16,6 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import com.landevex.jifen.MainActivity
 import com.landevex.jifen.data.local.AppDatabase
 import com.landevex.jifen.model.GameType
@@ -39,13 +38,12 @@ class BoardStyleEditorTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private lateinit var database: AppDatabase
+    @get:Rule
+    val store = InMemoryDatabase()
+    private val database: AppDatabase get() = store.database
 
     @Before
     fun open() {
-        database = AppDatabase.builder(ApplicationProvider.getApplicationContext(), null)
-            .allowMainThreadQueries().setQueryExecutor(Runnable::run).build()
-        HttpModule.useDatabase(database)
         // The modifiers keep their arguments readable (a half's background colour).
         isDebugInspectorInfoEnabled = true
     }
@@ -53,8 +51,6 @@ class BoardStyleEditorTest {
     @After
     fun close() {
         isDebugInspectorInfoEnabled = false
-        HttpModule.useDatabase(null)
-        database.close()
     }
 
     private fun shows(matcher: SemanticsMatcher) = compose.onAllNodes(matcher, true).fetchSemanticsNodes().isNotEmpty()

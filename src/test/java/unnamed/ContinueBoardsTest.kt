@@ -17,13 +17,11 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import com.landevex.jifen.MainActivity
 import com.landevex.jifen.data.local.AppDatabase
 import com.landevex.jifen.model.GameType
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,20 +38,13 @@ class ContinueBoardsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private lateinit var database: AppDatabase
-
-    @Before
-    fun open() {
-        database = AppDatabase.builder(ApplicationProvider.getApplicationContext(), null)
-            .allowMainThreadQueries().setQueryExecutor(Runnable::run).build()
-        HttpModule.useDatabase(database)
-    }
+    @get:Rule
+    val store = InMemoryDatabase()
+    private val database: AppDatabase get() = store.database
 
     @After
     fun close() {
         resetUsageHints() // the multi-player board's hint was dismissed: other tests open a board that shows it
-        HttpModule.useDatabase(null)
-        database.close()
     }
 
     private fun shows(tag: String) = compose.onAllNodes(hasTestTag(tag), true).fetchSemanticsNodes().isNotEmpty()

@@ -24,7 +24,6 @@ import com.landevex.jifen.data.local.ScoreboardRecordEntity
 import com.landevex.jifen.model.GameType
 import java.io.File
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -51,21 +50,14 @@ class RecordNotesScreenTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private lateinit var database: AppDatabase
+    @get:Rule
+    val store = InMemoryDatabase()
+    private val database: AppDatabase get() = store.database
 
     @Before
     fun open() {
-        database = AppDatabase.builder(ApplicationProvider.getApplicationContext(), null)
-            .allowMainThreadQueries().setQueryExecutor { it.run() }.build()
-        HttpModule.useDatabase(database)
         shadowOf(ApplicationProvider.getApplicationContext<Application>())
             .grantPermissions("android.permission.RECORD_AUDIO")
-    }
-
-    @After
-    fun close() {
-        HttpModule.useDatabase(null)
-        database.close()
     }
 
     private fun shows(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()

@@ -6,10 +6,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.landevex.jifen.data.local.AppDatabase
 import com.landevex.jifen.model.GameType
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,22 +20,11 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class ScoreboardViewModelTest {
-    private lateinit var database: AppDatabase
+    @get:Rule
+    val store = InMemoryDatabase()
+    private val database: AppDatabase get() = store.database
     private val L = CoroutineScopeHolder2.LEFT
     private val R = CoroutineScopeHolder2.RIGHT
-
-    @Before
-    fun open() {
-        database = AppDatabase.builder(ApplicationProvider.getApplicationContext(), null)
-            .allowMainThreadQueries().setQueryExecutor { it.run() }.build()
-        HttpModule.useDatabase(database)
-    }
-
-    @After
-    fun close() {
-        HttpModule.useDatabase(null)
-        database.close()
-    }
 
     /** Runs the main looper until [done] (the log's writes on their own thread may hold the match a moment). */
     private fun settle(done: () -> Boolean) {
