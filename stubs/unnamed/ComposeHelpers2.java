@@ -1,7 +1,7 @@
 // Adapter (not app code): library members of an R8-merged holder: lifecycle's ViewModel.viewModelScope,
 // ComposeUiNode.Companion (companion, read only to load it) and foundation's Arrangement.Start (app members of the
-// holder are not here, but for RepositoryContent, which hands on to RepositoryContents.kt, and ShotPointsLabel, which
-// hands on to ViewModelScopes.ShotPointsLabel, the restart block of RandomTeamSection).
+// holder are not here, but for RepositoryContent, which hands on to RepositoryContents.kt, ShotPointsLabel, which
+// hands on to ViewModelScopes.ShotPointsLabel, the restart block of RandomTeamSection, and customRangeField (ViewModelScopes.kt).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -25,6 +25,14 @@ public final class ComposeHelpers2 {
     public static void RepositoryContent(boolean first, ScoreboardRepository repository, boolean second,
             androidx.compose.ui.Modifier modifier, BinaryComposable content, Object composer, int changed) {
         RepositoryContents.RepositoryContent(first, repository, second, modifier, content, Composer.unwrap(composer), changed);
+    }
+
+    /** App member: the custom range chip / field (ViewModelScopes.kt customRangeField), called by its restart block FormContent. */
+    public static void customRangeField(boolean takenWith, String text, Callback onClick, ArgumentFunction onValueChange,
+            String placeholder, int keyboardType, String chipTag, String fieldTag, float width, float height, float cornerRadius,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int changed1, int defaults) {
+        ViewModelScopesKt.customRangeField(takenWith, text, onClick, (kotlin.jvm.functions.Function1) onValueChange, placeholder, keyboardType, chipTag, fieldTag,
+                width, height, cornerRadius, modifier, composer.real, changed, changed1, defaults);
     }
 
     /** App member: the shot-training points label (1, 2 or 3 points) of attempt count, compact when showHint. */

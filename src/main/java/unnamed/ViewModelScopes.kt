@@ -13,6 +13,7 @@ import android.os.Build
 import android.os.Process
 import android.text.TextUtils
 import android.util.Log
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -34,6 +35,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Check
@@ -52,6 +56,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -64,8 +69,10 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalConfiguration
@@ -74,9 +81,11 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.app.NotificationManagerCompat
@@ -2311,6 +2320,113 @@ fun TeamNameRow(
         TeamNameContent(firstText, secondText, mode, thirdText, colors, onModeChange)
     }
 
+}
+
+// ====================== 自定义范围输入框与背景条 (ViewModelScopes.6.kt) ======================
+// customRangeField: the setup's "Custom" chip beside the eight-ball racks chips; once taken, the focused number field
+// (its restart block and Java callers: FormContent, ComposeHelpers2.customRangeField). drawBackground: a full-width bar.
+// The names the two read that the build has under no other name stand first.
+private object TextColors { val primary = Color(ButtonState.LIGHT.textPrimary.toULong()) }
+
+private object FieldColors { val background = ButtonState.LIGHT.b }
+
+/** TextStyle from the field's values; textAlign is TextAlign's raw value (1 Left ... 3 Center ... 6 End). */
+private fun TextAppearance(color: Color, fontSize: TextUnit, fontWeight: FontWeights, textAlign: Int) =
+    TextStyle(color = color, fontSize = fontSize, fontWeight = fontWeight.weight, textAlign = TextAlign.values()[textAlign - 1])
+
+/** KeyboardOptions from KeyboardType's raw value (3 Number), as pc2 builds them. */
+private fun InputOptions(keyboardType: Int): KeyboardOptions = pc2(keyboardType, 0).real
+
+@Composable
+fun drawBackground(
+    modifier: Modifier = Modifier,
+    alpha: Float = 1.0f,
+    color: Long = ButtonState.LIGHT.h
+) {
+    Canvas(
+        modifier = androidx.compose.foundation.layout.d.g(
+            androidx.compose.foundation.layout.d.e(modifier, 1.0f),
+            alpha
+        )
+    ) {
+        drawRect(color = androidx.compose.ui.graphics.Color(color.toULong()))
+    }
+}
+
+// ====================== 自定义范围输入框 ======================
+@Composable
+fun customRangeField(
+    takenWith: Boolean,
+    text: String,
+    onClick: Callback,
+    onValueChange: (String) -> Unit,
+    placeholder: String = "1-99",
+    backgroundId: Int = 3,
+    contentDescription: String? = null,
+    outsidePadding: String? = null,
+    maxWidth: Float = 88.0f,
+    minHeight: Float = 40.0f,
+    minWidth: Float = 999.0f,
+    modifier: Modifier
+) {
+    // 传入的 modifier 不参与布局，两种形态都从空的 Modifier 开始构建
+    if (!takenWith) {
+        Chip(
+            isCompact = false,
+            text = stringResource(R.string.custom),
+            modifier = androidx.compose.foundation.layout.d.g(
+                androidx.compose.foundation.layout.d.r(Modifier, maxWidth), minHeight
+            )
+                .then(
+                    contentDescription?.let { androidx.compose.ui.platform.a.a(Modifier, it) }
+                        ?: Modifier
+                ),
+            padding = ContentPadding(0.0f, 0.0f, 0.0f, 0.0f),
+            selected = minWidth >= 999.0f,
+            onClick = onClick::invoke
+        )
+    } else {
+        // The requester is remembered so the instance attached to the field survives
+        // recomposition.
+        val radius = remember { FocusRequester() }
+        // Keyed on takenWith, so focus is requested when the field first enters composition and
+        // again if the flag changes.
+        LaunchedEffect(takenWith) {
+            if (takenWith) radius.requestFocus()
+        }
+        BasicTextField(
+            value = text,
+            onValueChange = onValueChange,
+            modifier = androidx.compose.ui.focus.a.a(
+                androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.d.g(
+                        androidx.compose.foundation.layout.d.r(Modifier, maxWidth), minHeight
+                    ), FieldColors.background, RoundShapes.rounded(minWidth)
+                ), radius
+            )
+                .then(
+                    outsidePadding?.let { androidx.compose.ui.platform.a.a(Modifier, it) }
+                        ?: Modifier
+                ),
+            textStyle = TextAppearance(
+                color = TextColors.primary,
+                fontSize = 14.sp,
+                fontWeight = FontWeights.medium,
+                textAlign = 3
+            ),
+            keyboardOptions = InputOptions(keyboardType = backgroundId),
+            singleLine = true,
+            cursorBrush = SolidColor(TextColors.primary),
+            decorationBox = { innerTextField ->
+                Box(contentAlignment = Alignment.Center) {
+                    // The placeholder is drawn only while the text is empty, underneath the inner
+                    // field.
+                    if (text.isEmpty()) BasicText(placeholder)
+                    innerTextField()
+                }
+            }
+        )
+    }
 }
 
 /**

@@ -71,7 +71,9 @@ class BilliardsBoardTest {
             compose.onNodeWithText("Start").performClick()
             compose.waitUntil(10_000) { shows("setup_eight_ball_start") }
 
-            click("setup_eight_ball_racks_3")
+            // The custom racks chip, taken, is the field whose count is the race (9 until typed).
+            click("setup_eight_ball_custom_racks")
+            compose.onNodeWithTag("setup_eight_ball_racks_input").performTextReplacement("3")
             compose.onNodeWithTag("setup_eight_ball_handicap").performScrollTo().performTextReplacement("1")
             compose.onNodeWithTag("setup_eight_ball_handicap_side").performScrollTo()
             // Each handicap option's label has room on a narrow screen.
