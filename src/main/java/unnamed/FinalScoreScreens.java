@@ -3,21 +3,15 @@ package unnamed;
 import com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore;
 
 /**
- * The game-over card's multi-player final scores: ScoreRow is one player's line, its place, name and final score in a
- * ScoreRowKt.ScoreRow, the place in the accent colour and the rest in the text colour (app composable; GameOverCard.kt's
- * FinalScoreRow draws it, FinalScoreContent restarts it).
+ * One player's cell of the final-score grid (ScoreColumns): the holder FinalScoreContent restarts through; it hands on
+ * to ScoreRow (ViewModelScopes.kt), the name over the final score, the top score (maxScore) in the accent.
  */
 public final class FinalScoreScreens {
     private FinalScoreScreens() {
     }
 
-    public static void ScoreRow(MultiPlayerFinalScore score, int place, long accentColor, long textColor, xh0 composer,
+    public static void ScoreRow(MultiPlayerFinalScore score, int maxScore, long nameSize, long scoreSize, xh0 composer,
             int changed) {
-        xh0 restart = composer.startRestartGroup(1342512167);
-        GameOverCardKt.FinalScoreRow(score, place, accentColor, textColor, restart.real, 0);
-        do3 scope = restart.endRestartGroup();
-        if (scope != null) {
-            scope.block = new FinalScoreContent(score, place, accentColor, textColor, changed);
-        }
+        ViewModelScopesKt.ScoreRow(score, maxScore, nameSize, scoreSize, composer, changed);
     }
 }

@@ -10,12 +10,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.HorizontalDivider
@@ -51,7 +48,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The game-over card of the boards (GameOverDialogs.GameOverDialog): a dialog holding the first commit's card body,
  * GameOverScreen, sized from the dialog's width. A two-team result with a winner shows as its winner block ("X wins",
  * the result line, the final score), one without (a tie) as the draw block, a result already in the card's form (the
- * multi-player final scores) as it is; new game restarts the board, the records
+ * multi-player final scores, finalScores: ScoreColumns under the result) as it is; new game restarts the board, the records
  * button ends the game (the board saves its record and leaves), share hands the result to the share sheet as an image
  * (ShareRecordFunction) and exit leaves. Dismissing the dialog closes it over the finished board. As it opens, the finished match is told to the
  * rate-the-app prompt (RecordReviewCompletionFunction), whose invite (ComposableLambda kind 4) may show over the card.
@@ -59,7 +56,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 @Composable
 fun GameOverCard(gameName: String?, resultText: String?, icon: String?, result: GameResult?, note: String?,
                  onRestart: Callback?, onFinish: Callback?, onExit: Callback?, onRecords: Callback?,
-                 finalScores: List<MultiPlayerFinalScore>?) {
+                 finalScores: fu1?) {
     val context = LocalContext.current
     val palette = EmptyHolder.c.current
     val coroutineScope = rememberCoroutineScope()
@@ -127,7 +124,7 @@ fun WinnerBlock(title: String?, subtitle: String?, scoreText: String, detailText
     if (!subtitle.isNullOrEmpty()) {
         Text(subtitle, color = Color(palette.textSecondary.toULong()), fontSize = 15.sp, textAlign = TextAlign.Center)
     }
-    FinalScores(palette.accentColor)
+    FinalScores()
     if (showScores) {
         Text("$scoreText - $detailText", color = Color(palette.textPrimary.toULong()), fontSize = 28.sp,
             fontWeight = FontWeight.Bold)
@@ -142,7 +139,7 @@ fun DrawBlock(title: String?, subtitle: String?, isTie: Boolean) {
     if (!subtitle.isNullOrEmpty()) {
         Text(subtitle, color = Color(palette.textSecondary.toULong()), fontSize = 15.sp, textAlign = TextAlign.Center)
     }
-    FinalScores(palette.textPrimary)
+    FinalScores()
 }
 
 @Composable
@@ -163,33 +160,13 @@ fun SummaryLine(text: String?, color: Long, divided: Boolean) {
 }
 
 /** The multi-player final scores the card shows under its result (GameOverCard's finalScores), or null. */
-val LocalFinalScores = staticCompositionLocalOf<List<MultiPlayerFinalScore>?> { null }
+val LocalFinalScores = staticCompositionLocalOf<fu1?> { null }
 
-/** The final scores ranked, one FinalScoreScreens.ScoreRow a player; the winners' names in winnerColor. */
+/** The final scores in ScoreColumns' grid (ViewModelScopes.kt). */
 @Composable
-fun FinalScores(winnerColor: Long) {
-    val scores = LocalFinalScores.current ?: return
-    val palette = EmptyHolder.c.current
-    val winners = finalScoreWinners(scores)
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        for ((place, score) in rankFinalScores(scores)) {
-            FinalScoreScreens.ScoreRow(score, place, palette.accentColor,
-                if (score in winners) winnerColor else palette.textPrimary, Composer.wrap(currentComposer), 0)
-        }
-    }
-}
-
-/** One player's line of the final scores (FinalScoreScreens.ScoreRow): the place, the name and the score. */
-@Composable
-fun FinalScoreRow(score: MultiPlayerFinalScore, place: Int, accentColor: Long, textColor: Long) {
-    val palette = EmptyHolder.c.current
-    val placeText: @Composable () -> kotlin.Unit = { Text("$place.", fontWeight = FontWeight.Bold) }
-    val name: @Composable () -> kotlin.Unit = { Text(score.name ?: "", maxLines = 1) }
-    val points: @Composable () -> kotlin.Unit = { Text(score.finalScore.toString(), fontWeight = FontWeight.Bold) }
-    ScoreRowKt.ScoreRow(ComposeContent(name as ComposableLambda), unnamed.Modifier.wrap(Modifier.fillMaxWidth()
-        .testTag("final_score_row").semantics(mergeDescendants = true) {}), ComposeContent(placeText as ComposableLambda),
-        ComposeContent(points as ComposableLambda), Shapes.rounded(10f), palette.backgroundColor, accentColor,
-        palette.backgroundColor, textColor, palette.cardColor, Composer.wrap(currentComposer), 0)
+fun FinalScores() {
+    val data = LocalFinalScores.current ?: return
+    Box(Modifier.testTag("final_scores")) { ScoreColumns(data.a, data.b, Composer.wrap(currentComposer), 0) }
 }
 
 /** ScoreRowKt.ScoreRow's body: the slots in a row on the container in the shape, a divider under it. */

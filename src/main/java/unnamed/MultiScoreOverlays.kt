@@ -34,15 +34,6 @@ import com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore
  * hint (a56.F / q46.q), the adjust-score dialog (qo5.d) and the screenshot preview (vt4.g).
  */
 
-/** The players ranked by final score, highest first; equal scores share a place (10, 8, 8, 5 -> 1, 2, 2, 4). */
-fun rankFinalScores(scores: List<MultiPlayerFinalScore>): List<Pair<Int, MultiPlayerFinalScore>> {
-    val sorted = scores.sortedByDescending { it.finalScore }
-    return sorted.mapIndexed { index, score ->
-        val place = sorted.indexOfFirst { it.finalScore == score.finalScore } + 1
-        (if (index == 0) 1 else place) to score
-    }
-}
-
 /** Everyone on the top score wins, unless every player has the same score (then nobody does). */
 fun finalScoreWinners(scores: List<MultiPlayerFinalScore>): List<MultiPlayerFinalScore> {
     if (scores.isEmpty()) return emptyList()
@@ -63,14 +54,14 @@ fun MultiScoreSummary(
     data: fu1,
     sessionLabel: String?,
 ) {
-    // The game-over card with the winners and the final scores, one ranked row a player (FinalScoreScreens.ScoreRow).
+    // The game-over card with the winners and the final scores (ScoreColumns).
     val scores = data.a
     val winners = finalScoreWinners(scores)
     val result = if (winners.isEmpty()) DrawResult(stringResource(R.string.display_draw), null)
         else WinnerResult(stringResource(R.string.display_winner_format, winners.joinToString(" / ") { it.name }), null,
             null, winners[0].finalScore, null, 0, true)
     GameOverCard(title, summaryLine, icon, result, sessionLabel, Callback { onRestart(); Unit },
-        Callback { onFinish(); Unit }, Callback { onExit(); Unit }, null, scores)
+        Callback { onFinish(); Unit }, Callback { onExit(); Unit }, null, data)
 }
 
 /** The usage hint's lines for a board: tapping adds, and double tapping subtracts when that setting is on. */

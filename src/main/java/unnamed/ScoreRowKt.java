@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * A row of a result list (the game-over card's multi-player final scores, FinalScoreScreens.ScoreRow): the leading
- * slot, the content and the trailing slot side by side on the container colour in the shape, with its border, the
- * slots in contentColor and the content in textColor, a divider under it (app composable; GameOverCard.kt's
- * ScoreRowBody draws it, ScoreRowContent restarts it).
+ * A row of a result list: the leading slot, the content and the trailing slot side by side on the container colour in
+ * the shape, with its border, the slots in contentColor and the content in textColor, a divider under it (app
+ * composable; GameOverCard.kt's ScoreRowBody draws it, ScoreRowContent restarts it).
  */
 public final class ScoreRowKt {
     private ScoreRowKt() {

@@ -89,6 +89,7 @@ import androidx.navigation.NavHostController
 import com.bolo.jifen.R
 import com.landevex.jifen.model.PointsTableRecord
 import com.landevex.jifen.model.UserPreferences
+import com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord
 import java.io.Closeable
 import java.io.File
@@ -2343,5 +2344,211 @@ fun MatchScoreboard(
         Text(stringResource(R.string.vs_label), fontSize = 14.sp, color = colors.textSecondary)
         ViewModelScopes.ActionChip(ageGroupAbbr, onAgeToggle, team1Code, unnamed.Modifier.wrap(Modifier.weight(1f)),
             object : Callback { override fun invoke(): Any? = team2Icon() }, team2Code?.plus("_team2"), Composer.wrap(currentComposer), 0, 0)
+    }
+}
+
+/**
+ * The final-score summary's players (fu1: the scores and compact) in a grid, rows of three, four players 2x2 or, compact
+ * (the four-player Doudizhu board), one row of four; each a ScoreRow, its name 14 sp (12 above four players) over its
+ * score 36 sp (28 above three), the top score in the accent. GameOverCard's FinalScores draws it under the result.
+ */
+fun ScoreColumns(scores: List<MultiPlayerFinalScore>, compact: Boolean, composer: Composer, changed: Int) {
+    composer.Z(917216847)
+    val scoresFlags: Int = if ((changed and 6) == 0) {
+        (if (composer.h(scores)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    val dirty: Int = if ((changed and 48) == 0) {
+        scoresFlags or (if (composer.g(compact)) 32 else 16)
+    } else {
+        scoresFlags
+    }
+    // 19 is 1 + 2 + 16, and 18 means both scores and compact reported unchanged with the low bit
+    // clear. Only then, and only when E allows it, is the body not re-run.
+    if ((dirty and 19) == 18 && composer.E()) {
+        composer.R()
+    } else {
+        val iterator = scores.iterator()
+        // An empty list has no top score (maxOf's NoSuchElementException).
+        if (!iterator.hasNext()) {
+            CollectionErrors.throwEmpty()
+            return
+        } else {
+            // The highest finalScore is found first. Every score equal to it, ties included, gets
+            // the highlight color in ScoreRow.
+            var finalScore = (iterator.next() as MultiPlayerFinalScore).finalScore
+            while (iterator.hasNext()) {
+                val finalScore2 = (iterator.next() as MultiPlayerFinalScore).finalScore
+                if (finalScore < finalScore2) {
+                    finalScore = finalScore2
+                }
+            }
+            // Names shrink from 14 to 12 above four players, and scores shrink from 36 to 28 above
+            // three.
+            val nameSize = CollectionUtils.G(if (scores.size > 4) 12 else 14)
+            val scoreSize = CollectionUtils.G(if (scores.size > 3) 28 else 36)
+            // Four players have their own layouts, one compact and one not. Every other count is
+            // grouped with 3.
+            val rows: List<List<MultiPlayerFinalScore>> = if (compact && scores.size == 4) {
+                ListFactory.J(scores)
+            } else if (scores.size == 4) {
+                ListFactory.K(arrayOf(CollectionUtils2.V0(scores, 2), CollectionUtils2.V0(CollectionUtils2.z0(scores, 2), 2)))
+            } else {
+                CollectionUtils2.x0(scores, 3)
+            }
+            val columnModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.e(ModifierCompanion.a, 1.0f), 0.0f, 8.0f, 0.0f, 8.0f, 5)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(12.0f, true, null), unnamed.Alignment.A, composer, 6)
+            val compositeKey: Int = composer.P
+            val localMap = composer.m()
+            val materialized = CoroutineBuilders.Y(composer, columnModifier)
+            val factory = ComposeHelpers.b
+            composer.b0()
+            if (composer.O) {
+                composer.l(factory)
+            } else {
+                composer.k0()
+            }
+            ComposeSetter.a(composer, ComposeHelpers.f, columnPolicy)
+            ComposeSetter.a(composer, ComposeHelpers.e, localMap)
+            val setCompositeKey = ComposeHelpers.g
+            if (composer.O || !StringEquality.q(composer.N(), compositeKey)) {
+                FormatHelperTwo.s(compositeKey, composer, compositeKey, setCompositeKey)
+            }
+            val rowIterator = BuilderUtils.applyModifierAndIterate(composer, materialized, ComposeHelpers.d, 2059642914, rows)
+            while (rowIterator.hasNext()) {
+                val row = rowIterator.next() as List<MultiPlayerFinalScore>
+                // A one-entry line is centred in a full-width box. Longer lines share a row in
+                // equal weights.
+                if (row.size == 1) {
+                    composer.X(1447917804)
+                    val boxModifier = androidx.compose.foundation.layout.d.e(ModifierCompanion.a, 1.0f)
+                    val boxPolicy = BoxKt.e(unnamed.Alignment.s, false)
+                    val boxKey = composer.P
+                    val boxLocals = composer.m()
+                    val boxMaterialized = CoroutineBuilders.Y(composer, boxModifier)
+                    val boxFactory = ComposeHelpers.b
+                    composer.b0()
+                    if (composer.O) {
+                        composer.l(boxFactory)
+                    } else {
+                        composer.k0()
+                    }
+                    ComposeSetter.a(composer, ComposeHelpers.f, boxPolicy)
+                    ComposeSetter.a(composer, ComposeHelpers.e, boxLocals)
+                    val boxSetKey = ComposeHelpers.g
+                    if (composer.O || !StringEquality.q(composer.N(), boxKey)) {
+                        FormatHelperTwo.s(boxKey, composer, boxKey, boxSetKey)
+                    }
+                    ComposeSetter.a(composer, ComposeHelpers.d, boxMaterialized)
+                    ScoreRow(row[0], finalScore, nameSize, scoreSize, composer, 0)
+                    composer.q(true)
+                    composer.q(false)
+                } else {
+                    composer.X(1448388663)
+                    val rowModifier = androidx.compose.foundation.layout.d.e(ModifierCompanion.a, 1.0f)
+                    val rowPolicy = RowKt.b(SpacedArrangement(8.0f, true, null), unnamed.Alignment.y, composer, 54)
+                    val rowKey: Int = composer.P
+                    val rowLocals = composer.m()
+                    val rowMaterialized = CoroutineBuilders.Y(composer, rowModifier)
+                    val rowFactory = ComposeHelpers.b
+                    composer.b0()
+                    if (composer.O) {
+                        composer.l(rowFactory)
+                    } else {
+                        composer.k0()
+                    }
+                    ComposeSetter.a(composer, ComposeHelpers.f, rowPolicy)
+                    ComposeSetter.a(composer, ComposeHelpers.e, rowLocals)
+                    val rowSetKey = ComposeHelpers.g
+                    if (composer.O || !StringEquality.q(composer.N(), rowKey)) {
+                        FormatHelperTwo.s(rowKey, composer, rowKey, rowSetKey)
+                    }
+                    val cellIterator = BuilderUtils.applyModifierAndIterate(composer, rowMaterialized, ComposeHelpers.d, -1730380035, row)
+                    while (cellIterator.hasNext()) {
+                        val score = cellIterator.next() as MultiPlayerFinalScore
+                        val weightValue = 1.0f
+                        if (!(weightValue > 0.0)) {
+                            Check.f(FormatHelperTwo.k("invalid weight ", weightValue, "; must be greater than zero"))
+                            return
+                        }
+                        val cellWeight = LayoutWeightElement(if (weightValue > Float.MAX_VALUE) Float.MAX_VALUE else weightValue, true)
+                        val cellAlignment = unnamed.Alignment.B
+                        val cellPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, cellAlignment, composer, 48)
+                        val cellKey = composer.P
+                        val cellLocals = composer.m()
+                        val cellMaterialized = CoroutineBuilders.Y(composer, cellWeight)
+                        val cellFactory = ComposeHelpers.b
+                        composer.b0()
+                        if (composer.O) {
+                            composer.l(cellFactory)
+                        } else {
+                            composer.k0()
+                        }
+                        ComposeSetter.a(composer, ComposeHelpers.f, cellPolicy)
+                        ComposeSetter.a(composer, ComposeHelpers.e, cellLocals)
+                        val cellSetKey = ComposeHelpers.g
+                        if (composer.O || !StringEquality.q(composer.N(), cellKey)) {
+                            FormatHelperTwo.s(cellKey, composer, cellKey, cellSetKey)
+                        }
+                        ComposeSetter.a(composer, ComposeHelpers.d, cellMaterialized)
+                        // The cell's content (BoxWithConstraints): the player's ScoreRow.
+                        val cellContent = { _: Any?, cellComposer: Any?, _: Any? ->
+                            ScoreRow(score, finalScore, nameSize, scoreSize, cellComposer as Composer, 0)
+                        }
+                        val cellModifier = androidx.compose.foundation.layout.d.e(ModifierCompanion.a, 1.0f)
+                        val cellLambda = ScopeFactory.n0(-1296385425, cellContent, composer)
+                        JobFactory.boxLayout(cellModifier, null, cellLambda, composer, 3078, 6)
+                        composer.q(true)
+                    }
+                    BuilderUtils.endNodes(composer, false, true, false)
+                }
+            }
+            composer.q(false)
+            composer.q(true)
+        }
+    }
+    val scope = composer.v()
+    if (scope != null) {
+        // The caller's changed is stored, not dirty.
+        scope.d = { again: Any?, _: Any? -> ScoreColumns(scores, compact, again as Composer, Composer.updateChangedFlags(changed or 1)) }
+    }
+}
+
+/**
+ * One player's cell of ScoreColumns: the name over the final score, the top score (maxScore) in the accent; it restarts
+ * through FinalScoreContent (which FinalScoreScreens.ScoreRow hands back here).
+ */
+fun ScoreRow(score: MultiPlayerFinalScore, maxScore: Int, nameSize: Long, scoreSize: Long, composer: Composer, changed: Int) {
+    composer.Z(-179157809)
+    // All four arguments are compared on every call, whatever changed says. 1171 masks the low bit
+    // plus one bit per argument; 1170 means all four reported unchanged.
+    val dirty = changed or
+        (if (composer.h(score)) 4 else 2) or
+        (if (composer.d(maxScore)) 32 else 16) or
+        (if (composer.e(nameSize)) 256 else 128) or
+        (if (composer.e(scoreSize)) 2048 else 1024)
+    if ((dirty and 1171) == 1170 && composer.E()) {
+        composer.R()
+    } else {
+        val name = score.getName()
+        // The names in the palette's primary text (the first commit's colour holder member is missing; guess).
+        val nameColor = (composer.k(EmptyHolder.c) as ButtonState).f
+        val nameModifier = androidx.compose.foundation.layout.d.e(ModifierCompanion.a, 1.0f)
+        // Shifting dirty left by 3 moves nameSize's bits (256/128) to 2048/1024, the slot this
+        // text call reads for its fourth argument.
+        TextKt.b(name, nameModifier, nameColor, nameSize, null, null, 0L, TextTransform(3), 0L, 2, false, 1, 0, null, null, composer, (dirty shl 3) and 7168 or 432, 3120, 120304)
+        val scoreText = score.finalScore.toString()
+        val emphasis = TextAlignment.u
+        val scoreModifier = androidx.compose.foundation.layout.d.e(ModifierCompanion.a, 1.0f)
+        // The highest score is drawn in a different color.
+        val scoreColor = if (score.finalScore == maxScore) ColorValues.b else nameColor
+        // scoreSize is the fourth argument both here and in ScoreRow, so its bits (2048/1024) pass
+        // through without shifting.
+        TextKt.b(scoreText, scoreModifier, scoreColor, scoreSize, emphasis, null, 0L, TextTransform(3), 0L, 2, false, 1, 0, null, null, composer, (dirty and 7168) or 196656, 3120, 120272)
+    }
+    val scope = composer.v()
+    if (scope != null) {
+        scope.d = FinalScoreContent(score, maxScore, nameSize, scoreSize, changed)
     }
 }

@@ -4,7 +4,10 @@ import com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore;
 
 import java.util.List;
 
-/** What the multi-player board's final-score summary shows: a the players' final scores in seat order, b team play. */
+/**
+ * What the final-score summary shows (ScoreColumns): a the players' final scores in seat order, b compact (four players
+ * in one row; the four-player Doudizhu board).
+ */
 public final class fu1 implements ScoreboardResult {
     public final List<MultiPlayerFinalScore> a;
     public final boolean b;

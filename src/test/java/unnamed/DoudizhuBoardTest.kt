@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -84,10 +85,11 @@ class DoudizhuBoardTest {
             compose.waitForIdle()
             compose.onNodeWithText("End game", substring = true).performClick()
             compose.waitForIdle()
-            // The game-over card: the winner over the ranked final scores.
+            // The game-over card: the winner over the final scores' grid, three players in seat order in one row.
             assertEquals(true, shows("Player 2 wins"))
-            assertEquals(listOf("1.", "Player 2", "1"), compose.onAllNodes(hasTestTag("final_score_row")).fetchSemanticsNodes()[0]
-                .config[SemanticsProperties.Text].map { it.text })
+            assertEquals(listOf("Player 1", "0", "Player 2", "1", "Player 3", "0"),
+                compose.onAllNodes(hasAnyAncestor(hasTestTag("final_scores")), useUnmergedTree = true).fetchSemanticsNodes()
+                    .flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }.map { it.text })
             compose.onNodeWithText("New game").performClick()
             compose.waitForIdle()
             assertEquals(false, shows("New game"))

@@ -158,15 +158,10 @@ public class MultiScoreBoardTest {
     }
 
     @Test
-    public void rankingSharesPlacesAndAllTiedHasNoChampion() {
+    public void theTopScoreWinsAndAllTiedHasNoChampion() {
         List<MultiPlayerFinalScore> scores = Arrays.asList(new MultiPlayerFinalScore(0, "A", 8),
                 new MultiPlayerFinalScore(1, "B", 10), new MultiPlayerFinalScore(2, "C", 5),
                 new MultiPlayerFinalScore(3, "D", 8));
-        List<Integer> places = new ArrayList<>();
-        for (kotlin.Pair<Integer, MultiPlayerFinalScore> entry : MultiScoreOverlaysKt.rankFinalScores(scores)) {
-            places.add(entry.getFirst());
-        }
-        assertEquals(Arrays.asList(1, 2, 2, 4), places);
         assertEquals("B", MultiScoreOverlaysKt.finalScoreWinners(scores).get(0).getName());
         assertTrue(MultiScoreOverlaysKt.finalScoreWinners(Arrays.asList(new MultiPlayerFinalScore(0, "A", 3),
                 new MultiPlayerFinalScore(1, "B", 3))).isEmpty());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
@@ -84,14 +85,15 @@ public class MultiScoreEditTest {
             compose.waitForIdle();
             ActionsKt.performClick(FindersKt.onNodeWithText(compose, "End game", true, false, false));
             compose.waitForIdle();
-            // the card names the winner over the ranked final scores
+            // the card names the winner over the final scores' grid, the players in seat order
             assertFalse(FindersKt.onAllNodesWithText(compose, "Player 2 wins", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
-            List<String> rows = new ArrayList<>();
-            for (androidx.compose.ui.semantics.SemanticsNode row : FindersKt.onAllNodesWithTag(compose, "final_score_row", false)
-                    .fetchSemanticsNodes(false, "")) {
-                for (AnnotatedString text : row.getConfig().get(SemanticsProperties.INSTANCE.getText())) rows.add(text.getText());
+            List<String> cells = new ArrayList<>();
+            for (androidx.compose.ui.semantics.SemanticsNode cell : compose.onAllNodes(
+                    FiltersKt.hasAnyAncestor(FiltersKt.hasTestTag("final_scores")), true).fetchSemanticsNodes(false, "")) {
+                List<AnnotatedString> texts = cell.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (texts != null) for (AnnotatedString text : texts) cells.add(text.getText());
             }
-            assertEquals(java.util.Arrays.asList("1.", "Player 2", "1", "2.", "Player 1", "0"), rows);
+            assertEquals(java.util.Arrays.asList("Player 1", "0", "Player 2", "1"), cells);
             ActionsKt.performClick(FindersKt.onNodeWithTag(compose, "game_over_records", true));
             compose.waitUntil(10_000, () -> shows("record_ranking"));
             List<String> ranking = new ArrayList<>();
