@@ -105,4 +105,26 @@ public class TimerScreenTest {
                     .fetchSemanticsNodes(false, "").isEmpty());
         }
     }
+
+    @Test
+    public void aMoveInByoyomiShowsTheFullPeriodAgain() {
+        // 30 s main time, then two 10 s byo-yomi periods, for go.
+        TimerGameConfigHolder.INSTANCE.setConfig(
+                new TimerGameConfig(GameType.GO, 30_000, 0, 10_000, 2, 0, false, true, false, false));
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)
+                .putExtra("gameType", "go");
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(intent)) {
+            scenario.onActivity(activity -> ComposeHost.setContent(activity,
+                    new ComposeContent((BinaryComposable) (composer, changed) -> {
+                        TimerScreenKt.TimerScreen("go", () -> kotlin.Unit.INSTANCE, null, (xh0) composer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, 1)));
+            click("timer_game_start");
+            pass(35_500);
+            assertEquals("00:04", time(1));
+            // Moving within the period gives the mover the whole period back, on its clock at once.
+            click("timer_panel_1");
+            assertEquals("00:10", time(1));
+        }
+    }
 }

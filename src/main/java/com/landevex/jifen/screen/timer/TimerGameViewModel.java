@@ -1025,6 +1025,7 @@ public final class TimerGameViewModel extends ViewModelHolder {
             if (fromPlayer == 1) {
                 if ((Boolean) this.player1InByoyomi.getValue()) {
                     this.player1ByoyomiMs = this.byoyomiTimeMs;
+                    LongStateUtils.setLong(this.player1ByoyomiMs, this.player1RemainingMs, null);
                 } else {
                     this.player1MainMs = Math.max(0L, this.player1MainMs + this.incrementMs);
                     LongStateUtils.setLong(this.player1MainMs, this.player1RemainingMs, null);
@@ -1032,6 +1033,7 @@ public final class TimerGameViewModel extends ViewModelHolder {
             } else {
                 if ((Boolean) this.player2InByoyomi.getValue()) {
                     this.player2ByoyomiMs = this.byoyomiTimeMs;
+                    LongStateUtils.setLong(this.player2ByoyomiMs, this.player2RemainingMs, null);
                 } else {
                     this.player2MainMs = Math.max(0L, this.player2MainMs + this.incrementMs);
                     LongStateUtils.setLong(this.player2MainMs, this.player2RemainingMs, null);
@@ -1041,10 +1043,12 @@ public final class TimerGameViewModel extends ViewModelHolder {
             if (fromPlayer == 1) {
                 if ((Boolean) this.player1InByoyomi.getValue()) {
                     this.player1ByoyomiMs = this.byoyomiTimeMs;
+                    LongStateUtils.setLong(this.player1ByoyomiMs, this.player1RemainingMs, null);
                 }
             } else {
                 if ((Boolean) this.player2InByoyomi.getValue()) {
                     this.player2ByoyomiMs = this.byoyomiTimeMs;
+                    LongStateUtils.setLong(this.player2ByoyomiMs, this.player2RemainingMs, null);
                 }
             }
         }
