@@ -25,9 +25,9 @@ public final class PickerKt {
         TimerDetailKt.TimerRecordDetail(onBack, viewModel, composer.real, 0);
     }
 
-    /** One row of the summary: the label, then the value. */
+    /** One row of the summary: the record detail's label/value row. */
     public static void infoRow(String label, String value, Composer composer, int changed) {
-        TimerDetailKt.InfoRow(label, value, composer.real, 0);
+        RecordDetailScreenKt.InfoRow(label, value, Composer.wrap(composer.real), changed);
     }
 
     /**

@@ -63,7 +63,7 @@ class HomeTabTest {
             compose.waitUntil(10_000) { showsTag("home_screen") && shows("Game clock") }
             compose.onNodeWithText("Game clock").performClick()
             compose.waitUntil(10_000) { shows("End reason") }
-            assertTrue(shows("Stop"))
+            assertTrue(shows("stop")) // the stored end reason, as ComposeLambda's summary shows it
         }
     }
 

@@ -110,7 +110,8 @@ public class TimerDetailTest {
                     .filter(event -> event.name.equals("navigate")).findFirst().get();
             assertEquals("records_tab", opened.params.get("source_page"));
             assertEquals("timer_detail/" + id, opened.params.get("route"));
-            assertEquals(true, shows("Stop"));
+            // the end reason as stored (ComposeLambda's summary shows the record's own text)
+            assertEquals(true, shows("stop"));
             assertEquals(true, shows("Avg move time"));
             assertEquals(true, shows("White: Avg 0.0s (0 moves)"));
             assertEquals(true, shows("Black: Avg 0.0s (0 moves)"));
