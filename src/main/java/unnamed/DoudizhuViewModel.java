@@ -71,6 +71,8 @@ public class DoudizhuViewModel extends RoundOwner implements ViewModelBase {
     private PlayerScores opening = state;
     private boolean logged;
     private boolean replaying;
+    /** The notes of the record a continued game goes on under (null for a new game). */
+    private ScoreboardRecordLocalNotes notes;
     private static final ExecutorService LOG = Executors.newSingleThreadExecutor();
 
     /**
@@ -106,6 +108,7 @@ public class DoudizhuViewModel extends RoundOwner implements ViewModelBase {
                         null));
                 recordId = id;
                 startTime = record.getStartTime();
+                notes = record.getLocalNotes();
                 if (first != null) {
                     state = (PlayerScores) first.state.getValue();
                     opening = state;
@@ -144,6 +147,7 @@ public class DoudizhuViewModel extends RoundOwner implements ViewModelBase {
         rounds.setValue(Collections.emptyList());
         gameFinished.setValue(Boolean.FALSE);
         newRecord();
+        notes = null;
         publish();
     }
 
@@ -362,8 +366,8 @@ public class DoudizhuViewModel extends RoundOwner implements ViewModelBase {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null);
         String note = (String) finalNote.getValue();
-        ScoreboardRecordLocalNotes notes = note == null || note.trim().isEmpty() ? null
-                : new ScoreboardRecordLocalNotes(note.trim(), now, null);
+        ScoreboardRecordLocalNotes notes = note == null || note.trim().isEmpty() ? this.notes
+                : new ScoreboardRecordLocalNotes(note.trim(), now, this.notes != null ? this.notes.getVoice() : null);
         return new ScoreboardRecord(recordId, GameType.DOUDIZHU, startTime, finished ? now : null,
                 finished ? now - startTime : null, names.get(0),
                 names.get(1), names.get(2), team4Name, scores.get(0), scores.get(1), scores.get(2), null, null,

@@ -46,6 +46,8 @@ public class RoundRunner extends ViewModel {
     public String recordId;
     public long startTime;
     private boolean logged;
+    /** The notes of the record a continued match goes on under (null for a new match). */
+    private com.landevex.jifen.model.scoreboard.ScoreboardRecordLocalNotes notes;
     private StepStatus initial;
     private static final ExecutorService LOG = Executors.newSingleThreadExecutor();
     private GuandanUndoSnapshot history = new GuandanUndoSnapshot(new ArrayList<>());
@@ -66,6 +68,7 @@ public class RoundRunner extends ViewModel {
         history = new GuandanUndoSnapshot(new ArrayList<>());
         startTime = System.currentTimeMillis();
         logged = false;
+        notes = null;
         show();
     }
 
@@ -194,6 +197,7 @@ public class RoundRunner extends ViewModel {
                         extra != null ? extra.getGuandanTripleAFallbackRank() : null, null, null, null), "", "");
                 recordId = id;
                 startTime = record.getStartTime();
+                notes = record.getLocalNotes();
                 if (first != null) {
                     initial = (StepStatus) first.state.getValue();
                     history = new GuandanUndoSnapshot(intents);
@@ -226,7 +230,7 @@ public class RoundRunner extends ViewModel {
                 : (s.finalWinner == RoundConfig.RED ? TeamType.TEAM1 : TeamType.TEAM2).getValue();
         ScoreboardRecord record = new ScoreboardRecord(recordId, GameType.GUANDAN, startTime, finished ? now : null,
                 finished ? now - startTime : null, s.redTeam.name, s.blueTeam.name, null, null, red, blue, null, null,
-                null, winner, null, new ArrayList<ScoreAction>(), history.actions.size(), extra, null,
+                null, winner, null, new ArrayList<ScoreAction>(), history.actions.size(), extra, notes,
                 finished ? null : "draft", null, null);
         AppDatabase database = HttpModule.database();
         database.getQueryExecutor().execute(() -> database.scoreboardRecordDao().insert(ScoreboardRecordDao.toEntity(record)));

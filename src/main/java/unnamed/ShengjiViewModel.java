@@ -41,6 +41,8 @@ public final class ShengjiViewModel extends ScoreboardViewModel {
     public String matchId;
     public long startTime;
     private boolean logged;
+    /** The notes of the record a continued match goes on under (null for a new match). */
+    private com.landevex.jifen.model.scoreboard.ScoreboardRecordLocalNotes notes;
     private final List<ShengjiIntent> applied = new ArrayList<>();
     private static final ExecutorService LOG = Executors.newSingleThreadExecutor();
 
@@ -56,6 +58,7 @@ public final class ShengjiViewModel extends ScoreboardViewModel {
         applied.clear();
         startTime = System.currentTimeMillis();
         logged = false;
+        notes = null;
         show();
     }
 
@@ -166,6 +169,7 @@ public final class ShengjiViewModel extends ScoreboardViewModel {
                 start(null, record.getTeam1Name(), record.getTeam2Name());
                 matchId = id;
                 startTime = record.getStartTime();
+                notes = record.getLocalNotes();
                 applied.addAll(intents);
                 logged = first != null;
                 show();
@@ -189,7 +193,7 @@ public final class ShengjiViewModel extends ScoreboardViewModel {
                 : (s.dealerLeft ? TeamType.TEAM1 : TeamType.TEAM2).getValue();
         ScoreboardRecord record = new ScoreboardRecord(matchId, GameType.SHENGJI, startTime, s.finished ? now : null,
                 s.finished ? now - startTime : null, leftName, rightName, null, null, s.leftIdx, s.rightIdx, null, null,
-                null, winner, null, new ArrayList<ScoreAction>(), applied.size(), null, null,
+                null, winner, null, new ArrayList<ScoreAction>(), applied.size(), null, notes,
                 s.finished ? null : "draft", null, null);
         AppDatabase database = HttpModule.database();
         database.getQueryExecutor().execute(() -> database.scoreboardRecordDao().insert(ScoreboardRecordDao.toEntity(record)));

@@ -67,6 +67,8 @@ public final class SnookerViewModel extends ViewModel {
     private boolean replaying;
     /** Whether the log holds the match's first state. */
     private boolean logged;
+    /** The notes of the record a continued match goes on under (null for a new match). */
+    private com.landevex.jifen.model.scoreboard.ScoreboardRecordLocalNotes notes;
     /** The log's and the record's writes, one after another. */
     private static final ExecutorService LOG = Executors.newSingleThreadExecutor();
 
@@ -85,6 +87,7 @@ public final class SnookerViewModel extends ViewModel {
         history.setValue(HistoryState.EMPTY);
         recordId = null;
         logged = false;
+        notes = null;
         startTime = System.currentTimeMillis();
         show(initialState);
     }
@@ -126,6 +129,7 @@ public final class SnookerViewModel extends ViewModel {
                 }
                 recordId = id;
                 startTime = record.getStartTime();
+                notes = record.getLocalNotes();
                 replaying = true;
                 for (SnookerIntent intent : intents) {
                     dispatch(intent);
@@ -160,7 +164,7 @@ public final class SnookerViewModel extends ViewModel {
         ScoreboardRecord record = new ScoreboardRecord(recordId, GameType.SNOOKER, startTime, s.finished ? now : null,
                 s.finished ? now - startTime : null, (String) team1Name.getValue(), (String) team2Name.getValue(), null,
                 null, s.leftScore, s.rightScore, null, s.leftFrames, s.rightFrames, winner, null, actions, actions.size(),
-                extra, null, s.finished ? null : "draft", null, null);
+                extra, notes, s.finished ? null : "draft", null, null);
         AppDatabase database = HttpModule.database();
         String id = recordId;
         long sequence = applied.size();

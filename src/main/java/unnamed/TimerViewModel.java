@@ -61,6 +61,8 @@ public final class TimerViewModel extends ViewModel {
      * (null: a new game takes a new record at its first change).
      */
     public String recordId;
+    /** The stored record a continued game goes on under, whose notes it keeps (null for a new game). */
+    private ScoreboardRecordEntity continued;
     public final ArrayDeque<GameState> history = new ArrayDeque<>();
     public final Runnable timeoutTick = new Runnable() {
         @Override
@@ -183,6 +185,7 @@ public final class TimerViewModel extends ViewModel {
         this.history.clear();
         this.gameType = type;
         this.recordId = null;
+        this.continued = null;
         this.startedAt = System.currentTimeMillis();
         publish(new GameState(600, shotClock, false, false, 1, false, 600, shotClock, team1Name, team2Name, 0, 0, 0,
                 0, timeouts, timeouts, threeOnThree ? GameFormat.THREE_X_THREE : GameFormat.FIVE_V_FIVE,
@@ -214,6 +217,7 @@ public final class TimerViewModel extends ViewModel {
                 }
                 start(type, record.getTeam1Name(), record.getTeam2Name(), RuleSet.fromKey(null));
                 this.recordId = recordId;
+                this.continued = entity;
                 this.startedAt = record.getStartTime();
                 publish(saved != null ? saved.withClock(saved.gameTime, saved.shotTime, false, false)
                         : ((GameState) this.state.getValue()).withScores(record.getTeam1FinalScore(),
@@ -505,12 +509,16 @@ public final class TimerViewModel extends ViewModel {
 
     /** The game as its record: finished (ended now, the leading team as winner, the note) or a draft. */
     private ScoreboardRecordEntity entity(GameState current, String id, long now, String text, boolean finished) {
+        ScoreboardRecordEntity kept = this.continued;
         String winner = !finished ? null : current.team1Score > current.team2Score ? "team1"
                 : current.team2Score > current.team1Score ? "team2" : null;
         return new ScoreboardRecordEntity(id, this.gameType.getValue(), this.startedAt, finished ? now : null,
                 finished ? now - this.startedAt : null, current.team1Name, current.team2Name, null, current.team1Score,
                 current.team2Score, null, null, null, winner, null, Collections.emptyList(), this.history.size(), null,
-                text, text == null ? null : now, null, null, null, finished ? "finished" : "draft");
+                text != null || kept == null ? text : kept.getLocalNoteText(),
+                text != null ? Long.valueOf(now) : kept == null ? null : kept.getLocalNoteTextUpdatedAt(),
+                kept == null ? null : kept.getLocalNoteVoicePath(), kept == null ? null : kept.getLocalNoteVoiceDuration(),
+                kept == null ? null : kept.getLocalNoteVoiceUpdatedAt(), finished ? "finished" : "draft");
     }
 
     /** Stops the tick loop; the running flags are the caller's to clear. */

@@ -46,6 +46,8 @@ public class uv2 extends RequestHandler {
     /** The players the log's snapshot holds (the match's start), and whether it is written. */
     private MultiMatchState opening;
     private boolean logged;
+    /** The notes of the record a continued match goes on under (null for a new match). */
+    private com.landevex.jifen.model.scoreboard.ScoreboardRecordLocalNotes notes;
     /** The log's and the record's writes, one after another. */
     private static final java.util.concurrent.ExecutorService LOG = java.util.concurrent.Executors.newSingleThreadExecutor();
     public final mv4 m = mv4.wrap(StateFlowKt.MutableStateFlow(defaultPlayers(MIN_PLAYERS)));
@@ -137,6 +139,7 @@ public class uv2 extends RequestHandler {
                 u.setValue(extra != null ? extra.getUnoTargetScore() : null);
                 this.recordId = recordId;
                 startTime = record.getStartTime();
+                notes = record.getLocalNotes();
                 logged = first != null;
                 scoreBoard.reopen();
                 x.setValue(Collections.unmodifiableList(history));
@@ -351,7 +354,7 @@ public class uv2 extends RequestHandler {
                 players.get(0).a, players.get(1).a,
                 players.size() > 2 ? players.get(2).a : null, players.size() > 3 ? players.get(3).a : null,
                 players.get(0).b, players.get(1).b, players.size() > 2 ? players.get(2).b : null, null, null,
-                winnerNames.isEmpty() ? null : String.join(", ", winnerNames), Collections.emptyList(), actions, actions.size(), extra, null,
+                winnerNames.isEmpty() ? null : String.join(", ", winnerNames), Collections.emptyList(), actions, actions.size(), extra, notes,
                 finished ? "finished" : "draft", finals, players.size());
     }
 
@@ -360,6 +363,7 @@ public class uv2 extends RequestHandler {
         startTime = System.currentTimeMillis();
         opening = stateOf(players());
         logged = false;
+        notes = null;
     }
 
     /** The summary's "play again": same players from 0, no history, summary hidden. */

@@ -17,8 +17,10 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import com.landevex.jifen.MainActivity
 import com.landevex.jifen.data.local.AppDatabase
+import com.landevex.jifen.data.local.ScoreboardRecordEntity
 import com.landevex.jifen.model.GameType
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -273,5 +275,42 @@ class ContinueBoardsTest {
         var missing = false
         TimerViewModel().resume(GameType.THREE_BASKETBALL, id) { missing = true }
         compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); missing }
+    }
+
+    /**
+     * A note written on a left match's record (its detail's notes) stays when the match is continued and goes on:
+     * each board's next save keeps the record's notes.
+     */
+    @Test
+    fun aContinuedMatchKeepsTheNoteOfItsRecord() {
+        fun settle(done: () -> Boolean) = compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); done() }
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        PreferencesModule.init(app) // the hints' reset after the test writes to the app's store
+        // A board's match left as a draft (play), its continue of the record and a change once it is back (goOn),
+        // and the stored record that change makes (changed).
+        fun keeps(type: String, play: () -> Any, goOn: (String) -> kotlin.Unit, changed: (ScoreboardRecordEntity) -> Boolean) {
+            play()
+            settle { database.scoreboardRecordDao().getAll().any { it.gameType == type } }
+            val id = database.scoreboardRecordDao().getAll().single { it.gameType == type }.id
+            assertEquals(true, HttpModule.scoreboardStore().saveTextNote(id, "Kept"))
+            goOn(id)
+            settle { changed(database.scoreboardRecordDao().getById(id)!!) }
+            assertEquals(type, "Kept", database.scoreboardRecordDao().getById(id)!!.localNoteText)
+        }
+        keeps("snooker", { SnookerViewModel().apply { start("A", "B", null, 1, true); recordId = "s"; pot(SnookerBall.RED) } },
+            { id -> SnookerViewModel().apply { resume(id, { pot(SnookerBall.BLACK) }, {}) } }, { it.team1FinalScore == 8 })
+        keeps("shengji", { ShengjiViewModel(app).apply { start(null, "A", "B"); matchId = "sj"; rename(true, "C") } },
+            { id -> ShengjiViewModel(app).apply { resume(id, { rename(true, "D") }, {}) } }, { it.team1Name == "D" })
+        keeps("guandan", { RoundRunner().apply { start(null, "A", "B"); recordId = "g"; setRedName("C") } },
+            { id -> RoundRunner().apply { resume(id, { setRedName("D") }, {}) } }, { it.team1Name == "D" })
+        keeps("multi_scoreboard", { uv2().apply { start(GameType.MULTI_SCOREBOARD, null, null); addScore(0, 1) } },
+            { id -> uv2().apply { resume(GameType.MULTI_SCOREBOARD, id) {}; settle { recordId == id }; addScore(0, 2) } },
+            { it.team1FinalScore == 3 })
+        keeps("doudizhu", { DoudizhuViewModel().apply { start(null); adjustScore(0, 1) } },
+            { id -> DoudizhuViewModel().apply { resume(id) {}; settle { scores()[0] == 1 }; adjustScore(0, 2) } },
+            { it.team1FinalScore == 3 })
+        keeps("basketball", { TimerViewModel().apply { start(GameType.BASKETBALL, "A", "B", RuleSet.FIBA); addPoints(true, 1) } },
+            { id -> TimerViewModel().apply { resume(GameType.BASKETBALL, id) {}; settle { recordId == id }; addPoints(true, 2) } },
+            { it.team1FinalScore == 3 })
     }
 }
