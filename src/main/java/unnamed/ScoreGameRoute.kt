@@ -96,6 +96,15 @@ object ScoreGameStage {
 fun ScoreGameRoute(gameTypeValue: String, recordId: String, onOpen: (String) -> kotlin.Unit = {},
                    onExit: () -> kotlin.Unit) {
     val gameType = GameType.values().firstOrNull { it.value == gameTypeValue } ?: return
+    // The scoreboard settings' "keep screen on" (on unless turned off) holds while a board is open.
+    val activity = LocalContext.current as? android.app.Activity
+    val keepOn = remember { PreferencesModule.repository().preferencesFlow() }.collectAsState(null).value
+        ?.scoreboardKeepScreenOn != false
+    androidx.compose.runtime.DisposableEffect(keepOn, activity) {
+        val window = activity?.window.takeIf { keepOn }
+        window?.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        onDispose { window?.clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) }
+    }
     // New game on a finished match's card: the board leaves and a new match of the game opens (its setup first), so
     // the finished match keeps its record.
     val newGame = { onExit(); onOpen("score_game/$gameTypeValue/new") }

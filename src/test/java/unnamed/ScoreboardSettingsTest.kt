@@ -2,7 +2,9 @@ package unnamed
 
 import android.content.Context
 import android.os.Looper
+import android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
 import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -141,6 +143,17 @@ class ScoreboardSettingsTest {
             compose.onNodeWithText("Got it").performClick()
             compose.waitUntil(10_000) { !shows("The screen stays on") }
             compose.onNodeWithTag("scoreboard_settings").assertExists()
+        }
+    }
+
+    @Test
+    fun keepScreenOnHoldsWhileABoardIsOpen() {
+        runBlocking { PreferencesModule.repository().updatePreferences { it.copy(scoreboardKeepScreenOn = true) } }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitUntil(10_000) { shows("Home") }
+            scenario.onActivity { navController(it).navigate("score_game/badminton/new") }
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("setup_badminton_start")).fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { assertTrue(it.window.attributes.flags and FLAG_KEEP_SCREEN_ON != 0) }
         }
     }
 
