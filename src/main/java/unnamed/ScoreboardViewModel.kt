@@ -213,6 +213,17 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
             val state = controller.state.value as TennisState
             val sequence = controller.state.sequence
             actions += action(intent, team, state, now)
+            // A point that won a game (rally sports) or a set (tennis family) logs its end with the game's points or
+            // the set's games, as the record detail's set table reads them.
+            if (state.leftSets + state.rightSets > before.leftSets + before.rightSets && intent is FlowMapper) {
+                val left = state.leftSets > before.leftSets
+                val tennis = ScoreboardLayout.isTennisFamily(gameType!!)
+                actions += ScoreAction(now, ScoreActionType.SET_END, null,
+                    (if (tennis) before.leftGames else before.leftScore) + (if (left) 1 else 0),
+                    (if (tennis) before.rightGames else before.rightScore) + (if (left) 0 else 1),
+                    team1SetScore = state.leftSets, team2SetScore = state.rightSets,
+                    setNumber = before.leftSets + before.rightSets + 1)
+            }
             publish(state)
             // The setup's spoken score: a point is announced (VoiceAnnouncement) once the match took it.
             if (intent is FlowMapper && setup?.voiceAnnouncementEnabled == true) {
@@ -236,7 +247,10 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
         val controller = controller ?: return
         viewModelScope.launch {
             if (!controller.undo(SCORER)) return@launch
-            if (actions.size > 1) actions.removeAt(actions.size - 1)
+            // A point that ended a game or set logged that end after it: both go.
+            repeat(if (actions.lastOrNull()?.actionType == ScoreActionType.SET_END) 2 else 1) {
+                if (actions.size > 1) actions.removeAt(actions.size - 1)
+            }
             val state = controller.state.value as TennisState
             publish(state)
             val record = buildRecord(state, System.currentTimeMillis())

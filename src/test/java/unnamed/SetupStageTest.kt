@@ -74,6 +74,10 @@ class SetupStageTest {
             // Eleven points win the only game, and with it the match.
             repeat(11) { compose.onNodeWithTag("score_side_left").performClick(); compose.waitForIdle() }
             compose.waitUntil(5_000) { compose.onAllNodes(hasText("Ann wins")).fetchSemanticsNodes().isNotEmpty() }
+            // Its record keeps the game's end, as the record detail's set table reads it: game 1, 11-0.
+            compose.waitUntil(5_000) { database.scoreboardRecordDao().getAll().singleOrNull()?.status == null }
+            assertEquals(listOf(listOf(1, 11, 0)),
+                RecapBuilder.finishedSets(database.scoreboardRecordDao().getAll().single().actions).map { it.toList() })
         }
     }
 
