@@ -319,14 +319,17 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
 
     /**
      * The side ahead: on sets (rally sports: games) won, then on the games (rally sports: points) of the last set or
-     * game; null when level.
+     * game; null when level, and when a play-all match has played every game level (as the first commit's boards
+     * decide their leader, ScoreboardScreenKt).
      */
     fun winnerOf(state: TennisState): TeamType? {
         val tennis = ScoreboardLayout.isTennisFamily(gameType!!)
         val left = if (tennis) state.leftGames else state.leftScore
         val right = if (tennis) state.rightGames else state.rightScore
+        val rally = (rulesFor(gameType!!, setup) as? RallyPointRules)?.config
         return when {
             state.leftSets != state.rightSets -> if (state.leftSets > state.rightSets) TeamType.TEAM1 else TeamType.TEAM2
+            rally?.completionMode == CompletionMode.PLAY_ALL && state.leftSets + state.rightSets >= rally.sets -> null
             left != right -> if (left > right) TeamType.TEAM1 else TeamType.TEAM2
             else -> null
         }

@@ -107,5 +107,28 @@ class SetupStageTest {
         }
     }
 
+    @Test
+    fun aPlayAllMatchWithItsGamesSharedIsADraw() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Home")).fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { navController(it).navigate("score_game/badminton/new") }
+            compose.waitUntil(10_000) { shows("setup_badminton_start") }
+            // Two games to 11, both played: one each is a draw, not a win for the side that took the last game.
+            click("setup_badminton_points_11")
+            click("setup_badminton_completion_play_all")
+            click("setup_badminton_sets_2")
+            compose.onNodeWithTag("setup_badminton_start").performClick()
+            compose.waitUntil(10_000) { shows("score_board") }
+            repeat(11) { compose.onNodeWithTag("score_side_left").performClick(); compose.waitForIdle() }
+            // Blue takes the second game, on whichever half it plays (the ends change in the deciding game).
+            repeat(11) {
+                val left = compose.onAllNodes(hasTestTag("score_name_left") and hasText("Blue"), true).fetchSemanticsNodes()
+                compose.onNodeWithTag(if (left.isNotEmpty()) "score_side_left" else "score_side_right").performClick()
+                compose.waitForIdle()
+            }
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Red 1 - 1 Blue, draw")).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
     private fun string(id: Int) = ApplicationProvider.getApplicationContext<android.content.Context>().getString(id)
 }
