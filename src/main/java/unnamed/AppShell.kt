@@ -8,7 +8,9 @@ import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.remember
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.rememberScrollState
@@ -50,6 +52,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -65,6 +68,7 @@ import com.bolo.jifen.R
 import com.landevex.jifen.model.CardGameSetupResult
 import com.landevex.jifen.model.GameType
 import com.landevex.jifen.model.RecentActivity
+import kotlinx.coroutines.launch
 
 /** The app theme: material3 colours and the app palette (EmptyHolder.c) for the appearance mode. */
 @Composable
@@ -99,6 +103,8 @@ fun ShellScaffold(shell: ShellContent) {
     LaunchedEffect(shell.navController) {
         GlobalHolder.instance.routeRequests.collect { shell.navController.k(it as String) {} }
     }
+    // The page on screen, as the rate-the-app prompt reads it (a home visit shows its invite only on the home page).
+    LaunchedEffect(shell.route) { PromptSettings.onPage(shell.route) }
     Row(Modifier.fillMaxSize()) {
         if (tabBar && shell.useWideLayout) {
             NavigationRail(containerColor = Color(colors.barColor.toULong())) {
@@ -335,7 +341,8 @@ private fun TimerCard(colors: ButtonState, icon: String, label: String, onSettin
  * The home tab: the app name, then (once read) the recent list, ScreenContent kind 3: the empty-records hint while
  * there are no records, else a row per recent record and the link to all records. A row's tap goes through
  * DispatchLambda2 kind 10: a match opens its scoreboard_detail/{id}, a timer record its timer_detail/{id} (through
- * TabRouteHandler, onTimerRecord).
+ * TabRouteHandler, onTimerRecord). Each open is told to the rate-the-app prompt (recordHomeOpen), whose invite may show
+ * over the tab.
  * (The first commit has no body of its own for this tab; its view model is ObserverCallback.)
  */
 @Composable
@@ -343,30 +350,46 @@ fun HomeScreen(colors: ButtonState, onViewAll: () -> kotlin.Unit, onTimerRecord:
     val home: ObserverCallback = viewModel()
     val recent by home.recentActivities.collectAsState()
     val loaded by home.recentLoaded.collectAsState()
+    val invite by reviewInvite.collectAsState()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     LaunchedEffect(Unit) { withContext(Dispatchers.IO) { home.loadRecentActivities() } }
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp).testTag("home_screen"),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Text(stringResource(R.string.app_name), color = Color(colors.primaryText.toULong()), fontSize = 22.sp, fontWeight = FontWeight.Bold)
-        Box(Modifier.padding(vertical = 16.dp)) { ToolsEntryCard(colors) { onOpen("tools") } }
-        if (loaded == true) {
-            val onViewAllAction = remember { object : Callback { override fun invoke(): Any? = onViewAll() } }
-            val onActivityClick = remember {
-                DispatchLambda2(
-                    object : ArgumentFunction {
-                        override fun invoke(value: Any?): Any? = onOpen("scoreboard_detail/${(value as RecentActivity).id}")
-                    },
-                    10,
-                    object : ArgumentFunction {
-                        override fun invoke(value: Any?): Any? = onTimerRecord(value as String)
-                    },
-                )
+    LaunchedEffect(Unit) { recordHomeOpen() }
+    // The home tab's invite goes when the tab goes.
+    DisposableEffect(Unit) { onDispose { reviewInvite.compareAndSet(HOME_INVITE, null) } }
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Column(
+            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp).testTag("home_screen"),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(stringResource(R.string.app_name), color = Color(colors.primaryText.toULong()), fontSize = 22.sp, fontWeight = FontWeight.Bold)
+            Box(Modifier.padding(vertical = 16.dp)) { ToolsEntryCard(colors) { onOpen("tools") } }
+            if (loaded == true) {
+                val onViewAllAction = remember { object : Callback { override fun invoke(): Any? = onViewAll() } }
+                val onActivityClick = remember {
+                    DispatchLambda2(
+                        object : ArgumentFunction {
+                            override fun invoke(value: Any?): Any? = onOpen("scoreboard_detail/${(value as RecentActivity).id}")
+                        },
+                        10,
+                        object : ArgumentFunction {
+                            override fun invoke(value: Any?): Any? = onTimerRecord(value as String)
+                        },
+                    )
+                }
+                ScreenContent(recent, colors, onViewAllAction, onActivityClick, 3)
+                    .render(ComposeScope.wrapScope(this), Composer.wrap(currentComposer), 0)
             }
-            ScreenContent(recent, colors, onViewAllAction, onActivityClick, 3)
-                .render(ComposeScope.wrapScope(this), Composer.wrap(currentComposer), 0)
+            ScheduleEntry { onOpen("schedule") }
         }
-        ScheduleEntry { onOpen("schedule") }
+        // The rate-the-app invite (ComposableLambda kind 4, its simple title) over the tab until it is answered.
+        if (invite == HOME_INVITE) {
+            Box(Modifier.padding(24.dp).testTag("rate_invite")) {
+                ComposableLambda(colors, false, Callback { scope.launch { answerReviewInvite(context, true) }; kotlin.Unit },
+                    Callback { scope.launch { answerReviewInvite(context, false) }; kotlin.Unit }, 4)
+                    .render(ComposeScope.wrapScope(this), Composer.wrap(currentComposer), 0)
+            }
+        }
     }
 }
 

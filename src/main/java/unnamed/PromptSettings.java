@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The app session as the rate-the-app prompt sees it. The session state is shared by the whole process: the
- * current session id (a positive number; the process's start time in ms until startSession names another one),
+ * current session id (a positive number: the process's start time in ms, then the next number at each app start),
  * the page on screen (null until the first page is reported) and whether the session is running (enabled).
  * Each PromptSettings keeps its own lastSeenSession: the last session its owner counted a home open for.
  */
@@ -17,11 +17,11 @@ public final class PromptSettings {
     public final MutableStateFlow<Long> currentSession = SESSION;
     public long lastSeenSession = 0L;
 
-    /** A new session starts (id > 0): no page is known yet and the session is running. */
-    public static void startSession(long sessionId) {
+    /** A new session starts (the app starts): it takes the next id, no page is known yet and the session is running. */
+    public static void startSession() {
         currentPage = null;
         running = true;
-        SESSION.setValue(sessionId);
+        SESSION.setValue(SESSION.getValue() + 1);
     }
 
     /** The session stops (the app went away); it no longer counts or prompts. */

@@ -12,10 +12,26 @@ typealias ReviewOutcome = LaunchPromptState
 typealias MatchStats = ReviewCompletionContext
 
 /**
- * The rate-the-app invite after a finished match (job I5): the source of the invite now showing (the game-over card
- * shows it, ComposableLambda kind 4), or null.
+ * The rate-the-app invite after a finished match or a home open (job I5): the source of the invite now showing (the
+ * game-over card or the home tab shows it, ComposableLambda kind 4), or null.
  */
 val reviewInvite = MutableStateFlow<String?>(null)
+
+/** The source of the home tab's invite. */
+const val HOME_INVITE = "home_tab"
+
+/**
+ * The home tab opens: the open counts once per app session (PromptSettings' current session), and when the prompt may
+ * show (CommentPromptManager's rules) and the home page is still on screen, the visit is recorded as shown
+ * (markHomeVisit) and the invite shows over the tab.
+ */
+suspend fun recordHomeOpen() {
+    val session = PromptSettings().currentSession.value
+    val now = System.currentTimeMillis()
+    if (CommentPromptManager.shouldPromptOnHomeOpen(session, now) && CommentPromptManager.markHomeVisit(session, now)) {
+        reviewInvite.value = HOME_INVITE
+    }
+}
 
 /**
  * The game-over card's review completion (GameOverDialog's recordReviewCompletion, run through

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import com.landevex.jifen.MainActivity
 import com.landevex.jifen.data.local.AppDatabase
 import com.landevex.jifen.data.local.GameRecordEntity
@@ -12,6 +13,7 @@ import com.landevex.jifen.data.local.ScoreboardRecordEntity
 import com.landevex.jifen.model.GameType
 import com.landevex.jifen.model.scoreboard.ScoreAction
 import com.landevex.jifen.model.scoreboard.ScoreActionType
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -20,7 +22,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The home tab's recent list (ScreenContent kind 3) in the running app: a finished match and a timer game are
- * listed, a match's row opens its scoreboard detail and a timer row its timer detail (DispatchLambda2 kind 10).
+ * listed, a match's row opens its scoreboard detail and a timer row its timer detail (DispatchLambda2 kind 10); the
+ * rate invite shows over the tab on the fifth counted home open.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
@@ -64,6 +67,29 @@ class HomeTabTest {
             compose.onNodeWithText("Game clock").performClick()
             compose.waitUntil(10_000) { shows("End reason") }
             assertTrue(shows("Stop"))
+        }
+    }
+
+    /**
+     * The rate invite over the home tab (CommentPromptManager's rules): an app start's home open counts once (back to
+     * the tab is not another open), and the fifth counted open shows the invite.
+     */
+    @Test
+    fun theRateInviteShowsOverTheHomeTabOnTheFifthCountedHomeOpen() {
+        PreferencesModule.init(ApplicationProvider.getApplicationContext())
+        VoiceStorage.getStore().putString("appgallery_comment_cumulative_home_open_count_v1_google", "3")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitUntil(10_000) { showsTag("home_screen") }
+            compose.onNodeWithText("Records").performClick()
+            compose.waitUntil(10_000) { !showsTag("home_screen") }
+            compose.onNodeWithText("Home").performClick()
+            compose.waitUntil(10_000) { showsTag("home_screen") }
+            compose.waitForIdle()
+            assertFalse(showsTag("rate_invite"))
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitUntil(10_000) { showsTag("rate_invite") }
+            assertTrue(shows("Enjoying the app?"))
         }
     }
 

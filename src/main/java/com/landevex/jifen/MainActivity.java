@@ -11,12 +11,14 @@ import unnamed.HostActivity;
 import unnamed.HttpModule;
 import unnamed.MainContent;
 import unnamed.PreferencesModule;
+import unnamed.PromptSettings;
 import unnamed.SharedUtils;
 
 /**
  * The launcher activity. It starts the way the legal activities do: edge-to-edge, the stored theme, then the
  * content, which is the app theme around the app shell (ViewModelScopes.showAppShell). It starts the backend sync
- * of the saved names and places once (CommonDataSync; refused in this release).
+ * of the saved names and places once (CommonDataSync; refused in this release) and, unless it is recreated, a new session
+ * of the rate-the-app prompt (PromptSettings).
  */
 public final class MainActivity extends HostActivity {
     private String theme;
@@ -30,6 +32,10 @@ public final class MainActivity extends HostActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        // An app start (not a recreation) is a new session of the rate-the-app prompt: its home open counts once.
+        if (bundle == null) {
+            PromptSettings.startSession();
+        }
         PreferencesModule.init(this);
         HttpModule.init(this);
         CommonDataSync.start(this);
