@@ -26,11 +26,14 @@ public final class rm5 {
     }
 
     /**
-     * App member: whether the timeout timer plays its end-of-break sound. The repo holds no setting it reads, so the
-     * sound is on.
+     * App member: whether the timeout timer plays its end-of-break sound: the me tab's stored "Sound effects" switch
+     * (MeViewModel.SOUND_EFFECTS, on unless turned off), read through the composition's LocalContext.
      */
     public static boolean h0(Object composer) {
-        return true;
+        android.content.Context context = Composer.unwrap(composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return context.getSharedPreferences(SharedUtils.SETTINGS, android.content.Context.MODE_PRIVATE)
+                .getBoolean(MeViewModel.SOUND_EFFECTS, true);
     }
 
     public static boolean i0(Object composer) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,6 +99,20 @@ public class TimeoutTimerTest {
             pool.notifyResourceLoaded(R.raw.buzzer, true);
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(pool.wasResourcePlayed(R.raw.buzzer));
+        }
+    }
+
+    /** With the me tab's "Sound effects" switch off, the countdown still ends but no buzzer sounds. */
+    @Test
+    public void withSoundEffectsOffTheEndIsSilent() {
+        TimerStateEffect.soundPool = null;
+        new MeViewModel(ApplicationProvider.getApplicationContext()).setSoundEffectsEnabled(false);
+        try (ActivityScenario<MainActivity> scenario = open()) {
+            click(ApplicationProvider.getApplicationContext().getString(R.string.timeout_timer_basketball_quarter_break));
+            click(PLAY);
+            pass(120_500);
+            assertTrue(shows(PLAY));
+            assertNull(TimerStateEffect.soundPool);
         }
     }
 
