@@ -205,14 +205,18 @@ private fun SnookerBoard(gameType: GameType, recordId: String, onExit: () -> kot
 
 /**
  * The foosball board (ScoreboardScreenKt.ScoreboardPanel) on its Settings view model, started from the setup stage's
- * names and rules as a new match with a record of its own; its back and the game-over card's exit leave the board.
+ * names and rules as a new match with a record of its own, or reopened from its draft record (Settings.resume); its
+ * back and the game-over card's exit leave the board.
  */
 @Composable
 private fun FoosballBoard(gameType: GameType, recordId: String, onExit: () -> kotlin.Unit) {
     val settings: Settings = viewModel(key = "foosball_board/$recordId") { Settings() }
     val loaded by settings.loaded.collectAsState()
+    // A record's continue reopens its match; a new one (or an id with no record) passes the setup stage first.
+    var needsSetup by rememberSaveable { mutableStateOf(recordId == "new") }
+    LaunchedEffect(recordId) { if (!needsSetup) settings.resume(gameType, recordId) { needsSetup = true } }
     if (loaded != true) {
-        ScoreGameStage.setupStage(gameType, { chosen -> settings.start(gameType, chosen, HashUtils.newId()) }, onExit)
+        if (needsSetup) ScoreGameStage.setupStage(gameType, { chosen -> settings.start(gameType, chosen, HashUtils.newId()) }, onExit)
         return
     }
     val onBack = remember(onExit) {

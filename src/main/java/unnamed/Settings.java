@@ -74,6 +74,7 @@ public class Settings extends ViewModel {
         CompletionMode mode = CompletionMode.PLAY_ALL.key.equals(chosen.getMatchCompletionMode())
                 ? CompletionMode.PLAY_ALL : CompletionMode.BEST_OF;
         MatchType matchType = type == GameType.FOOSBALL_DOUBLES || "doubles".equals(chosen.getFoosballMode())
+                || "doubles".equals(chosen.getGameMode())
                 ? MatchType.DOUBLES : MatchType.SINGLES;
         ServingSide opening = "right".equals(chosen.getInitialServingSide()) ? ServingSide.RIGHT : ServingSide.LEFT;
         String left = chosen.getTeam1Name() == null || chosen.getTeam1Name().trim().isEmpty() ? "Red" : chosen.getTeam1Name();
@@ -95,6 +96,43 @@ public class Settings extends ViewModel {
         this.matchState.setValue(match);
         this.loaded.setValue(Boolean.TRUE);
         saveState();
+    }
+
+    /**
+     * Reopens the stored match id (a record's continue): its setup, names, goals, sets and steps from its draft record,
+     * as {@link #buildRecord} wrote it. Without a record of that game, onMissing runs.
+     */
+    public void resume(GameType type, String id, Runnable onMissing) {
+        if (id.equals(recordId) && matchState.getValue() != null) {
+            return;
+        }
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        SAVER.execute(() -> {
+            com.landevex.jifen.data.local.ScoreboardRecordEntity entity = HttpModule.database().scoreboardRecordDao().getById(id);
+            ScoreboardRecord record = entity != null && type.getValue().equals(entity.getGameType())
+                    ? ScoreboardRecordDao.toRecord(entity) : null;
+            main.post(() -> {
+                if (record == null) {
+                    onMissing.run();
+                    return;
+                }
+                repository.current = record; // its notes stay on the saves that follow
+                start(type, ScoreboardViewModel.setupOf(record), id);
+                FoosballMatchState fresh = (FoosballMatchState) matchState.getValue();
+                int leftSets = record.getTeam1SetScore() != null ? record.getTeam1SetScore() : 0;
+                int rightSets = record.getTeam2SetScore() != null ? record.getTeam2SetScore() : 0;
+                // Mask 3 keeps the names; the serving side and the ends are not stored, so the opening ones stand.
+                matchState.setValue(FoosballMatchState.copy$default(fresh, null, null, record.getTeam1FinalScore(),
+                        record.getTeam2FinalScore(), leftSets, rightSets, Math.min(fresh.maxSets, leftSets + rightSets + 1),
+                        null, false, record.getStatus() == null, 3 | 16384 | 32768));
+                startTime = record.getStartTime();
+                List<ScoreAction> stored = record.getActions();
+                if (stored != null && stored.size() > 1) {
+                    steps.add(new ArrayList<>(stored.subList(1, stored.size())));
+                }
+                saveState();
+            });
+        });
     }
 
     /** The team on a screen side: the first team (LEFT) is on the left unless the sides are swapped. */

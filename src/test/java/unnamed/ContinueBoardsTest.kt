@@ -32,7 +32,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A record's continue (the detail's "Continue": a match without a winner) reopens its board with the stored match:
- * the multi-player board (uv2), the basketball board (TimerViewModel) and the snooker board (SnookerViewModel), each
+ * the multi-player board (uv2), the basketball board (TimerViewModel), the snooker board (SnookerViewModel) and the
+ * foosball board (Settings), each
  * stored by its own board first (a draft record after each change, a finished one at the end).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -115,6 +116,30 @@ class ContinueBoardsTest {
             // On a phone held upright the bottom bar scrolls to its last ball and the end of the visit.
             compose.onNodeWithTag("snooker_ball_black").performScrollTo().assertIsDisplayed()
             compose.onNodeWithTag("snooker_end_turn").performScrollTo().assertIsDisplayed()
+        }
+    }
+
+    @Test
+    fun aFoosballMatchLeftAfterASetContinuesFromItsDraftRecord() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Home")).fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { navController(it).navigate("score_game/foosball/new") }
+            compose.waitUntil(10_000) { shows("setup_foosball_start") }
+            compose.onNodeWithTag("setup_foosball_start").performClick()
+            compose.waitUntil(10_000) { shows("scoreboard_left_panel:score") }
+            // Five goals take the first set; then one goal each.
+            repeat(6) { compose.onNodeWithTag("scoreboard_left_panel").performClick() }
+            compose.onNodeWithTag("scoreboard_right_panel").performClick()
+            compose.waitForIdle()
+            val left = texts("scoreboard_left_panel")
+            val right = texts("scoreboard_right_panel")
+            scenario.onActivity { navController(it).goBack() }
+            compose.waitUntil(5_000) { database.scoreboardRecordDao().getAll().singleOrNull()?.team2FinalScore == 1 }
+            continueRecord(database.scoreboardRecordDao().getAll().single().id)
+            compose.waitUntil(10_000) { shows("scoreboard_left_panel:score") }
+            assertEquals("1", text("scoreboard_left_panel:score"))
+            assertEquals(left, texts("scoreboard_left_panel"))
+            assertEquals(right, texts("scoreboard_right_panel"))
         }
     }
 
