@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import com.landevex.jifen.MainActivity
@@ -22,7 +23,8 @@ import org.robolectric.annotation.Config
 /**
  * The route score_game/{gameType}/{recordId} for basketball and snooker in the running app: after the setup stage the
  * basketball board (BasketballScreens.GameScreen) adds +2 and +3 to a team, the snooker board
- * (SnookerScreens.SnookerScoreboard) takes a red then a colour (yellow) into the striker's break and score.
+ * (SnookerScreens.SnookerScoreboard) takes a red then a colour (yellow) into the striker's break and score, records a
+ * foul through the foul dialog and lists the actions in the menu's frame log.
  */
 @RunWith(RobolectricTestRunner::class)
 class ClockBoardsTest {
@@ -84,6 +86,18 @@ class ClockBoardsTest {
             click("snooker_ball_yellow")
             assertEquals(listOf("Red", "0", "3", "3"), texts("scoreboard_left_panel"))
             assertEquals(listOf("Blue", "0", "0"), texts("scoreboard_right_panel"))
+            // The foul dialog (the fouling side; switch turn unless "Same player"): +5 to the opponent, who is at the table.
+            click("snooker_foul")
+            assertTrue(compose.onAllNodes(hasText("Fouling side: Red")).fetchSemanticsNodes().isNotEmpty())
+            compose.onNodeWithText("+5").performClick()
+            compose.waitForIdle()
+            assertEquals(listOf("Blue", "5", "0"), texts("scoreboard_right_panel"))
+            assertTrue(shows("scoreboard_server_right"))
+            // The menu's frame log lists the actions.
+            click("scoreboard_menu")
+            compose.onNodeWithText("Frame log").performClick()
+            compose.waitForIdle()
+            assertTrue(compose.onAllNodes(hasText("Red: Pot 1 (1 - 0)")).fetchSemanticsNodes().isNotEmpty())
         }
     }
 }
