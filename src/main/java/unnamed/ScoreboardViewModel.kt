@@ -326,10 +326,13 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
         val tennis = ScoreboardLayout.isTennisFamily(gameType!!)
         val left = if (tennis) state.leftGames else state.leftScore
         val right = if (tennis) state.rightGames else state.rightScore
-        val rally = (rulesFor(gameType!!, setup) as? RallyPointRules)?.config
+        val rules = rulesFor(gameType!!, setup)
+        val rally = (rules as? RallyPointRules)?.config
+        val playAll = if (rally?.completionMode == CompletionMode.PLAY_ALL) rally.sets
+            else (rules as? TennisRules)?.setsToPlay ?: 0
         return when {
             state.leftSets != state.rightSets -> if (state.leftSets > state.rightSets) TeamType.TEAM1 else TeamType.TEAM2
-            rally?.completionMode == CompletionMode.PLAY_ALL && state.leftSets + state.rightSets >= rally.sets -> null
+            playAll > 0 && state.leftSets + state.rightSets >= playAll -> null
             left != right -> if (left > right) TeamType.TEAM1 else TeamType.TEAM2
             else -> null
         }
@@ -414,9 +417,9 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
 
         /**
          * The rules of [type] with [setup]'s choices (null: the sport's defaults), or null for a game these two-sided
-         * rules do not keep. Sets to play come from maxRounds (the majority wins under "best_of"); tennis and padel
-         * take games per set, tiebreak points, the deuce rule ("advantage", "golden_point", "star_point") and
-         * "tiebreak_only"; soft tennis its 7 or 9 games; the rally sports their points (pickleball: targetScore).
+         * rules do not keep. Sets to play come from maxRounds (the majority wins under "best_of"; "play_all" plays them
+         * all); tennis and padel take games per set, tiebreak points, the deuce rule ("advantage", "golden_point",
+         * "star_point") and "tiebreak_only"; soft tennis its 7 or 9 games; the rally sports their points (pickleball: targetScore).
          */
         @JvmStatic
         fun rulesFor(type: GameType, setup: SportsSetupResult?): FlowSource2? {
@@ -428,7 +431,8 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
                 GameType.TENNIS, GameType.TENNIS_DOUBLES, GameType.PADEL -> {
                     val deuce = if (type == GameType.PADEL) setup?.padelDeuceMode ?: setup?.tennisDeuceMode else setup?.tennisDeuceMode
                     TennisRules(setup?.gamesPerSet ?: 6, if (sets > 0) sets / 2 + 1 else 2, deuce ?: TennisRules.ADVANTAGE,
-                        setup?.tieBreakPoints ?: 7, setup?.setScoringMode == "tiebreak_only", null, false, auto)
+                        setup?.tieBreakPoints ?: 7, setup?.setScoringMode == "tiebreak_only", null, false, auto,
+                        if (mode == CompletionMode.PLAY_ALL) sets else 0)
                 }
                 GameType.PICKLEBALL, GameType.PICKLEBALL_DOUBLES -> {
                     // Pickleball: the game points (targetScore), its cap (scoreCap) and rally scoring (every rally

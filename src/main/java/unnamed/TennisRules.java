@@ -17,8 +17,9 @@ package unnamed;
  * <p>Serve: the server changes after each game; in a tiebreak after the first point, then every two points; the
  * set after a tiebreak is opened by the side that received first in it. A null serving side stays null. With
  * {@code autoChangeSides} the ends change after each odd game of a set and every six tiebreak points. The match is
- * finished when a side has {@code setsToWin} sets (the final set's games and tiebreak points stay on the board);
- * points won after that change nothing.
+ * finished when a side has {@code setsToWin} sets, or under play-all ({@code setsToPlay} above 0) when that many
+ * sets are played (the final set's games and tiebreak points stay on the board); points won after that change
+ * nothing.
  */
 public final class TennisRules implements FlowSource2 {
     public static final String ADVANTAGE = "advantage";
@@ -34,9 +35,17 @@ public final class TennisRules implements FlowSource2 {
     public final Integer matchTiebreakPoints;
     public final boolean softTennis;
     public final boolean autoChangeSides;
+    /** The sets of a play-all match (CompletionMode.PLAY_ALL: every one is played); 0 under best of. */
+    public final int setsToPlay;
 
     public TennisRules(int gamesPerSet, int setsToWin, String deuceRule, int tiebreakPoints, boolean tiebreakOnly,
             Integer matchTiebreakPoints, boolean softTennis, boolean autoChangeSides) {
+        this(gamesPerSet, setsToWin, deuceRule, tiebreakPoints, tiebreakOnly, matchTiebreakPoints, softTennis,
+                autoChangeSides, 0);
+    }
+
+    public TennisRules(int gamesPerSet, int setsToWin, String deuceRule, int tiebreakPoints, boolean tiebreakOnly,
+            Integer matchTiebreakPoints, boolean softTennis, boolean autoChangeSides, int setsToPlay) {
         this.gamesPerSet = Math.max(1, gamesPerSet);
         this.setsToWin = Math.max(1, setsToWin);
         this.deuceRule = deuceRule != null ? deuceRule : ADVANTAGE;
@@ -45,6 +54,7 @@ public final class TennisRules implements FlowSource2 {
         this.matchTiebreakPoints = matchTiebreakPoints;
         this.softTennis = softTennis;
         this.autoChangeSides = autoChangeSides;
+        this.setsToPlay = setsToPlay;
     }
 
     /** Soft tennis: a 7- or 9-game match (first to 4 or 5 games), final game to 7 by two. */
@@ -114,7 +124,7 @@ public final class TennisRules implements FlowSource2 {
             int ls = left ? clamp(s.leftSets + adjust.delta, Integer.MAX_VALUE) : s.leftSets;
             int rs = left ? s.rightSets : clamp(s.rightSets + adjust.delta, Integer.MAX_VALUE);
             return with(s, s.leftScore, s.rightScore, s.leftGames, s.rightGames, ls, rs, s.servingSide,
-                    s.finished || ls >= setsToWin || rs >= setsToWin, s.sidesSwapped,
+                    s.finished || isMatchOver(ls, rs), s.sidesSwapped,
                     tiebreakDue(s.leftGames, s.rightGames) || playsSetAsTiebreak(ls, rs), s.firstServerInSet,
                     s.tiebreakPlayed, s.starPointReturnedAdvantages);
         }
@@ -188,11 +198,11 @@ public final class TennisRules implements FlowSource2 {
             int points1 = rg;
             lg = s.leftGames + (left ? 1 : 0);
             rg = s.rightGames + (left ? 0 : 1);
-            if (ls >= setsToWin || rs >= setsToWin) {
+            if (isMatchOver(ls, rs)) {
                 return with(s, points0, points1, lg, rg, ls, rs, s.servingSide, true, s.sidesSwapped, true,
                         s.firstServerInSet, true, 0);
             }
-        } else if (ls >= setsToWin || rs >= setsToWin) {
+        } else if (isMatchOver(ls, rs)) {
             return byTiebreak
                     ? with(s, lg, rg, s.leftGames, s.rightGames, ls, rs, s.servingSide, true, s.sidesSwapped, true,
                             s.firstServerInSet, true, 0)
@@ -207,6 +217,11 @@ public final class TennisRules implements FlowSource2 {
         boolean swapped = autoChangeSides && gamesPlayed % 2 == 1 ? !s.sidesSwapped : s.sidesSwapped;
         return with(s, 0, 0, 0, 0, ls, rs, server, false, swapped, playsSetAsTiebreak(ls, rs), server,
                 s.tiebreakPlayed || byTiebreak, 0);
+    }
+
+    /** Whether sets won at these counts end the match (as RallyPointConfig.isMatchWon). */
+    private boolean isMatchOver(int ls, int rs) {
+        return setsToPlay > 0 ? ls + rs >= setsToPlay : ls >= setsToWin || rs >= setsToWin;
     }
 
     /** Whether games {@code lg}-{@code rg} call for the set's tiebreak. */

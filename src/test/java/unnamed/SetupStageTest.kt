@@ -121,13 +121,34 @@ class SetupStageTest {
             compose.waitUntil(10_000) { shows("score_board") }
             repeat(11) { compose.onNodeWithTag("score_side_left").performClick(); compose.waitForIdle() }
             // Blue takes the second game, on whichever half it plays (the ends change in the deciding game).
-            repeat(11) {
-                val left = compose.onAllNodes(hasTestTag("score_name_left") and hasText("Blue"), true).fetchSemanticsNodes()
-                compose.onNodeWithTag(if (left.isNotEmpty()) "score_side_left" else "score_side_right").performClick()
-                compose.waitForIdle()
-            }
+            repeat(11) { pointFor("Blue") }
             compose.waitUntil(5_000) { compose.onAllNodes(hasText("Red 1 - 1 Blue, draw")).fetchSemanticsNodes().isNotEmpty() }
         }
+    }
+
+    @Test
+    fun aPlayAllTennisMatchWithItsSetsSharedIsADraw() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Home")).fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { navController(it).navigate("score_game/tennis/new") }
+            compose.waitUntil(10_000) { shows("setup_tennis_start") }
+            // Two sets of four games, both played: one set each ends the match level, with no deciding third set.
+            click("setup_tennis_games_4")
+            click("setup_tennis_completion_play_all")
+            click("setup_tennis_sets_2")
+            compose.onNodeWithTag("setup_tennis_start").performClick()
+            compose.waitUntil(10_000) { shows("score_board") }
+            repeat(16) { pointFor("Red") }
+            repeat(16) { pointFor("Blue") }
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Red 1 - 1 Blue, draw")).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    /** A point for the side named [name], on whichever half it plays. */
+    private fun pointFor(name: String) {
+        val left = compose.onAllNodes(hasTestTag("score_name_left") and hasText(name), true).fetchSemanticsNodes()
+        compose.onNodeWithTag(if (left.isNotEmpty()) "score_side_left" else "score_side_right").performClick()
+        compose.waitForIdle()
     }
 
     private fun string(id: Int) = ApplicationProvider.getApplicationContext<android.content.Context>().getString(id)
