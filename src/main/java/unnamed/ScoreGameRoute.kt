@@ -96,14 +96,15 @@ object ScoreGameStage {
 fun ScoreGameRoute(gameTypeValue: String, recordId: String, onOpen: (String) -> kotlin.Unit = {},
                    onExit: () -> kotlin.Unit) {
     val gameType = GameType.values().firstOrNull { it.value == gameTypeValue } ?: return
-    // The scoreboard settings' "keep screen on" (on unless turned off) holds while a board is open.
+    // The scoreboard settings' "keep screen on" (on unless turned off) holds while a board is open: the first commit's
+    // KeepScreenOnEffect, keyed on the preference as the Doudizhu and multi-player boards run it.
     val activity = LocalContext.current as? android.app.Activity
-    val keepOn = remember { PreferencesModule.repository().preferencesFlow() }.collectAsState(null).value
-        ?.scoreboardKeepScreenOn != false
-    androidx.compose.runtime.DisposableEffect(keepOn, activity) {
-        val window = activity?.window.takeIf { keepOn }
-        window?.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        onDispose { window?.clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) }
+    val preferences = remember { PreferencesModule.repository().preferencesFlow() }.collectAsState(null).value
+    if (preferences != null) {
+        val held = remember(preferences) { StateAdapters.mutable(mutableStateOf(preferences)) }
+        androidx.compose.runtime.DisposableEffect(preferences.scoreboardKeepScreenOn, activity) {
+            KeepScreenOnEffect(activity, held, 3).invoke(this) as androidx.compose.runtime.DisposableEffectResult
+        }
     }
     // New game on a finished match's card: the board leaves and a new match of the game opens (its setup first), so
     // the finished match keeps its record.

@@ -109,37 +109,30 @@ class SetupStageTest {
 
     @Test
     fun aPlayAllMatchWithItsGamesSharedIsADraw() {
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Home")).fetchSemanticsNodes().isNotEmpty() }
-            scenario.onActivity { navController(it).navigate("score_game/badminton/new") }
-            compose.waitUntil(10_000) { shows("setup_badminton_start") }
-            // Two games to 11, both played: one each is a draw, not a win for the side that took the last game.
-            click("setup_badminton_points_11")
-            click("setup_badminton_completion_play_all")
-            click("setup_badminton_sets_2")
-            compose.onNodeWithTag("setup_badminton_start").performClick()
-            compose.waitUntil(10_000) { shows("score_board") }
-            repeat(11) { compose.onNodeWithTag("score_side_left").performClick(); compose.waitForIdle() }
-            // Blue takes the second game, on whichever half it plays (the ends change in the deciding game).
-            repeat(11) { pointFor("Blue") }
-            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Red 1 - 1 Blue, draw")).fetchSemanticsNodes().isNotEmpty() }
-        }
+        // Two games to 11, both played: one each is a draw, not a win for the side that took the last game.
+        playAllSharedIsADraw("badminton", listOf("setup_badminton_points_11"), 11)
     }
 
     @Test
     fun aPlayAllTennisMatchWithItsSetsSharedIsADraw() {
+        // Two sets of four games, both played: one set each ends the match level, with no deciding third set.
+        playAllSharedIsADraw("tennis", listOf("setup_tennis_games_4"), 16)
+    }
+
+    /** A [game] set up as play-all over two games or sets ([choices] first); each side takes [points] in a row. */
+    private fun playAllSharedIsADraw(game: String, choices: List<String>, points: Int) {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("Home")).fetchSemanticsNodes().isNotEmpty() }
-            scenario.onActivity { navController(it).navigate("score_game/tennis/new") }
-            compose.waitUntil(10_000) { shows("setup_tennis_start") }
-            // Two sets of four games, both played: one set each ends the match level, with no deciding third set.
-            click("setup_tennis_games_4")
-            click("setup_tennis_completion_play_all")
-            click("setup_tennis_sets_2")
-            compose.onNodeWithTag("setup_tennis_start").performClick()
+            scenario.onActivity { navController(it).navigate("score_game/$game/new") }
+            compose.waitUntil(10_000) { shows("setup_${game}_start") }
+            choices.forEach { click(it) }
+            click("setup_${game}_completion_play_all")
+            click("setup_${game}_sets_2")
+            compose.onNodeWithTag("setup_${game}_start").performClick()
             compose.waitUntil(10_000) { shows("score_board") }
-            repeat(16) { pointFor("Red") }
-            repeat(16) { pointFor("Blue") }
+            // Each point on whichever half the side plays (the ends may change).
+            repeat(points) { pointFor("Red") }
+            repeat(points) { pointFor("Blue") }
             compose.waitUntil(5_000) { compose.onAllNodes(hasText("Red 1 - 1 Blue, draw")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
