@@ -1,7 +1,6 @@
-// Adapter (not app code): library members of an R8-merged holder: Y = ComposedModifierKt.materializeModifier, U = CoroutineScope.launch, i0 = isSystemInDarkTheme, E = ClipKt.clip(modifier, shape); h0 and m0 are app members (see below).
+// Adapter (not app code): library members of an R8-merged holder: Y = ComposedModifierKt.materializeModifier, U = CoroutineScope.launch, E = ClipKt.clip(modifier, shape); h0, i0 and m0 are app members (see below).
 package unnamed;
 
-import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -36,8 +35,12 @@ public final class rm5 {
                 .getBoolean(MeViewModel.SOUND_EFFECTS, true);
     }
 
+    /**
+     * App member: the taps' vibration flag, ScoreFeedback.enabled (the scoreboard settings' "Vibration"): what each caller
+     * hands, with a context, to its tap (the game clock's haptics with the clock's own switch, the snooker foul sheet).
+     */
     public static boolean i0(Object composer) {
-        return DarkThemeKt.isSystemInDarkTheme(Composer.unwrap(composer), 0);
+        return ScoreFeedback.enabled(Composer.wrap(Composer.unwrap(composer)));
     }
 
     /** App member: a score value shown as text with its label and tag (the board's inputs without steppers). */

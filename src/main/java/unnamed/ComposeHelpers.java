@@ -2502,11 +2502,6 @@ public abstract class ComposeHelpers implements te1 {
         return Effects.coroutineContext(composer);
     }
 
-    /** isSystemInDarkTheme(). */
-    public static boolean isDarkTheme(Object composer) {
-        return rm5.i0(composer);
-    }
-
     /** The divider between rows (settingsDivider), as the option lists name it. */
     public static void previewPlaceholder(int changed, Composer composer) {
         settingsDivider(changed, (xh0) composer);

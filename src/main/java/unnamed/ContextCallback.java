@@ -17,7 +17,7 @@ public final class ContextCallback implements ss1 {
     public final Object third;
     public final int kind;
 
-    /** Kind 8 (the snooker board's feedback entry, with the dark-theme flag): not in the build. */
+    /** Kind 8 (the snooker board's feedback entry, with the vibration flag): not in the build. */
     public ContextCallback(int kind, Context context, boolean flag) {
         this(context, flag, null, kind);
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * A long press on a player's tile (ScoreboardContent2, the grid's second callback). On a locked board nothing
  * happens; on UNO it opens the round sheet with that player as the winner (the round index); otherwise the
- * adjust-score dialog for that player (the adjusting index). The menu closes first. Guess: context, theme, taps and
+ * adjust-score dialog for that player (the adjusting index). The menu closes first. Guess: context, vibration flag, taps and
  * the double-tap setting play no part.
  */
 public final class ItemEditHandler implements ValueCallback {

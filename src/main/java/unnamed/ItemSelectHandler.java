@@ -6,7 +6,7 @@ import android.content.Context;
  * A tap on a player's name on the multi-player board (ScoreboardContent2, the grid's name callback): opens the edit
  * dialog for that player (the editing index) while the board is open and not locked (boardOpen, the first commit's
  * showHint: ready, with players, no edit, adjust, highlight, summary or style preview over it). Guess: the other
- * captured values (context, theme, view model, scope, double-tap setting, taps) play no part in opening the dialog.
+ * captured values (context, vibration flag, view model, scope, double-tap setting, taps) play no part in opening the dialog.
  */
 public final class ItemSelectHandler implements ValueCallback {
     public final boolean boardOpen;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** A panel gesture's double tap: with "double tap subtracts" on, a goal taken away (the dark-theme flag is not read). */
+/** A panel gesture's double tap: with "double tap subtracts" on, a goal taken away (the vibration flag is not read). */
 public final class PanelDoubleTapAction implements ss1 {
     public final boolean leftSide;
     public final Context context;

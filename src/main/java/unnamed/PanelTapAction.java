@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** A panel gesture's tap (kind 1): a goal for the team on that side (the dark-theme flag is not read). */
+/** A panel gesture's tap (kind 1): a goal for the team on that side (the vibration flag is not read). */
 public final class PanelTapAction implements ss1 {
     public final boolean leftSide;
     public final Context context;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * A tap on a panel of the foosball board (kind 0: the left panel, 1: the right; the dark-theme flag is not read): a goal for
+ * A tap on a panel of the foosball board (kind 0: the left panel, 1: the right; the vibration flag is not read): a goal for
  * the team shown there; with "double tap subtracts" on the tap goes through the tap tracker instead.
  */
 public final class ScoreTapAction implements ss1 {

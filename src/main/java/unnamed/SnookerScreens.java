@@ -136,7 +136,7 @@ public abstract class SnookerScreens {
     }
 
     /**
-     * Dialog for one player's sheet. The context and the dark-theme flag are read here and
+     * Dialog for one player's sheet. The context and the vibration flag are read here and
      * captured by the remembered body lambda.
      */
     public static final void SheetContent(String playerName, Callback onDismiss, ArgumentFunction onPrimary, ArgumentFunction onSecondary, Callback onFirstAction, Callback onSecondAction, Composer composer, int changed) {

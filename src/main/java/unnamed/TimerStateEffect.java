@@ -23,16 +23,16 @@ public final class TimerStateEffect implements xs1 {
 
     public final Context context;
     public final boolean soundEnabled;
-    public final boolean darkTheme;
+    public final boolean vibration;
     public final fx2 running;
     public final fx2 seconds;
     public final fx2 duration;
 
-    public TimerStateEffect(Context context, boolean soundEnabled, boolean darkTheme, fx2 running, fx2 seconds, fx2 duration,
+    public TimerStateEffect(Context context, boolean soundEnabled, boolean vibration, fx2 running, fx2 seconds, fx2 duration,
             yk0 continuation) {
         this.context = context;
         this.soundEnabled = soundEnabled;
-        this.darkTheme = darkTheme;
+        this.vibration = vibration;
         this.running = running;
         this.seconds = seconds;
         this.duration = duration;

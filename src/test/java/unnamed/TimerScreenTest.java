@@ -63,10 +63,10 @@ public class TimerScreenTest {
 
     @Test
     public void startTapToSwitchPauseAndResume() {
-        // A five-minute countdown for chess, handed over as the setup screen does; the screen's view model takes
-        // its game type from the arguments (here the activity's extras).
+        // A five-minute countdown for chess with its vibration on, handed over as the setup screen does; the screen's
+        // view model takes its game type from the arguments (here the activity's extras).
         TimerGameConfigHolder.INSTANCE.setConfig(
-                new TimerGameConfig(GameType.CHESS, 300_000, 0, 0, 0, 0, false, false, false, false));
+                new TimerGameConfig(GameType.CHESS, 300_000, 0, 0, 0, 0, false, false, false, true));
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)
                 .putExtra("gameType", "chess");
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(intent)) {
@@ -78,8 +78,11 @@ public class TimerScreenTest {
             assertEquals("05:00", time(1));
             assertEquals("05:00", time(2));
 
-            // Half-second offsets keep the shown whole seconds clear of frame timing.
+            // Half-second offsets keep the shown whole seconds clear of frame timing. Start taps (the scoreboard
+            // settings' vibration is on, whatever the theme).
             click("timer_game_start");
+            assertEquals(30L, shadowOf(ApplicationProvider.getApplicationContext()
+                    .getSystemService(android.os.Vibrator.class)).getMilliseconds());
             pass(2_500);
             assertEquals("04:57", time(1));
             assertEquals("05:00", time(2));
