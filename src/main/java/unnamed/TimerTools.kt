@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -169,11 +170,13 @@ fun Stopwatch(onBack: Action) {
 
 /**
  * The countdown: minutes and seconds are set with − / + while it stands; Start counts the set time down, Pause holds
- * it, Reset sets it back. At zero it stops, shows that time is up and sounds the break timer's buzzer.
+ * it, Reset sets it back. At zero it stops, shows that time is up and sounds the break timer's buzzer (sound effects on).
  */
 @Composable
 fun Countdown(onBack: Action) {
     val context = LocalContext.current
+    // The me tab's "Sound effects" switch, as the break timer reads it.
+    val sound = rm5.h0(currentComposer)
     val colors = EmptyHolder.c.current
     var minutes by remember { mutableIntStateOf(1) }
     var seconds by remember { mutableIntStateOf(0) }
@@ -191,7 +194,7 @@ fun Countdown(onBack: Action) {
             running = false
             finished = true
             spent = durationMs
-            TimerStateEffect.playBuzzer(context)
+            if (sound) TimerStateEffect.playBuzzer(context)
         }
     }
     val editable = !running && spent == 0L

@@ -10,10 +10,12 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import com.landevex.jifen.MainActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -106,6 +108,21 @@ class TimerToolsTest {
         assertEquals("00:00", time("countdown_time"))
         assertTrue(shows("Time's up"))
         assertNotNull(TimerStateEffect.soundPool)
+    }
+
+    /** With the me tab's "Sound effects" switch off, the countdown ends without its buzzer. */
+    @Test
+    fun withSoundEffectsOffTheCountdownEndsSilently() {
+        TimerStateEffect.soundPool = null
+        MeViewModel(ApplicationProvider.getApplicationContext()).setSoundEffectsEnabled(false)
+        open("Countdown") {
+            compose.onNodeWithTag("countdown_minutes_down").performClick()
+            compose.onNodeWithTag("countdown_seconds_up").performClick()
+            click("Start")
+            pass(1_600)
+            assertTrue(shows("Time's up"))
+            assertNull(TimerStateEffect.soundPool)
+        }
     }
 
     @Test
