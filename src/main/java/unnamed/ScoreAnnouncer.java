@@ -15,7 +15,8 @@ import java.util.ArrayList;
  * tennis as counted); the serving side is the side the score is read from. The finished periods (for the match won
  * text) are kept here as they end; a period taken back by undo is dropped at the next point. Guess: pickleball's side
  * out is a serve passing to the other side and its second server a serve passing from server 1 to server 2; the
- * other sports are announced without side-out words.
+ * other sports are announced without side-out words. A point after which the ends change says so (the formatter adds
+ * "change ends" where the sport's call has it).
  */
 public final class ScoreAnnouncer {
     private final ArrayList<SizePair> periods = new ArrayList<>();
@@ -48,9 +49,11 @@ public final class ScoreAnnouncer {
         if (periodWon) {
             boolean leftWon = after.leftSets > before.leftSets;
             winner = leftWon ? ScreenSide.LEFT : ScreenSide.RIGHT;
-            // The period's score as it ended: the winner's last point (tennis family: game) added to the score before.
-            leftScore = (tennis ? before.leftGames : before.leftScore) + (leftWon ? 1 : 0);
-            rightScore = (tennis ? before.rightGames : before.rightScore) + (leftWon ? 0 : 1);
+            // The period's score as it ended: the winner's last point (tennis family: game, but in a set played as one
+            // tiebreak its point) added to the score before.
+            boolean games = ScoreboardViewModel.countsGames(gameType, before);
+            leftScore = (games ? before.leftGames : before.leftScore) + (leftWon ? 1 : 0);
+            rightScore = (games ? before.rightGames : before.rightScore) + (leftWon ? 0 : 1);
             periods.add(new SizePair(leftScore, rightScore));
             event = after.finished ? AnnouncementEventType.MATCH_WON : AnnouncementEventType.PERIOD_WON;
         } else if (gameWon) {
@@ -75,12 +78,24 @@ public final class ScoreAnnouncer {
                 && before.servingSide != after.servingSide;
         boolean secondServer = doubles && event == AnnouncementEventType.POINT && !sideOut
                 && RallyPointRules.serverNumber(before) == 1 && RallyPointRules.serverNumber(after) == 2;
+        // Rally sports: a side whose next point wins the game is at game point (match point when it wins the match).
+        PointKind[] kinds = new PointKind[2];
+        if (!tennis && event == AnnouncementEventType.POINT && !after.finished) {
+            FlowSource2 rules = ScoreboardViewModel.rulesFor(gameType, setup);
+            for (int i = 0; i < 2 && rules != null; i++) {
+                TennisState next = (TennisState) rules.reduce(after,
+                        new FlowMapper(i == 0 ? CoroutineScopeHolder2.LEFT : CoroutineScopeHolder2.RIGHT, 1), 0L);
+                kinds[i] = next.leftSets + next.rightSets == playedBefore ? null
+                        : next.finished ? PointKind.MATCH : PointKind.GAME;
+            }
+        }
         String pointRule = setup == null ? null
                 : gameType == GameType.PADEL ? setup.getPadelDeuceMode() : setup.getTennisDeuceMode();
         return new FileTarget(gameType, event, after.leftName, after.rightName, leftScore, rightScore, leftGames,
                 rightGames, after.leftSets, after.rightSets, new ArrayList<>(periods), sideOf(after.servingSide), null,
-                winner, null, serveNumber, false, after.isTieBreak, sideOut, secondServer, null, null, pointRule,
-                after.starPointReturnedAdvantages, null, null, null, null, null, null, false, false);
+                winner, null, serveNumber, false, after.isTieBreak, sideOut, secondServer, kinds[0], kinds[1], pointRule,
+                after.starPointReturnedAdvantages, null, null, null, null, null, null, false,
+                after.sidesSwapped != before.sidesSwapped);
     }
 
     /** A regular tennis game's point step (0..4) as it is called: 0, 15, 30, 40, 45 (advantage). */

@@ -214,10 +214,10 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
             val sequence = controller.state.sequence
             actions += action(intent, team, state, now)
             // A point that won a game (rally sports) or a set (tennis family) logs its end with the game's points or
-            // the set's games, as the record detail's set table reads them.
+            // the set's games (a set played as one tiebreak: its points), as the record detail's set table reads them.
             if (state.leftSets + state.rightSets > before.leftSets + before.rightSets && intent is FlowMapper) {
                 val left = state.leftSets > before.leftSets
-                val tennis = ScoreboardLayout.isTennisFamily(gameType!!)
+                val tennis = countsGames(gameType!!, before)
                 actions += ScoreAction(now, ScoreActionType.SET_END, null,
                     (if (tennis) before.leftGames else before.leftScore) + (if (left) 1 else 0),
                     (if (tennis) before.rightGames else before.rightScore) + (if (left) 0 else 1),
@@ -298,13 +298,13 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
     }
 
     /**
-     * The record of the match as it stands ("draft" until it is finished): the points (tennis family: the games) of
-     * the last game or set as final scores, the sets (rally sports: the games) won as set scores, the winner (TEAM1 /
+     * The record of the match as it stands ("draft" until it is finished): the points (tennis family: the games, but
+     * the points of a set played as one tiebreak) of the last game or set as final scores, the sets (rally sports: the games) won as set scores, the winner (TEAM1 /
      * TEAM2, none when level), the setup's choices as extra data and the notes the record already has.
      */
     fun buildRecord(state: TennisState, now: Long): ScoreboardRecord {
         val type = gameType!!
-        val tennis = ScoreboardLayout.isTennisFamily(type)
+        val tennis = countsGames(type, state)
         val left = if (tennis) state.leftGames else state.leftScore
         val right = if (tennis) state.rightGames else state.rightScore
         val winner = winnerOf(state)
@@ -323,7 +323,7 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
      * decide their leader, ScoreboardScreenKt).
      */
     fun winnerOf(state: TennisState): TeamType? {
-        val tennis = ScoreboardLayout.isTennisFamily(gameType!!)
+        val tennis = countsGames(gameType!!, state)
         val left = if (tennis) state.leftGames else state.leftScore
         val right = if (tennis) state.rightGames else state.rightScore
         val rules = rulesFor(gameType!!, setup)
@@ -411,6 +411,11 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
                 e?.eightBallHandicapRacks, e?.eightBallHandicapBeneficiary,
                 e?.voiceAnnouncementEnabled == true, e?.showMatchTime, e?.initialServingSide, null)
         }
+
+        /** Whether a set of [type] at [s] is counted in games: the tennis family, unless the set is one tiebreak. */
+        @JvmStatic
+        fun countsGames(type: GameType, s: TennisState) =
+            ScoreboardLayout.isTennisFamily(type) && !(s.isTieBreak && s.leftGames + s.rightGames == 0)
 
         private fun isDoubles(type: GameType, setup: SportsSetupResult?) =
             type.value.endsWith("_doubles") || setup?.competitionFormat == "doubles" || setup?.gameMode == "doubles"

@@ -82,6 +82,29 @@ class SetupStageTest {
     }
 
     @Test
+    fun aTiebreakOnlyTennisMatchKeepsItsPoints() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Home")).fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { navController(it).navigate("score_game/tennis/new") }
+            compose.waitUntil(10_000) { shows("setup_tennis_start") }
+            // The golden point is tennis's "no_ad", the value its spoken score reads.
+            listOf("setup_tennis_tiebreak_mode_tiebreak_only", "setup_tennis_deuce_no_ad").forEach { click(it) }
+            compose.onNodeWithTag("setup_tennis_start").performClick()
+            compose.waitUntil(10_000) { shows("score_board") }
+            scenario.onActivity { activity ->
+                val entry = navController(activity).currentBackStackEntry!!
+                assertEquals("no_ad", ViewModelProvider(entry)["score_board_tennis/new", ScoreboardViewModel::class.java].setup!!.tennisDeuceMode)
+            }
+            // Its tiebreak (to 10) won 10-0: the record keeps the points as the set's score, not 1-0 in games.
+            repeat(10) { pointFor("Red") }
+            compose.waitUntil(5_000) { database.scoreboardRecordDao().getAll().singleOrNull()?.status == null }
+            val record = ScoreboardRecordDao.toRecord(database.scoreboardRecordDao().getAll().single())
+            assertEquals(listOf(10, 0, 1, 0), listOf(record.team1FinalScore, record.team2FinalScore, record.team1SetScore, record.team2SetScore))
+            assertEquals(listOf(listOf(1, 10, 0)), RecapBuilder.finishedSets(record.actions).map { it.toList() })
+        }
+    }
+
+    @Test
     fun startWaitsForAnOddBestOfAndDistinctNames() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("Home")).fetchSemanticsNodes().isNotEmpty() }

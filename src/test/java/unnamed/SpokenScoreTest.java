@@ -115,6 +115,16 @@ public class SpokenScoreTest {
         assertEquals("Fifteen-thirty", say(tennis, GameType.TENNIS, tennisState(1, 1, 0, 0), tennisState(1, 2, 0, 0)));
         assertEquals("Game Blue. Blue leads 3 games to 1",
                 say(tennis, GameType.TENNIS, tennisState(1, 3, 1, 2), tennisState(0, 0, 1, 3)));
+        // A game after which the ends change says so; a match played as one tiebreak ends on its points.
+        assertEquals("Game Red. Blue leads 3 games to 2, change ends", say(tennis, GameType.TENNIS,
+                tennisState(3, 1, 1, 3), new TennisState("Red", "Blue", 0, 0, 2, 3, 0, 0, CoroutineScopeHolder2.RIGHT,
+                        false, true, false, null, null, false, CoroutineScopeHolder2.LEFT, null, 0)));
+        assertEquals("Game, set and match Red, 7-5", say(new ScoreAnnouncer(), GameType.TENNIS,
+                new TennisState("Red", "Blue", 6, 5, 0, 0, 0, 0, null, false, false, true, null, null, false, null, null, 0),
+                new TennisState("Red", "Blue", 7, 5, 0, 0, 1, 0, null, true, false, true, null, null, false, null, null, 0)));
+        // Rally sports call the point that can win the game or the match.
+        assertEquals("10, Game point, 5", say(new ScoreAnnouncer(), GameType.PINGPONG, rally(9, 5, 1, 0, false),
+                rally(10, 5, 1, 0, false)));
         // Pickleball doubles: the serve passing to the other side is a side out, to the partner the second server.
         ScoreAnnouncer pickleball = new ScoreAnnouncer();
         assertEquals("Side out, five, three, 1", say(pickleball, GameType.PICKLEBALL_DOUBLES,

@@ -43,7 +43,7 @@ public final class SportsSetupResult {
     private final Integer gamesPerSet;
     /** Tennis set mode, e.g. "tiebreak_only". */
     private final String setScoringMode;
-    /** Deuce rule: "advantage", "golden_point" (no-ad) or "star_point". */
+    /** Deuce rule: "advantage", "no_ad" (tennis), "golden_point" or "star_point" (padel). */
     private final String tennisDeuceMode;
     /** "singles" or "doubles" (soft tennis, padel). */
     private final String competitionFormat;
