@@ -299,8 +299,9 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
 
     /**
      * The record of the match as it stands ("draft" until it is finished): the points (tennis family: the games, but
-     * the points of a set played as one tiebreak) of the last game or set as final scores, the sets (rally sports: the games) won as set scores, the winner (TEAM1 /
-     * TEAM2, none when level), the setup's choices as extra data and the notes the record already has.
+     * the points of a set played as one tiebreak) of the last game or set as final scores, the sets (rally sports: the
+     * games) won as set scores, the winner (TEAM1 / TEAM2, none when level), the setup's choices as extra data and the
+     * notes the record already has.
      */
     fun buildRecord(state: TennisState, now: Long): ScoreboardRecord {
         val type = gameType!!
