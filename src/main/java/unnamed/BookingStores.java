@@ -28,6 +28,11 @@ public final class BookingStores {
         }
     }
 
+    /** The application context given to init (the reminders of a removed booking are cancelled on it). */
+    public static synchronized Context context() {
+        return appContext;
+    }
+
     public static synchronized LocalBookingRepository bookingRepository() {
         if (repository == null) {
             if (appContext == null) {

@@ -25,7 +25,11 @@ class DeleteRecordsAction(
         try {
             withContext(Dispatchers.IO) {
                 val repository = BookingStores.bookingRepository()
-                repository.saveBookings(repository.loadBookings().filter { it.id !in ids })
+                val bookings = repository.loadBookings()
+                repository.saveBookings(bookings.filter { it.id !in ids })
+                // The removed bookings' reminder alarms go with them, as a single delete's do (AppViewModel).
+                bookings.filter { it.id in ids }
+                    .forEach { ScheduleReminder.cancelReminders(BookingStores.context(), it.id, it.reminderMinutes) }
             }
         } catch (e: Exception) {
             holder.deleteFailed.value = true

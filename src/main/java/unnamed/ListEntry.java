@@ -2,6 +2,7 @@ package unnamed;
 
 import com.landevex.jifen.data.local.GameRecordEntity;
 import com.landevex.jifen.model.GameType;
+import com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore;
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord;
 
 import java.util.Locale;
@@ -52,7 +53,7 @@ public final class ListEntry {
 
     /**
      * Whether the row is found by this search text: a blank query finds every row; otherwise the game
-     * name or (scoreboard rows) a team name contains the trimmed text, case ignored.
+     * name or (scoreboard rows) a team or player name contains the trimmed text, case ignored.
      */
     public boolean matches(String query) {
         String needle = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
@@ -61,6 +62,13 @@ public final class ListEntry {
         }
         if (contains(gameName, needle)) {
             return true;
+        }
+        if (record != null && record.getPlayers() != null) {
+            for (MultiPlayerFinalScore player : record.getPlayers()) {
+                if (contains(player.getName(), needle)) {
+                    return true;
+                }
+            }
         }
         return record != null && (contains(record.getTeam1Name(), needle) || contains(record.getTeam2Name(), needle)
                 || contains(record.getTeam3Name(), needle) || contains(record.getTeam4Name(), needle));

@@ -25,6 +25,8 @@ import com.landevex.jifen.data.local.ScoreboardRecordEntity;
 import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.TimerGameConfig;
 import com.landevex.jifen.model.TimerGameConfigHolder;
+import com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore;
+import com.landevex.jifen.model.scoreboard.ScoreboardRecord;
 
 import java.text.DateFormat;
 import java.time.Duration;
@@ -230,5 +232,11 @@ public class RecordsScreenTest {
         assertEquals(Arrays.asList(early, yesterday), east.get(1).mixed);
         assertEquals(Collections.singletonList(late), RecordsViewModel.group(Arrays.asList(yesterday, early, late),
                 "ches", ZoneOffset.UTC).get(0).mixed);
+        // a multi-player board is found by any of its players, not only those kept as its first sides
+        ListEntry board = ListEntry.score(new ScoreboardRecord("m", GameType.MULTI_SCOREBOARD, NOON, null, null, "Ann",
+                "Bob", "Cid", null, 1, 2, 3, null, null, null, Collections.emptyList(), Collections.emptyList(), 0, null,
+                null, "finished", Arrays.asList(new MultiPlayerFinalScore(0, "Ann", 1), new MultiPlayerFinalScore(3, "Dan", 4)), 4),
+                "Multi-player");
+        assertTrue(board.matches("dan"));
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import com.landevex.jifen.MainActivity
 import com.landevex.jifen.model.BookingStatus
 import com.landevex.jifen.model.CommonPlace
@@ -41,7 +42,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * My schedule (G1) in the running app: from the home tab's entry a booking is created with its date picked and two
  * reminders, which are set as alarms; an existing booking is edited, copied, cancelled (its alarms go) and deleted;
- * the top bar's delete icon picks bookings to delete together; a saved place is picked for the venue.
+ * the top bar's delete icon picks bookings to delete together (their alarms go); a saved place is picked for the venue;
+ * an app start sets the stored bookings' reminders again.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleTest {
@@ -191,10 +193,11 @@ class ScheduleTest {
         launch().use {
             runBlocking {
                 BookingStores.bookingRepository().saveBookings(listOf(
-                    LocalBooking(id = "a", sportType = "padel", matchTimeMillis = at, venue = "Hall A"),
+                    LocalBooking(id = "a", sportType = "padel", matchTimeMillis = at, venue = "Hall A", reminderMinutes = listOf(30)),
                     LocalBooking(id = "b", sportType = "padel", matchTimeMillis = at + 1, venue = "Hall B"),
                 ))
             }
+            ScheduleReminder.scheduleReminders(app, "a", at, listOf(30), "padel", "Hall A")
             openSchedule()
             compose.waitUntil(10_000) { shows("Hall B") }
             // the bar's delete icon: the one clickable node with neither text nor description
@@ -205,6 +208,19 @@ class ScheduleTest {
             compose.onNodeWithText("Confirm").performClick()
             compose.waitUntil(10_000) { shows("New booking") && !shows("Hall A") }
             assertEquals(listOf("b"), stored().map { it.id })
+            // the deleted booking's reminder alarm goes with it
+            assertTrue(alarms.scheduledAlarms.isEmpty())
         }
+    }
+
+    @Test
+    fun anAppStartSetsTheStoredBookingsRemindersAgain() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        BookingStores.init(context)
+        val at = System.currentTimeMillis() + 86_400_000L
+        runBlocking { BookingStores.bookingRepository().saveBookings(listOf(LocalBooking(id = "a", matchTimeMillis = at, reminderMinutes = listOf(30)))) }
+        launch().use { compose.waitUntil(10_000) { alarms.scheduledAlarms.isNotEmpty() } }
+        assertEquals(listOf(at - 30 * 60_000L), alarms.scheduledAlarms.map { it.triggerAtTime })
     }
 }

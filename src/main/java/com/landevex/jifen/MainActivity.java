@@ -3,16 +3,23 @@ package com.landevex.jifen;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import unnamed.BookingStores;
 import unnamed.CommonDataSync;
 import unnamed.ComposeContent;
 import unnamed.ComposeHost;
+import unnamed.Coroutines;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.HostActivity;
 import unnamed.HttpModule;
 import unnamed.MainContent;
 import unnamed.PreferencesModule;
 import unnamed.PromptSettings;
+import unnamed.ScheduleReminder;
 import unnamed.SharedUtils;
+
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The launcher activity. It starts the way the legal activities do: edge-to-edge, the stored theme, then the
@@ -35,6 +42,10 @@ public final class MainActivity extends HostActivity {
         // An app start (not a recreation) is a new session of the rate-the-app prompt: its home open counts once.
         if (bundle == null) {
             PromptSettings.startSession();
+            // An app start also sets the stored bookings' reminder alarms again (alarms do not outlive a reboot).
+            BookingStores.init(this);
+            Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(),
+                    (scope, completion) -> ScheduleReminder.INSTANCE.rescheduleAllReminders(this, completion), 0);
         }
         PreferencesModule.init(this);
         HttpModule.init(this);
