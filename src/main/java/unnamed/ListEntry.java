@@ -5,6 +5,8 @@ import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore;
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -63,11 +65,12 @@ public final class ListEntry {
         if (contains(gameName, needle)) {
             return true;
         }
-        if (record != null && record.getPlayers() != null) {
-            for (MultiPlayerFinalScore player : record.getPlayers()) {
-                if (contains(player.getName(), needle)) {
-                    return true;
-                }
+        // a multi-player board's players (the stored record keeps them in its extra data)
+        List<MultiPlayerFinalScore> players = record == null ? null : record.getPlayers() != null ? record.getPlayers()
+                : record.getExtraData() != null ? record.getExtraData().getPlayers() : null;
+        for (MultiPlayerFinalScore player : players != null ? players : Collections.<MultiPlayerFinalScore>emptyList()) {
+            if (contains(player.getName(), needle)) {
+                return true;
             }
         }
         return record != null && (contains(record.getTeam1Name(), needle) || contains(record.getTeam2Name(), needle)

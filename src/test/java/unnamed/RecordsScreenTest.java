@@ -18,6 +18,7 @@ import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.gson.Gson;
 import com.landevex.jifen.MainActivity;
 import com.landevex.jifen.data.local.AppDatabase;
 import com.landevex.jifen.data.local.GameRecordEntity;
@@ -25,8 +26,7 @@ import com.landevex.jifen.data.local.ScoreboardRecordEntity;
 import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.TimerGameConfig;
 import com.landevex.jifen.model.TimerGameConfigHolder;
-import com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore;
-import com.landevex.jifen.model.scoreboard.ScoreboardRecord;
+import com.landevex.jifen.model.scoreboard.ScoreboardRecordExtraData;
 
 import java.text.DateFormat;
 import java.time.Duration;
@@ -232,11 +232,11 @@ public class RecordsScreenTest {
         assertEquals(Arrays.asList(early, yesterday), east.get(1).mixed);
         assertEquals(Collections.singletonList(late), RecordsViewModel.group(Arrays.asList(yesterday, early, late),
                 "ches", ZoneOffset.UTC).get(0).mixed);
-        // a multi-player board is found by any of its players, not only those kept as its first sides
-        ListEntry board = ListEntry.score(new ScoreboardRecord("m", GameType.MULTI_SCOREBOARD, NOON, null, null, "Ann",
-                "Bob", "Cid", null, 1, 2, 3, null, null, null, Collections.emptyList(), Collections.emptyList(), 0, null,
-                null, "finished", Arrays.asList(new MultiPlayerFinalScore(0, "Ann", 1), new MultiPlayerFinalScore(3, "Dan", 4)), 4),
-                "Multi-player");
-        assertTrue(board.matches("dan"));
+        // a multi-player board is found by any of its players (kept in its extra data), not only its first sides
+        ScoreboardRecordExtraData extra = new Gson().fromJson(
+                "{\"players\":[{\"playerId\":3,\"name\":\"Dan\",\"finalScore\":4}]}", ScoreboardRecordExtraData.class);
+        assertTrue(ListEntry.score(ScoreboardRecordDao.toRecord(new ScoreboardRecordEntity("m", "multi_scoreboard", NOON, null,
+                null, "Ann", "Bob", "Cid", 1, 2, 3, null, null, null, null, Collections.emptyList(), 0, extra, null, null,
+                null, null, null, "finished")), "Multi-player").matches("dan"));
     }
 }
