@@ -18,6 +18,7 @@ import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.gson.Gson;
 import com.landevex.jifen.MainActivity;
 import com.landevex.jifen.data.local.AppDatabase;
 import com.landevex.jifen.data.local.GameRecordEntity;
@@ -25,6 +26,7 @@ import com.landevex.jifen.data.local.ScoreboardRecordEntity;
 import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.TimerGameConfig;
 import com.landevex.jifen.model.TimerGameConfigHolder;
+import com.landevex.jifen.model.scoreboard.ScoreboardRecordExtraData;
 
 import java.text.DateFormat;
 import java.time.Duration;
@@ -230,5 +232,11 @@ public class RecordsScreenTest {
         assertEquals(Arrays.asList(early, yesterday), east.get(1).mixed);
         assertEquals(Collections.singletonList(late), RecordsViewModel.group(Arrays.asList(yesterday, early, late),
                 "ches", ZoneOffset.UTC).get(0).mixed);
+        // a multi-player board is found by any of its players (kept in its extra data), not only its first sides
+        ScoreboardRecordExtraData extra = new Gson().fromJson(
+                "{\"players\":[{\"playerId\":3,\"name\":\"Dan\",\"finalScore\":4}]}", ScoreboardRecordExtraData.class);
+        assertTrue(ListEntry.score(ScoreboardRecordDao.toRecord(new ScoreboardRecordEntity("m", "multi_scoreboard", NOON, null,
+                null, "Ann", "Bob", "Cid", 1, 2, 3, null, null, null, null, Collections.emptyList(), 0, extra, null, null,
+                null, null, null, "finished")), "Multi-player").matches("dan"));
     }
 }
