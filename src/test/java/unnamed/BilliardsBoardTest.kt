@@ -96,7 +96,7 @@ class BilliardsBoardTest {
             expect("eight_ball_racks_right", "0")
 
             // Left, the race's record continues it as it stood (not a new setup).
-            compose.waitUntil(5_000) { database.scoreboardRecordDao().getAll().single().team2FinalScore == 0 }
+            compose.waitUntil(5_000) { database.scoreboardRecordDao().getAll().singleOrNull()?.team2FinalScore == 0 }
             val id = database.scoreboardRecordDao().getAll().single().id
             tap("score_menu_back")
             compose.onNodeWithText("Records").performClick()
