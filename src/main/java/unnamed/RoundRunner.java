@@ -220,8 +220,9 @@ public class RoundRunner extends ViewModel {
         }
         long now = System.currentTimeMillis();
         boolean finished = s.phase == StepPhase.FINISHED;
-        int red = GuandanRules.RANKS.indexOf(s.redTeam.currentRank);
-        int blue = GuandanRules.RANKS.indexOf(s.blueTeam.currentRank);
+        // The record keeps the ranks' numbers, 2 .. 14 (A): its scores start from 2 (ScoreboardModelsKt).
+        int red = GuandanRules.RANKS.indexOf(s.redTeam.currentRank) + 2;
+        int blue = GuandanRules.RANKS.indexOf(s.blueTeam.currentRank) + 2;
         ScoreboardRecordExtraData extra = new ScoreboardRecordExtraData(null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,

@@ -188,11 +188,12 @@ public final class ShengjiViewModel extends ScoreboardViewModel {
             return;
         }
         long now = System.currentTimeMillis();
-        // The winner of the last round deals next: on a finished match, the side that passed A.
+        // The winner of the last round deals next: on a finished match, the side that passed A. The tiers are kept as
+        // the ranks' numbers, 2 .. 14 (A): the record's scores start from 2 (ScoreboardModelsKt).
         String winner = !s.finished || s.dealerLeft == null ? null
                 : (s.dealerLeft ? TeamType.TEAM1 : TeamType.TEAM2).getValue();
         ScoreboardRecord record = new ScoreboardRecord(matchId, GameType.SHENGJI, startTime, s.finished ? now : null,
-                s.finished ? now - startTime : null, leftName, rightName, null, null, s.leftIdx, s.rightIdx, null, null,
+                s.finished ? now - startTime : null, leftName, rightName, null, null, s.leftIdx + 2, s.rightIdx + 2, null, null,
                 null, winner, null, new ArrayList<ScoreAction>(), applied.size(), null, notes,
                 s.finished ? null : "draft", null, null);
         AppDatabase database = HttpModule.database();

@@ -110,7 +110,7 @@ class GuandanBoardTest {
             redWins(2)
             assertEquals("Tigers wins", text("guandan_result"))
             val saved = database.scoreboardRecordDao().getAll().single()
-            assertEquals(listOf(id, "guandan", "TEAM1", null, 12, 0), listOf(saved.id, saved.gameType, saved.winner,
+            assertEquals(listOf(id, "guandan", "TEAM1", null, 14, 2), listOf(saved.id, saved.gameType, saved.winner,
                 saved.status, saved.team1FinalScore, saved.team2FinalScore))
         }
     }

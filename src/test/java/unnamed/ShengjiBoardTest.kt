@@ -91,7 +91,7 @@ class ShengjiBoardTest {
             wins("left", 1)
             assertEquals("Red wins", text("shengji_result"))
             val saved = database.scoreboardRecordDao().getAll().single()
-            assertEquals(listOf(id, "shengji", "TEAM1", null, 12, 0), listOf(saved.id, saved.gameType, saved.winner,
+            assertEquals(listOf(id, "shengji", "TEAM1", null, 14, 2), listOf(saved.id, saved.gameType, saved.winner,
                 saved.status, saved.team1FinalScore, saved.team2FinalScore))
         }
     }
