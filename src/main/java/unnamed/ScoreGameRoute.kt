@@ -47,6 +47,7 @@ import com.landevex.jifen.model.CardGameSetupResult
 import com.landevex.jifen.model.GameType
 import com.landevex.jifen.model.SportsSetupResult
 import com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore
+import com.landevex.jifen.model.scoreboard.ScoreboardModelsKt
 import com.landevex.jifen.model.scoreboard.ScoreboardStyleProfileV2
 import com.landevex.jifen.model.scoreboard.TeamType
 
@@ -104,6 +105,18 @@ fun ScoreGameRoute(gameTypeValue: String, recordId: String, onOpen: (String) -> 
         val held = remember(preferences) { StateAdapters.mutable(mutableStateOf(preferences)) }
         androidx.compose.runtime.DisposableEffect(preferences.scoreboardKeepScreenOn, activity) {
             KeepScreenOnEffect(activity, held, 3).invoke(this) as androidx.compose.runtime.DisposableEffectResult
+        }
+    }
+    // Leaving a board drops each draft record with nothing worth keeping (ScoreboardModelsKt.hasNoMeaningfulProgress:
+    // no notes, no score past the game's base): a board opened and left at once leaves no empty record; a finished
+    // match, or one with progress, stays.
+    androidx.compose.runtime.DisposableEffect(Unit) {
+        onDispose {
+            val dao = HttpModule.database().scoreboardRecordDao()
+            HttpModule.database().queryExecutor.execute {
+                dao.getAll().map(ScoreboardRecordDao::toRecord)
+                    .filter { it.status == "draft" && ScoreboardModelsKt.hasNoMeaningfulProgress(it) }.forEach(dao::deleteRecord)
+            }
         }
     }
     // New game on a finished match's card: the board leaves and a new match of the game opens (its setup first), so

@@ -119,6 +119,28 @@ class SetupStageTest {
         playAllSharedIsADraw("tennis", listOf("setup_tennis_games_4"), 16)
     }
 
+    @Test
+    fun aBoardLeftWithoutAPointKeepsNoRecordAndOneWithAPointKeepsIt() {
+        ActivityScenario.launch(MainActivity::class.java).use { _ ->
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Score")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Score").performClick()
+            for (points in 0..1) {
+                compose.waitUntil(10_000) { shows("score_tab") }
+                click("score_game_badminton")
+                compose.onNodeWithText("Start").performClick()
+                compose.waitUntil(10_000) { shows("setup_badminton_start") }
+                compose.onNodeWithTag("setup_badminton_start").performClick()
+                // The new match is stored as a draft at once; leaving drops it unless a point was scored.
+                compose.waitUntil(5_000) { database.scoreboardRecordDao().getAll().size == 1 }
+                repeat(points) { compose.onNodeWithTag("score_side_left").performClick() }
+                compose.onNodeWithTag("score_menu_back").performClick()
+                compose.waitUntil(5_000) { shows("score_tab") }
+                assertEquals(points, database.scoreboardRecordDao().getAll().sumOf { it.team1FinalScore })
+                assertEquals(points, database.scoreboardRecordDao().getAll().size)
+            }
+        }
+    }
+
     /** A [game] set up as play-all over two games or sets ([choices] first); each side takes [points] in a row. */
     private fun playAllSharedIsADraw(game: String, choices: List<String>, points: Int) {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
