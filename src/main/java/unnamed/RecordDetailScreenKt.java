@@ -1902,7 +1902,7 @@ public abstract class RecordDetailScreenKt {
             boolean lifecycleChanged = composer.changedInstance(lifecycle);
             Object lifecycleEffect = composer.rememberedValue();
             if (lifecycleChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new h0(20, lifecycle);
+                lifecycleEffect = new h0(20, lifecycle, currentViewModel);
                 composer.updateRememberedValue(lifecycleEffect);
             }
             EffectHelpers.disposableEffect(lifecycle, (ts1) lifecycleEffect, composer);

@@ -45,7 +45,7 @@ public final class RecordDetailViewModel extends ActionViewModel implements Base
         refresh();
     }
 
-    /** Reads the record again (after its notes changed, and after a delete). */
+    /** Reads the record again (after its notes changed, after a delete, and when the detail resumes). */
     public void refresh() {
         if (id == null) {
             loadedState.setValue(Boolean.TRUE);

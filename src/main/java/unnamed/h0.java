@@ -6,15 +6,18 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 /**
  * Disposable effects on a lifecycle; kind 20 (the record detail): while the screen is shown, its lifecycle stopping
- * stops a voice memo that is playing (VoiceRecorderManager); the observer is removed when the screen leaves.
+ * stops a voice memo that is playing (VoiceRecorderManager), and its resuming (back from the continued board) reads
+ * the record again; the observer is removed when the screen leaves.
  */
 public final class h0 implements ts1 {
     public final int kind;
     public final LifecycleRef lifecycle;
+    public final RecordDetailViewModel viewModel;
 
-    public h0(int kind, LifecycleRef lifecycle) {
+    public h0(int kind, LifecycleRef lifecycle, RecordDetailViewModel viewModel) {
         this.kind = kind;
         this.lifecycle = lifecycle;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -26,6 +29,8 @@ public final class h0 implements ts1 {
         LifecycleEventObserver observer = (source, event) -> {
             if (event == Lifecycle.Event.ON_STOP) {
                 VoiceRecorderManager.INSTANCE.stopPlayback("record_detail_stop");
+            } else if (event == Lifecycle.Event.ON_RESUME) {
+                viewModel.refresh();
             }
         };
         owned.addObserver(observer);

@@ -182,6 +182,11 @@ class ContinueBoardsTest {
             }
             assertEquals(listOf(listOf("Player 1", "8"), listOf("Player 2", "-4"), listOf("Player 3", "-4")), played)
             assertEquals(played, (0..2).map { cell("scoreboard_primary_doudizhu_$it") })
+            // Scored on and left: the detail underneath reads its record again.
+            compose.onAllNodes(hasText("+"))[1].performClick()
+            compose.waitForIdle()
+            scenario.onActivity { navController(it).goBack() }
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("-3")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 
