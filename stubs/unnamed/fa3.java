@@ -3,7 +3,7 @@
 // the intValue getter and setter.
 package unnamed;
 
-public interface fa3 extends IntSetter, MutableIntState, MutableIntValue, ScoreHolder, CounterState {
+public interface fa3 extends IntSetter, MutableIntState, SnapshotIntState, MutableIntValue, ScoreHolder, CounterState {
     default int h() { return getIntValue(); }
 
     default void i(int value) { setIntValue(value); }

@@ -14,7 +14,7 @@ import java.util.List;
  * hands the game type and its setup to onStart (the card game's for the card games and the multi scoreboard, else
  * the sports one). Doudizhu's sheet sets the table up itself: three or four players and their names (prefilled from
  * cardSetup), and Start hands that CardGameSetupResult on; so do the sheets of UNO, simple score and the multi
- * scoreboard, with two to ten players (uv2's range). It restarts through SportsSetupLambda (kind 0).
+ * scoreboard, with two to ten players (uv2's range); Guandan's keeps its two teams and sets the A-stage rules there. It restarts through SportsSetupLambda (kind 0).
  */
 public final class SportsSetupScreens {
     /** The player counts of a Doudizhu table (DoudizhuViewModel: three unless the setup says four). */
@@ -31,9 +31,10 @@ public final class SportsSetupScreens {
                 || type == GameType.SHENGJI || type == GameType.MULTI_SCOREBOARD;
         Integer nameRes = type != null ? GameType.Companion.getDisplayNameRes().get(type) : null;
         List<Integer> counts = type == GameType.DOUDIZHU ? DOUDIZHU_PLAYER_COUNTS : type == GameType.UNO
-                || type == GameType.SIMPLE_SCORE || type == GameType.MULTI_SCOREBOARD ? MULTI_PLAYER_COUNTS : null;
+                || type == GameType.SIMPLE_SCORE || type == GameType.MULTI_SCOREBOARD ? MULTI_PLAYER_COUNTS
+                : type == GameType.GUANDAN ? List.of() : null;
         if (counts != null) {
-            SportsSetupSheet.CardSetupSheetBody(nameRes != null ? nameRes : 0, counts, cardSetup,
+            SportsSetupSheet.CardSetupSheetBody(type, nameRes != null ? nameRes : 0, counts, cardSetup,
                     onDismiss, setup -> onStart.invoke(gameType, setup), composer.real, 0);
         } else {
             List<String> sides = new ArrayList<>();

@@ -57,8 +57,8 @@ class GuandanBoardTest {
             compose.onNodeWithText("Score").performClick()
             compose.waitUntil(10_000) { shows("score_game_guandan") }
             compose.onNodeWithTag("score_game_guandan").performScrollTo().performClick()
-            compose.waitUntil(10_000) { shows("record_setup_sheet") }
-            compose.onNodeWithText("Start").performClick()
+            compose.waitUntil(10_000) { shows("card_setup_sheet") }
+            compose.onNodeWithTag("card_setup_start").performScrollTo().performClick()
             compose.waitUntil(10_000) { shows("scoreboard_ready_guandan") }
             assertEquals(listOf("2", "2"), listOf(text("side_left_rank"), text("side_right_rank")))
             // The red team is renamed on its card.
@@ -112,6 +112,27 @@ class GuandanBoardTest {
             val saved = database.scoreboardRecordDao().getAll().single()
             assertEquals(listOf(id, "guandan", "TEAM1", null, 14, 2), listOf(saved.id, saved.gameType, saved.winner,
                 saved.status, saved.team1FinalScore, saved.team2FinalScore))
+        }
+    }
+
+    /** The setup sheet's A-stage rules (a fallback rank turns triple A on; the pass condition) reach the match's record. */
+    @Test
+    fun theSetupSheetsTripleAFallbackAndPassConditionReachTheMatch() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Score")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Score").performClick()
+            compose.waitUntil(10_000) { shows("score_game_guandan") }
+            compose.onNodeWithTag("score_game_guandan").performScrollTo().performClick()
+            compose.waitUntil(10_000) { shows("card_setup_sheet") }
+            compose.onNodeWithTag("card_setup_fallback_5").performScrollTo().performClick()
+            compose.onNodeWithTag("card_setup_pass_a_any").performScrollTo().performClick()
+            compose.onNodeWithTag("card_setup_start").performScrollTo().performClick()
+            compose.waitUntil(10_000) { shows("scoreboard_ready_guandan") }
+            redWins(2)
+            compose.waitUntil(10_000) { database.scoreboardRecordDao().getAll().isNotEmpty() }
+            val extra = database.scoreboardRecordDao().getAll().single().extraData
+            assertEquals(listOf(true, "5", "any"), listOf(extra?.guandanTripleAEnabled, extra?.guandanTripleAFallbackRank,
+                extra?.guandanPassACondition))
         }
     }
 }

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * UNO from the score tab (job B11): its setup sheet sets the table's player count, a tap on a player adds a point and
+ * UNO from the score tab (job B11): its setup sheet sets the table's player count and target score, a tap on a player adds a point and
  * a long press opens the round sheet with that player as the winner.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,8 +38,10 @@ class UnoBoardTest {
             compose.onNodeWithTag("score_game_uno").performScrollTo().performClick()
             compose.waitUntil(10_000) { shows("card_setup_sheet") }
             compose.onNodeWithTag("card_setup_player_count_3").performClick()
+            compose.onNodeWithTag("card_setup_uno_target_1000").performScrollTo().performClick()
             compose.onNodeWithTag("card_setup_start").performScrollTo().performClick()
             compose.waitUntil(10_000) { shows("scoreboard_primary_uno_2") }
+            assertEquals(1, compose.onAllNodes(hasText("Target 1000")).fetchSemanticsNodes().size)
 
             compose.onNodeWithTag("scoreboard_primary_uno_2").performClick()
             compose.mainClock.advanceTimeBy(1_000) // a tap counts once the double-tap window has passed
