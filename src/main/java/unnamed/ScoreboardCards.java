@@ -20,12 +20,13 @@ public final class ScoreboardCards {
                 onAdjustDown, editable, Modifier.unwrap(modifier), Composer.unwrap(composer), 0, 0);
     }
 
-    /** A team's label on the board: its A-stage label ("A try 1", "A failed 3 times") while shown, else its rank. */
+    /** A team's label on the board: at A, its A-stage label ("A try 1", "Triple A") while shown, else its rank. */
     public static String sideLabel(StepStatus status, RoundConfig side) {
         TwoSideLayoutModel layout = ScoreboardLayout.buildTwoSideLayout(RoundRunner.displayState(status), GameType.GUANDAN,
                 new LayoutContext(360, 640, 360, false, 1.0F));
         TeamSideModel team = side == RoundConfig.RED ? layout.leftSide : layout.rightSide;
-        return team.showLabel && !team.label.isEmpty() ? team.label : team.score;
+        boolean atA = "A".equals((side == RoundConfig.RED ? status.redTeam : status.blueTeam).currentRank);
+        return atA && team.showLabel && !team.label.isEmpty() ? team.label : team.score;
     }
 
     public static void serverIndicator(RoundConfig serveSide, long color, Modifier modifier, Composer composer, int changed) {

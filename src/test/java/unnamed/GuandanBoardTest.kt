@@ -129,6 +129,8 @@ class GuandanBoardTest {
             compose.onNodeWithTag("card_setup_start").performScrollTo().performClick()
             compose.waitUntil(10_000) { shows("scoreboard_ready_guandan") }
             redWins(2)
+            // Below A a team's card shows its rank, not the triple-A label.
+            assertEquals("5", text("side_left_rank"))
             compose.waitUntil(10_000) { database.scoreboardRecordDao().getAll().isNotEmpty() }
             val extra = database.scoreboardRecordDao().getAll().single().extraData
             assertEquals(listOf(true, "5", "any"), listOf(extra?.guandanTripleAEnabled, extra?.guandanTripleAFallbackRank,
