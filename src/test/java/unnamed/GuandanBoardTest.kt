@@ -42,6 +42,15 @@ class GuandanBoardTest {
     private fun text(tag: String) = compose.onNodeWithTag(tag, true).fetchSemanticsNode()
         .config[SemanticsProperties.Text].joinToString("") { it.text }
 
+    /** From the score tab, Guandan's setup sheet. */
+    private fun openSetupSheet() {
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Score")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Score").performClick()
+        compose.waitUntil(10_000) { shows("score_game_guandan") }
+        compose.onNodeWithTag("score_game_guandan").performScrollTo().performClick()
+        compose.waitUntil(10_000) { shows("card_setup_sheet") }
+    }
+
     /** Red wins a round with its partner finishing at place. */
     private fun redWins(place: Int) {
         compose.onNodeWithTag("side_left").performClick()
@@ -53,11 +62,7 @@ class GuandanBoardTest {
     @Test
     fun redPassesAAfterAFailedTryAcrossAContinuedRecord() {
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Score")).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithText("Score").performClick()
-            compose.waitUntil(10_000) { shows("score_game_guandan") }
-            compose.onNodeWithTag("score_game_guandan").performScrollTo().performClick()
-            compose.waitUntil(10_000) { shows("card_setup_sheet") }
+            openSetupSheet()
             compose.onNodeWithTag("card_setup_start").performScrollTo().performClick()
             compose.waitUntil(10_000) { shows("scoreboard_ready_guandan") }
             assertEquals(listOf("2", "2"), listOf(text("side_left_rank"), text("side_right_rank")))
@@ -119,11 +124,7 @@ class GuandanBoardTest {
     @Test
     fun theSetupSheetsTripleAFallbackAndPassConditionReachTheMatch() {
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Score")).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithText("Score").performClick()
-            compose.waitUntil(10_000) { shows("score_game_guandan") }
-            compose.onNodeWithTag("score_game_guandan").performScrollTo().performClick()
-            compose.waitUntil(10_000) { shows("card_setup_sheet") }
+            openSetupSheet()
             compose.onNodeWithTag("card_setup_fallback_5").performScrollTo().performClick()
             compose.onNodeWithTag("card_setup_pass_a_any").performScrollTo().performClick()
             compose.onNodeWithTag("card_setup_start").performScrollTo().performClick()
