@@ -193,10 +193,13 @@ fun ShellScaffold(shell: ShellContent) {
                 composable("score_game/{gameType}/{recordId}") { entry ->
                     val gameType = entry.arguments?.getString("gameType") ?: ""
                     val recordId = entry.arguments?.getString("recordId") ?: "new"
-                    // a finished match's result opens in its detail in place of the board
+                    // a finished match's result opens in its detail in place of the board (a match continued from
+                    // its detail goes back to that page, which reads its record again)
                     val onOpen: (String) -> kotlin.Unit = { route ->
                         shell.navController.goBack()
-                        shell.navController.navigate(route)
+                        val top = shell.navController.currentBackStackEntry
+                        if (route != "scoreboard_detail/${top?.arguments?.getString("id")}" ||
+                            top?.destination?.route != "scoreboard_detail/{id}") shell.navController.navigate(route)
                     }
                     ScoreGameRoute(gameType, recordId, onOpen) { shell.navController.goBack() }
                 }

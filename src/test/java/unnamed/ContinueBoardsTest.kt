@@ -233,6 +233,16 @@ class ContinueBoardsTest {
             compose.onNodeWithText("Undo").performClick()
             compose.waitForIdle()
             assertEquals(listOf("Player 1", "0"), cell("scoreboard_primary_multi_scoreboard_0"))
+            // Ended, its result opens in the detail it was continued from, not in a second one above it.
+            compose.onNode(hasContentDescription("Menu")).performClick()
+            compose.waitForIdle()
+            compose.onNodeWithText("End game").performClick()
+            compose.waitForIdle()
+            compose.onNodeWithText("End game", true).performClick()
+            compose.waitForIdle()
+            compose.onNodeWithTag("game_over_records", true).performClick()
+            compose.waitUntil(10_000) { shows("record_ranking") }
+            scenario.onActivity { assertEquals("records", navController(it).previousBackStackEntry?.destination?.route) }
         }
     }
 
