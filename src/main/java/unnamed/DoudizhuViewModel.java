@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.landevex.jifen.data.local.DualTrackEventRow;
-import com.landevex.jifen.data.local.ScoreboardRecordEntity;
 import com.landevex.jifen.model.CardGameSetupResult;
 import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore;
@@ -83,9 +82,7 @@ public class DoudizhuViewModel extends RoundOwner implements ViewModelBase {
     public void resume(String id, Runnable onMissing) {
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         LOG.execute(() -> {
-            ScoreboardRecordEntity entity = HttpModule.database().scoreboardRecordDao().getById(id);
-            ScoreboardRecord record = entity != null && GameType.DOUDIZHU.getValue().equals(entity.getGameType())
-                    ? ScoreboardRecordDao.toRecord(entity) : null;
+            ScoreboardRecord record = HttpModule.database().scoreboardRecordDao().recordOf(GameType.DOUDIZHU, id);
             SessionStore log = new SessionStore(HttpModule.database().dualTrackEventDao());
             SnapshotRow row = record == null ? null : log.latestSnapshotBlocking(id);
             RestoreDependencies codec = IntentEnvelopeEncoders.doudizhuEncoder;

@@ -6,7 +6,6 @@ import android.os.SystemClock;
 import androidx.lifecycle.ViewModel;
 
 import com.bolo.jifen.R;
-import com.landevex.jifen.data.local.ScoreboardRecordEntity;
 import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.SportsSetupResult;
 import com.landevex.jifen.model.scoreboard.FootballTimerStateV1;
@@ -97,9 +96,7 @@ public class FootballViewModel extends ViewModel {
         }
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         SAVER.execute(() -> {
-            ScoreboardRecordEntity entity = HttpModule.database().scoreboardRecordDao().getById(recordId);
-            ScoreboardRecord record = entity != null && gameType.getValue().equals(entity.getGameType())
-                    ? ScoreboardRecordDao.toRecord(entity) : null;
+            ScoreboardRecord record = HttpModule.database().scoreboardRecordDao().recordOf(gameType, recordId);
             main.post(() -> {
                 if (record == null) {
                     onMissing.run();

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import com.landevex.jifen.data.local.AppDatabase;
 import com.landevex.jifen.data.local.DualTrackEventRow;
-import com.landevex.jifen.data.local.ScoreboardRecordEntity;
 import com.landevex.jifen.model.CardGameSetupResult;
 import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.scoreboard.ScoreAction;
@@ -170,9 +169,7 @@ public class RoundRunner extends ViewModel {
     public final void resume(String id, Runnable onLoaded, Runnable onMissing) {
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         LOG.execute(() -> {
-            ScoreboardRecordEntity entity = HttpModule.database().scoreboardRecordDao().getById(id);
-            ScoreboardRecord record = entity != null && GameType.GUANDAN.getValue().equals(entity.getGameType())
-                    ? ScoreboardRecordDao.toRecord(entity) : null;
+            ScoreboardRecord record = HttpModule.database().scoreboardRecordDao().recordOf(GameType.GUANDAN, id);
             SessionStore log = new SessionStore(HttpModule.database().dualTrackEventDao());
             SnapshotRow row = record == null ? null : log.latestSnapshotBlocking(id);
             RestoreDependencies codec = IntentEnvelopeEncoders.guandanEncoder;

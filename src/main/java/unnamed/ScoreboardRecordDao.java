@@ -131,6 +131,12 @@ public final class ScoreboardRecordDao {
         return (ScoreboardRecordEntity) DBUtil.performBlocking(roomDatabase, true, false, new DispatchLambda2(id, 25, this));
     }
 
+    /** The record stored under id when it is one of type's (a board's continue), else null. */
+    public ScoreboardRecord recordOf(GameType type, String id) {
+        ScoreboardRecordEntity entity = getById(id);
+        return entity != null && type.getValue().equals(entity.getGameType()) ? toRecord(entity) : null;
+    }
+
     /**
      * The model the screens read, from one row. The note columns become one
      * ScoreboardRecordLocalNotes (null when the record has neither text nor voice); the voice part

@@ -108,9 +108,7 @@ public class Settings extends ViewModel {
         }
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         SAVER.execute(() -> {
-            com.landevex.jifen.data.local.ScoreboardRecordEntity entity = HttpModule.database().scoreboardRecordDao().getById(id);
-            ScoreboardRecord record = entity != null && type.getValue().equals(entity.getGameType())
-                    ? ScoreboardRecordDao.toRecord(entity) : null;
+            ScoreboardRecord record = HttpModule.database().scoreboardRecordDao().recordOf(type, id);
             main.post(() -> {
                 if (record == null) {
                     onMissing.run();

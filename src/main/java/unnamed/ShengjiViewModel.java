@@ -4,7 +4,6 @@ import android.app.Application;
 
 import com.landevex.jifen.data.local.AppDatabase;
 import com.landevex.jifen.data.local.DualTrackEventRow;
-import com.landevex.jifen.data.local.ScoreboardRecordEntity;
 import com.landevex.jifen.model.CardGameSetupResult;
 import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.scoreboard.ScoreAction;
@@ -148,9 +147,7 @@ public final class ShengjiViewModel extends ScoreboardViewModel {
     public void resume(String id, Runnable onLoaded, Runnable onMissing) {
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         LOG.execute(() -> {
-            ScoreboardRecordEntity entity = HttpModule.database().scoreboardRecordDao().getById(id);
-            ScoreboardRecord record = entity != null && GameType.SHENGJI.getValue().equals(entity.getGameType())
-                    ? ScoreboardRecordDao.toRecord(entity) : null;
+            ScoreboardRecord record = HttpModule.database().scoreboardRecordDao().recordOf(GameType.SHENGJI, id);
             SessionStore log = new SessionStore(HttpModule.database().dualTrackEventDao());
             SnapshotRow row = record == null ? null : log.latestSnapshotBlocking(id);
             RestoreDependencies codec = IntentEnvelopeEncoders.shengjiEncoder;

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel;
 import com.bolo.jifen.R;
 import com.landevex.jifen.data.local.AppDatabase;
 import com.landevex.jifen.data.local.DualTrackEventRow;
-import com.landevex.jifen.data.local.ScoreboardRecordEntity;
 import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord;
 import com.landevex.jifen.model.scoreboard.ScoreboardRecordExtraData;
@@ -102,9 +101,7 @@ public final class SnookerViewModel extends ViewModel {
         AppDatabase database = HttpModule.database();
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         LOG.execute(() -> {
-            ScoreboardRecordEntity entity = database.scoreboardRecordDao().getById(id);
-            ScoreboardRecord record = entity != null && GameType.SNOOKER.getValue().equals(entity.getGameType())
-                    ? ScoreboardRecordDao.toRecord(entity) : null;
+            ScoreboardRecord record = database.scoreboardRecordDao().recordOf(GameType.SNOOKER, id);
             SessionStore log = new SessionStore(database.dualTrackEventDao());
             SnapshotRow row = record == null ? null : log.latestSnapshotBlocking(id);
             DecodedSnapshot first = row == null ? null : (DecodedSnapshot) IntentCodec.codec.decoder.invoke(row.data);

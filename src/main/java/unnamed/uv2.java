@@ -2,7 +2,6 @@ package unnamed;
 
 import com.landevex.jifen.data.local.AppDatabase;
 import com.landevex.jifen.data.local.DualTrackEventRow;
-import com.landevex.jifen.data.local.ScoreboardRecordEntity;
 import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.scoreboard.MultiPlayerFinalScore;
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord;
@@ -98,9 +97,7 @@ public class uv2 extends RequestHandler {
         AppDatabase database = HttpModule.database();
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         LOG.execute(() -> {
-            ScoreboardRecordEntity entity = database.scoreboardRecordDao().getById(recordId);
-            ScoreboardRecord record = entity != null && gameType.getValue().equals(entity.getGameType())
-                    ? ScoreboardRecordDao.toRecord(entity) : null;
+            ScoreboardRecord record = database.scoreboardRecordDao().recordOf(gameType, recordId);
             SessionStore log = new SessionStore(database.dualTrackEventDao());
             SnapshotRow row = record == null ? null : log.latestSnapshotBlocking(recordId);
             DecodedSnapshot first = row == null ? null : MultiEncoders.codec.decoder.invoke(row.data);

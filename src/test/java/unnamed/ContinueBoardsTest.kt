@@ -62,6 +62,14 @@ class ContinueBoardsTest {
     private fun navController(activity: MainActivity): LifecycleParam =
         activity.lifecycleObservers.filterIsInstance<LifecycleObserver>().first().navController
 
+    /** A new match of game, through its setup's Start. */
+    private fun startNew(scenario: ActivityScenario<MainActivity>, game: String) {
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Home")).fetchSemanticsNodes().isNotEmpty() }
+        scenario.onActivity { navController(it).navigate("score_game/$game/new") }
+        compose.waitUntil(10_000) { shows("setup_${game}_start") }
+        compose.onNodeWithTag("setup_${game}_start").performClick()
+    }
+
     /** Records tab -> the record's detail -> Continue. */
     private fun continueRecord(id: String) {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Records")).fetchSemanticsNodes().isNotEmpty() }
@@ -91,10 +99,7 @@ class ContinueBoardsTest {
     @Test
     fun aSnookerMatchScoredUndoneAndLeftMidFrameContinuesFromItsLog() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Home")).fetchSemanticsNodes().isNotEmpty() }
-            scenario.onActivity { navController(it).navigate("score_game/snooker/new") }
-            compose.waitUntil(10_000) { shows("setup_snooker_start") }
-            compose.onNodeWithTag("setup_snooker_start").performClick()
+            startNew(scenario, "snooker")
             compose.waitUntil(10_000) { shows("snooker_ball_red") }
             compose.onNodeWithTag("snooker_ball_red").performClick()
             compose.onNodeWithTag("snooker_ball_yellow").performClick()
@@ -122,10 +127,7 @@ class ContinueBoardsTest {
     @Test
     fun aFoosballMatchLeftAfterASetContinuesFromItsDraftRecord() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Home")).fetchSemanticsNodes().isNotEmpty() }
-            scenario.onActivity { navController(it).navigate("score_game/foosball/new") }
-            compose.waitUntil(10_000) { shows("setup_foosball_start") }
-            compose.onNodeWithTag("setup_foosball_start").performClick()
+            startNew(scenario, "foosball")
             compose.waitUntil(10_000) { shows("scoreboard_left_panel:score") }
             // Five goals take the first set; then one goal each.
             repeat(6) { compose.onNodeWithTag("scoreboard_left_panel").performClick() }
@@ -249,10 +251,7 @@ class ContinueBoardsTest {
     @Test
     fun aBasketballGameLeftUnfinishedContinuesWithItsScore() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Home")).fetchSemanticsNodes().isNotEmpty() }
-            scenario.onActivity { navController(it).navigate("score_game/basketball/new") }
-            compose.waitUntil(10_000) { shows("setup_basketball_start") }
-            compose.onNodeWithTag("setup_basketball_start").performClick()
+            startNew(scenario, "basketball")
             compose.waitUntil(10_000) { shows("basketball_add_left_2") }
             compose.onNodeWithTag("basketball_add_left_2").performClick()
             compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); database.scoreboardRecordDao().getAll().isNotEmpty() }

@@ -57,24 +57,32 @@ public class TimerScreenTest {
         compose.waitForIdle();
     }
 
+    /**
+     * The game clock's screen for gameType with config, handed over as the setup screen does; its view model takes its
+     * game type from the arguments (here the activity's extras).
+     */
+    private static ActivityScenario<MainActivity> launch(TimerGameConfig config, String gameType) {
+        TimerGameConfigHolder.INSTANCE.setConfig(config);
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)
+                .putExtra("gameType", gameType);
+        ActivityScenario<MainActivity> scenario = ActivityScenario.launch(intent);
+        scenario.onActivity(activity -> ComposeHost.setContent(activity,
+                new ComposeContent((BinaryComposable) (composer, changed) -> {
+                    TimerScreenKt.TimerScreen(gameType, () -> kotlin.Unit.INSTANCE, null, (xh0) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, true, 1)));
+        return scenario;
+    }
+
     private static void pass(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     @Test
     public void startTapToSwitchPauseAndResume() {
-        // A five-minute countdown for chess with its vibration on, handed over as the setup screen does; the screen's
-        // view model takes its game type from the arguments (here the activity's extras).
-        TimerGameConfigHolder.INSTANCE.setConfig(
-                new TimerGameConfig(GameType.CHESS, 300_000, 0, 0, 0, 0, false, false, false, true));
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)
-                .putExtra("gameType", "chess");
-        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(intent)) {
-            scenario.onActivity(activity -> ComposeHost.setContent(activity,
-                    new ComposeContent((BinaryComposable) (composer, changed) -> {
-                        TimerScreenKt.TimerScreen("chess", () -> kotlin.Unit.INSTANCE, null, (xh0) composer, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, true, 1)));
+        // A five-minute countdown for chess with its vibration on.
+        try (ActivityScenario<MainActivity> scenario = launch(
+                new TimerGameConfig(GameType.CHESS, 300_000, 0, 0, 0, 0, false, false, false, true), "chess")) {
             assertEquals("05:00", time(1));
             assertEquals("05:00", time(2));
 
@@ -112,16 +120,8 @@ public class TimerScreenTest {
     @Test
     public void aMoveInByoyomiShowsTheFullPeriodAgain() {
         // 30 s main time, then two 10 s byo-yomi periods, for go.
-        TimerGameConfigHolder.INSTANCE.setConfig(
-                new TimerGameConfig(GameType.GO, 30_000, 0, 10_000, 2, 0, false, true, false, false));
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)
-                .putExtra("gameType", "go");
-        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(intent)) {
-            scenario.onActivity(activity -> ComposeHost.setContent(activity,
-                    new ComposeContent((BinaryComposable) (composer, changed) -> {
-                        TimerScreenKt.TimerScreen("go", () -> kotlin.Unit.INSTANCE, null, (xh0) composer, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, true, 1)));
+        try (ActivityScenario<MainActivity> scenario = launch(
+                new TimerGameConfig(GameType.GO, 30_000, 0, 10_000, 2, 0, false, true, false, false), "go")) {
             click("timer_game_start");
             pass(35_500);
             assertEquals("00:04", time(1));
