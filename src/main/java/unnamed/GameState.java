@@ -111,7 +111,7 @@ public final class GameState {
 
     /**
      * Goes to the given period (from 1): both clocks are reset to their full lengths and stopped, the
-     * new period has not ended, and a regulation period leaves overtime.
+     * new period has not ended (so the next one cannot be started yet), and a regulation period leaves overtime.
      */
     public final GameState selectPeriod(int period) {
         if (period < 1) {
@@ -120,7 +120,7 @@ public final class GameState {
         return new GameState(this.periodLength, this.shotClockLength, false, false, period, false,
                 this.periodLength, this.shotClockLength, this.team1Name, this.team2Name, this.team1Score,
                 this.team2Score, this.team1Fouls, this.team2Fouls, this.team1Timeouts, this.team2Timeouts,
-                this.gameMode, this.ruleSet, this.isOT && period > 4, this.otStartScore, this.canAdvancePeriod,
+                this.gameMode, this.ruleSet, this.isOT && period > 4, this.otStartScore, false,
                 this.tieHandled, this.sidesSwapped, this.timeoutSide, this.timeoutRemaining, this.timeoutCounts);
     }
 

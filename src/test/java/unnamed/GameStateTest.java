@@ -17,6 +17,8 @@ public class GameStateTest {
         GameState next = ended.selectPeriod(3);
         assertEquals(new GameState(600, 24, false, false, 3, false, 600, 24), next);
         assertEquals(new GameState(600, 24, false, false, 1, false, 600, 24), RUNNING.selectPeriod(1));
+        // A quarter chosen from the period menu after a quarter's end has not ended: no advance button over it.
+        assertFalse(ended.withCanAdvancePeriod(true).selectPeriod(2).canAdvancePeriod);
     }
 
     @Test
