@@ -4,8 +4,11 @@ import android.content.Context;
 
 import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.SportsSetupResult;
+import com.landevex.jifen.model.scoreboard.ScoreAction;
+import com.landevex.jifen.model.scoreboard.ScoreActionType;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * What the two-sided board (ScoreboardViewModel) says after an accepted point when the setup's spoken score is on:
@@ -13,13 +16,25 @@ import java.util.ArrayList;
  * MATCH_WON, a set (rally sports: a game) won PERIOD_WON, a tennis-family game won inside a set GAME_WON, any other
  * point POINT. Tennis-family game points are handed on as 0, 15, 30, 40 and 45 for advantage (tiebreaks and soft
  * tennis as counted); the serving side is the side the score is read from. The finished periods (for the match won
- * text) are kept here as they end; a period taken back by undo is dropped at the next point. Guess: pickleball's side
- * out is a serve passing to the other side and its second server a serve passing from server 1 to server 2; the
- * other sports are announced without side-out words. A point after which the ends change says so (the formatter adds
+ * text) are kept here as they end (a continued match's from its record); a period taken back by undo is dropped at
+ * the next point. Guess: pickleball's side out is a serve passing to the other side and its second server a serve
+ * passing from server 1 to server 2; the other sports are announced without side-out words. A point after which the ends change says so (the formatter adds
  * "change ends" where the sport's call has it).
  */
 public final class ScoreAnnouncer {
     private final ArrayList<SizePair> periods = new ArrayList<>();
+
+    /** A continued match's finished periods: its record's SET_END steps since its last reset (ScoreboardViewModel). */
+    public void resume(List<ScoreAction> actions) {
+        periods.clear();
+        for (ScoreAction action : actions) {
+            if (action.getActionType() == ScoreActionType.GAME_RESET) {
+                periods.clear();
+            } else if (action.getActionType() == ScoreActionType.SET_END) {
+                periods.add(new SizePair(action.getTeam1Score(), action.getTeam2Score()));
+            }
+        }
+    }
 
     /** Speaks the point that took the match from [before] to [after]. */
     public void announce(Context context, GameType gameType, SportsSetupResult setup, TennisState before,

@@ -153,6 +153,7 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
             }
             attach(gameType, setup, recordId, record.startTime, restored)
             actions += record.actions
+            announcer.resume(record.actions)
             repository.current = record
         }
     }

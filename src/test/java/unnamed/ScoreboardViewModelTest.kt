@@ -111,4 +111,26 @@ class ScoreboardViewModelTest {
         assertEquals("right", ScoreboardLayout.resolveServingSide(display, display.extras["servingTeam"] as String?))
         assertEquals(1, display.extras["pickleballServerNumber"])
     }
+
+    /** A continued match's spoken result has the games won before it was left (its record's game ends). */
+    @Test
+    fun aContinuedMatchSpeaksTheGamesWonBeforeItWasLeft() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val first = ScoreboardViewModel(app)
+        first.start(GameType.BADMINTON, ScoreGameStage.defaultSetup(), "b1")
+        repeat(21) { i ->
+            first.point(L)
+            settle { first.board.value!!.leftScore == i + 1 || first.board.value!!.leftSets == 1 }
+        }
+        settle { database.scoreboardRecordDao().getById("b1")?.team1SetScore == 1 }
+        val again = ScoreboardViewModel(app)
+        again.resume(GameType.BADMINTON, "b1") { throw AssertionError("record missing") }
+        settle { again.board.value?.leftSets == 1 }
+        val announcer = ScoreboardViewModel::class.java.getDeclaredField("announcer").apply { isAccessible = true }
+            .get(again) as ScoreAnnouncer
+        fun rally(left: Int, leftGames: Int, finished: Boolean) = TennisState("Red", "Blue", left, 15, 0, 0, leftGames, 0,
+            L, finished, false, false, null, null, false, L, null, 0)
+        assertEquals("Match won by Red, 21-0, 21-15", ScoreTextFormatter.describeEvent(
+            announcer.requestFor(GameType.BADMINTON, null, rally(20, 1, false), rally(21, 2, true)), Language.EN))
+    }
 }
