@@ -145,7 +145,8 @@ public final class RecapBuilder {
 
     /**
      * The finished sets in order: {number, side 1 points, side 2 points}. A set's points are those its SET_END step
-     * logs, or, when that step logs 0-0 (the board already reset), those of the score change before it.
+     * logs, or, when that step logs 0-0 (the board already reset), those of the score change before it. A match reset
+     * (GAME_RESET) starts the sets again.
      */
     public static List<int[]> finishedSets(List<ScoreAction> actions) {
         List<int[]> sets = new ArrayList<>();
@@ -166,6 +167,8 @@ public final class RecapBuilder {
             } else if (isScoreChange(action.getActionType())) {
                 team1 = action.getTeam1Score();
                 team2 = action.getTeam2Score();
+            } else if (action.getActionType() == ScoreActionType.GAME_RESET) {
+                sets.clear();
             }
         }
         return sets;

@@ -218,6 +218,10 @@ class RecordDetailTest {
         val reset = listOf(step(1_000, ScoreActionType.SCORE_ADD, 11, 9, TeamType.TEAM1),
             step(1_500, ScoreActionType.SET_END, 0, 0, sets1 = 1, sets2 = 0))
         assertEquals(listOf(1, 11, 9), RecapBuilder.finishedSets(reset).single().toList())
+        // a match reset on its board starts the set table again
+        val restarted = reset + step(2_000, ScoreActionType.GAME_RESET, 0, 0) +
+            step(2_500, ScoreActionType.SET_END, 5, 11, sets1 = 0, sets2 = 1)
+        assertEquals(listOf(1, 5, 11), RecapBuilder.finishedSets(restarted).single().toList())
     }
 
     @Test
