@@ -180,11 +180,15 @@ private fun RecordRow(colors: ButtonState, entry: ListEntry, selecting: Boolean,
 
 /**
  * The row's result: a scoreboard record's teams and score as the record detail's header shows it (the sets, frames or
- * racks won, else the final scores); a timer record's winner, or "Game ended" without one.
+ * racks won, else the final scores), a table of more than two players each player's score; a timer record's winner,
+ * or "Game ended" without one.
  */
 @Composable
 private fun resultText(entry: ListEntry): String {
     val record = entry.record
+    // a multi-player board's record (more than two players, kept in its extra data): every player and score in seat order
+    val players = record?.players?.takeIf { it.isNotEmpty() } ?: record?.extraData?.players
+    if (players != null && players.size > 2) return players.joinToString(", ") { "${it.name} ${it.finalScore}" }
     if (record != null) {
         val sets = SetScores.fromRecord(record)
         return "${record.team1Name} ${sets?.first ?: record.team1FinalScore} - ${sets?.second ?: record.team2FinalScore} ${record.team2Name}"

@@ -154,12 +154,19 @@ public class RecordsScreenTest {
         // a snooker match won 2-1 in frames, its last frame 7-0
         database.scoreboardRecordDao().insert(new ScoreboardRecordEntity("m3", "snooker", NOON, NOON, 0L, "Ana", "Ben",
                 null, 7, 0, null, 2, 1, "TEAM1", null, Collections.emptyList(), 0, null, null, null, null, null, null, null));
+        // a multi-player board of three players (kept in its extra data), won by the third
+        database.scoreboardRecordDao().insert(new ScoreboardRecordEntity("m4", "multi_scoreboard", NOON, NOON, 0L, "Ann", "Bob",
+                "Cid", 1, 2, 3, null, null, "Cid", null, Collections.emptyList(), 0, new Gson().fromJson("{\"players\":["
+                + "{\"playerId\":0,\"name\":\"Ann\",\"finalScore\":1},{\"playerId\":1,\"name\":\"Bob\",\"finalScore\":2},"
+                + "{\"playerId\":2,\"name\":\"Cid\",\"finalScore\":3}]}", ScoreboardRecordExtraData.class), null, null,
+                null, null, null, "finished"));
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
             openRecordsTab();
             compose.waitUntil(10_000, () -> shows("record_timer:c1", true));
             assertTrue(shows("record_score:m1", true));
             assertTrue(shows("Lions 21 - 15 Tigers", false));
             assertTrue(shows("Ana 2 - 1 Ben", false));
+            assertTrue(shows("Ann 1, Bob 2, Cid 3", false));
             assertTrue(shows("White wins", false));
 
             TextActionsKt.performTextInput(tag("records_search"), "tig");
