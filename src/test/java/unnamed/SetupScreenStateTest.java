@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -207,6 +208,12 @@ public class SetupScreenStateTest {
     @Before
     public void appContext() {
         PreferencesModule.init(ApplicationProvider.getApplicationContext());
+    }
+
+    /** The starts' match-clock saves run in the app-wide scope: they end before the test does. */
+    @After
+    public void awaitSaves() {
+        InMemoryDatabase.awaitAppWrites();
     }
 
     @Test

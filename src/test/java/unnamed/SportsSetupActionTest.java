@@ -11,6 +11,7 @@ import java.util.Set;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,12 @@ public class SportsSetupActionTest {
     public void appContext() {
         // A start saves the match-clock switch of the types that offer it (VoiceStorage), as MainActivity's app does.
         PreferencesModule.init(ApplicationProvider.getApplicationContext());
+    }
+
+    /** The starts' match-clock saves run in the app-wide scope: they end before the test does. */
+    @After
+    public void awaitSaves() {
+        InMemoryDatabase.awaitAppWrites();
     }
 
     /** The screen's states, named by what SportsSetupAction reads from them; the setup screen's starting values. */
