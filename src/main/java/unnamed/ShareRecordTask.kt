@@ -26,12 +26,13 @@ import java.io.File
 import kotlin.coroutines.Continuation
 
 /**
- * The game-over card's share (GameOverDialog's shareRecord, launched by ShareRecordFunction): shows the share button as
- * generating (shareState), draws the result (shareText) over the app's share footer with its QR code
+ * The game-over card's share (GameOverDialog's shareRecord, launched by ShareRecordFunction) and the record detail's
+ * (f, with the record): shows the share button as generating (shareState), draws the result (shareText, or the
+ * record's share card RecordScoreCardWithNames) over the app's share footer with its QR code
  * (RecordDetailScreenKt.AppShareFooter) into a bitmap, stores it as a PNG in the cache and hands it to the system share
  * sheet with the text; then the button is enabled again (showState). A failure is logged and shares nothing.
  */
-class ShareRecordTask(
+class ShareRecordTask @JvmOverloads constructor(
     private val context: Context,
     private val shareText: String,
     private val colors: AppColors,
@@ -39,6 +40,7 @@ class ShareRecordTask(
     private val showState: MutableValue<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") flags: Int,
+    private val record: com.landevex.jifen.model.scoreboard.ScoreboardRecord? = null,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -66,7 +68,11 @@ class ShareRecordTask(
         val view = ComposeView(activity).apply {
             setContent {
                 Column(Modifier.background(Color(colors.cardBackground.toULong())).padding(16.dp)) {
-                    Text(shareText, color = Color(colors.primaryText.toULong()), fontSize = 18.sp)
+                    if (record != null) {
+                        RecordDetailScreenKt.RecordScoreCardWithNames(record, EmptyModifier.INSTANCE, Composer.wrap(currentComposer), 0)
+                    } else {
+                        Text(shareText, color = Color(colors.primaryText.toULong()), fontSize = 18.sp)
+                    }
                     RecordDetailScreenKt.AppShareFooter(0, Composer.wrap(currentComposer))
                 }
             }

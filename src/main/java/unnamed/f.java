@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 
 import com.bolo.jifen.R;
 
@@ -11,8 +10,8 @@ import com.landevex.jifen.screen.timer.TimerGameViewModel;
 
 /**
  * Two callbacks: confirming the game clock's exit dialog (the game ends as "exit", nothing is saved, and the screen
- * is left), and the record detail's share button (shareRecord: the record's result as text, through the system's
- * share sheet; the busy and loading flags are set while it is prepared).
+ * is left), and the record detail's share button (shareRecord: the record's share card as an image with its result as
+ * text, through the system's share sheet (ShareRecordTask); the busy and loading flags are set while it is prepared).
  */
 public final class f implements ss1, Callback {
     public final Context context;
@@ -25,6 +24,8 @@ public final class f implements ss1, Callback {
     public final ScoreboardRecord record;
     public final MutableValue shareBusy;
     public final MutableValue shareLoading;
+    public final CoroutineScopeRef scope;
+    public final AppColors colors;
 
     /** The multi-player board's finish item (kind 6). */
     public uv2 multiViewModel;
@@ -39,6 +40,8 @@ public final class f implements ss1, Callback {
         this.record = null;
         this.shareBusy = null;
         this.shareLoading = null;
+        this.scope = null;
+        this.colors = null;
         this.context = context;
         this.source = source;
         this.gameType = gameType;
@@ -58,6 +61,8 @@ public final class f implements ss1, Callback {
         this.record = record;
         this.shareBusy = shareBusy;
         this.shareLoading = shareLoading;
+        this.scope = scope;
+        this.colors = colors;
     }
 
     /**
@@ -106,17 +111,7 @@ public final class f implements ss1, Callback {
             return;
         }
         this.shareBusy.setValue(Boolean.TRUE);
-        this.shareLoading.setValue(Boolean.TRUE);
-        try {
-            Intent send = new Intent(Intent.ACTION_SEND);
-            send.setType("text/plain");
-            send.putExtra(Intent.EXTRA_TEXT, RecordDetailViewModel.shareText(this.context, this.record));
-            Intent chooser = Intent.createChooser(send, this.context.getString(R.string.share));
-            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            this.context.startActivity(chooser);
-        } finally {
-            this.shareLoading.setValue(Boolean.FALSE);
-            this.shareBusy.setValue(Boolean.FALSE);
-        }
+        Coroutines.launch(this.scope, null, new ShareRecordTask(this.context, RecordDetailViewModel.shareText(this.context, this.record),
+                this.colors, this.shareLoading, this.shareBusy, null, 0, this.record), 3);
     }
 }

@@ -19,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,9 @@ class GameOverTest {
     @get:Rule
     val store = InMemoryDatabase()
     private val database: AppDatabase get() = store.database
+
+    @Before
+    fun shareRoots() = forgetShareRoots()
 
     private fun shows(tag: String) = compose.onAllNodes(hasTestTag(tag), true).fetchSemanticsNodes().isNotEmpty()
 
@@ -134,5 +138,14 @@ class GameOverTest {
             assertFalse(shows("rate_invite"))
             assertEquals(1, StoreReviewFlow.requests().size)
         }
+    }
+
+    companion object {
+        /**
+         * FileProvider keeps each authority's roots for the process, and each Robolectric test has its own cache
+         * folder: a test that shares forgets an earlier test's roots first.
+         */
+        fun forgetShareRoots() = (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+            .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 }

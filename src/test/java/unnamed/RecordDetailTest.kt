@@ -63,6 +63,7 @@ class RecordDetailTest {
         database = AppDatabase.builder(ApplicationProvider.getApplicationContext(), null)
             .allowMainThreadQueries().setQueryExecutor { if (hold) pending.add(it) else it.run() }.build()
         HttpModule.useDatabase(database)
+        GameOverTest.forgetShareRoots()
     }
 
     @After
@@ -101,7 +102,7 @@ class RecordDetailTest {
     @Test
     fun aFinishedMatchOpensInItsDetailAndIsDeletedFromThere() {
         database.scoreboardRecordDao().insert(badminton("m1"))
-        ActivityScenario.launch(MainActivity::class.java).use {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             compose.waitUntil(10_000) { shows("Records") }
             compose.onNodeWithText("Records").performClick()
             compose.waitUntil(10_000) { showsTag("record_score:m1") }
@@ -120,6 +121,18 @@ class RecordDetailTest {
             compose.waitUntil(10_000) { showsTag("record_setup_sheet") && shows("Lions - Tigers") }
             compose.onNode(hasText("Cancel").and(hasAnyAncestor(androidx.compose.ui.test.hasTestTag("record_setup_sheet")))).performClick()
             compose.waitUntil(10_000) { !showsTag("record_setup_sheet") }
+            // share hands the record's share card as an image (with its result as text) to the share sheet
+            compose.onNode(hasContentDescription("Share")).performClick()
+            var chooser: android.content.Intent? = null
+            compose.waitUntil(10_000) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+                scenario.onActivity { chooser = org.robolectric.Shadows.shadowOf(it).nextStartedActivity ?: chooser }
+                chooser != null
+            }
+            @Suppress("DEPRECATION")
+            val send = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+            assertEquals("image/png", send.type)
+            assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("Lions"))
 
             compose.onNode(hasContentDescription("Delete")).performClick()
             compose.waitUntil(10_000) { shows("Delete record?") }
