@@ -425,11 +425,18 @@ public final class TimerViewModel extends ViewModel {
         return true;
     }
 
-    /** Starts the same game again: the teams, format and rule set stay. */
+    /** Starts the same game again: the teams, format and rule set stay, and so does its record (saved at 0:0). */
     public final void reset() {
         GameState current = (GameState) this.state.getValue();
         if (current != null && this.gameType != null) {
+            String id = this.recordId;
+            ScoreboardRecordEntity kept = this.continued;
             start(this.gameType, current.team1Name, current.team2Name, current.ruleSet);
+            this.recordId = id;
+            this.continued = kept;
+            if (id != null) {
+                saveDraft();
+            }
         }
     }
 

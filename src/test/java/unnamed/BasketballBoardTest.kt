@@ -72,8 +72,10 @@ class BasketballBoardTest {
             tap("scoreboard_menu")
             tap("scoreboard_menu_basketball_finish")
             compose.onNodeWithText("Finish and save").performClick()
+            // The reset game goes on under its record: no draft of the game before the reset is left beside it.
             compose.waitUntil(10_000) {
-                database.scoreboardRecordDao().getAll().any { it.status == "finished" && it.team1FinalScore == 0 && it.team2FinalScore == 2 }
+                database.scoreboardRecordDao().getAll().singleOrNull()
+                    ?.let { it.status == "finished" && it.team1FinalScore == 0 && it.team2FinalScore == 2 } == true
             }
         }
     }
