@@ -218,6 +218,15 @@ public class FootballViewModel extends ViewModel {
         return clockSeconds + (int) running;
     }
 
+    /** Leaving the board: a running clock stops and the match is saved with the time it ran (a continue shows it). */
+    @Override
+    protected void onCleared() {
+        if (Boolean.TRUE.equals(clockRunning.getValue())) {
+            stopClock();
+            save();
+        }
+    }
+
     private void stopClock() {
         clockSeconds = elapsedSeconds();
         runningSince = -1L;

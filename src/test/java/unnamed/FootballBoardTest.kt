@@ -154,6 +154,20 @@ class FootballBoardTest {
     }
 
     @Test
+    fun aClockLeftRunningKeepsTheTimeItRanInTheRecord() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openBoard("football")
+            tap("football_clock")
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(65))
+            tap("football_menu_back")
+            compose.waitUntil(5_000) {
+                database.scoreboardRecordDao().getAll().singleOrNull()
+                    ?.let { ScoreboardRecordDao.toRecord(it).extraData!!.footballTimerState!!.elapsedSeconds }?.let { it >= 65 } == true
+            }
+        }
+    }
+
+    @Test
     fun aDraftMatchReopensFromItsRecordInItsHalfWithItsAddedTime() {
         val first = FootballViewModel()
         first.start(ApplicationProvider.getApplicationContext(), GameType.FOOTBALL_5V5, null, "m1")
