@@ -66,6 +66,7 @@ import androidx.navigation.navArgument
 import androidx.navigation.compose.composable
 import com.bolo.jifen.R
 import com.landevex.jifen.model.CardGameSetupResult
+import com.landevex.jifen.model.SportsSetupResult
 import com.landevex.jifen.model.GameType
 import com.landevex.jifen.model.RecentActivity
 import kotlinx.coroutines.launch
@@ -174,7 +175,7 @@ fun ShellScaffold(shell: ShellContent) {
                 // The scoreboard record detail (RecordDetailScreenKt.RecordDetailScreen, the first commit's
                 // ScreenComposables case 19): back and delete leave through the nav controller; continuing a match
                 // reopens its scoreboard (onStartSetup(game type value, record id): score_game/{gameType}/{recordId}),
-                // a new game from the setup sheet opens score_game/{gameType}/new.
+                // a new game from the setup sheet opens score_game/{gameType}/new with the sheet's setup.
                 composable("scoreboard_detail/{id}") {
                     val onBack = object : Callback {
                         override fun invoke(): Any? = shell.navController.goBack()
@@ -182,6 +183,7 @@ fun ShellScaffold(shell: ShellContent) {
                     val onStartSetup = object : BinaryComposable {
                         override fun invoke(first: Any?, second: Any?): Any? {
                             ScoreGameStage.cardSetup = second as? CardGameSetupResult
+                            ScoreGameStage.sportsSetup = second as? SportsSetupResult
                             shell.navController.k(if (second is String) "score_game/$first/$second" else "score_game/$first/new") {}
                             return kotlin.Unit
                         }

@@ -82,6 +82,10 @@ object ScoreGameStage {
     @JvmStatic
     var cardSetup: CardGameSetupResult? = null
 
+    /** The sports setup a record's new game handed over (its sides and rules), for the setup stage the route opens next. */
+    @JvmStatic
+    var sportsSetup: SportsSetupResult? = null
+
     /** The pending card-game setup, cleared as it is taken (null: the board starts with its default players). */
     @JvmStatic
     fun takeCardSetup(): CardGameSetupResult? = cardSetup.also { cardSetup = null }

@@ -4,12 +4,14 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import com.landevex.jifen.model.GameType
 import com.landevex.jifen.model.SportsSetupResult
 
 /**
  * The setup stage of a new match (ScoreGameStage.setupStage): the first commit's setup screen
- * (SetupScreenHelpers.SportsSetupScreen) for the game, with nothing taken over from an earlier match; its Start hands
+ * (SetupScreenHelpers.SportsSetupScreen) for the game, filled from the setup a record's new game handed over
+ * (ScoreGameStage.sportsSetup, taken once; none: the game's defaults); its Start hands
  * the SportsSetupResult that SportsSetupAction builds to onStart, its Back (and the back key) leaves with onBack.
  */
 @Composable
@@ -26,5 +28,6 @@ fun SportsSetupStage(gameType: GameType, onStart: (SportsSetupResult) -> kotlin.
             return kotlin.Unit
         }
     }
-    SetupScreenHelpers.SportsSetupScreen(gameType.value, null, onComplete, onPickScore, Composer.wrap(currentComposer), 0)
+    val result = remember { ScoreGameStage.sportsSetup.also { ScoreGameStage.sportsSetup = null } }
+    SetupScreenHelpers.SportsSetupScreen(gameType.value, result, onComplete, onPickScore, Composer.wrap(currentComposer), 0)
 }

@@ -130,6 +130,34 @@ class RecordDetailTest {
         }
     }
 
+    /** The record's detail -> New game -> the sheet's Start -> the setup stage of [game], started as it opens. */
+    private fun newGameFrom(id: String, game: String) {
+        compose.waitUntil(10_000) { shows("Records") }
+        compose.onNodeWithText("Records").performClick()
+        compose.waitUntil(10_000) { showsTag("record_score:$id") }
+        compose.onNodeWithTag("record_score:$id").performScrollTo().performClick()
+        compose.waitUntil(10_000) { shows("New game") }
+        compose.onNodeWithText("New game").performScrollTo().performClick()
+        compose.waitUntil(10_000) { showsTag("record_setup_sheet") }
+        compose.onNode(hasText("Start").and(hasAnyAncestor(androidx.compose.ui.test.hasTestTag("record_setup_sheet")))).performClick()
+        compose.waitUntil(10_000) { showsTag("setup_${game}_start") }
+        compose.onNodeWithTag("setup_${game}_start").performClick()
+        // the start keeps the match-clock switch off the main thread: it is stored before the test ends
+        GameUtils.matchTimeKey(GameType.values().first { it.value == game })?.let { key ->
+            compose.waitUntil(5_000) { VoiceStorage.getStore().getString(key, null) != null }
+        }
+    }
+
+    @Test
+    fun aNewGameFromARecordIsSetUpWithItsSides() {
+        database.scoreboardRecordDao().insert(badminton("m1"))
+        ActivityScenario.launch(MainActivity::class.java).use {
+            newGameFrom("m1", "badminton")
+            compose.waitUntil(10_000) { showsTag("score_board") }
+            assertTrue(shows("Lions") && shows("Tigers"))
+        }
+    }
+
     /**
      * The action row restarts on its own (ScoreboardRecordItem, its restart lambda), when a local only it reads changes
      * (the configuration, read by its labels) and its caller does not run: it keeps its record and its clicks.
