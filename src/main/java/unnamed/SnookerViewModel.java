@@ -117,7 +117,7 @@ public final class SnookerViewModel extends ViewModel {
                     return;
                 }
                 ScoreboardRecordExtraData extra = record.getExtraData();
-                Integer frames = extra != null ? extra.getMaxRounds() : null;
+                Integer frames = extra != null ? extra.getMaxSets() : null;
                 start(record.getTeam1Name(), record.getTeam2Name(), extra != null ? extra.getMatchTitle() : null,
                         frames != null ? frames : 1, extra == null || !"right".equals(extra.getInitialServingSide()));
                 if (first != null) {
@@ -154,7 +154,7 @@ public final class SnookerViewModel extends ViewModel {
         String winner = !s.finished || s.leftFrames == s.rightFrames ? null
                 : (s.leftFrames > s.rightFrames ? TeamType.TEAM1 : TeamType.TEAM2).getValue();
         ScoreboardRecordExtraData extra = new ScoreboardRecordExtraData((String) matchTitle.getValue(), null, null,
-                null, null, null, s.maxFrames, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, s.maxFrames, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, s.firstBreakerIsLeft ? "left" : "right", null, null, null, null, null, null);
         List<ScoreAction> actions = new ArrayList<>(((HistoryState) history.getValue()).actions);

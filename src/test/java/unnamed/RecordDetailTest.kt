@@ -158,6 +158,20 @@ class RecordDetailTest {
         }
     }
 
+    @Test
+    fun aNewSnookerMatchFromARecordKeepsItsFrames() {
+        SnookerViewModel().apply { start("Ann", "Ben", null, 5, true); recordId = "s1"; pot(SnookerBall.RED); settleFrame(); finish(null) }
+        compose.waitUntil(5_000) { database.scoreboardRecordDao().getById("s1")?.endTime != null }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            newGameFrom("s1", "snooker")
+            compose.waitUntil(10_000) { showsTag("snooker_ball_red") }
+            scenario.onActivity { activity ->
+                val entry = activity.lifecycleObservers.filterIsInstance<LifecycleObserver>().first().navController.currentBackStackEntry!!
+                assertEquals(5, androidx.lifecycle.ViewModelProvider(entry)["snooker_board/new", SnookerViewModel::class.java].state().maxFrames)
+            }
+        }
+    }
+
     /**
      * The action row restarts on its own (ScoreboardRecordItem, its restart lambda), when a local only it reads changes
      * (the configuration, read by its labels) and its caller does not run: it keeps its record and its clicks.
