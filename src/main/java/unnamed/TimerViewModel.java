@@ -121,6 +121,7 @@ public final class TimerViewModel extends ViewModel {
         if (current.gameRunning || current.shotRunning) {
             stopTicking();
             publish(current.withClock(current.gameTime, current.shotTime, false, false));
+            saveClocks();
             return;
         }
         if (current.gameTime <= 0) {
@@ -159,6 +160,9 @@ public final class TimerViewModel extends ViewModel {
             publish(current);
             if (current.periodEnded) {
                 refreshCanAdvance();
+            }
+            if (expired) {
+                saveClocks();
             }
         }
         if (current.gameRunning || current.shotRunning) {
@@ -440,7 +444,7 @@ public final class TimerViewModel extends ViewModel {
         }
     }
 
-    /** Stops both clocks when they run (the board's screen has gone to the background). */
+    /** Stops both clocks when they run (the board's screen has gone to the background, or the board is left). */
     public final void pauseClocks() {
         GameState current = (GameState) this.state.getValue();
         if (current != null && (current.gameRunning || current.shotRunning)) {
@@ -528,6 +532,13 @@ public final class TimerViewModel extends ViewModel {
                 kept == null ? null : kept.getLocalNoteVoiceUpdatedAt(), finished ? "finished" : "draft");
     }
 
+    /** The clocks have stopped: a game with a record keeps them in its draft (a continue shows the time they ran). */
+    private void saveClocks() {
+        if (this.recordId != null) {
+            saveDraft();
+        }
+    }
+
     /** Stops the tick loop; the running flags are the caller's to clear. */
     public final void stopTicking() {
         this.handler.removeCallbacks(this.tick);
@@ -542,6 +553,7 @@ public final class TimerViewModel extends ViewModel {
 
     @Override
     protected final void onCleared() {
+        pauseClocks();
         stopTicking();
         this.handler.removeCallbacks(this.timeoutTick);
     }

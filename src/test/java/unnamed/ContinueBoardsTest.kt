@@ -24,6 +24,7 @@ import com.landevex.jifen.data.local.ScoreboardRecordEntity
 import com.landevex.jifen.model.GameType
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -255,6 +256,9 @@ class ContinueBoardsTest {
             compose.waitUntil(10_000) { shows("basketball_add_left_2") }
             compose.onNodeWithTag("basketball_add_left_2").performClick()
             compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); database.scoreboardRecordDao().getAll().isNotEmpty() }
+            // The clock is left running after 20 seconds: the continued game has the time it ran (not 10:00).
+            compose.onNodeWithTag("basketball_clock_toggle").performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(20))
             scenario.onActivity { navController(it).goBack() }
             val basketballId = database.scoreboardRecordDao().getAll().single().id
             compose.waitUntil(5_000) { database.scoreboardRecordDao().getById(basketballId)!!.team1FinalScore == 2 }
@@ -262,6 +266,8 @@ class ContinueBoardsTest {
             continueRecord(basketballId)
             compose.waitUntil(10_000) { shows("basketball_score_left") }
             assertEquals("2" to "0", text("basketball_score_left") to text("basketball_score_right"))
+            val (minutes, seconds) = text("basketball_game_clock").split(":").map { it.toInt() }
+            assertTrue("$minutes:$seconds", minutes * 60 + seconds < 600)
         }
     }
 
