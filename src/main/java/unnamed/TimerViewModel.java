@@ -9,9 +9,11 @@ import androidx.lifecycle.ViewModel;
 import com.landevex.jifen.data.local.ScoreboardRecordEntity;
 import com.landevex.jifen.model.GameType;
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord;
+import com.landevex.jifen.model.scoreboard.ScoreboardRecordExtraData;
 
 import java.util.ArrayDeque;
 import java.util.Collections;
+import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -518,14 +520,21 @@ public final class TimerViewModel extends ViewModel {
         return new SessionStore(HttpModule.database().dualTrackEventDao());
     }
 
-    /** The game as its record: finished (ended now, the leading team as winner, the note) or a draft. */
+    /**
+     * The game as its record: finished (ended now, the leading team as winner, the note) or a draft, with its rule set
+     * (the record detail's New game sets the game up with it).
+     */
     private ScoreboardRecordEntity entity(GameState current, String id, long now, String text, boolean finished) {
         ScoreboardRecordEntity kept = this.continued;
         String winner = !finished ? null : current.team1Score > current.team2Score ? "team1"
                 : current.team2Score > current.team1Score ? "team2" : null;
         return new ScoreboardRecordEntity(id, this.gameType.getValue(), this.startedAt, finished ? now : null,
                 finished ? now - this.startedAt : null, current.team1Name, current.team2Name, null, current.team1Score,
-                current.team2Score, null, null, null, winner, null, Collections.emptyList(), this.history.size(), null,
+                current.team2Score, null, null, null, winner, null, Collections.emptyList(), this.history.size(),
+                new ScoreboardRecordExtraData(null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null,
+                        current.ruleSet.name().toLowerCase(Locale.ROOT), null, null, null, null, null),
                 text != null || kept == null ? text : kept.getLocalNoteText(),
                 text != null ? Long.valueOf(now) : kept == null ? null : kept.getLocalNoteTextUpdatedAt(),
                 kept == null ? null : kept.getLocalNoteVoicePath(), kept == null ? null : kept.getLocalNoteVoiceDuration(),

@@ -72,10 +72,12 @@ class BasketballBoardTest {
             tap("scoreboard_menu")
             tap("scoreboard_menu_basketball_finish")
             compose.onNodeWithText("Finish and save").performClick()
-            // The reset game goes on under its record: no draft of the game before the reset is left beside it.
+            // The reset game goes on under its record: no draft of the game before the reset is left beside it; the record
+            // keeps the rule set that the record detail's New game reads.
             compose.waitUntil(10_000) {
                 database.scoreboardRecordDao().getAll().singleOrNull()
-                    ?.let { it.status == "finished" && it.team1FinalScore == 0 && it.team2FinalScore == 2 } == true
+                    ?.let { it.status == "finished" && it.team1FinalScore == 0 && it.team2FinalScore == 2 &&
+                        it.extraData?.basketballRuleSet == "fiba" } == true
             }
         }
     }
