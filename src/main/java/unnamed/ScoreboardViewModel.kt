@@ -390,7 +390,7 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
          */
         @JvmStatic
         fun extraDataOf(s: SportsSetupResult?, playerCount: Int?, players: List<MultiPlayerFinalScore>?) =
-            ScoreboardRecordExtraData(s?.matchTitle, playerCount, players, null, null, s?.maxRounds, null,
+            ScoreboardRecordExtraData(s?.matchTitle, playerCount, players, null, null, s?.maxRounds, s?.configuredMaxRounds,
                 s?.matchCompletionMode, s?.pointsPerSet, null, s?.tieBreakPoints, s?.gamesPerSet, s?.setScoringMode,
                 s?.tennisDeuceMode, s?.competitionFormat, s?.softTennisMatchGames, s?.padelDeuceMode,
                 s?.ruleProfileVersion, s?.autoChangeSides, s?.gameMode, s?.targetScore, s?.winByTwo, s?.scoreCap,

@@ -107,6 +107,8 @@ class BoxingArcheryBoardTest {
             assertEquals(17, record.team1FinalScore)
             assertEquals(19, record.team2FinalScore)
             assertEquals(TeamType.TEAM2.value, record.winner)
+            // The bout's rounds stay in the record's extra data, where its detail's New game reads them.
+            assertEquals(rounds.toInt(), ScoreboardRecordDao.toRecord(record).extraData!!.maxRounds)
         }
     }
 
