@@ -410,12 +410,13 @@ private fun SidePanel(type: GameType, display: ScoreboardDisplayState, finished:
         onPoint: () -> kotlin.Unit) {
     val left = half == "left"
     val side = ScoreboardLayout.buildTeamSide(display, type, left)
-    // The board's style (B13): the side's background, its texts' colours and the font come from the style profile.
+    // The board's style (B13): the side's background, its texts' colours, sizes and the font come from the style profile.
     val slot = "side_$half"
     val background = LeftRightKeys.slotBackground(profile, slot, ColorFactory.fromInt(android.graphics.Color.parseColor(side.color)))
     val white = ColorValues.White
     fun textColor(element: String) = Color(LeftRightKeys.textColor(profile, element, slot, white).toULong())
     val font = FontLocals.forCode(profile?.fontCode)?.family
+    fun size(element: String, base: Float) = (base * (profile?.fontSizeMultipliers?.get(element) ?: 1f)).sp
     val context = LocalContext.current
     val point by rememberUpdatedState(onPoint)
     val swipe = remember { PanelGestures(null, object : ts1 { override fun invoke(p1: Any?): Any? = point() }, null, null, null, 0) }
@@ -432,13 +433,13 @@ private fun SidePanel(type: GameType, display: ScoreboardDisplayState, finished:
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Center,
     ) {
-        Text(side.teamName, color = textColor("teamName"), fontSize = 18.sp, fontFamily = font,
+        Text(side.teamName, color = textColor("teamName"), fontSize = size("teamName", 18f), fontFamily = font,
             modifier = Modifier.testTag("score_name_$half"))
-        Text(side.score, color = textColor("mainScore"), fontSize = 64.sp, fontWeight = FontWeight.Bold, fontFamily = font,
+        Text(side.score, color = textColor("mainScore"), fontSize = size("mainScore", 64f), fontWeight = FontWeight.Bold, fontFamily = font,
             modifier = Modifier.testTag("score_main_$half"))
         if (side.showSets || side.showGames) {
             val text = listOfNotNull(side.setsText.takeIf { side.showSets }, side.gamesText.takeIf { side.showGames })
-            Text(text.joinToString(" \u00B7 "), color = textColor("setGameScore"), fontSize = 20.sp, fontFamily = font,
+            Text(text.joinToString(" \u00B7 "), color = textColor("setGameScore"), fontSize = size("setGameScore", 20f), fontFamily = font,
                 modifier = Modifier.testTag("score_sets_$half").then(if (onAdjust == null) Modifier
                     else Modifier.combinedClickable(onClick = onPoint, onLongClick = { onAdjust(setsTarget) })))
         }

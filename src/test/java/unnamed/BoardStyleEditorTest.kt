@@ -15,6 +15,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
 import androidx.test.core.app.ActivityScenario
 import com.landevex.jifen.MainActivity
 import com.landevex.jifen.data.local.AppDatabase
@@ -141,5 +143,26 @@ class BoardStyleEditorTest {
             compose.waitUntil(5_000) { textColor("score_main_right") == Color(0xFFDC2626) }
             assertEquals(Color(android.graphics.Color.parseColor(picked)), background("score_side_left"))
         }
+    }
+    /** The editor's text sizes (the profile's font size multipliers) size the board's texts. */
+    @Test
+    fun theStyleTextSizesSizeTheBoardsTexts() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            runBlocking {
+                PreferencesModule.repository().updatePreferences {
+                    it.copy(scoreboardStyleProfilesV2 = mapOf("badminton" to StyleProfiles.resolve(it, GameType.BADMINTON)
+                        .copy(fontSizeMultipliers = mapOf("mainScore" to 1.5f))))
+                }
+            }
+            openBoard(scenario)
+            compose.waitUntil(5_000) { fontSize("score_main_left") == 96.sp }
+            assertEquals(18.sp, fontSize("score_name_left"))
+        }
+    }
+
+    private fun fontSize(tag: String): TextUnit {
+        val results = mutableListOf<TextLayoutResult>()
+        compose.onNodeWithTag(tag, true).fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(results)
+        return results[0].layoutInput.style.fontSize
     }
 }
