@@ -1,7 +1,8 @@
 // Adapter (not app code): minified R8-merged holder; its library members: G(int) = TextUnitKt Int.sp, K(value, type) =
 // TextUnit(value, type), p(modifier, a) = androidx.compose.ui.draw AlphaKt.alpha (result typed as the caller's
-// modifier name, see UiUnits). App member N (back handling, below); the app members e, l are left out; z is
-// the back icon.
+// modifier name, see UiUnits), l = material3 SurfaceKt's surfaceColorAtElevation (through its public accessor: Java
+// can't name the mangled function). App member N (back handling, below); the app member e is left out; z is the
+// back icon.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -19,6 +20,21 @@ public final class yc6 {
 
     /** The Material back arrow (ClockFacades), as g52. */
     public static g52 z() { return new g52(ClockFacades.getBackIcon()); }
+
+    /**
+     * material3's surface colour at an elevation (the colour scheme's tonal elevation applied to the colour); the
+     * parameters are the real function's, so the caller's flags pass through.
+     */
+    public static long l(long color, float elevation, Object composer, int changed) {
+        try {
+            return (Long) androidx.compose.material3.SurfaceKt.class
+                    .getMethod("access$surfaceColorAtElevation-CLU3JFs", long.class, float.class,
+                            androidx.compose.runtime.Composer.class, int.class)
+                    .invoke(null, color, elevation, Composer.unwrap(composer), changed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     private yc6() {}
 
