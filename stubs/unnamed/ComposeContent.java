@@ -67,8 +67,8 @@ public final class ComposeContent implements BinaryComposable, ComposableContent
 
         /**
          * ComposableLambdaImpl casts its block with Kotlin's arity check, which takes a class implementing both
-         * Function2 and Function3 for arity 2 unless it is a FunctionBase: a scope body (ComposeFunction3, or a
-         * Function3 only) is arity 3, item content (a Function4 only) arity 4, any other body arity 2.
+         * Function2 and Function3 for arity 2 unless it is a FunctionBase: a body that is a FunctionBase has its own
+         * arity; a scope body (ComposeFunction3, or a Function3 only) is arity 3, item content (a Function4 only) arity 4, any other body arity 2.
          */
         @Override
         public int getArity() {
@@ -76,6 +76,8 @@ public final class ComposeContent implements BinaryComposable, ComposableContent
         }
 
         static int arityOf(Object body) {
+            // a body that states its arity (a compiled Kotlin lambda, ItemRowContent's forms) is taken at its word
+            if (body instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) body).getArity();
             if (body instanceof ComposeFunction3) return 3;
             if (body instanceof kotlin.jvm.functions.Function4 && !(body instanceof Function3)
                     && !(body instanceof Function2)) return 4; // item content (scope, index, composer, changed)

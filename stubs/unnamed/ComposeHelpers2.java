@@ -1,7 +1,8 @@
 // Adapter (not app code): library members of an R8-merged holder: lifecycle's ViewModel.viewModelScope,
 // ComposeUiNode.Companion (companion, read only to load it) and foundation's Arrangement.Start (app members of the
 // holder are not here, but for RepositoryContent, which hands on to RepositoryContents.kt, ShotPointsLabel, which
-// hands on to ViewModelScopes.ShotPointsLabel, the restart block of RandomTeamSection, and customRangeField (ViewModelScopes.kt).
+// hands on to ViewModelScopes.ShotPointsLabel, the restart block of RandomTeamSection, customRangeField (ViewModelScopes.kt), and
+// GridSection, the setup screen's first-serve side picker (SetupWidgets.ServeSidePicker), whose restart block is ComposableAction.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -38,5 +39,12 @@ public final class ComposeHelpers2 {
     /** App member: the shot-training points label (1, 2 or 3 points) of attempt count, compact when showHint. */
     public static void ShotPointsLabel(int count, int changed, Composer composer, boolean compact) {
         ViewModelScopes.INSTANCE.ShotPointsLabel(count, compact, composer.real, changed);
+    }
+
+    /** App member: the setup screen's first-serve side picker (SetupWidgets.ServeSidePicker's body); restart block ComposableAction. */
+    public static void GridSection(int titleRes, int leftRes, int rightRes, int hintRes, Side side, ValueCallback onChange,
+            Composer composer, int changed) {
+        SetupScreenParts.SetupServeSidePicker(titleRes, leftRes, rightRes, hintRes, side, (kotlin.jvm.functions.Function1) onChange,
+                composer.real, 0);
     }
 }

@@ -24,6 +24,11 @@ interface MutableValue2 : MutableStateFlow<Any?> {
 
     fun update(expected: Any?, value: Any?) = updateState(expected, value)
 
+    /** The value setter under the name ResetLambda uses (clear(null) empties a nullable flow). */
+    fun clear(value: Any?) {
+        this.value = value
+    }
+
     /** The value setter (a whole new list for a flow of lists). */
     fun setAll(value: Any?) {
         this.value = value

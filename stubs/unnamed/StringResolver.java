@@ -4,8 +4,8 @@
 // formattedStringResource, resolveFormatted) stringResource(id, *args); roundToInt / roundToLong are kotlin.math's.
 // screenPadding (app member) is the page padding of a full-screen page: mo2.c0 at the sides, 24 dp at the top and
 // bottom; startInset (app member) is a tool header back button's start inset. The other app members (contentPadding, linkRow (= ComposeHelpers.settingRow, which SwitchLambda calls), currentWidthClass, resolveScore, PointsTableRow,
-// SectionLayout, TextFieldGroup, resolve/5, text/1, recordsIcon, rememberListState, toRect, checkName, checkValue)
-// are left out.
+// SectionLayout, TextFieldGroup (= mo2.g, the setup screen's eight-ball racks section; restart block MultiModeLambda kind 0),
+// resolve/5, text/1, recordsIcon, rememberListState, toRect, checkName, checkValue) are left out.
 package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -105,5 +105,22 @@ public final class StringResolver {
     /** App member: the feedback detail page (route feedback_detail/{id}, GameRouteContent case 5): FeedbackScreens.FeedbackDetailContent, whose view model reads the id from the route. */
     public static void resolve(String id, Action onBack, Object viewModel, Composer composer, int changed) {
         FeedbackScreens.FeedbackDetailContent((ButtonState) composer.consume(EmptyHolder.c), composer.real, 0);
+    }
+
+    /** App member: the setup screen's eight-ball racks section (mo2.g, SetupScreenParts.SetupEightBallRacks). */
+    public static void TextFieldGroup(int racks, boolean customRacks, String customText, ts1 onRacks, ss1 onCustomToggle,
+            ts1 onCustomText, String handicapText, ts1 onHandicap, String side, ts1 onSide, Composer composer, int changed) {
+        mo2.g(racks, customRacks, customText, onRacks, onCustomToggle, onCustomText, handicapText, onHandicap, side, onSide,
+                composer, changed);
+    }
+
+    /**
+     * App member (no first-commit body; restart block MultiModeLambda kind 2): a team's line of a points table being
+     * edited, its place (index + 1) and its name, the field while editing; onOpen is the tap, onRemove the remove.
+     */
+    public static void PointsTableRow(int index, com.landevex.jifen.model.PointsTableTeam team, boolean editing, eg3 table,
+            String name, ts1 onNameChange, xs1 trailing, ts1 onDone, ss1 onOpen, ss1 onRemove, Composer composer, int changed) {
+        SmallPieces.PointsTableTeamRow(index, team.getName(), editing, name, onNameChange, trailing, onDone, onOpen, onRemove,
+                composer.real, 0);
     }
 }

@@ -22,6 +22,7 @@ public final class ForwardingComposable implements ComposableFunction {
      * becomes caseIndex.
      */
     public ForwardingComposable(String s, String s1, int i, int j, boolean flag, boolean flag1, boolean flag2, String s2, int k, int l) {
+        super();
         caseIndex = l;
         title = s;
         subtitle = s1;
@@ -32,7 +33,6 @@ public final class ForwardingComposable implements ComposableFunction {
         flagC = flag2;
         text2 = s2;
         changedValue = k;
-        super();
     }
 
     @Override

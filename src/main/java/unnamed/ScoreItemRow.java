@@ -4,7 +4,7 @@ package unnamed;
  * Column with a padding of 16 holding a clickable box (154) and a row of two labels separated by a
  * 14 spacer.
  */
-public final class ScoreItemRow implements ScoreboardStyleRenderer {
+public final class ScoreItemRow implements ComposeFunction3 {
     public final TeamInfo teamInfo;
     public final ButtonState player;
     public final long scoreA;

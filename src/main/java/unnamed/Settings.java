@@ -27,6 +27,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class Settings extends ViewModel {
     public final mv4 dialogVisible = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
     public final mv4 pendingTarget = mv4.wrap(StateFlowKt.MutableStateFlow(null));
+    /** The leave dialog and its route under the names ResetLambda reads (its kind 0 clears both). */
+    public final mv4 active = dialogVisible;
+    public final mv4 pending = pendingTarget;
     /** The foosball match as the screen last set it (null before), and whether it changed since the screen read it
      * (SuspendTask kind 7 sets the state first, then raises changed). */
     public final mv4 matchState = mv4.wrap(StateFlowKt.MutableStateFlow(null));
@@ -259,6 +262,12 @@ public class Settings extends ViewModel {
         if (note != null && !note.trim().isEmpty()) {
             gameOverNote.setValue(note.trim());
         }
+        saveState();
+    }
+
+    /** Starts the match over with its own settings (ResetLambda's other kind) and saves it as it then stands. */
+    public void reset() {
+        restart(this);
         saveState();
     }
 

@@ -37,6 +37,9 @@ public final class TimerViewModel extends ViewModel {
     /** The leave dialog, and the route it was opened for (null: back); DispatchLambda kind 1. */
     public final mv4 dialogVisible = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
     public final mv4 pendingTarget = mv4.wrap(StateFlowKt.MutableStateFlow(null));
+    /** The leave dialog and its route under the names ControllerAction reads (its cancel clears both). */
+    public final mv4 active = dialogVisible;
+    public final mv4 pending = pendingTarget;
     /** True once the clock has been started in this game. */
     public final mv4 clockStarted = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
     /** True once a game is loaded (start); the screen shows a progress indicator until then. */
@@ -546,6 +549,11 @@ public final class TimerViewModel extends ViewModel {
         if (this.recordId != null) {
             saveDraft();
         }
+    }
+
+    /** Finishes the game without a note (ControllerAction kind 0, before it leaves the board). */
+    public final void finish() {
+        finishGame(null, null);
     }
 
     /** Stops the tick loop; the running flags are the caller's to clear. */
