@@ -3,6 +3,7 @@ package unnamed
 import com.landevex.jifen.model.UserPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.CoroutineContext
 
 /**
  * The app's services as its code reads them: the coroutine dispatchers (defaultDispatcher = Default,
@@ -17,6 +18,13 @@ object AppServices {
 
     @JvmStatic
     fun preferenceStore(): PreferencesRepository = PreferencesModule.repository()
+
+    /** The services themselves (RoundCoroutine reads them through this). */
+    @JvmStatic
+    fun instance(): AppServices = this
+
+    /** Where UI state is changed: the main thread. */
+    fun uiContext(): CoroutineContext = Dispatchers.Main
 }
 
 /** suspend: the stored preferences with their defaults filled. */

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.AnyAcceptedResult as AcceptedResult
+import unnamed.AnyTurnController as TurnController
+
 class IntPriorityQueue() {
     // min-heap of keys; values hold the handle of each slot, positions map a handle to its slot
     // or, for free handles, to the next free handle

@@ -18,7 +18,10 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * View model of a round-based scoreboard (the leave-dialog state its callbacks use, and the round status and results):
@@ -40,6 +43,55 @@ public class RoundRunner extends ViewModel {
 
     /** Whether there is an action to undo. */
     public final mv4 canUndo = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+
+    /**
+     * A round played in an online room (RoundCoroutine; nothing in the app opens a room): the lock a round is played
+     * under, the room's turn controller (null: no room) and id (the actor its steps go in as), and the room's emoji
+     * reactions. The round's steps are StartRound, Pending(winner) and ResultRequest(step) (RoundRoom.kt).
+     */
+    public final Mutex mutex = MutexKt.Mutex(false);
+    public TurnController<Object, Object> roundResult;
+    public String roomId;
+    public final MutableStateFlow<List<Object>> emojis = StateFlowKt.MutableStateFlow(new ArrayList<>());
+
+    /** A step the room accepted: its events join the ones the round publishes. */
+    public final void applyStep(Pending step, AcceptedResult<?, ?> result, List<Object> events) {
+        events.addAll(result.getEvents());
+    }
+
+    /** The round's last accepted status is shown and its events join the results (as RoundTask kind 10 does). */
+    public final void publish(AcceptedResult<?, ?> result, List<Object> events) {
+        status.set(result.getState().getValue());
+        if (!events.isEmpty()) {
+            List<Object> combined = new ArrayList<>((List<?>) results.getValue());
+            combined.addAll(events);
+            results.set(combined);
+        }
+    }
+
+    /** Keeps the emoji reactions as they were when the round began. */
+    public final void saveEmojis(List<Object> snapshot) {
+        emojis.setValue(snapshot);
+    }
+
+    /** The settled round (winner, round number): the board shows the status it left. */
+    public final void presentResult(StepStatus before, StepStatus after, RoundConfig winner, int round) {
+        status.set(after);
+    }
+
+    /** The room goes on with its next round; publish has shown the match back in play, so nothing changes here. */
+    public final void continueRound() {
+    }
+
+    /** The finished match takes nothing back. */
+    public final void showFinished() {
+        canUndo.set(Boolean.FALSE);
+    }
+
+    /** The room's game is over: no more rounds go to its controller. */
+    public final void completeGame() {
+        roundResult = null;
+    }
 
     /** The record the match is stored under (null: not stored), when it started; whether the log holds the opening. */
     public String recordId;

@@ -57,6 +57,16 @@ public final class StepStatus {
         this.serveSide = lastRoundWinner;
     }
 
+    /** The phase, as RoundCoroutine reads it. */
+    public StepPhase phase() {
+        return phase;
+    }
+
+    /** The winner of the round being entered (roundWinner), as RoundCoroutine reads it. */
+    public RoundConfig getOutcome() {
+        return roundWinner;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

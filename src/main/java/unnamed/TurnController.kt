@@ -183,6 +183,9 @@ class TurnController<M, S : Any> @JvmOverloads constructor(
             undoStack.addLast(UndoEntry(state = requireNotNull(last), count = totalSteps))
         }
     }
+
+    /** Holds the static form of submitNow (TurnNames.kt), as RangeClampSuspend calls it. */
+    companion object
 }
 
 /**

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.DataTransform as BinaryComposable
+import unnamed.InitFlag as PlaceHolder
+
 internal class UpdateCoordinator<T>(
   val dataStore: ux2,
   val initializer: PlaceHolder<T>,
