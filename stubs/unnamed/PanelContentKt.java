@@ -112,4 +112,9 @@ public final class PanelContentKt {
     public static void PanelContent(PanelState state, Callback onClose, Composer composer, int changed) {
         ClusterComposables.ItemList(state.items, item -> onClose.invoke(), Composer.unwrap(composer), 0);
     }
+
+    /** App member: a team's score from its points (ScoreSummary.resolveScore). */
+    public static int resolveScore(com.landevex.jifen.model.GameType gameType, int points, boolean roundingEnabled) {
+        return ScoreSummary.resolveScore(gameType, points, roundingEnabled);
+    }
 }

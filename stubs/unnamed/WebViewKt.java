@@ -3,7 +3,7 @@
 // interactionSource: null). The boolean the code passes after the modifier is always false at both call sites, where the
 // rows are pickers the user taps, so it is not handed on as enabled: the buttons stay enabled. border null = the
 // default. Its app member WebView is left out; noticeBanner (the board frame's notice) and createScoreboardStyle are at
-// the end.
+// the end; readOnly = MutableStateFlow.asStateFlow.
 package unnamed;
 
 import androidx.compose.material3.SegmentedButtonDefaults;
@@ -42,5 +42,10 @@ public final class WebViewKt {
     /** App member: the board frame's notice (ScoreboardContent4), top padding from its dimension (none: 0). */
     public static void noticeBanner(Notice notice, DimensionDp top, float unused, Composer composer, int changed, int defaults) {
         BoardShell.NoticeBanner(notice.text, top == null ? 0.0F : top.value, Composer.unwrap(composer), 0);
+    }
+
+    /** Library member: MutableStateFlow.asStateFlow (a read-only view; TimerActionLambda's uiState). */
+    public static kotlinx.coroutines.flow.StateFlow readOnly(kotlinx.coroutines.flow.MutableStateFlow state) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
     }
 }

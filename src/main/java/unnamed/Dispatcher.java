@@ -16,6 +16,14 @@ public final class Dispatcher {
     private Dispatcher() {
     }
 
+    /**
+     * The match-end hook under its second name (TeamResultSubmitter: the winner and each team's ScoreTotals, fromStart
+     * left at its default, mask 4), as the screens' match-end effects call SchedulerKt.schedule$default.
+     */
+    public static void dispatch(String winner, java.util.Map scores, boolean fromStart, int mask) {
+        SchedulerKt.schedule$default(winner, scores, fromStart, mask);
+    }
+
     public static void schedule(String requestId, long sequence, ScoreListener listener, Priority priority) {
         scheduledId = requestId;
         scheduledSequence = sequence;

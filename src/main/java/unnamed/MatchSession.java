@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
+import com.landevex.jifen.model.scoreboard.ScoreboardRecordExtraData;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -15,6 +20,27 @@ public class MatchSession extends ViewModel {
     public final mv4 pendingTarget = mv4.wrap(StateFlowKt.MutableStateFlow(null));
     public final mv4 revision = mv4.wrap(StateFlowKt.MutableStateFlow(0L));
     public final mv4 finished = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+    /**
+     * What TimerActionLambda reads: the session's clock (null: none), the match summary (a ScoreSummary; null: none
+     * yet; locked takes no side exchange), the record's extra data (null: none), the match's UI state (the screen gets
+     * a read-only view) and the intents dispatched to the match, in order.
+     */
+    public TaskQueue taskQueue;
+    public final mv4 summary = mv4.wrap(StateFlowKt.MutableStateFlow(null));
+    public ScoreboardRecordExtraData extraData;
+    public final mv4 uiState = mv4.wrap(StateFlowKt.MutableStateFlow(null));
+    public final List<Object> intents = new ArrayList<>();
+
+    /** A match intent (TimerActionLambda kind 1: ExchangeSidesIntent) is taken in and the screen re-reads the session. */
+    public void dispatch(Object intent) {
+        intents.add(intent);
+        refresh();
+    }
+
+    /** After the clock started or stopped (TimerActionLambda kind 0): the screen re-reads the session. */
+    public void syncTimer() {
+        refresh();
+    }
 
     public void refresh() {
         revision.setValue(((Long) revision.getValue()) + 1L);

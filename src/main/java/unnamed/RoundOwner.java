@@ -53,6 +53,14 @@ public abstract class RoundOwner extends ViewModel {
     public final mv4 flagState = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
     public final mv4 revision = mv4.wrap(StateFlowKt.MutableStateFlow(0L));
 
+    /** Raised by RunnerCoroutine kind 1 (the round's other kinds advance it instead). */
+    public final mv4 stateValue = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+
+    /** The round goes on (RunnerCoroutine kinds 0, 2, 3): the next one is set up (guess: prepareRound's work). */
+    public void advance() {
+        prepareRound();
+    }
+
     public void update() {
         revision.setValue(((Long) revision.getValue()) + 1L);
     }

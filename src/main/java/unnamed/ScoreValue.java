@@ -4,8 +4,9 @@ package unnamed;
  * One side's result as the match-end hook (SchedulerKt.schedule) receives it: its figure ({@code score}: points,
  * frames or seat) and a second figure ({@code detail}, 0 when the game keeps none). The constructor is the Kotlin
  * data class's defaults constructor: bit 2 of mask leaves detail at 0. Read from RoundTask's match-end kinds only.
+ * ScoreTotals is the same value with its third figure, as TeamResultSubmitter builds it.
  */
-public final class ScoreValue {
+public class ScoreValue {
     public final int score;
     public final int detail;
 

@@ -6,11 +6,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A match session's clock (SettingsActionLambda kind 1 hands it to the session sheet; TimerActionLambda kind 0
- * starts and stops it). running says whether it counts; elapsedMillis() is the time counted over all runs.
+ * starts and stops it). running says whether it counts (state holds the same as a tr1, which TimerActionLambda
+ * reads); elapsedMillis() is the time counted over all runs.
  * ComposeLambda's "new TaskQueue(15)" is a list sorter under the same first-commit name, not this class.
  */
 public final class TaskQueue {
     public final mv4 running = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+    public final mv4 state = mv4.wrap(StateFlowKt.MutableStateFlow(new tr1(false)));
     private long counted;
     private long startedAt;
 
@@ -22,6 +24,7 @@ public final class TaskQueue {
         if (!isRunning()) {
             startedAt = SystemClock.elapsedRealtime();
             running.setValue(Boolean.TRUE);
+            state.setValue(new tr1(true));
         }
     }
 
@@ -29,6 +32,7 @@ public final class TaskQueue {
         if (isRunning()) {
             counted += SystemClock.elapsedRealtime() - startedAt;
             running.setValue(Boolean.FALSE);
+            state.setValue(new tr1(false));
         }
     }
 
