@@ -5,9 +5,9 @@ public final class LayoutMetricsGetter extends LambdaBase implements Callback {
 	public final MeasuredLayout owner;
 
 	public LayoutMetricsGetter(MeasuredLayout owner, int i) {
+		super(0);
 		this.mode = i;
 		this.owner = owner;
-		super(0);
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Snooker intent: the striker pots a ball worth {@code points} (1 red, 2-7 the colours); JSON kind "PotBall".
  */
-public final class PotBall implements SnookerIntent {
+public class PotBall implements SnookerIntent {
     public final int points;
 
     public PotBall(int points) {

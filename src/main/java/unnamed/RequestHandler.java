@@ -76,4 +76,16 @@ public abstract class RequestHandler extends ViewModelHolder {
     public void onContextAction(Context context) {
         actionCount.setValue(((Integer) actionCount.getValue()) + 1);
     }
+
+    /** A list and a flag of the screen that SuspendEmitter's two bodies set (kind 0 empties the list, kind 1 sets the flag). */
+    public final MutableValue listValue = vt4.P(EmptyCollections.EMPTY_LIST);
+    public final MutableValue boolValue = vt4.P(Boolean.FALSE);
+
+    /**
+     * The suspending step that SuspendContinuation2 resumes (it keeps a turn controller, a lock and a position across
+     * a suspension). Its body is not in the first commit, and nothing in the first commit starts it.
+     */
+    public Object handle(kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("RequestHandler.handle has no body in the first commit");
+    }
 }

@@ -7,8 +7,8 @@ public final class ResumeContinuation2 extends ContinuationBase {
 	public int label;
 
 	public ResumeContinuation2(PointsTableLoader pointsTableLoader, ContinuationBase continuation) {
-		this.source = pointsTableLoader;
 		super(continuation);
+		this.source = pointsTableLoader;
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Runs one of two bodies picked by smId: 0 replaces the handler's list value with an empty list,
  * any other id sets its boolean value to true.

@@ -112,6 +112,15 @@ public final class TimerViewModel extends ViewModel {
     }
 
     /**
+     * The suspending intent handler that TimerHandleContinuation resumes, under the name that continuation uses: it
+     * applies the intent as dispatch does and completes without suspending.
+     */
+    public final Object handle(Object intent, kotlin.coroutines.Continuation<?> continuation) {
+        dispatch(intent);
+        return ke5.a;
+    }
+
+    /**
      * Starts the game clock (and the shot clock while it has time left) when both are stopped,
      * otherwise stops both. A game clock at 0 does not start.
      */
