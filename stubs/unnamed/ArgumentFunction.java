@@ -2,5 +2,5 @@
 // so the app's classes (which implement ArgumentFunction or ts1) can be cast to each of them.
 package unnamed;
 
-public interface ArgumentFunction extends Func1, ValueCallback, Lambda1, UnaryCallback, Callback1, Function1, hc, vs1, EffectBlock, SingleArgCallback {
+public interface ArgumentFunction extends Func1, UnaryFunction, ValueCallback, Lambda1, UnaryCallback, Callback1, Function1, hc, vs1, EffectBlock, SingleArgCallback {
 }

@@ -20,7 +20,7 @@ class DispatchWrapper(
     CompleteListener,
     SelectionObserver,
     VectorAnimSpec,
-    EventListener,
+    EventLogListener,
     DestroyCallback,
     StateCallback,
     ClearCallback,

@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Told when the screen comes back to the front with a pending success (see ResumeObserver). */
+/**
+ * A success listener: onResult gets the result (a task's success listener, DispatchWrapper kind 18); onSuccess is a
+ * success without a result (the screen came back to the front with a pending success, see ResumeObserver).
+ */
 public interface SuccessListener {
-    void onSuccess();
+    void onResult(Object result);
+
+    default void onSuccess() {
+        onResult(null);
+    }
 }

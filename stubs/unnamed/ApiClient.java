@@ -1,0 +1,7 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+// DispatchWrapper: a connected service client; getService is its binder interface.
+package unnamed;
+
+public interface ApiClient {
+    Object getService();
+}

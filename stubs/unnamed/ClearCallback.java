@@ -1,0 +1,7 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+// DispatchWrapper: clears what it holds.
+package unnamed;
+
+public interface ClearCallback {
+    void clear();
+}

@@ -1,0 +1,7 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+// DispatchWrapper: told when its owner is destroyed.
+package unnamed;
+
+public interface DestroyCallback {
+    void onDestroy();
+}

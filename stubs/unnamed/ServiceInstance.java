@@ -1,0 +1,6 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+// DispatchWrapper: the component a ComponentRef gives.
+package unnamed;
+
+public interface ServiceInstance {
+}

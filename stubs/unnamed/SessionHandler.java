@@ -1,0 +1,6 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+// DispatchWrapper: the handler a Session reports to.
+package unnamed;
+
+public interface SessionHandler {
+}

@@ -1,0 +1,7 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+// DispatchWrapper: takes a state code.
+package unnamed;
+
+public interface StateCallback {
+    void setState(int state);
+}

@@ -1,0 +1,7 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+// DispatchWrapper: a service's binder proxy (see BinderProxy).
+package unnamed;
+
+public class SyncService extends BinderProxy {
+    public SyncService(android.os.IBinder remote, String descriptor) { super(remote, descriptor); }
+}
