@@ -92,7 +92,7 @@ public final class Coroutines {
      * The naming-strategy check of kotlinx.serialization.json that the copied library code in DispatchLambda3 (kind 15)
      * runs first; the stand-in Lookup carries no naming strategy, so there is nothing to check.
      */
-    public static void validate(Lookup lookup, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+    public static void validate(Lookup lookup, SerialDescriptor descriptor) {
     }
 
     /** Library copies (issue 16): the marker TokenGate stores while its slot is held. */
