@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 public class Composer {
     /** What rememberedValue() returns for a slot never written; compare by identity. */
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-    private static final byte RESTART = 0, REPLACE = 1, REPLACEABLE = 2, NODE = 3;
+    private static final byte RESTART = 0, REPLACE = 1, REPLACEABLE = 2, NODE = 3, REUSABLE = 4;
 
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
@@ -90,11 +90,25 @@ public class Composer {
         if (kind == NODE) real.endNode();
         else if (kind == REPLACE) real.endReplaceGroup();
         else if (kind == REPLACEABLE) real.endReplaceableGroup();
-        else throw new IllegalStateException("a restart group is closed by endRestartGroup()");
+        else throw new IllegalStateException("a group of kind " + kind + " is closed by endRestartGroup() or endGroup()");
         sync();
     }
 
     public void endGroup(boolean isNode) { end(isNode); }
+
+    /** ReusableContent(key) as the copy SaveableRegistry has it inlined: startReusableGroup(reuseKey 207, key) ... */
+    public void recordValue(Object key) { real.startReusableGroup(207, key); opened(REUSABLE); }
+
+    /** ... and endReusableGroup(). */
+    public void endGroup() {
+        if (closing() != REUSABLE) throw new IllegalStateException("endGroup() closes a group recordValue did not open");
+        real.endReusableGroup();
+        sync();
+    }
+
+    /** rememberedValue / updateRememberedValue under the copy SaveableRegistry's names. */
+    public Object nextSlot() { return rememberedValue(); }
+    public void updateSlot(Object value) { updateRememberedValue(value); }
     public void skipToGroupEnd() { real.skipToGroupEnd(); }
     public boolean getSkipping() { return real.getSkipping(); }
     public boolean isSkipping() { return real.getSkipping(); }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SaverPair implements Saver<Object, Object> {
+public class SaverPair implements Saver<Object, Object> {
     private final Function2 save;
     private final Function1 restore;
 

@@ -62,7 +62,7 @@ public final class SaveableRegistry implements Registry
             final boolean changed3 = composer.changed(storeEntry);
             Object nextSlot2 = composer.nextSlot();
             if (changed | changed2 | changed3 || nextSlot2 == SharedPoolHolder.POOL) {
-                nextSlot2 = new DispatchLambda(this, key, storeEntry, 19);
+                nextSlot2 = new RegistryEntryEffect(this, key, storeEntry, 19);
                 composer.updateSlot(nextSlot2);
             }
             ColorFactory.runEffect(Unit.INSTANCE, (ArgumentFunction)nextSlot2, composer);

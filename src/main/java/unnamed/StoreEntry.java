@@ -8,6 +8,11 @@ import java.util.Map;
 public final class StoreEntry {
     public final Object key;
     public boolean writable;
+    /**
+     * The same flag under the name SaveableRegistry.removeValue clears (the library's shouldSave): an entry is saved
+     * while both are set (RegistryEntryEffect.saveTo).
+     */
+    public boolean initialized = true;
     public final StoreHolder store;
 
     public StoreEntry(SaveableRegistry registry, Object obj) {
