@@ -38,6 +38,8 @@ public final class ComposableLambdaFactory {
     public static CachedLazyValue createLambda(int key, Object body, Composer composer) { return CachedLazyValue.remember(key, body, composer); }
     public static ComposeContent create(int key, Object body, Composer composer) { return composableLambda(key, body, composer); }
     public static ComposeContent n0(int key, Object body, Composer composer) { return composableLambda(key, body, composer); }
+    /** mutableLongStateOf(value) (DefaultValueProvider kind 4). */
+    public static ga3 longState(long value) { return StateFactories.mutableLongStateOf(value); }
 
     /** App members R8 merged into this holder: the record note screens' microphone icon cache (built by its caller)
      * and the text note icon (NoteIcons). */

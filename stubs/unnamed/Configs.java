@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Configs {
+    /** DefaultValueProvider kind 11 reads it and drops the value (see SettingStore). */
+    public static SettingStore store;
+
     public static final Configs registry = new Configs();
 
     public FlagDefinition booleanFlag(String name, boolean defaultValue) {

@@ -7,6 +7,8 @@ import androidx.compose.ui.text.font.FontFamily;
 
 public final class EmptyLifecycle extends no1 {
     public static final EmptyLifecycle Default = new EmptyLifecycle(FontFamily.Companion.getDefault());
+    /** What DefaultValueProvider kind 7 (which no file builds) returns; no first-commit line says what object it is: null. */
+    public static EmptyLifecycle INSTANCE;
 
     public EmptyLifecycle(FontFamily family) {
         super(family);

@@ -9,6 +9,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public final class EmptyHolder {
     public static final qb6 EMPTY = qb6.VALUE;
+    /** What DefaultValueProvider kind 25 (which no file builds) returns; no first-commit line says what object it is: null. */
+    public static EmptyHolder INSTANCE;
     public static final ProvidableCompositionLocal<ButtonState> c =
             CompositionLocalKt.staticCompositionLocalOf(() -> ButtonState.LIGHT);
 

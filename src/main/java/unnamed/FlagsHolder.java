@@ -2,6 +2,9 @@ package unnamed;
 
 /** FlagRow (ScreenComposables' default kind; no first-commit body): the label, then the key; a tap runs onClick. */
 public final class FlagsHolder {
+    /** DefaultValueProvider kind 26 reads it and drops the value (R8's class-initialisation read); nothing sets it. */
+    public static int flags;
+
     public static void FlagRow(String key, Callback onClick, ComposeFunction3 label, Composer composer, int changed) {
         ClusterComposables.FlagRow(key, onClick, label, Composer.unwrap(composer), 0);
     }

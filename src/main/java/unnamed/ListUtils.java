@@ -19,6 +19,8 @@ public final class ListUtils {
     public static final SnapshotMutationPolicy<Object> DEFAULT = SnapshotStateKt.structuralEqualityPolicy();
     /** The same structural-equality policy under the name SupportActions kinds 3 / 7 use. */
     public static final SnapshotMutationPolicy<Object> SUMMARY_FILTER = DEFAULT;
+    /** The same policy under the name DefaultValueProvider (kinds 0, 1, 2, 6, 19) passes to StateFactory.stateOf. */
+    public static final SnapshotMutationPolicy<Object> defaultPolicy = DEFAULT;
 
     /** The end-of-chain marker of a persistent ordered set's links (no previous / next key). */
     public static final Object END = new Object();

@@ -40,6 +40,10 @@ public final class SchedulerKt {
         Dispatcher.schedule(requestId, sequence, listener, priority);
     }
 
+    /** Called by DefaultValueProvider kinds 5 and 24 (which no file builds); no first-commit body is known: it does nothing. */
+    public static void init() {
+    }
+
     public static synchronized int completedMatches() {
         return completedMatches;
     }

@@ -32,6 +32,8 @@ import java.util.Locale;
  */
 public abstract class ScoreboardStyleUi {
     public static final int $stable;
+    /** DefaultValueProvider kind 10 reads it and drops the value (R8's class-initialisation read); 0, as $stable. */
+    public static int token;
     /**
      * Accent used across the file: selected chip and tab borders, the current palette swatch
      * outline, the font-scale badge text, the slider active track, the switch, font and theme card

@@ -25,6 +25,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * and the pending route is cleared and opened, or the screen goes back (DispatchLambda kind 9).
  */
 public class Settings extends ViewModel {
+    /** What DefaultValueProvider kind 17 (which no file builds) returns; no first-commit line sets it: null. */
+    public static Settings DEFAULT;
+
     public final mv4 dialogVisible = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
     public final mv4 pendingTarget = mv4.wrap(StateFlowKt.MutableStateFlow(null));
     /** The foosball match as the screen last set it (null before), and whether it changed since the screen read it
