@@ -9,10 +9,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Score helpers of the app.
+ * Score helpers of the app. R8 merged them into a library class, Compose foundation's CrossAxisAlignment (sealed, so
+ * not extended here): the first commit's copy VerticalCrossAxisAlignment extends this name and implements resolveValue
+ * (CrossAxisAlignment.align: the cross-axis position of a placeable in size).
  */
-public final class ScoreUtils {
-    private ScoreUtils() {}
+public abstract class ScoreUtils {
+    protected ScoreUtils() {}
+
+    public abstract int resolveValue(int size, LayoutDirectionKind layoutDirection, MeasuredPlaceable placeable,
+            int beforeCrossAxisAlignmentLine);
 
     /**
      * The style editor's custom colour page (StyleEditorParts.ColorPickerPanel): starts from currentColor; the chosen
