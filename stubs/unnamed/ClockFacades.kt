@@ -90,9 +90,6 @@ val screenshotIcon: ImageVector by lazy {
     }
 }
 
-@JvmName("schemeBackground")
-fun schemeBackground(scheme: androidx.compose.material3.ColorScheme): Color = scheme.background
-
 @JvmName("pillShape")
 fun pillShape(): qv3 = ShapeAdapter(androidx.compose.foundation.shape.RoundedCornerShape(50))
 

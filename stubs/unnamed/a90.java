@@ -1,7 +1,8 @@
 // Adapter (not app code): R8-merged holder; its library members are kotlin.collections.CollectionsKt (K = listOf(vararg),
 // J = listOf(element), L = listOfNotNull(vararg), N = arrayListOf(vararg), z = collectionSizeOrDefault,
 // B / v = createListBuilder / build, m0 = throwIndexOverflow, l0 = throwCountOverflow), T = rememberCoroutineScope()
-// (the composition's scope as t43). Left out: w (app); a = material3 Card, f = foundation Image, I = the stop icon.
+// (the composition's scope as t43). App member w (PlaybackRequest kind 20's scoring, not in the first commit)
+// throws; a = material3 Card, f = foundation Image, I = the stop icon.
 package unnamed;
 
 import java.util.ArrayList;
@@ -45,4 +46,12 @@ public final class a90 {
     }
 
     private a90() {}
+
+    /**
+     * App member: a game's score state after a press of value (PlaybackRequest kind 20). The scoring is not in the
+     * first commit and nothing in the build builds that case.
+     */
+    public static om4 w(om4 state, int value, boolean longPress) {
+        throw new UnsupportedOperationException("a90.w: not in the first commit");
+    }
 }

@@ -49,4 +49,12 @@ public final class i63 {
             return ke5.a;
         }
     };
+
+    /**
+     * App member: the route of a scoreboard game (score_game/{gameType}/{recordId}, as the app shell builds it), which
+     * PlaybackRequest kind 16 opens from a booking's page (guess: which route it is).
+     */
+    public static String q0(String gameType, String recordId) {
+        return "score_game/" + gameType + "/" + recordId;
+    }
 }

@@ -25,4 +25,8 @@ public final class ic5 {
         Object value = MangledFacades.rememberSaveable(inputs, (defaults & 4) != 0 ? null : key, realInit, real, 0);
         return value instanceof androidx.compose.runtime.State ? StateAdapters.remembered(value, real) : value;
     }
+
+    /** Stand-in: an app composable not in the first commit (PlaybackRequest kind 2 restarts it); composes nothing. */
+    public static void c(String title, String subtitle, xs1 onConfirm, ss1 onDismiss, xh0 composer, int changed) {
+    }
 }

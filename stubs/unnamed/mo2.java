@@ -1,6 +1,7 @@
 // Adapter (not app code): minified R8-merged holder; its library members are androidx.compose.ui.res
-// StringResources_androidKt: i0(id) = stringResource(id), j0(id, args) = stringResource(id, *args). The app members
-// (m, T) are left out; Z (the device's rotation mode, m64) and a0 (a board's requested orientation) hand on to m64;
+// StringResources_androidKt: i0(id) = stringResource(id), j0(id, args) = stringResource(id, *args). App member m
+// (PlaybackRequest kind 1's screen, not in the first commit) composes nothing; Z (the device's rotation mode, m64) and
+// a0 (a board's requested orientation) hand on to m64;
 // R (large screen), c0 (page padding), j (the content container) and g / l / n / h0 (setup screen parts) are
 // here. h (state, alignment, content) is a stand-in for the library composable TimerIcons.anchoredBox copies (not
 // known): it composes the content as it is.
@@ -88,5 +89,9 @@ public final class mo2 {
             ts1 onConfirm, Composer composer, int changed) {
         SetupScreenParts.SetupNineBallPointsDialog(big, small, golden, normal, ballInHand, foul, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onConfirm,
                 composer.real, 0);
+    }
+
+    /** Stand-in: an app composable not in the first commit (PlaybackRequest kind 1 restarts it); composes nothing. */
+    public static void m(String title, String subtitle, f90 value, sr2 modifier, xh0 composer, int changed) {
     }
 }

@@ -74,4 +74,8 @@ public final class rm5 {
     public static void I(xd scope, long frameTimeNanos, float durationScale, td animation, zd state, ts1 block) {
         scope.doAnimationFrame(frameTimeNanos, durationScale, animation, state, block);
     }
+
+    /** Stand-in: an app composable not in the first commit (PlaybackRequest kind 5 restarts it); composes nothing. */
+    public static void e(sr2 modifier, sr2 contentModifier, v83 state, ss1 onAction, xh0 composer, int changed) {
+    }
 }

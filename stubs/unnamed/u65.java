@@ -1,14 +1,11 @@
-// Adapter (not app code): R8 name of material3 ColorSchemeKt; c = LocalColorScheme, read as kf: a composition local
-// whose value is computed from the current material3 LocalColorScheme (never provided itself).
+// Adapter (not app code): R8-merged holder; c is the app palette's composition local (EmptyHolder.c), which the code
+// reads as kf (the palette's letter name).
 package unnamed;
 
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalKt;
 
 public final class u65 {
-    public static final CompositionLocal<kf> c = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new kf(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+    public static final CompositionLocal<ButtonState> c = EmptyHolder.c;
 
     private u65() {}
 }

@@ -63,4 +63,12 @@ public final class vt4 {
     public static void u(Object value) {
         java.util.Objects.requireNonNull(value);
     }
+
+    /**
+     * Stand-in: the app's sheet card that PlaybackRequest kinds 14, 15 and 22 put their content in (its width 320 or
+     * 420 dp); the card is not in the first commit, so the content is composed as it is.
+     */
+    public static void d(sr2 modifier, float first, float width, gg0 content, xh0 composer, int changed, int defaults) {
+        ComposeContent.call(content, composer, 0);
+    }
 }

@@ -30,4 +30,7 @@ public final class yc6 {
         androidx.activity.compose.BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0) onBack, Composer.unwrap(composer), 0, 0);
         return onBack;
     }
+
+    /** App member: the label of the football board's "End as draw" button (ComposeTextContent2 kind 26). */
+    public static final gg0 e = new gg0(new ComposeTextContent2(26), false, -1043117826);
 }

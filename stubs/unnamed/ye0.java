@@ -1,5 +1,6 @@
 // Adapter (not app code): R8-merged holder: e0 = lifecycle viewModelScope, n = material3 HorizontalDivider
-// (app member E left out; G hands on to the app's ViewModelEffects.bindMultiScore).
+// (app member E, PlaybackRequest kind 8's screen, not in the first commit, composes nothing; G hands on to the app's
+// ViewModelEffects.bindMultiScore).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -22,4 +23,8 @@ public final class ye0 {
     }
 
     private ye0() {}
+
+    /** Stand-in: an app composable not in the first commit (PlaybackRequest kind 8 restarts it); composes nothing. */
+    public static void E(String title, gy2 lifecycleParam, ss1 callback, yy2 navigator, xh0 composer, int changed) {
+    }
 }

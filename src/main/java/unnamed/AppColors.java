@@ -10,7 +10,7 @@ package unnamed;
  * and divider (the hint text, faint); titleColor() is the primary text. The record note screens also read
  * iconBackground (an icon tile: the page background) and sheetBackground (the note sheet: the card background).
  */
-public class AppColors {
+public class AppColors extends kf {
     /** A fixed colour the first commit reads from this name: the score picker sheet's surface (ScoreboardContent kind
      * 1), white (guess). */
     public static final long sheetSurface = 0xFFFFFFFFL << 32;
@@ -38,6 +38,7 @@ public class AppColors {
 
     public AppColors(long backgroundColor, long barColor, long barContentColor, long primaryText, long secondaryText,
             long hintText, long cardBackground, long accent) {
+        super(backgroundColor);
         this.backgroundColor = backgroundColor;
         this.barColor = barColor;
         this.barContentColor = barContentColor;
