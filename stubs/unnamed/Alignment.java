@@ -63,4 +63,9 @@ public interface Alignment extends androidx.compose.ui.Alignment {
     static float fitFontSize(long fontSize, int score, float minSize, float maxSize, float fontScale) {
         return ScoreFontSizes.fit(fontSize, score, minSize, maxSize, fontScale);
     }
+
+    /** align with the layout direction boxed as BoundsParams (ComposeLambda2). */
+    default long align(long size, long space, BoundsParams direction) {
+        return align(size, space, direction.real);
+    }
 }

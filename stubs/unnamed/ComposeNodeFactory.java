@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public interface ComposeNodeFactory extends NodeFactory {
+public interface ComposeNodeFactory extends NodeFactory, VirtualNodeConstructor {
     ComposeNodeFactory Constructor = Impl.of(ComposeUiNode.Companion.getConstructor());
     pc SetModifier = pc.Impl.of(ComposeUiNode.Companion.getSetModifier());
     pc SetMeasurePolicy = pc.Impl.of(ComposeUiNode.Companion.getSetMeasurePolicy());

@@ -100,6 +100,14 @@ public final class ComposeUtilsKt {
         return new MeasurePolicyAdapter(ColumnKt.columnMeasurePolicy(arrangement, alignment, Composer.unwrap(composer), changed));
     }
 
+    /**
+     * Stand-in: ComposeLambda2 kind 3 (a library copy, issue 16) names this with hj's arrangement and a vertical
+     * alignment (a row's pair); which policy that is, is not known: throws.
+     */
+    public static RowPolicy columnMeasurePolicy(HorizontalArrangement arrangement, Alignment.Vertical alignment, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.columnMeasurePolicy(arrangement, vertical alignment)");
+    }
+
     public static RowPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new MeasurePolicyAdapter(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }

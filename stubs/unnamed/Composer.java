@@ -165,4 +165,7 @@ public class Composer {
     public void T() { startDefaults(); }
     public boolean C() { return getDefaultsInvalid(); }
     public void r() { endDefaults(); }
+
+    /** endNode() as the decompiled end(isNode) names it (ComposeLambda2). */
+    public void endNode(boolean isNode) { end(isNode); }
 }

@@ -36,4 +36,9 @@ public final class CursorColumns {
     public static void show(Action onBack, Composer composer, int changed) {
         CommonDataScreens.CommonNamesScreen((ButtonState) composer.consume(EmptyHolder.c), composer.real, 0);
     }
+
+    /** Stand-in for ComposeLambda2's library copy (issue 16; not known): throws. */
+    public static void bind(ColumnSpec spec, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CursorColumns.bind");
+    }
 }

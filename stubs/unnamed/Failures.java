@@ -1,6 +1,6 @@
 // Adapter (not app code): R8-merged holder of Kotlin's outlined require throws (IllegalArgumentException), incl.
 // androidx.navigation's "<class> does not implement ..." check, and the live-data detach of SavedStateHandle.remove.
-// Left out (app / unclear): the instance field id.
+// The instance field id is read only by ComposeLambda2's library copy (issue 16); nothing sets it.
 package unnamed;
 
 public final class Failures {
@@ -18,4 +18,6 @@ public final class Failures {
     public static void handleRemovedLiveData() {}
 
     private Failures() {}
+
+    public int id;
 }

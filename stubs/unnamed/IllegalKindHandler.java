@@ -22,4 +22,9 @@ public final class IllegalKindHandler {
     public static void noMatch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Stand-in for ComposeLambda2's library copy (issue 16; not known): throws. */
+    public static boolean check(FunctionBaseHolder holder, long value) {
+        throw new UnsupportedOperationException("IllegalKindHandler.check");
+    }
 }

@@ -31,3 +31,15 @@ fun offsetIsSpecified(packed: Long): Boolean =
 @JvmName("rememberSaveable")
 fun rememberSaveableValue(inputs: Array<Any?>, key: String?, init: () -> Any): Any =
     rememberSaveable(*inputs, key = key, init = init)
+
+/**
+ * A ripple indication (bounded, radius a raw Dp, color a raw Color), as the deprecated material-ripple rememberRipple
+ * gave it: material3 ripple(...), its replacement; defaults (bits 1, 2, 4) keep the real defaults.
+ */
+@JvmName("ripple")
+fun rippleFacade(bounded: Boolean, radius: Float, color: Long, defaults: Int): androidx.compose.foundation.Indication =
+    androidx.compose.material3.ripple(
+        if (defaults and 1 != 0) true else bounded,
+        if (defaults and 2 != 0) Dp.Unspecified else Dp(radius),
+        if (defaults and 4 != 0) Color.Unspecified else Color(color.toULong()),
+    )

@@ -3,4 +3,8 @@ package unnamed;
 
 public abstract class NodeCoordinator {
     public abstract long localToRoot(long relativeToLocal);
+
+    public LayoutNodeRef layoutNode;
+    public boolean measurePending;
+    public static CoordinatorConfig defaultConfig;
 }

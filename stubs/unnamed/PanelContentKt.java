@@ -112,4 +112,9 @@ public final class PanelContentKt {
     public static void PanelContent(PanelState state, Callback onClose, Composer composer, int changed) {
         ClusterComposables.ItemList(state.items, item -> onClose.invoke(), Composer.unwrap(composer), 0);
     }
+
+    /** Kotlin's error(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -4,8 +4,11 @@ package unnamed;
 
 public final class PointerChange {
     public final androidx.compose.ui.input.pointer.PointerInputChange real;
+    /** position, the packed Offset. */
+    public final long position;
 
     public PointerChange(androidx.compose.ui.input.pointer.PointerInputChange real) {
         this.real = real;
+        this.position = UiValueFacade.changePosition(real);
     }
 }

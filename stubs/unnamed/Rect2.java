@@ -10,4 +10,8 @@ public abstract class Rect2 {
     public abstract boolean isEmpty();
 
     public abstract Rect2 translate(long offset);
+
+    public abstract boolean overlaps(Rect2 other);
+
+    public abstract long topLeft();
 }

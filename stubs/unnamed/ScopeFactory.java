@@ -43,4 +43,9 @@ public final class ScopeFactory {
     public static ScopeHolder rememberScope(CoroutineContext context, Composer composer) {
         return create(context, composer);
     }
+
+    /** Stand-in for ComposeLambda2's library copy (issue 16; not known): throws. */
+    public static void bindScope(ScopeProvider provider, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScopeFactory.bindScope");
+    }
 }

@@ -84,4 +84,7 @@ public final class SheetContentKt {
     /** App member: the display connection page's sheets (GameRouteContent case 4); they come with that page. */
     public static void sheet(PageType type, Composer composer, int changed) {
     }
+
+    /** Modifier.clip(shape) (clip above), as ComposeLambda2's library copy names it. */
+    public static <M extends Modifier> M clipTo(Modifier modifier, Object shape) { return clip(modifier, (Shape) shape); }
 }

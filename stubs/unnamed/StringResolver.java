@@ -106,4 +106,9 @@ public final class StringResolver {
     public static void resolve(String id, Action onBack, Object viewModel, Composer composer, int changed) {
         FeedbackScreens.FeedbackDetailContent((ButtonState) composer.consume(EmptyHolder.c), composer.real, 0);
     }
+
+    /** Stand-in for ComposeLambda2's library copy (issue 16; not known): throws. */
+    public static Rect2 toRect(android.graphics.RectF rect) {
+        throw new UnsupportedOperationException("StringResolver.toRect");
+    }
 }

@@ -119,3 +119,7 @@ private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
 // foundation BorderStroke(width: Dp, color: Color)
 @JvmName("borderStroke") fun borderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
     androidx.compose.foundation.BorderStroke(Dp(width), Color(color.toULong()))
+
+// PointerInputChange.position (PointerChange)
+@JvmName("changePosition")
+fun changePosition(change: androidx.compose.ui.input.pointer.PointerInputChange): Offset = change.position

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** LayoutCoordinates: i = parentLayoutCoordinates, N = size (packed), K = localBoundingBoxOf, g = localToRoot. */
-public interface fd2 {
+public interface fd2 extends LayoutCoordinatesRef {
     fd2 i();
 
     long N();

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 
-public final class hj implements VerticalArrangement {
+public final class hj implements HorizontalArrangement {
     public final Arrangement.Vertical real;
 
     public hj(int kind) {

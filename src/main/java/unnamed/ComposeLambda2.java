@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.RectF;
 
+import androidx.compose.runtime.Recomposer;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -317,9 +319,9 @@ public final class ComposeLambda2 extends FunctionBase implements BinaryComposab
                 // continuation is resumed only after the lock is released, so resumed code never
                 // runs while holding it.
                 synchronized (snapshotter.lock) {
-                    // Changes are recorded only once the state is at or past Idle in LoadState
-                    // order.
-                    if (((LoadState) snapshotter.state.getValue()).compareTo(LoadState.Idle) >= 0) {
+                    // Changes are recorded only once the state is at or past Idle in the
+                    // recomposer's state order.
+                    if (((Recomposer.State) snapshotter.state.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
                         IndexedSet pending = snapshotter.pending;
                         if (set instanceof SetBuffer) {
                             IndexedSet table = ((SetBuffer) set).table;
@@ -476,7 +478,7 @@ public final class ComposeLambda2 extends FunctionBase implements BinaryComposab
             case 24: {
                 Set set3 = (Set) obj;
                 ChangeNotifier changeNotifier3 = (ChangeNotifier) obj2;
-                StateHolder stateHolder = (StateHolder) this.owner;
+                PendingChanges stateHolder = (PendingChanges) this.owner;
                 AtomicReference head = stateHolder.head;
                 while (true) {
                     Object current = head.get();
@@ -499,7 +501,7 @@ public final class ComposeLambda2 extends FunctionBase implements BinaryComposab
                     do {
                         if (head.compareAndSet(current, collection)) {
                             // Listeners are notified only after the swap succeeds.
-                            if (StateHolder.needsNotification(stateHolder)) {
+                            if (PendingChanges.needsNotification(stateHolder)) {
                                 stateHolder.notifier.invoke(new Notification(6, stateHolder));
                             }
                             return Unit.INSTANCE;

@@ -25,6 +25,9 @@ interface Logger2 {
     fun endDrag()
 
     fun cancelDrag()
+
+    /** A drag's amount alone (ComposeLambda2 kind 13, a drag callback: the first commit has no code that makes one). */
+    fun handleDrag(dragAmount: Long)
 }
 
 /** Mode 0 of runLaunchRoutine: each tap goes to source. */

@@ -47,4 +47,9 @@ public final class MenuContentKt {
     public static void content(Action onBack, Composer composer, int changed) {
         ScoreboardSettingsScreenKt.ScoreboardSettingsScreen((ButtonState) composer.consume(EmptyHolder.c), composer.real, 0);
     }
+
+    /** Stand-in for ComposeLambda2's library copy (issue 16; not known): throws. */
+    public static MutableChannel createChannel(int capacity, int mask, Object onUndelivered) {
+        throw new UnsupportedOperationException("MenuContentKt.createChannel");
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16: ComposeLambda2); they join nothing.
+package unnamed;
+
+public final class DeferredTask {
+    public DeferredTask(NodeCoordinator coordinator, PointerEvent event, Constraints constraints, int kind) {
+    }
+}

@@ -1,0 +1,6 @@
+// Adapter (not app code): the name ComposeLambda2 (a library copy, issue 16) gives the interaction source it hands to
+// Modifier.indication: androidx.compose.foundation.interaction.InteractionSource.
+package unnamed;
+
+public interface Indication extends androidx.compose.foundation.interaction.InteractionSource {
+}

@@ -1,0 +1,10 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16: ComposeLambda2); they join nothing.
+package unnamed;
+
+public abstract class ModalRenderer {
+    public ArgumentFunction predicate;
+    public boolean started;
+    public MutableChannel flow;
+
+    public abstract kotlinx.coroutines.CoroutineScope scope();
+}

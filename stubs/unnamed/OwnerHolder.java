@@ -1,0 +1,10 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16: ComposeLambda2); they join nothing.
+package unnamed;
+
+public final class OwnerHolder {
+    private OwnerHolder() {}
+
+    public static Object owner(LayoutNodeRef node) {
+        throw new UnsupportedOperationException("OwnerHolder.owner");
+    }
+}

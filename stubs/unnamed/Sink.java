@@ -1,0 +1,6 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16: ComposeLambda2); they join nothing.
+package unnamed;
+
+public interface Sink {
+    void send(Object value);
+}

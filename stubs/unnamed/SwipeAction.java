@@ -1,0 +1,13 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16: ComposeLambda2); they join nothing.
+package unnamed;
+
+/** A coroutine body of the copied library code; what it runs is not known, so it throws. */
+public final class SwipeAction implements xs1 {
+    public SwipeAction(SwipeState state, float first, float second, Object completion) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        throw new UnsupportedOperationException("SwipeAction");
+    }
+}
