@@ -117,4 +117,9 @@ public final class PanelContentKt {
     public static int resolveScore(com.landevex.jifen.model.GameType gameType, int points, boolean roundingEnabled) {
         return ScoreSummary.resolveScore(gameType, points, roundingEnabled);
     }
+
+    /** Kotlin's error(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

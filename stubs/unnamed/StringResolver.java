@@ -123,4 +123,9 @@ public final class StringResolver {
         SmallPieces.PointsTableTeamRow(index, team.getName(), editing, name, onNameChange, trailing, onDone, onOpen, onRemove,
                 composer.real, 0);
     }
+
+    /** Stand-in for ComposeLambda2's library copy (issue 16; not known): throws. */
+    public static Rect2 toRect(android.graphics.RectF rect) {
+        throw new UnsupportedOperationException("StringResolver.toRect");
+    }
 }
