@@ -21,6 +21,16 @@ public final class ComposeHelpers2 {
 
     private ComposeHelpers2() {}
 
+    /** Compose UI's throwIllegalStateException (the semantics-walk copy in ViewModelScopes.kt, a library copy). */
+    public static void l0(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** boundsInRoot of a coordinator (the same copy; NodeCoordinator is a stand-in). */
+    public static Rect2 p(NodeCoordinator coordinator) {
+        return coordinator.boundsInRoot();
+    }
+
     /** App member: the board's record content (RepositoryContents.kt). */
     public static void RepositoryContent(boolean first, ScoreboardRepository repository, boolean second,
             androidx.compose.ui.Modifier modifier, BinaryComposable content, Object composer, int changed) {

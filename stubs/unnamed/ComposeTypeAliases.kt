@@ -3,6 +3,7 @@
 //   ComposableLambdaHolder(body, tracked, key) = ComposeContent (composableLambdaInstance), as gg0 is
 //   LayoutDir   = androidx.compose.ui.unit.LayoutDirection
 //   ScrollAxis  = androidx.compose.foundation.gestures.Orientation
+//   IntRect     = androidx.compose.ui.unit.IntRect (the semantics-walk copy's rounded bounds)
 //   ObservableValue = MutableValue<Any?> (androidx.compose.runtime.MutableState, as the state factories return it)
 //   ButtonStyle = androidx.compose.material3.ButtonDefaults (the object; ActionButtonDefaults.defaultStyle)
 package unnamed
@@ -10,5 +11,6 @@ package unnamed
 typealias ComposableLambdaHolder = ComposeContent
 typealias LayoutDir = androidx.compose.ui.unit.LayoutDirection
 typealias ScrollAxis = androidx.compose.foundation.gestures.Orientation
+typealias IntRect = androidx.compose.ui.unit.IntRect
 typealias ObservableValue = MutableValue<Any?>
 typealias ButtonStyle = androidx.compose.material3.ButtonDefaults

@@ -3,4 +3,10 @@ package unnamed;
 
 public abstract class NodeCoordinator {
     public abstract long localToRoot(long relativeToLocal);
+
+    /** isTransparent (the semantics-walk copy in ViewModelScopes.kt). */
+    public abstract boolean a1();
+
+    /** Its bounds in the root (ComposeHelpers2.p). */
+    public abstract Rect2 boundsInRoot();
 }

@@ -7,6 +7,15 @@ public abstract class Rect2 {
     public float right;
     public float bottom;
 
+    /** left, top, right, bottom under the letters the semantics-walk copy in ViewModelScopes.kt reads. */
+    public float getA() { return left; }
+
+    public float getB() { return top; }
+
+    public float getC() { return right; }
+
+    public float getD() { return bottom; }
+
     public abstract boolean isEmpty();
 
     public abstract Rect2 translate(long offset);

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** MutableVector: n = content, p = size; b add, m isNotEmpty, l isEmpty, o removeAt. */
-public final class mx2 {
+public class mx2 {
     public Object[] n;
     public int p;
 

@@ -1812,6 +1812,67 @@ object ViewModelScopes {
     }
 }
 
+lateinit var composableLambdaE: ComposableLambda
+lateinit var composableLambdaF: ComposableLambda
+lateinit var noOpHolder: NoOpHolder
+
+/**
+ * Walks the semantics tree depth-first from [node]. A visible, non-empty node that has the
+ * action [SemanticsActions.e] and a positive [ProgressRange] is passed to [visitor] and searched
+ * on its own with the next depth; other visible, non-empty nodes are searched through their children.
+ */
+fun traverseSemanticsNodes(node: SemanticsNode, depth: Int, visitor: NodeVisitor) {
+    // 16 is only a starting capacity.
+    val stack = NodeStack(arrayOfNulls<SemanticsNode>(16))
+    var children: List<SemanticsNode> = node.g(false, false)
+    outer@ while (true) {
+        stack.d(stack.p, children)
+        while (stack.m()) {
+            val current = stack.o(stack.p - 1) as SemanticsNode
+            val coordinator: NodeCoordinator? = current.c()
+            val config = current.d
+            val isHidden = coordinator?.a1() ?: false
+            val properties = config.n
+            // Hidden nodes, and nodes carrying property m or i, are skipped together with
+            // everything under them.
+            if (!isHidden && !properties.containsKey(SemanticsProperties.m) && !properties.containsKey(SemanticsProperties.i)) {
+                val boundsCoordinator: NodeCoordinator = current.c() ?: run {
+                    ComposeHelpers2.l0("Expected semantics node to have a coordinator.")
+                    throw NullPointerException()
+                }
+                val bounds: Rect2 = ComposeHelpers2.p(boundsCoordinator)
+                val left = Math.round(bounds.a)
+                val top = Math.round(bounds.b)
+                val right = Math.round(bounds.c)
+                val bottom = Math.round(bounds.d)
+                val rect = IntRect(left, top, right, bottom)
+                // Bounds are rounded before this test. A node spanning 0.4 to 0.6 becomes 0..1 and
+                // is kept, while 0.2 to 0.4 becomes 0..0. Such a node is empty and skipped along
+                // with its whole subtree.
+                if (left < right && top < bottom) {
+                    val actionKey = SemanticsActions.e
+                    val action: PlaybackCallback? = config.n[actionKey] as PlaybackCallback?
+                    val range: ProgressRange? = properties[SemanticsProperties.p] as ProgressRange?
+                    if (action != null && range != null && (range.b.invoke() as Number).toFloat() > 0.0F) {
+                        val childDepth = depth + 1
+                        visitor.invoke(RemovedNode(current, childDepth, rect, boundsCoordinator))
+                        // A matched node's subtree is searched by the recursive call with the
+                        // deeper depth, not through this stack.
+                        traverseSemanticsNodes(current, childDepth, visitor)
+                        continue
+                    }
+                    children = current.g(false, false)
+                    // Restarting the outer loop pushes the new children onto the same stack, so
+                    // the walk goes on from there.
+                    continue@outer
+                }
+            }
+        }
+        // The stack has run out, so the whole tree below node has been visited.
+        return
+    }
+}
+
 /**
  * 处理来自预约提醒通知的 Intent，导航至对应日程详情。
  */
@@ -1841,6 +1902,10 @@ fun handleScheduleReminderIntent(activity: HostActivity, navigator: LifecyclePar
             navigator.k("schedule_detail/$encodedId", NavigateAction(11))
         }
     }
+}
+
+fun createDefaultInstance(): Context2 {
+    return Context2()
 }
 
 fun setStateValue(state: MutableState<Boolean>, value: Boolean) {
