@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A repository whose committer (null when it has none) takes settings requests (SettingsCommitTask). */
+public interface ConfigRepository {
+    SettingsCommitter getCommitter();
+}
