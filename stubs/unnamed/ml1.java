@@ -2,6 +2,9 @@
 // (a copy of library internals: it joins nothing).
 package unnamed;
 
-/** kotlinx.coroutines.flow.Flow under its invented name. */
+/** kotlinx.coroutines.flow.Flow under its invented name; b = collect (as PollingSuspendLambda calls it). */
 public interface ml1 extends kotlinx.coroutines.flow.Flow<Object> {
+    default Object b(kotlinx.coroutines.flow.FlowCollector<Object> collector, yk0 continuation) {
+        return collect(collector, continuation);
+    }
 }

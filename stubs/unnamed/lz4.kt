@@ -1,0 +1,21 @@
+// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+// lz4 is Kotlin's SuspendLambda: arity, create and the step invokeSuspend(result). The Kotlin subclasses
+// (PollingSuspendLambda, ScoreSyncSuspendLambda) declare that step with a plain result, which cannot override the
+// library's invokeSuspend(Result), so this base is a continuation by delegation: the library's ContinuationImpl frame
+// (SuspendLambdaStep) runs this lambda's step and resumes the completion when it finishes. Kotlin, so that Kotlin
+// subclasses see resumeWith(Result) implemented.
+package unnamed
+
+abstract class lz4(@JvmField val arity: Int, completion: yk0?) : yk0 {
+    private val step = SuspendLambdaStep(completion, this)
+
+    abstract fun create(value: Any?, completion: yk0): yk0
+
+    /** The state machine's step (result: the resumed value). */
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    override val context: kotlin.coroutines.CoroutineContext
+        get() = step.context
+
+    override fun resumeWith(result: Result<Any?>) = step.resumeWith(result)
+}
