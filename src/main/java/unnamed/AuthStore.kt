@@ -12,6 +12,12 @@ class AuthStore(context: Context) {
         private val jwtTokenKey = stringPreferencesKey("jwt_token")
         private val tokenExpiresAtKey = stringPreferencesKey("token_expires_at")
         private val currentUserIdKey = stringPreferencesKey("current_user_id")
+
+        /**
+         * The keys the reads of readToken and refreshToken map (DataStoreMapper cases 0 and 1): both read the token.
+         */
+        val primaryValueKey get() = jwtTokenKey
+        val secondaryValueKey get() = jwtTokenKey
     }
 
     /**

@@ -11,6 +11,9 @@ import kotlinx.coroutines.withContext
  * (GameRecordDao, replacing a row with the same id). The write runs on the database's query
  * executor, off the main thread.
  */
+/** The same store under the name DataStoreMapper gives it (its timer-record list's repository). */
+typealias TimerRecordRepository = TimerStore
+
 class TimerStore(private val database: () -> AppDatabase) {
     suspend fun save(record: GameRecord) {
         val db = database()

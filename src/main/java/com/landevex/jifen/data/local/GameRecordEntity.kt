@@ -1,6 +1,9 @@
 package com.landevex.jifen.data.local
 
+import com.landevex.jifen.model.GameType
 import com.landevex.jifen.model.timer.GameAction
+import com.landevex.jifen.model.timer.GameRecordSummary
+import com.landevex.jifen.model.timer.TimerFormatters
 
 /**
  * One row of the table `game_records` (AppDatabase): a finished game-clock (timer) match. Column
@@ -24,4 +27,15 @@ data class GameRecordEntity(
     val totalMoves: Int,
     val player1TotalTime: Long?,
     val player2TotalTime: Long?
-)
+) {
+    /**
+     * The row as a record list shows it (DataStoreMapper's timer-record list): the game, the start as its day and time
+     * of day, and the duration. A game this version does not know throws IllegalArgumentException.
+     */
+    fun toSummary(): GameRecordSummary = GameRecordSummary(
+        id,
+        requireNotNull(GameType.values().firstOrNull { it.value == gameType }) { "Unknown game type: $gameType" },
+        TimerFormatters.INSTANCE.formatDate(startTime) + " " + TimerFormatters.INSTANCE.formatTimestamp(startTime),
+        duration,
+    )
+}
