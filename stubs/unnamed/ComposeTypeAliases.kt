@@ -5,6 +5,7 @@
 //   ScrollAxis  = androidx.compose.foundation.gestures.Orientation
 //   IntRect     = androidx.compose.ui.unit.IntRect (the semantics-walk copy's rounded bounds)
 //   ObservableValue = MutableValue<Any?> (androidx.compose.runtime.MutableState, as the state factories return it)
+//   ObservableState = StateHolder2<Any?> (androidx.compose.runtime.State)
 //   ButtonStyle = androidx.compose.material3.ButtonDefaults (the object; ActionButtonDefaults.defaultStyle)
 package unnamed
 
@@ -13,4 +14,5 @@ typealias LayoutDir = androidx.compose.ui.unit.LayoutDirection
 typealias ScrollAxis = androidx.compose.foundation.gestures.Orientation
 typealias IntRect = androidx.compose.ui.unit.IntRect
 typealias ObservableValue = MutableValue<Any?>
+typealias ObservableState = StateHolder2<Any?>
 typealias ButtonStyle = androidx.compose.material3.ButtonDefaults

@@ -4,6 +4,11 @@ import com.landevex.jifen.model.GameType
 import com.landevex.jifen.model.TimeMode
 import com.landevex.jifen.model.defaultTimerModeDefaults
 import com.landevex.jifen.model.scoreboard.ScoreboardStyleProfileV2
+// Added (not first-commit lines): the names this file uses raw, for the state types with their value type, and the
+// scope it fills, a lazy list's.
+import androidx.compose.foundation.lazy.LazyListScope as ItemScope
+import unnamed.ObservableState as StateHolder2
+import unnamed.ObservableValue as MutableValue
 
 /**
  * Dispatches on caseId to one of five behaviours; the five inputs are untyped slots that each
