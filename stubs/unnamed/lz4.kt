@@ -9,7 +9,9 @@ package unnamed
 abstract class lz4(@JvmField val arity: Int, completion: yk0?) : yk0 {
     private val step = SuspendLambdaStep(completion, this)
 
-    abstract fun create(value: Any?, completion: yk0): yk0
+    /** A fresh lambda for the completion; one that is never started anew does not override it (as the library's). */
+    open fun create(value: Any?, completion: yk0): yk0 =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     /** The state machine's step (result: the resumed value). */
     abstract fun invokeSuspend(result: Any?): Any?

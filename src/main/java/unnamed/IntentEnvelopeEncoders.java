@@ -1,6 +1,9 @@
 package unnamed;
 
 public abstract class IntentEnvelopeEncoders {
+  /** The eight-ball board's bundle (BilliardsViewModel's), under the name ScoreSyncSuspendLambda's flush gives it. */
+  public static final RestoreDependencies basicEncoder =
+      BilliardsViewModel.logOf(com.landevex.jifen.model.GameType.EIGHT_BALL);
   public static final RestoreDependencies guandanEncoder =
       new RestoreDependencies(
           new GameStateSerializerFactory(3),

@@ -16,6 +16,18 @@ public class MatchSession extends ViewModel {
     public final mv4 revision = mv4.wrap(StateFlowKt.MutableStateFlow(0L));
     public final mv4 finished = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
 
+    /**
+     * The session's scoring mode and its live-match log (ScoreSyncSuspendLambda's flush: the standard rules, or a
+     * fixed score range); nothing sets them yet.
+     */
+    public ScoringMode mode;
+    public SessionStore store;
+
+    public enum ScoringMode {
+        STANDARD_RULES,
+        SCORE_RANGE
+    }
+
     public void refresh() {
         revision.setValue(((Long) revision.getValue()) + 1L);
     }
