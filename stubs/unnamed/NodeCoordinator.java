@@ -7,4 +7,10 @@ public abstract class NodeCoordinator {
     public LayoutNodeRef layoutNode;
     public boolean measurePending;
     public static CoordinatorConfig defaultConfig;
+
+    /** isTransparent (the semantics-walk copy in ViewModelScopes.kt). */
+    public abstract boolean a1();
+
+    /** Its bounds in the root (ComposeHelpers2.p). */
+    public abstract Rect2 boundsInRoot();
 }

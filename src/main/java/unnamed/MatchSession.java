@@ -42,6 +42,18 @@ public class MatchSession extends ViewModel implements ez3 {
         refresh();
     }
 
+    /**
+     * The session's scoring mode and its live-match log (ScoreSyncSuspendLambda's flush: the standard rules, or a
+     * fixed score range); nothing sets them yet.
+     */
+    public ScoringMode mode;
+    public SessionStore store;
+
+    public enum ScoringMode {
+        STANDARD_RULES,
+        SCORE_RANGE
+    }
+
     public void refresh() {
         revision.setValue(((Long) revision.getValue()) + 1L);
     }
