@@ -195,8 +195,8 @@ fun ShellScaffold(shell: ShellContent) {
                 composable("score_game/{gameType}/{recordId}") { entry ->
                     val gameType = entry.arguments?.getString("gameType") ?: ""
                     val recordId = entry.arguments?.getString("recordId") ?: "new"
-                    // a finished match's result opens in its detail in place of the board (a match continued from
-                    // its detail goes back to that page, which reads its record again)
+                    // a finished match's result opens in its detail, and its card's new game a new match, in place of
+                    // the board (a match continued from its detail goes back to that page, which reads its record again)
                     val onOpen: (String) -> kotlin.Unit = { route ->
                         shell.navController.goBack()
                         val top = shell.navController.currentBackStackEntry

@@ -123,9 +123,9 @@ fun ScoreGameRoute(gameTypeValue: String, recordId: String, onOpen: (String) -> 
             }
         }
     }
-    // New game on a finished match's card: the board leaves and a new match of the game opens (its setup first), so
-    // the finished match keeps its record.
-    val newGame = { onExit(); onOpen("score_game/$gameTypeValue/new") }
+    // New game on a finished match's card: the board leaves and a new match of the game opens in its place (its setup
+    // first; onOpen leaves the board itself), so the finished match keeps its record.
+    val newGame = { onOpen("score_game/$gameTypeValue/new") }
     // Basketball (5v5, 3x3) and snooker keep their own boards; a new match opens from the setup stage, a record's
     // match reopens. The free-score boards of the first commit start with the players of their setup sheet
     // or reopen a record's match.

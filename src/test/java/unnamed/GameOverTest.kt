@@ -112,6 +112,8 @@ class GameOverTest {
 
             tap("game_over_new_game")
             compose.waitUntil(10_000) { shows("setup_badminton_start") }
+            // The new match takes the finished one's place: back leads where the board was opened from.
+            scenario.onActivity { assertEquals("home", navController(it).previousBackStackEntry?.destination?.route) }
         }
     }
 
