@@ -42,7 +42,10 @@ fun finalScoreWinners(scores: List<MultiPlayerFinalScore>): List<MultiPlayerFina
     return if (winners.size == scores.size && scores.size > 1) emptyList() else winners
 }
 
-/** The final-score summary; sessionLabel is the finished match's stored record (uv2.q), which Finish opens. */
+/**
+ * The final-score summary; sessionLabel is the finished match's stored record (uv2.q), which Finish opens (not a note
+ * for the card's share text).
+ */
 @Composable
 fun MultiScoreSummary(
     title: String,
@@ -60,7 +63,7 @@ fun MultiScoreSummary(
     val result = if (winners.isEmpty()) DrawResult(stringResource(R.string.display_draw), null)
         else WinnerResult(stringResource(R.string.display_winner_format, winners.joinToString(" / ") { it.name }), null,
             null, winners[0].finalScore, null, 0, true)
-    GameOverCard(title, summaryLine, icon, result, sessionLabel, Callback { onRestart(); Unit },
+    GameOverCard(title, summaryLine, icon, result, null, Callback { onRestart(); Unit },
         Callback { onFinish(); Unit }, Callback { onExit(); Unit }, null, data)
 }
 

@@ -3,6 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.content.Intent;
+import android.os.Looper;
+
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
@@ -17,6 +20,7 @@ import com.landevex.jifen.MainActivity;
 import com.landevex.jifen.model.scoreboard.ScoreAction;
 import com.landevex.jifen.model.scoreboard.ScoreActionType;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -25,10 +29,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /**
- * The multi-player board (score_game/multi_scoreboard/new through MainActivity): a finished match is stored and its
- * summary's Finish opens its record's detail, ranking the players; a participant edit (a tap on a player's name line
+ * The multi-player board (score_game/multi_scoreboard/new through MainActivity): a finished match is stored, its
+ * summary's share sends the game and its result, and its Finish opens its record's detail, ranking the players; a participant edit (a tap on a player's name line
  * opens the edit dialog; its save, h40, runs ScoreEditCoroutine), the board shows the new name and score, the edit
  * is recorded as points added, and the menu's undo takes it back.
  */
@@ -94,6 +99,17 @@ public class MultiScoreEditTest {
                 if (texts != null) for (AnnotatedString text : texts) cells.add(text.getText());
             }
             assertEquals(java.util.Arrays.asList("Player 1", "0", "Player 2", "1"), cells);
+            // the card's share sends the game and its result
+            GameOverTest.Companion.forgetShareRoots();
+            ActionsKt.performClick(FindersKt.onNodeWithTag(compose, "game_over_share", true));
+            AtomicReference<Intent> chooser = new AtomicReference<>();
+            compose.waitUntil(10_000, () -> {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                scenario.onActivity(activity -> chooser.compareAndSet(null, Shadows.shadowOf(activity).getNextStartedActivity()));
+                return chooser.get() != null;
+            });
+            Intent send = chooser.get().getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals("\uD83D\uDC65 Multi-player\nPlayer 1 0 \u2014 Player 2 1", send.getStringExtra(Intent.EXTRA_TEXT));
             ActionsKt.performClick(FindersKt.onNodeWithTag(compose, "game_over_records", true));
             compose.waitUntil(10_000, () -> shows("record_ranking"));
             List<String> ranking = new ArrayList<>();
