@@ -7,6 +7,7 @@ import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import androidx.core.content.FileProvider
 import android.view.KeyEvent
 import android.view.View
 import androidx.compose.foundation.Image
@@ -245,7 +246,10 @@ fun ScoreboardUsageHintDialog(hints: List<Int>, onDismiss: () -> Unit, onConfirm
     )
 }
 
-/** Draws the window's root view into a bitmap kept as a PNG in the cache (screenshots/); null when that fails. */
+/**
+ * Draws the window's root view into a bitmap kept as a PNG in the cache (screenshots/, shared through the app's
+ * FileProvider); null when that fails.
+ */
 suspend fun captureScoreboardScreenshot(context: Context, view: View): ScreenshotResult? {
     val root = view.rootView
     val bitmap = Bitmap.createBitmap(maxOf(1, root.width), maxOf(1, root.height), Bitmap.Config.ARGB_8888)
@@ -256,7 +260,7 @@ suspend fun captureScoreboardScreenshot(context: Context, view: View): Screensho
             folder.mkdirs()
             val file = File(folder, "scoreboard_" + System.currentTimeMillis() + ".png")
             FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            ScreenshotResult(bitmap, Uri.fromFile(file))
+            ScreenshotResult(bitmap, FileProvider.getUriForFile(context, "com.bolo.jifen.share", file))
         } catch (e: IOException) {
             null
         }

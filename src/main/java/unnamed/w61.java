@@ -4,8 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.net.Uri;
 import android.view.View;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -14,7 +15,8 @@ import java.io.IOException;
 /**
  * Launched for each screenshot request (kind 2, the Doudizhu board kind 0; the counter starts at 0, which asks for nothing): while capturing
  * the board's overlays stay hidden, the window's root view is drawn into a bitmap, kept as a PNG in the app's cache
- * (screenshots/), and the result (bitmap and file uri) opens the preview with share and close.
+ * (screenshots/), and the result (bitmap and its content uri through the app's FileProvider, which a share may
+ * hand to another app) opens the preview with share and close.
  */
 public final class w61 implements xs1 {
     public final Context context;
@@ -60,7 +62,8 @@ public final class w61 implements xs1 {
             try (FileOutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
-            this.screenshotResult.setValue(new ScreenshotResult(bitmap, Uri.fromFile(file)));
+            this.screenshotResult.setValue(new ScreenshotResult(bitmap,
+                    FileProvider.getUriForFile(this.context, "com.bolo.jifen.share", file)));
         } catch (IOException | RuntimeException e) {
             this.screenshotResult.setValue(null);
         } finally {

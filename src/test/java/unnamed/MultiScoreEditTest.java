@@ -72,6 +72,17 @@ public class MultiScoreEditTest {
         throw new AssertionError("no nav controller");
     }
 
+    /** What the share sheet opened last was asked to send. */
+    private Intent sent(ActivityScenario<MainActivity> scenario) {
+        AtomicReference<Intent> chooser = new AtomicReference<>();
+        compose.waitUntil(10_000, () -> {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            scenario.onActivity(activity -> chooser.compareAndSet(null, Shadows.shadowOf(activity).getNextStartedActivity()));
+            return chooser.get() != null;
+        });
+        return chooser.get().getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
     @Test
     public void aFinishedMatchIsStoredAndOpensInItsDetailWithItsRanking() {
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
@@ -83,6 +94,15 @@ public class MultiScoreEditTest {
             ActionsKt.performClick(FindersKt.onNodeWithTag(compose, "scoreboard_primary_multi_scoreboard_1", false));
             compose.getMainClock().advanceTimeBy(1_000L, false);
             compose.waitForIdle();
+            // the menu's screenshot opens its preview, whose share sends the image through the app's file provider
+            GameOverTest.Companion.forgetShareRoots();
+            ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Menu", false, false, false));
+            compose.waitForIdle();
+            ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Screenshot", false, false, false));
+            compose.waitUntil(10_000, () -> !FindersKt.onAllNodesWithText(compose, "Share", false, false, false)
+                    .fetchSemanticsNodes(false, "").isEmpty());
+            ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Share", false, false, false));
+            assertEquals("content", ((android.net.Uri) sent(scenario).getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
             // the menu's end game takes a second tap; then the game-over card's end game opens the stored record
             ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Menu", false, false, false));
             compose.waitForIdle();
@@ -102,13 +122,7 @@ public class MultiScoreEditTest {
             // the card's share sends the game and its result
             GameOverTest.Companion.forgetShareRoots();
             ActionsKt.performClick(FindersKt.onNodeWithTag(compose, "game_over_share", true));
-            AtomicReference<Intent> chooser = new AtomicReference<>();
-            compose.waitUntil(10_000, () -> {
-                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-                scenario.onActivity(activity -> chooser.compareAndSet(null, Shadows.shadowOf(activity).getNextStartedActivity()));
-                return chooser.get() != null;
-            });
-            Intent send = chooser.get().getParcelableExtra(Intent.EXTRA_INTENT);
+            Intent send = sent(scenario);
             assertEquals("\uD83D\uDC65 Multi-player\nPlayer 1 0 \u2014 Player 2 1", send.getStringExtra(Intent.EXTRA_TEXT));
             ActionsKt.performClick(FindersKt.onNodeWithTag(compose, "game_over_records", true));
             compose.waitUntil(10_000, () -> shows("record_ranking"));
