@@ -445,7 +445,9 @@ private fun SidePanel(type: GameType, display: ScoreboardDisplayState, finished:
         }
         if (ScoreboardLayout.resolveServingSide(display, display.extras["servingTeam"] as String?) == half) {
             val number = display.extras["pickleballServerNumber"]?.let { " $it" } ?: ""
-            Text("\u25CF$number", color = Color.Yellow, fontSize = 20.sp, modifier = Modifier.testTag("score_serve_$half"))
+            // The style's server colour, as the first commit's ScoreboardContent4 draws the dot; yellow without one.
+            val dot = profile?.serverIndicatorColor?.let { Color(ScoreboardUi.parseColor(it).toULong()) } ?: Color.Yellow
+            Text("\u25CF$number", color = dot, fontSize = 20.sp, modifier = Modifier.testTag("score_serve_$half"))
         }
     }
 }

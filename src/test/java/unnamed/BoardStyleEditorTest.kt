@@ -144,19 +144,20 @@ class BoardStyleEditorTest {
             assertEquals(Color(android.graphics.Color.parseColor(picked)), background("score_side_left"))
         }
     }
-    /** The editor's text sizes (the profile's font size multipliers) size the board's texts. */
+    /** The editor's text sizes (the profile's font size multipliers) size the board's texts; its server colour the serve dot. */
     @Test
-    fun theStyleTextSizesSizeTheBoardsTexts() {
+    fun theStyleTextSizesSizeTheBoardsTextsAndItsServerColourColoursTheServeDot() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             runBlocking {
                 PreferencesModule.repository().updatePreferences {
                     it.copy(scoreboardStyleProfilesV2 = mapOf("badminton" to StyleProfiles.resolve(it, GameType.BADMINTON)
-                        .copy(fontSizeMultipliers = mapOf("mainScore" to 1.5f))))
+                        .copy(fontSizeMultipliers = mapOf("mainScore" to 1.5f), serverIndicatorColor = "#16A34A")))
                 }
             }
             openBoard(scenario)
             compose.waitUntil(5_000) { fontSize("score_main_left") == 96.sp }
             assertEquals(18.sp, fontSize("score_name_left"))
+            assertEquals(Color(0xFF16A34A), textColor("score_serve_left"))
         }
     }
 
