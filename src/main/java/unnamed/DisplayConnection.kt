@@ -10,6 +10,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -25,7 +26,7 @@ import com.landevex.jifen.model.GameType
  * The display connection page (route display_connection, GameRouteContent case 4 through TabbedScreenKt): the tabs
  * (GameTab; a tap stores the choice in the route's saved state), this device's role and what it can do: the scorer
  * shares its board to the display (onShare: LifecycleGate.start) and sees whether it is shared (the board's menu then
- * offers to stop); a viewer opens the remote display. Both see the display's session (waiting, live, ended).
+ * offers to stop), or opens the page as the viewer; a viewer opens the remote display. Both see the display's session (waiting, live, ended).
  */
 @Composable
 fun DisplayConnectionPage(selectedTab: GameTab, role: RemoteRole, onSelectTab: Callback, onShare: Action) {
@@ -48,6 +49,10 @@ fun DisplayConnectionPage(selectedTab: GameTab, role: RemoteRole, onSelectTab: C
         if (role == RemoteRole.SCORER) {
             if (LifecycleGate.sharing.value) Text(stringResource(R.string.display_sharing))
             else Button(onClick = { onShare.invoke() }) { Text(stringResource(R.string.display_start_sharing)) }
+            // The other role: this device as the display (the page again, without the scorer role).
+            TextButton(onClick = { GlobalHolder.instance.open("display_connection") }, Modifier.testTag("display_as_viewer")) {
+                Text(stringResource(R.string.display_role_viewer))
+            }
         } else {
             Button(onClick = { GlobalHolder.instance.open("remote_display") }) { Text(stringResource(R.string.display_open)) }
         }

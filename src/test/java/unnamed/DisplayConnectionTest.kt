@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The display connection (job L1) in the running app: a board's menu opens the page as the scorer (its Cast tab and
  * role), sharing starts there, and each point the board scores reaches the display device (the stand-in), whose board
- * the remote display page draws; the menu's stop sharing ends the session.
+ * the remote display page draws (the page opens as the viewer from the scorer's); the menu's stop sharing ends the
+ * session.
  */
 @RunWith(RobolectricTestRunner::class)
 class DisplayConnectionTest {
@@ -77,15 +78,18 @@ class DisplayConnectionTest {
             assertEquals(SessionPhase.LIVE, session.phase)
             assertEquals(listOf(2, 1), session.snapshot!!.teams.map { it.score })
 
-            // This device as the viewer: the remote display draws the shared board.
-            scenario.onActivity { navController(it).navigate("display_connection?remoteRole=viewer") }
-            compose.waitUntil(10_000) { shows("This device shows the scoreboard") }
+            // This device as the viewer (from the page the board's menu opens): the remote display draws the shared board.
+            tap("score_menu_display")
+            compose.waitUntil(10_000) { showsTag("display_as_viewer") }
+            tap("display_as_viewer")
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("display_role") and hasText("This device shows the scoreboard"))
+                .fetchSemanticsNodes().isNotEmpty() }
             assertEquals(true, shows("The display shows this match live"))
             compose.onNodeWithText("Show the scoreboard").performClick()
             compose.waitUntil(10_000) { shows("Red") }
             assertEquals(true, shows("2") && shows("Blue"))
 
-            scenario.onActivity { navController(it).goBack(); navController(it).goBack() }
+            scenario.onActivity { repeat(3) { _ -> navController(it).goBack() } }
             compose.waitUntil(10_000) { showsTag("score_menu_end_sharing") }
             tap("score_menu_end_sharing")
             assertEquals(ConnectionNotice.SESSION_ENDED, DisplayRelay.session().notice)
