@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -138,7 +139,7 @@ fun RecordsScreen(colors: ButtonState, navController: LifecycleParam) {
         ConfirmDialog(
             onDismiss = { confirmOpen.value = false },
             title = stringResource(R.string.confirm_delete),
-            message = stringResource(R.string.records_delete_message, selected.size),
+            message = pluralStringResource(R.plurals.records_delete_message, selected.size, selected.size),
             confirmText = stringResource(R.string.delete),
             cancelText = stringResource(R.string.cancel),
             onConfirm = { MultiActionLambda(confirmOpen, viewModel, selection, 11).invoke() },

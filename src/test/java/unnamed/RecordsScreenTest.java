@@ -198,6 +198,10 @@ public class RecordsScreenTest {
             click(bar("Select"));
             tap("score:m1");
             assertTrue(shows("1 selected", false));
+            click(bar("Delete"));
+            compose.waitUntil(10_000, () -> shows("1 record will be deleted for good.", false));
+            click(compose.onNode(FiltersKt.hasText("Cancel", false, false)
+                    .and(FiltersKt.hasAnyAncestor(FiltersKt.isDialog())), false));
             click(bar("Cancel"));
             assertTrue(!shows("1 selected", false));
             click(bar("Select"));
