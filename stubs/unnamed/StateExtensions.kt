@@ -3,3 +3,8 @@
 package unnamed
 
 fun <T> androidx.compose.runtime.State<T>.getValue(): T = value
+
+/** MutableState.setValue(v) called the same way: the real MutableState.value set. */
+fun <T> androidx.compose.runtime.MutableState<T>.setValue(value: T) {
+    this.value = value
+}

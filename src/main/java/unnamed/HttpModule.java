@@ -31,6 +31,11 @@ public final class HttpModule {
         return PreferencesRepository.getInstance();
     }
 
+    /** The same store, as the boards' settings loader (ScoreboardPrefsLoader) reads it. */
+    public static PreferencesRepository userPreferencesRepository() {
+        return PreferencesRepository.getInstance();
+    }
+
     public static void init(Context context) {
         if (appContext == null) {
             Context application = context.getApplicationContext();

@@ -101,15 +101,16 @@ object ScoreGameStage {
 fun ScoreGameRoute(gameTypeValue: String, recordId: String, onOpen: (String) -> kotlin.Unit = {},
                    onExit: () -> kotlin.Unit) {
     val gameType = GameType.values().firstOrNull { it.value == gameTypeValue } ?: return
-    // The scoreboard settings' "keep screen on" (on unless turned off) holds while a board is open: the first commit's
-    // KeepScreenOnEffect, keyed on the preference as the Doudizhu and multi-player boards run it.
+    // The board's settings load as it opens (BoardPrefs); "keep screen on" (on unless turned off) holds while it is open.
     val activity = LocalContext.current as? android.app.Activity
-    val preferences = remember { PreferencesModule.repository().preferencesFlow() }.collectAsState(null).value
-    if (preferences != null) {
-        val held = remember(preferences) { StateAdapters.mutable(mutableStateOf(preferences)) }
-        androidx.compose.runtime.DisposableEffect(preferences.scoreboardKeepScreenOn, activity) {
-            KeepScreenOnEffect(activity, held, 3).invoke(this) as androidx.compose.runtime.DisposableEffectResult
-        }
+    val compact = androidx.compose.ui.platform.LocalConfiguration.current.smallestScreenWidthDp < 600
+    val prefs = remember(gameType) { BoardPrefs(gameType, compact) }
+    LaunchedEffect(prefs) { prefs.loader.invoke(this) }
+    val keepOn = prefs.loaded.value == true && prefs.keepScreenOn.value == true
+    androidx.compose.runtime.DisposableEffect(keepOn, activity) {
+        val window = activity?.window
+        if (keepOn) window?.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        onDispose { if (keepOn) window?.clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) }
     }
     // Leaving a board drops each draft record with nothing worth keeping (ScoreboardModelsKt.hasNoMeaningfulProgress:
     // no notes, no score past the game's base): a board opened and left at once leaves no empty record; a finished
@@ -163,10 +164,28 @@ fun ScoreGameRoute(gameTypeValue: String, recordId: String, onOpen: (String) -> 
     }
     val state by board.board.collectAsState()
     if (state != null && board.recordId == matchId) {
-        ScoreBoardScreen(board, onExit, newGame)
+        ScoreBoardScreen(board, prefs, onExit, newGame)
     } else if (needsSetup) {
         ScoreGameStage.setupStage(gameType, { chosen -> board.start(gameType, chosen, matchId) }, onExit)
     }
+}
+
+/**
+ * A board's settings as the first commit's ScoreboardPrefsLoader loads them for its game, once as the board opens:
+ * keep screen on, touch guard, double-tap subtract (for a board that can take a point away), the font code, the three
+ * text sizes (multipliers) and the style profile ([profile]: the two-sided board's style shows it and its editor saves
+ * into it).
+ */
+class BoardPrefs(gameType: GameType, compactLayout: Boolean) {
+    @Suppress("UNCHECKED_CAST")
+    private fun state(value: Any?) = StateAdapters.mutable(mutableStateOf(value)) as fx2<Any?>
+    val keepScreenOn = state(true)
+    val doubleTapSubtract = state(false)
+    val profile = state(ScoreboardStyleProfileV2(gameType.value))
+    val loaded = state(false)
+    val loader = ScoreboardPrefsLoader(gameType, ScoreboardFontSizeDefaults(1f, 1f, 1f), compactLayout, keepScreenOn, state(false),
+        doubleTapSubtract, state(null), UiFunctions.floatState(1f), UiFunctions.floatState(1f), UiFunctions.floatState(1f),
+        state(null), profile, StateAdapters.longCell(mutableLongStateOf(0L)), loaded)
 }
 
 /**
@@ -304,15 +323,16 @@ private fun DoudizhuBoardStage(recordId: String, onExit: () -> kotlin.Unit) {
 }
 
 /**
- * The two-sided board: a half per side (tap or swipe to score for the team shown there; the teams change halves with the
- * ends), with its points, its games or sets and the serve marker (pickleball doubles: the server number), and the
+ * The two-sided board: a half per side (tap or swipe to score for the team shown there, a tap vibrating while the
+ * settings' Vibration is on; with their double-tap subtract on, a double tap takes that team's last point away; the
+ * teams change halves with the ends), with its points, its games or sets and the serve marker (pickleball doubles: the server number), and the
  * menu row (undo, change ends, reset, end and settle the match, back) through ScoreboardActionHandler. A long press
  * on a half opens the custom adjust ([ScoreGameStage.adjustStage]) of that team's points, one on its sets line that of
  * its games (tennis family) or sets.
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit, onNewGame: () -> kotlin.Unit) {
+fun ScoreBoardScreen(board: ScoreboardViewModel, prefs: BoardPrefs, onExit: () -> kotlin.Unit, onNewGame: () -> kotlin.Unit) {
     val state by board.board.collectAsState()
     val canUndo by board.canUndo.collectAsState()
     val s = state ?: return
@@ -324,7 +344,7 @@ fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit, onNe
     // The menu row goes through the first commit's menu handler: reset, finish, settle and switching sides need a
     // second tap within two seconds; undo runs as its UndoTask.
     val scope = rememberCoroutineScope()
-    val style = rememberBoardStyle(type)
+    val style = remember(type) { BoardStyle(type, prefs.profile) }
     // The menu's screenshot counts up; each count draws the board's view into the gallery (SupportActions kind 10).
     val shots = remember { mutableIntStateOf(0) }
     val view = androidx.compose.ui.platform.LocalView.current
@@ -365,7 +385,11 @@ fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit, onNe
             for ((half, team) in listOf("left" to leftTeam, "right" to other(leftTeam))) {
                 val onAdjust: ((ScoreboardViewModel.AdjustTarget) -> kotlin.Unit)? =
                     if (adjustStage == null || s.finished) null else { target -> adjusting = team to target }
-                SidePanel(type, display, s.finished, half, Modifier.weight(1f), setsTarget, onAdjust, style.shown) { board.point(team) }
+                // With double-tap subtract on, a double tap takes the side's last point away as the custom adjust does.
+                val onTakeBack = if (prefs.doubleTapSubtract.value == true) {
+                    { board.adjust(team, ScoreboardViewModel.AdjustTarget.POINTS, -1) }
+                } else null
+                SidePanel(type, display, s.finished, half, Modifier.weight(1f), setsTarget, onAdjust, style.shown, onTakeBack) { board.point(team) }
             }
         }
         // The menu wraps onto a second line where a narrow screen has no room for every entry.
@@ -407,7 +431,7 @@ fun ScoreBoardScreen(board: ScoreboardViewModel, onExit: () -> kotlin.Unit, onNe
 private fun SidePanel(type: GameType, display: ScoreboardDisplayState, finished: Boolean, half: String,
         modifier: Modifier, setsTarget: ScoreboardViewModel.AdjustTarget,
         onAdjust: ((ScoreboardViewModel.AdjustTarget) -> kotlin.Unit)?, profile: ScoreboardStyleProfileV2?,
-        onPoint: () -> kotlin.Unit) {
+        onTakeBack: (() -> kotlin.Unit)?, onPoint: () -> kotlin.Unit) {
     val left = half == "left"
     val side = ScoreboardLayout.buildTeamSide(display, type, left)
     // The board's style (B13): the side's background, its texts' colours, sizes and the font come from the style profile.
@@ -420,10 +444,14 @@ private fun SidePanel(type: GameType, display: ScoreboardDisplayState, finished:
     val context = LocalContext.current
     val point by rememberUpdatedState(onPoint)
     val swipe = remember { PanelGestures(null, object : ts1 { override fun invoke(p1: Any?): Any? = point() }, null, null, null, 0) }
+    // A tap vibrates while the scoreboard settings' Vibration is on (rm5.i0, as the first commit's boards read it).
+    val vibration = rm5.i0(currentComposer)
+    val tap = { ScoreFeedback.tap(context, vibration); onPoint() }
+    val doubleTap = onTakeBack?.let { takeBack -> { ScoreFeedback.tap(context, vibration); takeBack() } }
     Column(
         modifier.fillMaxSize().padding(6.dp)
             .background(Color(background.toULong()))
-            .combinedClickable(enabled = !finished, onClick = onPoint,
+            .combinedClickable(enabled = !finished, onClick = tap, onDoubleClick = doubleTap,
                 onLongClick = onAdjust?.let { { it(ScoreboardViewModel.AdjustTarget.POINTS) } })
             // A swipe across a half, 50 dp or more either way, scores for it as a tap does (ContextAwareTask).
             .pointerInput(finished) {
@@ -441,7 +469,7 @@ private fun SidePanel(type: GameType, display: ScoreboardDisplayState, finished:
             val text = listOfNotNull(side.setsText.takeIf { side.showSets }, side.gamesText.takeIf { side.showGames })
             Text(text.joinToString(" \u00B7 "), color = textColor("setGameScore"), fontSize = size("setGameScore", 20f), fontFamily = font,
                 modifier = Modifier.testTag("score_sets_$half").then(if (onAdjust == null) Modifier
-                    else Modifier.combinedClickable(onClick = onPoint, onLongClick = { onAdjust(setsTarget) })))
+                    else Modifier.combinedClickable(onClick = tap, onDoubleClick = doubleTap, onLongClick = { onAdjust(setsTarget) })))
         }
         if (ScoreboardLayout.resolveServingSide(display, display.extras["servingTeam"] as String?) == half) {
             val number = display.extras["pickleballServerNumber"]?.let { " $it" } ?: ""

@@ -8,6 +8,11 @@ import com.landevex.jifen.model.UserPreferences
 import kotlinx.coroutines.CoroutineScope
 
 import java.util.concurrent.CancellationException
+// Added (not first-commit lines): the state types this file names raw or under other names, with their value types:
+// the size states are float states (CachedLazyValue is the composable lambda elsewhere), the revision a long state.
+import unnamed.MutableFloat as CachedLazyValue
+import unnamed.MutableLongState as LongValueHolder
+import unnamed.ObservableValue as MutableValue
 
 class ScoreboardPrefsLoader(
     private val gameType: GameType,

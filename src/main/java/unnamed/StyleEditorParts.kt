@@ -69,13 +69,13 @@ fun ColorPickerPanel(current: String, large: Boolean, onPick: (Any?) -> Any?, on
  * copies the profile into the edit and opens it; the editor's save stores the edit through the preferences
  * (DispatchLambda2 kind 27).
  */
-class BoardStyle(val gameType: com.landevex.jifen.model.GameType) {
+class BoardStyle(val gameType: com.landevex.jifen.model.GameType,
+                 val profile: fx2<*> = StateAdapters.mutable(androidx.compose.runtime.mutableStateOf<Any?>(
+                     com.landevex.jifen.model.scoreboard.ScoreboardStyleProfileV2(gameType.value)))) {
     val capabilities: StyleCapabilities = StyleCapabilities.twoSided(gameType)
     /** The style source the edits are resolved against: no theme colours of its own (the profile carries them). */
     val source = StyleSource(null, null, null)
     val editorState = EditorState()
-    val profile: fx2<*> = StateAdapters.mutable(androidx.compose.runtime.mutableStateOf<Any?>(
-        com.landevex.jifen.model.scoreboard.ScoreboardStyleProfileV2(gameType.value)))
     val editing: fx2<*> = StateAdapters.mutable(androidx.compose.runtime.mutableStateOf<Any?>(null))
     val open: fx2<*> = StateAdapters.mutable(androidx.compose.runtime.mutableStateOf<Any?>(false))
     val saving: fx2<*> = StateAdapters.mutable(androidx.compose.runtime.mutableStateOf<Any?>(false))

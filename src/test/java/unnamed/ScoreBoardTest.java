@@ -3,6 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.app.Application;
+import android.os.Looper;
+import android.os.Vibrator;
+
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
@@ -15,6 +19,9 @@ import androidx.test.core.app.ApplicationProvider;
 import com.landevex.jifen.MainActivity;
 import com.landevex.jifen.data.local.AppDatabase;
 import com.landevex.jifen.data.local.ScoreboardRecordEntity;
+import com.landevex.jifen.model.UserPreferences;
+
+import java.time.Duration;
 
 import java.util.List;
 
@@ -24,12 +31,18 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The two-sided board (route score_game/{gameType}/{recordId}) in the running app, opened through MainActivity's nav
  * controller: taps score for the side tapped, the rally winner serves, undo takes the last point back (the menu
  * handler's UndoTask), ending the match needs a second tap, and a finished match is saved and listed in the records
- * tab; a match left unfinished reopens from its record.
+ * tab; a match left unfinished reopens from its record; with the scoreboard settings' double-tap subtract on, a double tap
+ * takes a point away.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreBoardTest {
@@ -152,6 +165,79 @@ public class ScoreBoardTest {
             // Table tennis: two serves each, so after three points the right side serves.
             compose.waitUntil(2_000, () -> shows("score_serve_right"));
             tap("score_side_left");
+            expect("score_main_left", "2");
+        }
+    }
+
+    /** Turns the scoreboard settings' double-tap subtract on or off, as the user does, and waits until it is stored. */
+    private void doubleTapSubtract(ActivityScenario<MainActivity> scenario, boolean on) {
+        scenario.onActivity(activity -> navController(activity).navigate("scoreboard_settings"));
+        compose.waitUntil(10_000, () -> !FindersKt.onAllNodesWithText(compose, "Double-tap to subtract", false, false, false)
+                .fetchSemanticsNodes(false, "").isEmpty());
+        if (stored().getScoreboardDoubleTapSubtractEnabled() != on) {
+            ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Double-tap to subtract", false, false, false));
+        }
+        compose.waitUntil(10_000, () -> stored().getScoreboardDoubleTapSubtractEnabled() == on);
+    }
+
+    private static UserPreferences stored() {
+        try {
+            return (UserPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> FlowKt.first(PreferencesModule.repository().preferencesFlow(), c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private void newBadmintonBoard(ActivityScenario<MainActivity> scenario) {
+        scenario.onActivity(activity -> navController(activity).navigate("score_game/badminton/new"));
+        compose.waitUntil(10_000, () -> shows("setup_badminton_start"));
+        tap("setup_badminton_start");
+        compose.waitUntil(10_000, () -> shows("score_board"));
+    }
+
+    /** Two taps within the double-tap window (the test clock held between them). */
+    private void doubleTap(String tag) {
+        compose.getMainClock().setAutoAdvance(false);
+        ActionsKt.performClick(FindersKt.onNodeWithTag(compose, tag, false));
+        compose.getMainClock().advanceTimeBy(50L, false);
+        ActionsKt.performClick(FindersKt.onNodeWithTag(compose, tag, false));
+        compose.getMainClock().setAutoAdvance(true);
+        compose.waitForIdle();
+    }
+
+    /** Past the double-tap window: a single tap counts then. */
+    private void afterDoubleTapWindow() {
+        compose.getMainClock().advanceTimeBy(500L, false);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        compose.waitForIdle();
+    }
+
+    /**
+     * Double-tap subtract (the scoreboard settings): on, a double tap on a half takes that side's last point away and a
+     * tap still adds one (and vibrates, Vibration being on); off, a double tap adds as two taps do.
+     */
+    @Test
+    public void aDoubleTapTakesAPointAwayWhileDoubleTapSubtractIsOn() {
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            compose.waitUntil(10_000, () -> !FindersKt.onAllNodesWithText(compose, "Home", false, false, false)
+                    .fetchSemanticsNodes(false, "").isEmpty());
+            doubleTapSubtract(scenario, true);
+            newBadmintonBoard(scenario);
+            tap("score_side_left");
+            afterDoubleTapWindow();
+            tap("score_side_left");
+            afterDoubleTapWindow();
+            expect("score_main_left", "2");
+            Vibrator vibrator = ApplicationProvider.<Application>getApplicationContext().getSystemService(Vibrator.class);
+            assertEquals(ScoreFeedback.TAP_MS, Shadows.shadowOf(vibrator).getMilliseconds());
+            doubleTap("score_side_left");
+            afterDoubleTapWindow();
+            expect("score_main_left", "1");
+
+            doubleTapSubtract(scenario, false);
+            newBadmintonBoard(scenario);
+            doubleTap("score_side_left");
             expect("score_main_left", "2");
         }
     }
