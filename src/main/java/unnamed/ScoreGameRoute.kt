@@ -382,14 +382,19 @@ fun ScoreBoardScreen(board: ScoreboardViewModel, prefs: BoardPrefs, onExit: () -
             // The left half shows team 1 unless the ends were changed.
             val display = board.displayState(s)
             val leftTeam = if (s.sidesSwapped) CoroutineScopeHolder2.RIGHT else CoroutineScopeHolder2.LEFT
+            // While the style editor is open, a tap on a text of a half selects it for the editor's text panel.
+            val editing = style.open.value == true
             for ((half, team) in listOf("left" to leftTeam, "right" to other(leftTeam))) {
                 val onAdjust: ((ScoreboardViewModel.AdjustTarget) -> kotlin.Unit)? =
-                    if (adjustStage == null || s.finished) null else { target -> adjusting = team to target }
+                    if (adjustStage == null || s.finished || editing) null else { target -> adjusting = team to target }
+                val onSelect: ((String) -> kotlin.Unit)? = if (editing) { element -> style.editorState.select(element, "side_$half") } else null
                 // With double-tap subtract on, a double tap takes the side's last point away as the custom adjust does.
                 val onTakeBack = if (prefs.doubleTapSubtract.value == true) {
                     { board.adjust(team, ScoreboardViewModel.AdjustTarget.POINTS, -1) }
                 } else null
-                SidePanel(type, display, s.finished, half, Modifier.weight(1f), setsTarget, onAdjust, style.shown, onTakeBack) { board.point(team) }
+                SidePanel(type, display, s.finished, half, Modifier.weight(1f), setsTarget, onAdjust, style.shown, onTakeBack, onSelect) {
+                    board.point(team)
+                }
             }
         }
         // The menu wraps onto a second line where a narrow screen has no room for every entry.
@@ -431,7 +436,7 @@ fun ScoreBoardScreen(board: ScoreboardViewModel, prefs: BoardPrefs, onExit: () -
 private fun SidePanel(type: GameType, display: ScoreboardDisplayState, finished: Boolean, half: String,
         modifier: Modifier, setsTarget: ScoreboardViewModel.AdjustTarget,
         onAdjust: ((ScoreboardViewModel.AdjustTarget) -> kotlin.Unit)?, profile: ScoreboardStyleProfileV2?,
-        onTakeBack: (() -> kotlin.Unit)?, onPoint: () -> kotlin.Unit) {
+        onTakeBack: (() -> kotlin.Unit)?, onSelect: ((String) -> kotlin.Unit)?, onPoint: () -> kotlin.Unit) {
     val left = half == "left"
     val side = ScoreboardLayout.buildTeamSide(display, type, left)
     // The board's style (B13): the side's background, its texts' colours, sizes and the font come from the style profile.
@@ -448,27 +453,30 @@ private fun SidePanel(type: GameType, display: ScoreboardDisplayState, finished:
     val vibration = rm5.i0(currentComposer)
     val tap = { ScoreFeedback.tap(context, vibration); onPoint() }
     val doubleTap = onTakeBack?.let { takeBack -> { ScoreFeedback.tap(context, vibration); takeBack() } }
+    // With the style editor open (onSelect), a tap on a text selects that element and the half does not score.
+    val scores = !finished && onSelect == null
+    fun select(element: String) = if (onSelect == null) Modifier else Modifier.clickable { onSelect(element) }
     Column(
         modifier.fillMaxSize().padding(6.dp)
             .background(Color(background.toULong()))
-            .combinedClickable(enabled = !finished, onClick = tap, onDoubleClick = doubleTap,
+            .combinedClickable(enabled = scores, onClick = tap, onDoubleClick = doubleTap,
                 onLongClick = onAdjust?.let { { it(ScoreboardViewModel.AdjustTarget.POINTS) } })
             // A swipe across a half, 50 dp or more either way, scores for it as a tap does (ContextAwareTask).
-            .pointerInput(finished) {
-                if (!finished) ContextAwareTask(50.dp.toPx(), swipe, context).execute(this)
+            .pointerInput(scores) {
+                if (scores) ContextAwareTask(50.dp.toPx(), swipe, context).execute(this)
             }
             .testTag("score_side_$half"),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Center,
     ) {
         Text(side.teamName, color = textColor("teamName"), fontSize = size("teamName", 18f), fontFamily = font,
-            modifier = Modifier.testTag("score_name_$half"))
+            modifier = Modifier.testTag("score_name_$half").then(select("teamName")))
         Text(side.score, color = textColor("mainScore"), fontSize = size("mainScore", 64f), fontWeight = FontWeight.Bold, fontFamily = font,
-            modifier = Modifier.testTag("score_main_$half"))
+            modifier = Modifier.testTag("score_main_$half").then(select("mainScore")))
         if (side.showSets || side.showGames) {
             val text = listOfNotNull(side.setsText.takeIf { side.showSets }, side.gamesText.takeIf { side.showGames })
             Text(text.joinToString(" \u00B7 "), color = textColor("setGameScore"), fontSize = size("setGameScore", 20f), fontFamily = font,
-                modifier = Modifier.testTag("score_sets_$half").then(if (onAdjust == null) Modifier
+                modifier = Modifier.testTag("score_sets_$half").then(select("setGameScore")).then(if (onAdjust == null) Modifier
                     else Modifier.combinedClickable(onClick = tap, onDoubleClick = doubleTap, onLongClick = { onAdjust(setsTarget) })))
         }
         if (ScoreboardLayout.resolveServingSide(display, display.extras["servingTeam"] as String?) == half) {

@@ -102,6 +102,11 @@ class BoardStyleEditorTest {
             compose.waitUntil(5_000) { shows(hasTestTag("scoreboard_style_editor")) }
             // The first time, the editor explains itself.
             click(hasText("Confirm"))
+            // A tap on a board text opens its panel in the editor, and scores nothing.
+            click(hasTestTag("score_main_left"))
+            compose.waitUntil(5_000) { shows(hasText("Left main score") and inEditor) }
+            assertEquals("0", compose.onNodeWithTag("score_main_left", true).fetchSemanticsNode().config[SemanticsProperties.Text][0].text)
+            click(hasContentDescription("Close") and inEditor)
             // The toolbar opens from its round button; the theme panel lists the themes.
             click(hasContentDescription("Display settings") and inEditor)
             click(hasText("Theme") and inEditor)
