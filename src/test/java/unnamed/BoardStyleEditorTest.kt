@@ -102,6 +102,11 @@ class BoardStyleEditorTest {
             compose.waitUntil(5_000) { shows(hasTestTag("scoreboard_style_editor")) }
             // The first time, the editor explains itself.
             click(hasText("Confirm"))
+            // A tap on a board text opens its panel in the editor, and scores nothing.
+            click(hasTestTag("score_main_left"))
+            compose.waitUntil(5_000) { shows(hasText("Left main score") and inEditor) }
+            assertEquals("0", compose.onNodeWithTag("score_main_left", true).fetchSemanticsNode().config[SemanticsProperties.Text][0].text)
+            click(hasContentDescription("Close") and inEditor)
             // The toolbar opens from its round button; the theme panel lists the themes.
             click(hasContentDescription("Display settings") and inEditor)
             click(hasText("Theme") and inEditor)
@@ -144,19 +149,20 @@ class BoardStyleEditorTest {
             assertEquals(Color(android.graphics.Color.parseColor(picked)), background("score_side_left"))
         }
     }
-    /** The editor's text sizes (the profile's font size multipliers) size the board's texts. */
+    /** The editor's text sizes (the profile's font size multipliers) size the board's texts; its server colour the serve dot. */
     @Test
-    fun theStyleTextSizesSizeTheBoardsTexts() {
+    fun theStyleTextSizesSizeTheBoardsTextsAndItsServerColourColoursTheServeDot() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             runBlocking {
                 PreferencesModule.repository().updatePreferences {
                     it.copy(scoreboardStyleProfilesV2 = mapOf("badminton" to StyleProfiles.resolve(it, GameType.BADMINTON)
-                        .copy(fontSizeMultipliers = mapOf("mainScore" to 1.5f))))
+                        .copy(fontSizeMultipliers = mapOf("mainScore" to 1.5f), serverIndicatorColor = "#16A34A")))
                 }
             }
             openBoard(scenario)
             compose.waitUntil(5_000) { fontSize("score_main_left") == 96.sp }
             assertEquals(18.sp, fontSize("score_name_left"))
+            assertEquals(Color(0xFF16A34A), textColor("score_serve_left"))
         }
     }
 
