@@ -343,7 +343,8 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
     /**
      * The board as the display layer reads it (ScoreboardLayout): team_0 is team 1 with its points, sets and games,
      * and the extras give the half team_0 is shown on, the serving team (none once finished), the set being played,
-     * the tiebreak and tiebreak-only flags, the deuce rule and, in pickleball doubles, the server number.
+     * the tiebreak and tiebreak-only flags, the deuce rule and, in pickleball doubles, the server number; once finished,
+     * the result.
      */
     fun displayState(s: TennisState): ScoreboardDisplayState {
         val type = gameType!!
@@ -360,7 +361,12 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
         if (type == GameType.PICKLEBALL_DOUBLES) extras["pickleballServerNumber"] = RallyPointRules.serverNumber(s)
         val teams = listOf(TeamEntry("team_0", s.leftName, s.leftScore, s.leftSets, s.leftGames, null),
             TeamEntry("team_1", s.rightName, s.rightScore, s.rightSets, s.rightGames, null))
-        return ScoreboardDisplayState(type.value, teams, emptyList(), extras, null, null, null, null, null, null)
+        // A finished match carries its result (the remote display's result card): the final scores and the winner, on
+        // the points where no set was won (as the board's own game-over card).
+        if (s.finished && s.leftSets + s.rightSets == 0) extras["resultScoreLevel"] = "score"
+        val result = if (!s.finished) null else DisplayResult(false, teams.associate { it.id to TeamScore(it.score, it.sets ?: 0, it.games ?: 0) },
+            when (winnerOf(s)) { TeamType.TEAM1 -> "team_0"; TeamType.TEAM2 -> "team_1"; else -> "draw" })
+        return ScoreboardDisplayState(type.value, teams, emptyList(), extras, null, null, null, null, null, null, result, null, "", 0L, null)
     }
 
     /** TurnController's rules over the sport's rule family; an intent that changes nothing is refused. */

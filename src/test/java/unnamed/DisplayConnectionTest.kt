@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The display connection (job L1) in the running app: a board's menu opens the page as the scorer (its Cast tab and
  * role), sharing starts there, and each point the board scores reaches the display device (the stand-in), whose board
- * the remote display page draws (the page opens as the viewer from the scorer's); the menu's stop sharing ends the
- * session.
+ * the remote display page draws (the page opens as the viewer from the scorer's), with the result once the match
+ * is finished; the menu's stop sharing ends the session.
  */
 @RunWith(RobolectricTestRunner::class)
 class DisplayConnectionTest {
@@ -89,7 +89,17 @@ class DisplayConnectionTest {
             compose.waitUntil(10_000) { shows("Red") }
             assertEquals(true, shows("2") && shows("Blue"))
 
+            // The finished match reaches the display with its result: the display's card names the winner and the final
+            // points (no set was won).
             scenario.onActivity { repeat(3) { _ -> navController(it).goBack() } }
+            compose.waitUntil(10_000) { showsTag("score_menu_finish") }
+            tap("score_menu_finish")
+            tap("score_menu_finish")
+            scenario.onActivity { navController(it).navigate("remote_display") }
+            compose.waitUntil(10_000) { shows("Red wins") }
+            assertEquals(true, shows("2") && shows("1"))
+
+            scenario.onActivity { navController(it).goBack() }
             compose.waitUntil(10_000) { showsTag("score_menu_end_sharing") }
             tap("score_menu_end_sharing")
             assertEquals(ConnectionNotice.SESSION_ENDED, DisplayRelay.session().notice)
