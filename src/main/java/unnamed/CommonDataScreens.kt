@@ -41,6 +41,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.bolo.jifen.R
 import com.landevex.jifen.model.CommonPlaceText
@@ -233,7 +234,9 @@ fun SavedNamePicker(nameType: NameType, names: List<String>, onPicked: (String) 
             return wo2.openRoute(context, "common_names").invoke()
         }
     }
-    Dialog(onDismissRequest = { onDismiss() }) {
+    // Not the platform's dialog width: its search field never settled in it on a screen wider than 320 dp (see
+    // SetupNineBallPointsDialog).
+    Dialog(onDismissRequest = { onDismiss() }, DialogProperties(usePlatformDefaultWidth = false)) {
         Card(Modifier.fillMaxWidth().testTag("setup_name_picker")) {
             @Suppress("UNCHECKED_CAST")
             (MaterialArgs.content3(SelectNameContent(colors, nameType, true, shown, onName, onManage, query, searching))

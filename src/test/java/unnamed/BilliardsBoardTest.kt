@@ -21,6 +21,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The billiards boards (job B9) in the running app: 8-ball picked in the score tab, set up as a race to 3 racks with
@@ -126,6 +127,7 @@ class BilliardsBoardTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun nineBallChasePointsChalksRacksForThreePlayers() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("Score")).fetchSemanticsNodes().isNotEmpty() }
@@ -139,7 +141,8 @@ class BilliardsBoardTest {
             Espresso.pressBack()
             compose.waitForIdle()
             compose.onNode(hasSetTextAction() and hasText("Player 3"), true).performTextReplacement("Cara")
-            // The points dialog: its last field (foul) reached by scrolling.
+            // The points dialog (on a phone's 411 dp screen, where the dialogs with text fields must settle): its last
+            // field (foul) reached by scrolling.
             compose.onNodeWithTag("setup_nine_ball_points", true).performScrollTo().performClick()
             compose.onNodeWithTag("setup_nine_ball_points_5").performScrollTo().performTextReplacement("2")
             compose.onNodeWithText("Confirm").performClick()
