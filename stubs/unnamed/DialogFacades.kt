@@ -26,7 +26,8 @@ import androidx.compose.ui.window.DialogProperties
 /**
  * material3 AlertDialog with a title and composable content; a confirm text button when confirmText is given (it
  * runs onConfirm, in confirmColor: a packed colour long, 0 = the theme's), a dismiss text button when cancelText is given
- * (it runs onDismiss).
+ * (it runs onDismiss); not platformWidth: the dialog takes the screen's width (a dialog with text fields: they never
+ * settled in a platform-width dialog window on a screen wider than 320 dp, see SetupNineBallPointsDialog).
  */
 @Composable
 @JvmName("contentDialog")
@@ -40,6 +41,7 @@ fun ContentDialogFacade(
     confirmText: String?,
     onConfirm: (() -> Unit)?,
     confirmColor: Long,
+    platformWidth: Boolean,
 ) = AlertDialog(
     onDismissRequest = onDismiss,
     confirmButton = {
@@ -52,7 +54,8 @@ fun ContentDialogFacade(
     },
     title = { Text(title) },
     text = content,
-    properties = DialogProperties(dismissOnBackPress = dismissOnBackPress, dismissOnClickOutside = dismissOnClickOutside),
+    properties = DialogProperties(dismissOnBackPress = dismissOnBackPress, dismissOnClickOutside = dismissOnClickOutside,
+        usePlatformDefaultWidth = platformWidth),
 )
 
 /** The content dialog above whose content is a column's (a56.b: the me tab's appearance picker lays out its rows in it). */
@@ -70,7 +73,7 @@ fun ContentColumnDialogFacade(
     confirmColor: Long,
 ) = ContentDialogFacade(
     onDismiss, title, dismissOnBackPress, dismissOnClickOutside, { Column { content() } }, cancelText, confirmText,
-    onConfirm, confirmColor,
+    onConfirm, confirmColor, true,
 )
 
 /** A Box filling modifier whose content is centred at the top and at most maxWidth dp wide. */

@@ -53,13 +53,14 @@ public final class a56 {
 
     /**
      * App member: a content dialog with confirm and cancel buttons (the multi-player board's edit dialog), the
-     * content dialog b's frame; the two flags (false at the one call site) are left at the dialog's defaults.
+     * content dialog b's frame, as wide as the screen (its text fields); the two flags (false at the one call site) are
+     * left at the dialog's defaults.
      */
     public static void c(ss1 onDismiss, String title, String confirmText, String cancelText, ss1 onConfirm,
             long confirmColor, boolean flag1, boolean flag2, Object content, Composer composer, int changed) {
         DialogFacades.contentDialog((kotlin.jvm.functions.Function0) onDismiss, title, true, true,
                 MaterialArgs.content2(content), cancelText, confirmText, (kotlin.jvm.functions.Function0) onConfirm,
-                confirmColor, composer.real, 0);
+                confirmColor, false, composer.real, 0);
     }
 
     private a56() {}

@@ -25,6 +25,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The multi-player board (score_game/multi_scoreboard/new through MainActivity): a finished match is stored and its
@@ -106,6 +107,7 @@ public class MultiScoreEditTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the edit dialog's text fields settle there too
     public void anEditIsRecordedAsPointsAddedAndUndone() {
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
             compose.waitUntil(10_000, () -> !FindersKt.onAllNodesWithText(compose, "Home", false, false, false)
