@@ -456,7 +456,9 @@ public abstract class DoudizhuScoreboardKt {
                     spacedAlignment), centerVertically, composer, 6);
             int baseButtonsKeyHash = composer.compoundKeyHash;
             CompositionLocalsMap baseButtonsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier baseButtonsModifier = ComposeUiHelpers.materializeModifier(composer, modifierCompanion);
+            // The buttons' row scrolls: a third of a narrow screen has no room for three buttons.
+            Modifier baseButtonsModifier = ComposeUiHelpers.materializeModifier(composer,
+                    ContainerDefaults.horizontalScroll(modifierCompanion, ContainerDefaults.rememberScrollState(composer)));
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -530,7 +532,8 @@ public abstract class DoudizhuScoreboardKt {
                     centerVertically, composer, 6);
             int firstRowKeyHash = ComposeStateHelpers.currentCompositeKeyHash(composer);
             CompositionLocalsMap firstRowLocals = composer.A();
-            Modifier firstRowModifier = ComposeUiHelpers.materializeModifier(composer, modifierCompanion);
+            Modifier firstRowModifier = ComposeUiHelpers.materializeModifier(composer,
+                    ContainerDefaults.horizontalScroll(modifierCompanion, ContainerDefaults.rememberScrollState(composer)));
             NodeConstructor firstRowConstructor = ComposeUiNodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -587,7 +590,8 @@ public abstract class DoudizhuScoreboardKt {
                     centerVertically, composer, 6);
             int secondRowKeyHash = ComposeStateHelpers.currentCompositeKeyHash(composer);
             CompositionLocalsMap secondRowLocals = composer.A();
-            Modifier secondRowModifier = ComposeUiHelpers.materializeModifier(composer, modifierCompanion);
+            Modifier secondRowModifier = ComposeUiHelpers.materializeModifier(composer,
+                    ContainerDefaults.horizontalScroll(modifierCompanion, ContainerDefaults.rememberScrollState(composer)));
             NodeConstructor secondRowConstructor = NodeHelpers.startReusableNode(ComposeUiNode.Companion, composer);
             if (composer.getInserting()) {
                 composer.createNode(secondRowConstructor);

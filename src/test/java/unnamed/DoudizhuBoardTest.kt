@@ -10,8 +10,11 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onParent
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.test.core.app.ActivityScenario
 import com.landevex.jifen.MainActivity
 import org.junit.Assert.assertEquals
@@ -22,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The Doudizhu board (DoudizhuScoreboardKt) picked in the score tab: a tap on the board opens the round entry, the
- * landlord's win at base 2 and one doubling settles the players' scores; the menu's undo and end, and the final
+ * landlord's win at base 3 and two doublings settles the players' scores; the menu's undo and end, and the final
  * scores' new game.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +46,12 @@ class DoudizhuBoardTest {
         compose.waitForIdle()
     }
 
+    /** Swipes the row of buttons holding [text] (the parent of its button) to its end. */
+    private fun swipeRowOf(text: String) {
+        compose.onNode(hasText(text), true).onParent().onParent().performTouchInput { swipeLeft(right - 1f, left) }
+        compose.waitForIdle()
+    }
+
     @Test
     fun aRoundEnteredOnTheDoudizhuBoardScoresThePlayers() {
         ActivityScenario.launch(MainActivity::class.java).use {
@@ -56,17 +65,20 @@ class DoudizhuBoardTest {
             compose.waitUntil(10_000) { count("scoreboard_primary_doudizhu_0") == 1 }
             assertEquals(listOf("Player 1", "0"), cell(0))
 
-            // Player 1 (the landlord) wins alone at base 2 with one doubling: 4 from each farmer.
+            // Player 1 (the landlord) wins alone at base 3 with two doublings: 12 from each farmer. The base and
+            // multiplier rows scroll on the narrow screen, so their last buttons are reached too.
             compose.onNodeWithTag("scoreboard_primary_doudizhu_0").performClick()
             compose.mainClock.advanceTimeBy(1_000L)
             compose.waitForIdle()
             press("Player 1")
-            press("2")
-            press("2x")
-            press("Confirm (4)")
+            swipeRowOf("3")
+            press("3")
+            swipeRowOf("4x")
+            press("4x")
+            press("Confirm (12)")
             compose.mainClock.advanceTimeBy(1_000L)
             compose.waitForIdle()
-            assertEquals(listOf(listOf("Player 1", "8"), listOf("Player 2", "-4"), listOf("Player 3", "-4")),
+            assertEquals(listOf(listOf("Player 1", "24"), listOf("Player 2", "-12"), listOf("Player 3", "-12")),
                 (0..2).map { cell(it) })
 
             // The menu's undo takes the round back; a +1 on player 2, then ending the game (a second tap confirms)
