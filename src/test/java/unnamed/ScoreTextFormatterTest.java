@@ -50,10 +50,10 @@ public class ScoreTextFormatterTest {
         assertEquals("Game, set and match Anna, 6-4, 3-6, 7-5", say(match, Language.EN));
         assertEquals("比赛结束，Anna胜，6比4、3比6、7比5", say(match, Language.ZH));
 
-        // Badminton: a game won is numbered from the games played; one game each is "One game all".
+        // Badminton: a game won is named by its ordinal from the games played; one game each is "One game all".
         FileTarget badminton = state(GameType.BADMINTON, AnnouncementEventType.PERIOD_WON, 19, 21, 1, 1,
                 ScreenSide.RIGHT, Collections.emptyList(), false);
-        assertEquals("Game 2 won by Ben, 21-19. One game all", say(badminton, Language.EN));
+        assertEquals("Second game won by Ben, 21-19. One game all", say(badminton, Language.EN));
         assertEquals("第二局，Ben胜，21比19，局分1平", say(badminton, Language.ZH));
     }
 

@@ -35,8 +35,8 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 /**
  * The spoken score (C1) on the two-sided board: with the setup's spoken-score switch on, each point is spoken (in
  * English, the device locale) once the speech engine is ready; with it off nothing is spoken. The announcement of a
- * point follows the match: points, a game won, the match won with every game's score, and a game taken back by undo
- * is left out of the match's scores.
+ * point follows the match: points, the game or match point of the setup's game, a game won, the match won with every
+ * game's score, and a game taken back by undo is left out of the match's scores.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "en-rUS")
@@ -85,6 +85,11 @@ public class SpokenScoreTest {
             tap("score_side_right");
             // The rally winner serves and the score is read from the server's side.
             compose.waitUntil(2_000, () -> "1-all".equals(shadowOf(engine()).getLastSpokenText()));
+            // One game to 11: the point that can win it (and so the match) is called between the scores.
+            for (int i = 0; i < 9; i++) {
+                tap("score_side_left");
+            }
+            compose.waitUntil(2_000, () -> "10, Match point, 1".equals(shadowOf(engine()).getLastSpokenText()));
         }
         // With the switch off the ready engine is not asked to speak.
         List<String> spokenOn = spoken();
@@ -102,7 +107,7 @@ public class SpokenScoreTest {
     public void announcementsFollowGamesAndTheMatch() {
         ScoreAnnouncer announcer = new ScoreAnnouncer();
         String a = say(announcer, GameType.BADMINTON, rally(20, 19, 0, 0, false), rally(0, 0, 1, 0, false));
-        assertEquals("Game 1 won by Red, 21-19", a);
+        assertEquals("First game won by Red, 21-19", a);
         assertEquals("Match won by Red, 21-19, 21-15",
                 say(announcer, GameType.BADMINTON, rally(20, 15, 1, 0, false), rally(21, 15, 2, 0, true)));
         // The last game was taken back (undo) and won again from another score.
@@ -123,8 +128,8 @@ public class SpokenScoreTest {
                 new TennisState("Red", "Blue", 6, 5, 0, 0, 0, 0, null, false, false, true, null, null, false, null, null, 0),
                 new TennisState("Red", "Blue", 7, 5, 0, 0, 1, 0, null, true, false, true, null, null, false, null, null, 0)));
         // Rally sports call the point that can win the game or the match.
-        assertEquals("10, Game point, 5", say(new ScoreAnnouncer(), GameType.PINGPONG, rally(9, 5, 1, 0, false),
-                rally(10, 5, 1, 0, false)));
+        assertEquals("20, Game point, 5", say(new ScoreAnnouncer(), GameType.BADMINTON, rally(19, 5, 0, 0, false),
+                rally(20, 5, 0, 0, false)));
         // Pickleball doubles: the serve passing to the other side is a side out, to the partner the second server.
         ScoreAnnouncer pickleball = new ScoreAnnouncer();
         assertEquals("Side out, five, three, 1", say(pickleball, GameType.PICKLEBALL_DOUBLES,
@@ -155,13 +160,17 @@ public class SpokenScoreTest {
                 false, false, false, null, null, false, CoroutineScopeHolder2.LEFT, null, 0);
     }
 
-    /** Opens a new badminton match from its setup screen with the spoken score [voice]. */
+    /** Opens a new badminton match from its setup screen with the spoken score [voice] (on: one game to 11). */
     private void openBadminton(ActivityScenario<MainActivity> scenario, boolean voice) {
         compose.waitUntil(10_000, () -> !FindersKt.onAllNodesWithText(compose, "Home", false, false, false)
                 .fetchSemanticsNodes(false, "").isEmpty());
         scenario.onActivity(activity -> navController(activity).navigate("score_game/badminton/new"));
         compose.waitUntil(10_000, () -> shows("setup_badminton_start"));
         if (voice) {
+            for (String tag : new String[]{"setup_badminton_sets_1", "setup_badminton_points_11"}) {
+                ActionsKt.performScrollTo(FindersKt.onNodeWithTag(compose, tag, false));
+                tap(tag);
+            }
             ActionsKt.performScrollTo(FindersKt.onNodeWithTag(compose, "setup_voice_announcement", false));
             tap("setup_voice_announcement");
         }
