@@ -165,7 +165,8 @@ class BilliardsViewModel(@JvmField val application: Application) : ViewModel() {
             if (result !is AcceptedResult<*, *>) return@launch
             val state = controller.state.value
             val sequence = controller.state.sequence
-            actions += action(intent, state, now)
+            // A side switch is no step of the match: the record's timeline would read it as a point.
+            if (intent !is ExchangeSidesIntent) actions += action(intent, state, now)
             publish(state)
             val record = buildRecord(state, now)
             save {
@@ -180,9 +181,12 @@ class BilliardsViewModel(@JvmField val application: Application) : ViewModel() {
     fun undo() {
         val controller = controller ?: return
         viewModelScope.launch {
+            val before = controller.state.value
             if (!controller.undo(ScoreboardViewModel.SCORER)) return@launch
-            if (actions.size > 1) actions.removeAt(actions.size - 1)
             val state = controller.state.value
+            // Only a side switch changes the ends, and it logged no step.
+            val switched = before is EightBallState && state is EightBallState && before.sidesSwapped != state.sidesSwapped
+            if (!switched && actions.size > 1) actions.removeAt(actions.size - 1)
             publish(state)
             val now = System.currentTimeMillis()
             val record = buildRecord(state, now)

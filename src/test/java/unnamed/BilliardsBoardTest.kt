@@ -25,9 +25,9 @@ import org.robolectric.annotation.Config
 
 /**
  * The billiards boards (job B9) in the running app: 8-ball picked in the score tab, set up as a race to 3 racks with
- * one rack spotted by team 1 to team 2, its racks scored and taken back, the race won with the spotted rack and the
- * finished match saved; a 3-player 9-ball chase-points game, its players named in the setup's name grid, chalked
- * through its table.
+ * one rack spotted by team 1 to team 2, its racks scored and taken back, its ends changed (no rack on its record's
+ * timeline), the race won with the spotted rack and the finished match saved; a 3-player 9-ball chase-points game,
+ * its players named in the setup's name grid, chalked through its table.
  */
 @RunWith(RobolectricTestRunner::class)
 class BilliardsBoardTest {
@@ -95,6 +95,10 @@ class BilliardsBoardTest {
             expect("eight_ball_racks_right", "1")
             tap("score_menu_undo")
             expect("eight_ball_racks_right", "0")
+            // Ends changed and changed back: no rack.
+            tap("score_menu_exchange")
+            tap("score_menu_exchange")
+            expect("eight_ball_racks_left", "2")
 
             // Left, the race's record continues it as it stood (not a new setup).
             compose.waitUntil(5_000) { database.scoreboardRecordDao().getAll().singleOrNull()?.team2FinalScore == 0 }
@@ -104,6 +108,8 @@ class BilliardsBoardTest {
             compose.waitUntil(10_000) { shows("record_score:$id") }
             compose.onNodeWithTag("record_score:$id").performScrollTo().performClick()
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("Continue")).fetchSemanticsNodes().isNotEmpty() }
+            // Its timeline lists the two racks won, not the side switches.
+            assertEquals(2, compose.onAllNodes(hasText(" +1", substring = true)).fetchSemanticsNodes().size)
             compose.onNodeWithText("Continue").performScrollTo().performClick()
             compose.waitUntil(10_000) { shows("billiards_board") }
             expect("eight_ball_racks_left", "2")
