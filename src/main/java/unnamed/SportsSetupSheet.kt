@@ -54,7 +54,9 @@ private val GUANDAN_PASS_A = linkedMapOf("not_last" to R.string.setup_guandan_pa
 @Composable
 fun CardSetupSheetBody(gameType: GameType?, nameRes: Int, counts: List<Int>, cardSetup: CardGameSetupResult?,
                        onDismiss: () -> Any?, onStart: (CardGameSetupResult) -> Any?) {
-    var count by rememberSaveable { mutableIntStateOf(cardSetup?.playerCount?.takeIf { it in counts } ?: counts.firstOrNull() ?: 0) }
+    // Kept per game: the score tab restores a sheet's count at the next sheet it opens, another game's (Doudizhu's 3
+    // for Guandan's sheet, whose players are not set here: its name fields then read past its empty list).
+    var count by rememberSaveable(key = "card_setup_count_$gameType") { mutableIntStateOf(cardSetup?.playerCount?.takeIf { it in counts } ?: counts.firstOrNull() ?: 0) }
     val names = remember {
         mutableStateListOf(*Array(counts.maxOrNull() ?: 0) { cardSetup?.playerNames?.getOrNull(it)?.toString() ?: "" })
     }

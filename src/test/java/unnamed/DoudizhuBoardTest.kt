@@ -16,6 +16,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.test.core.app.ActivityScenario
+import androidx.test.espresso.Espresso
 import com.landevex.jifen.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The Doudizhu board (DoudizhuScoreboardKt) picked in the score tab: a tap on the board opens the round entry, the
  * landlord's win at base 3 and two doublings settles the players' scores; the menu's undo and end, and the final
- * scores' new game.
+ * scores' new game; back on the score tab, Guandan's setup sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class DoudizhuBoardTest {
@@ -106,6 +107,12 @@ class DoudizhuBoardTest {
             compose.waitForIdle()
             assertEquals(false, shows("New game"))
             assertEquals(listOf("Player 2", "0"), cell(1))
+
+            // Back on the score tab, Guandan's setup sheet opens after Doudizhu's.
+            Espresso.pressBack()
+            compose.waitUntil(10_000) { count("score_game_guandan") == 1 }
+            compose.onNodeWithTag("score_game_guandan").performScrollTo().performClick()
+            compose.waitUntil(10_000) { count("card_setup_sheet") == 1 }
         }
     }
 }
