@@ -213,7 +213,8 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
             if (result !is AcceptedResult<*, *>) return@launch
             val state = controller.state.value as TennisState
             val sequence = controller.state.sequence
-            actions += action(intent, team, state, now)
+            // A side switch is no step of the match: the record's timeline would read it as a point.
+            if (intent !is ExchangeSidesIntent) actions += action(intent, team, state, now)
             // A point that won a game (rally sports) or a set (tennis family) logs its end with the game's points or
             // the set's games (a set played as one tiebreak: its points), as the record detail's set table reads them.
             if (state.leftSets + state.rightSets > before.leftSets + before.rightSets && intent is FlowMapper) {
@@ -247,12 +248,17 @@ open class ScoreboardViewModel(@JvmField val application: Application, extras: C
     open fun undo() {
         val controller = controller ?: return
         viewModelScope.launch {
+            val before = controller.state.value as TennisState
             if (!controller.undo(SCORER)) return@launch
-            // A point that ended a game or set logged that end after it: both go.
-            repeat(if (actions.lastOrNull()?.actionType == ScoreActionType.SET_END) 2 else 1) {
+            val state = controller.state.value as TennisState
+            // A side switch changes the ends alone and logged no step; a point that ended a game or set logged that
+            // end after it: both go.
+            val switched = before.sidesSwapped != state.sidesSwapped && before.leftScore == state.leftScore &&
+                before.rightScore == state.rightScore && before.leftGames == state.leftGames &&
+                before.rightGames == state.rightGames && before.leftSets == state.leftSets && before.rightSets == state.rightSets
+            if (!switched) repeat(if (actions.lastOrNull()?.actionType == ScoreActionType.SET_END) 2 else 1) {
                 if (actions.size > 1) actions.removeAt(actions.size - 1)
             }
-            val state = controller.state.value as TennisState
             publish(state)
             val record = buildRecord(state, System.currentTimeMillis())
             val store = store!!

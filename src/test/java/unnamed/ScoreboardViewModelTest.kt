@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.landevex.jifen.data.local.AppDatabase
 import com.landevex.jifen.model.GameType
+import com.landevex.jifen.model.scoreboard.ScoreActionType
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,6 +51,10 @@ class ScoreboardViewModelTest {
         }
         assertEquals(1, states[5].leftGames)                // the game was won ...
         assertEquals(R, states[5].servingSide)              // ... and the serve passed
+        // The record's steps: the start and the six points, not the side switch (the timeline reads a step as a point).
+        fun steps() = database.scoreboardRecordDao().getAll().singleOrNull()?.actions?.map { it.actionType }
+        settle { steps()?.size == 7 }
+        assertEquals(listOf(ScoreActionType.GAME_START) + List(6) { ScoreActionType.SCORE_ADD }, steps())
         var lastUndoAt = 0L
         for (i in steps.size - 1 downTo 3) {
             lastUndoAt = System.currentTimeMillis()
@@ -59,6 +64,8 @@ class ScoreboardViewModelTest {
         }
         assertEquals(3, board.board.value!!.leftScore)      // 40-0 again, game not won, same server
         assertFalse(board.board.value!!.sidesSwapped)
+        settle { steps()?.size == 4 }
+        assertEquals(listOf(ScoreActionType.GAME_START) + List(3) { ScoreActionType.SCORE_ADD }, steps())
 
         // The log now holds the three points that stand: a restore rebuilds the same state. The log writes run behind
         // the board, and the start's snapshot, taken when its write runs, may already stand at the third point: the
