@@ -208,6 +208,8 @@ private fun AddDialog(placeholder: String, tag: String, onDismiss: () -> Unit, o
             OutlinedTextField(value = text, onValueChange = { text = it }, modifier = Modifier.testTag(tag),
                 placeholder = { Text(placeholder) })
         },
+        // The screen's width, as the saved-names picker's (see SetupNineBallPointsDialog).
+        properties = DialogProperties(usePlatformDefaultWidth = false),
     )
 }
 

@@ -28,6 +28,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * Saved names (job H1, route common_names) in the running app: reached from the me tab, several names added at once
@@ -58,6 +59,7 @@ class CommonNamesTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the add dialog's text field settles there too
     fun namesAreAddedSearchedAndDeletedTogether() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             scenario.onActivity { CommonDataStore.clearNames(it) }
