@@ -277,7 +277,8 @@ fun SavedPlacePicker(onPicked: (String) -> Unit, onDismiss: () -> Unit) {
             return wo2.openRoute(context, "common_places").invoke()
         }
     }
-    Dialog(onDismissRequest = onDismiss) {
+    // The screen's width, as the saved-names picker's: its search field.
+    Dialog(onDismissRequest = onDismiss, DialogProperties(usePlatformDefaultWidth = false)) {
         Card(Modifier.fillMaxWidth().testTag("booking_place_picker")) {
             @Suppress("UNCHECKED_CAST")
             (MaterialArgs.content3(PlacesSection(EmptyHolder.c.current, true, shown, onPlace, onManage, query, searching))

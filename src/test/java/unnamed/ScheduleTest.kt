@@ -36,6 +36,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -117,6 +118,7 @@ class ScheduleTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the place picker's search field settles there too
     fun aSavedPlaceIsPickedForTheVenueAndCountsAUse() {
         launch().use { scenario ->
             scenario.onActivity {
