@@ -169,7 +169,9 @@ fun sideGestures(enabled: Boolean, tap: (() -> Any?)?, longPress: (() -> Any?)?,
 private fun RenameDialog(text: String, onText: (String) -> kotlin.Unit, onDone: () -> kotlin.Unit, onDismiss: () -> kotlin.Unit) {
     AlertDialog(onDismissRequest = onDismiss, text = { OutlinedTextField(text, onText, Modifier.testTag("team_name_field")) },
         confirmButton = { TextButton(onClick = onDone) { Text(stringResource(R.string.confirm)) } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } })
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
+        // The screen's width (its text field, see SetupNineBallPointsDialog).
+        properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false))
 }
 
 /** A dot at the top of the dealing team's half (ScoreboardCards.serverIndicator); none before the first round. */

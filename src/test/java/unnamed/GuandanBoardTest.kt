@@ -21,6 +21,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * A Guandan game from the score tab's setup sheet on the first commit's ready board: red is renamed on its card, the
@@ -60,6 +61,7 @@ class GuandanBoardTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the team name dialog's text field settles there too
     fun redPassesAAfterAFailedTryAcrossAContinuedRecord() {
         ActivityScenario.launch(MainActivity::class.java).use {
             openSetupSheet()
