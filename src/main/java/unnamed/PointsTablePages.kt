@@ -38,6 +38,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.bolo.jifen.R
 import com.landevex.jifen.model.PointsTableRecord
@@ -139,6 +140,7 @@ private fun AddTeamDialog(viewModel: PointsTableHolder, record: PointsTableRecor
     val context = LocalContext.current
     val focus = androidx.compose.ui.focus.b.of(LocalFocusManager.current)
     var name by remember { mutableStateOf("") }
+    // The screen's width, here and in the other two dialogs with text fields (see SetupNineBallPointsDialog).
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
@@ -154,6 +156,7 @@ private fun AddTeamDialog(viewModel: PointsTableHolder, record: PointsTableRecor
             OutlinedTextField(value = name, onValueChange = { name = it }, modifier = Modifier.testTag("points_table_team_input"),
                 placeholder = { Text(stringResource(R.string.points_table_team)) })
         },
+        properties = DialogProperties(usePlatformDefaultWidth = false),
     )
 }
 
@@ -176,6 +179,7 @@ private fun RenameTeamDialog(viewModel: PointsTableHolder, team: PointsTableTeam
             OutlinedTextField(value = name, onValueChange = { name = it }, modifier = Modifier.testTag("points_table_team_input"),
                 placeholder = { Text(stringResource(R.string.points_table_team)) })
         },
+        properties = DialogProperties(usePlatformDefaultWidth = false),
     )
 }
 
@@ -220,5 +224,6 @@ private fun AddResultDialog(viewModel: PointsTableHolder, record: PointsTableRec
                     placeholder = { Text(stringResource(R.string.points_table_score_hint)) })
             }
         },
+        properties = DialogProperties(usePlatformDefaultWidth = false),
     )
 }

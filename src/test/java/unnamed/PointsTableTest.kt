@@ -23,6 +23,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The points table tool (job F1) in the running app: a new table, three teams added, two results entered, and the
@@ -66,6 +67,7 @@ class PointsTableTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the team and result dialogs' text fields settle there too
     fun aNewTableWithThreeTeamsAndTwoResultsShowsOrderedStandings() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             scenario.onActivity { PointsTableStore.clear() }
