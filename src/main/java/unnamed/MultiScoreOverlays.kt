@@ -110,6 +110,8 @@ fun AdjustScoreDialog(name: String, score: Int?, onDismiss: () -> Unit, onApply:
             }
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
+        // The screen's width (its text field, see SetupNineBallPointsDialog).
+        properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false),
     )
 }
 

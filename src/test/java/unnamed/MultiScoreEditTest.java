@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
  * The multi-player board (score_game/multi_scoreboard/new through MainActivity): a finished match is stored, its
  * summary's share sends the game and its result, and its Finish opens its record's detail, ranking the players; a participant edit (a tap on a player's name line
  * opens the edit dialog; its save, h40, runs ScoreEditCoroutine), the board shows the new name and score, the edit
- * is recorded as points added, and the menu's undo takes it back.
+ * is recorded as points added, and the menu's undo takes it back; a long press's adjust dialog adds the amount typed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MultiScoreEditTest {
@@ -137,7 +137,7 @@ public class MultiScoreEditTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the edit dialog's text fields settle there too
+    @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the edit and adjust dialogs' text fields settle there too
     public void anEditIsRecordedAsPointsAddedAndUndone() {
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
             compose.waitUntil(10_000, () -> !FindersKt.onAllNodesWithText(compose, "Home", false, false, false)
@@ -168,6 +168,9 @@ public class MultiScoreEditTest {
             ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Undo", false, false, false));
             compose.waitForIdle();
             assertEquals(List.of("Player 2", "0"), text("scoreboard_primary_multi_scoreboard_1"));
+            // a long press opens the adjust dialog: the amount typed there is added
+            MultiScoreEditSteps.adjustPlayer(compose, "scoreboard_primary_multi_scoreboard_1", "5");
+            assertEquals(List.of("Player 2", "5"), text("scoreboard_primary_multi_scoreboard_1"));
         }
     }
 }
