@@ -246,25 +246,31 @@ fun ScoreboardUsageHintDialog(hints: List<Int>, onDismiss: () -> Unit, onConfirm
     )
 }
 
-/**
- * Draws the window's root view into a bitmap kept as a PNG in the cache (screenshots/, shared through the app's
- * FileProvider); null when that fails.
- */
+/** Draws the window's root view into a bitmap kept as a screenshot ([saveScreenshot]); null when that fails. */
 suspend fun captureScoreboardScreenshot(context: Context, view: View): ScreenshotResult? {
     val root = view.rootView
     val bitmap = Bitmap.createBitmap(maxOf(1, root.width), maxOf(1, root.height), Bitmap.Config.ARGB_8888)
     root.draw(Canvas(bitmap))
     return withContext(Dispatchers.IO) {
         try {
-            val folder = File(context.cacheDir, "screenshots")
-            folder.mkdirs()
-            val file = File(folder, "scoreboard_" + System.currentTimeMillis() + ".png")
-            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            ScreenshotResult(bitmap, FileProvider.getUriForFile(context, "com.bolo.jifen.share", file))
+            saveScreenshot(context, bitmap)
         } catch (e: IOException) {
             null
         }
     }
+}
+
+/**
+ * Keeps [bitmap] as a PNG in the cache (screenshots/) and gives it with its content uri through the app's FileProvider,
+ * which a share may hand to another app.
+ */
+@Throws(IOException::class)
+fun saveScreenshot(context: Context, bitmap: Bitmap): ScreenshotResult {
+    val folder = File(context.cacheDir, "screenshots")
+    folder.mkdirs()
+    val file = File(folder, "scoreboard_" + System.currentTimeMillis() + ".png")
+    FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    return ScreenshotResult(bitmap, FileProvider.getUriForFile(context, "com.bolo.jifen.share", file))
 }
 
 fun shareScreenshot(context: Context, screenshot: ScreenshotResult) {

@@ -6,17 +6,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import androidx.core.content.FileProvider;
-
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
  * Launched for each screenshot request (kind 2, the Doudizhu board kind 0; the counter starts at 0, which asks for nothing): while capturing
  * the board's overlays stay hidden, the window's root view is drawn into a bitmap, kept as a PNG in the app's cache
- * (screenshots/), and the result (bitmap and its content uri through the app's FileProvider, which a share may
- * hand to another app) opens the preview with share and close.
+ * (screenshots/, ShotTrainingParts.saveScreenshot), and the result (bitmap and its content uri) opens the preview with
+ * share and close.
  */
 public final class w61 implements xs1 {
     public final Context context;
@@ -56,14 +52,7 @@ public final class w61 implements xs1 {
             int height = Math.max(1, this.rootView.getHeight());
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             this.rootView.draw(new Canvas(bitmap));
-            File folder = new File(this.context.getCacheDir(), "screenshots");
-            folder.mkdirs();
-            File file = new File(folder, "scoreboard_" + System.currentTimeMillis() + ".png");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            this.screenshotResult.setValue(new ScreenshotResult(bitmap,
-                    FileProvider.getUriForFile(this.context, "com.bolo.jifen.share", file)));
+            this.screenshotResult.setValue(ShotTrainingPartsKt.saveScreenshot(this.context, bitmap));
         } catch (IOException | RuntimeException e) {
             this.screenshotResult.setValue(null);
         } finally {
