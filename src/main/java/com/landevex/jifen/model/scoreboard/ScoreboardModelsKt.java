@@ -146,7 +146,7 @@ public final class ScoreboardModelsKt {
             return true;
         }
         List<ScoreAction> actions = scoreboardRecord.getActions();
-        if (actions == null || !actions.isEmpty()) {
+        if (actions != null && !actions.isEmpty()) {
             // Each action is checked by the same rules as the record totals. A team 4 score counts
             // whenever it is present and differs from baseScore.
             for (ScoreAction scoreAction : actions) {
