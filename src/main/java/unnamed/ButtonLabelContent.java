@@ -36,7 +36,7 @@ public final class ButtonLabelContent implements ComposeFunction3 {
         if (this.colors != null) {
             Button.text(StringResolver.getString(com.bolo.jifen.R.string.random_team_reset, composer), null, this.colors.contentColor,
                     PaletteStyle.sp(this.compact ? 16 : 15), TextAlignment.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 131066);
+                    composer, 0, 0, 131058);
             return kotlin.Unit.INSTANCE;
         }
         boolean addButton = this.kind == 3;
