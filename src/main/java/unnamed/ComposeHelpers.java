@@ -90,10 +90,9 @@ public abstract class ComposeHelpers implements te1 {
                     allDeleted = false;
                 }
             }
-            return allDeleted;
+            return allDeleted && file.delete();
         }
-        file.delete();
-        return true;
+        return file.delete();
     }
 
     /**
@@ -1535,7 +1534,7 @@ public abstract class ComposeHelpers implements te1 {
                 composer.h0(soundHelpCached);
             }
             fx2 showSoundHelp = (fx2) soundHelpCached;
-            boolean offChanged = composer.f(context);
+            boolean offChanged = composer.f(context) | composer.h(onToggleOff);
             Object offCached = composer.N();
             if (offChanged || offCached == empty) {
                 offCached = new vw(context, onToggleOff, 8);
