@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -31,6 +32,8 @@ class DeleteRecordsAction(
                 bookings.filter { it.id in ids }
                     .forEach { ScheduleReminder.cancelReminders(BookingStores.context(), it.id, it.reminderMinutes) }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             holder.deleteFailed.value = true
         } finally {
