@@ -53,6 +53,7 @@ public class FootballViewModel extends ViewModel {
     private long startTime;
     private int clockSeconds;
     private long runningSince = -1L;
+    private long endTime;
 
     /** The half length when the setup gives none: 20 minutes for 5-a-side, 45 for football. */
     public static int defaultHalfLengthSeconds(GameType gameType) {
@@ -76,6 +77,7 @@ public class FootballViewModel extends ViewModel {
         this.gameType = gameType;
         this.recordId = recordId;
         this.startTime = System.currentTimeMillis();
+        this.endTime = 0L;
         history.clear();
         actions.clear();
         repository.current = null;
@@ -115,6 +117,7 @@ public class FootballViewModel extends ViewModel {
                 this.gameType = gameType;
                 this.recordId = recordId;
                 this.startTime = record.getStartTime();
+                this.endTime = record.getEndTime() != null ? record.getEndTime() : 0L;
                 history.clear();
                 actions.clear();
                 if (record.getActions() != null) {
@@ -195,6 +198,7 @@ public class FootballViewModel extends ViewModel {
         }
         stopClock();
         FootballMatchState ended = current.finish(injury.injuryMinutes.getValue());
+        endTime = System.currentTimeMillis();
         actions.add(action(ScoreActionType.GAME_END, ended.winner(), ended));
         history.clear();
         publish(ended);
@@ -291,13 +295,14 @@ public class FootballViewModel extends ViewModel {
                 null, null, null, null, null);
         TeamType winner = s.winner();
         boolean finished = s.finished;
+        long end = finished && endTime > 0 ? endTime : now;
         int goals = 0;
         for (ScoreAction action : actions) {
             if (action.getActionType() == ScoreActionType.SCORE_ADD) {
                 goals++;
             }
         }
-        return new ScoreboardRecord(recordId, gameType, startTime, finished ? now : null, finished ? now - startTime : null,
+        return new ScoreboardRecord(recordId, gameType, startTime, finished ? end : null, finished ? end - startTime : null,
                 s.leftName, s.rightName, null, null, s.leftGoals, s.rightGoals, null, null, null,
                 finished && winner != null ? winner.getValue() : null, null, new ArrayList<>(actions), goals, extra,
                 repository.current != null ? repository.current.getLocalNotes() : null, finished ? null : "draft", null,

@@ -190,4 +190,27 @@ class FootballBoardTest {
         assertEquals(1, again.injury.injuryMinutes.value)
         assertEquals(20 * 60, s.halfLengthSeconds)
     }
+
+    @Test
+    fun aFinishedMatchKeepsItsEndTimeWhenItIsSavedAgain() {
+        val match = FootballViewModel()
+        match.start(ApplicationProvider.getApplicationContext(), GameType.FOOTBALL, null, "m2")
+        match.goal(TeamType.TEAM1)
+        match.finish()
+        compose.waitUntil(5_000) { database.scoreboardRecordDao().getById("m2")?.let { it.status == null } == true }
+        val ended = database.scoreboardRecordDao().getById("m2")!!.endTime
+        // Minutes after the final whistle the clock is tapped, here and on the reopened record: each tap saves. The saves
+        // and the reopens run in turn, so a reopen has read the save before it.
+        fun reopened() = FootballViewModel().also { again ->
+            again.resume(GameType.FOOTBALL, "m2") { throw AssertionError("record missing") }
+            compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); again.state.value != null }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(5))
+        match.toggleClock()
+        val again = reopened()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(5))
+        again.toggleClock()
+        reopened()
+        assertEquals(ended, database.scoreboardRecordDao().getById("m2")!!.endTime)
+    }
 }
