@@ -17,13 +17,14 @@ public final class LazySetSupplier implements ValueSupplier {
         if (values == null) {
             synchronized (this) {
                 if (values == null) {
-                    values = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    Set<Object> result = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         // Duplicate values collapse. A null value throws, because
                         // ConcurrentHashMap rejects null keys.
                         for (ValueSupplier supplier : (Set<ValueSupplier>) providers) {
-                            values.add(supplier.get());
+                            result.add(supplier.get());
                         }
+                        values = result;
                         providers = null;
                     }
                 }
