@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import com.bolo.jifen.R
 import kotlin.math.roundToInt
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -223,7 +224,7 @@ object RecordNoteTasks {
         scope.launch {
             val saved = runCatching {
                 withContext(Dispatchers.IO) { HttpModule.scoreboardStore().saveTextNote(recordId, text) }
-            }.getOrDefault(false)
+            }.onFailure { if (it is CancellationException) throw it }.getOrDefault(false)
             saving.value = false
             if (saved) {
                 onModeChange.invoke(NotesMode.NONE)
@@ -260,7 +261,7 @@ object RecordNoteTasks {
                         HttpModule.scoreboardStore().deleteTextNote(recordId)
                     }
                 }
-            }.getOrDefault(false)
+            }.onFailure { if (it is CancellationException) throw it }.getOrDefault(false)
             saving.value = false
             pending.value = null
             if (deleted) {
