@@ -30,7 +30,10 @@ private suspend fun RoundCoroutine(engine: RoundRunner, config: RoundConfig, rou
             status = start.payload.get() as StepStatus
         }
 
-        if (status.phase() != StepPhase.PLAYING) return
+        if (status.phase() != StepPhase.PLAYING) {
+            if (submitted > 0) engine.abortRound(roundResult, submitted, emojiList)
+            return
+        }
 
         val pending = Pending(config)
         val played = roundResult.submit(engine.roomId, pending)
