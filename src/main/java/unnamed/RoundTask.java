@@ -324,8 +324,8 @@ public final class RoundTask extends SuspendLambdaBase implements BinaryComposab
                     Iterable current = (List) selection.getValue();
                     ArrayList filtered = new ArrayList();
                     for (Object item : current) {
-                        // Each item is looked up as an Integer built from its int value.
-                        if (allowed.contains(new Integer(((Number) item).intValue()))) {
+                        // Each item is looked up as a Long built from its long value.
+                        if (allowed.contains(new Long(((Number) item).longValue()))) {
                             filtered.add(item);
                         }
                     }
