@@ -63,8 +63,8 @@ public final class ScoreItemRow implements ComposeFunction3 {
         Updater.set(composer3, setModifier, composed);
         Modifier bounded = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(companion, 1.0f), 154.0f);
         // The click callback is remembered across recompositions. It is rebuilt only on first
-        // composition or when teamInfo, player or scoreA changes.
-        boolean inputsChanged = composer3.changedInstance(this.teamInfo) | composer3.changed(this.player) | composer3.changedLong(this.scoreA);
+        // composition or when teamInfo, player, scoreA or scoreB changes.
+        boolean inputsChanged = composer3.changedInstance(this.teamInfo) | composer3.changed(this.player) | composer3.changedLong(this.scoreA) | composer3.changedLong(this.scoreB);
         Object clickableNode = composer3.rememberedValue();
         if (inputsChanged || clickableNode == ComposerCompanion.EMPTY) {
             // scoreB is passed before scoreA.
