@@ -107,9 +107,9 @@ public final class ScoreSnapshot {
     public ScoreSnapshot(String team1Name, String team2Name, int team1Score, int team2Score, Object slot4, Integer team1Sets,
             Integer team2Sets, Object slot7, Object slot8, boolean sidesSwapped, Object slot10, Object slot11, Object slot12,
             int defaults) {
-        this(sidesSwapped ? team2Score : team1Score, sidesSwapped ? team1Score : team2Score,
-                sidesSwapped ? orZero(team2Sets) : orZero(team1Sets), sidesSwapped ? orZero(team1Sets) : orZero(team2Sets),
-                sidesSwapped, false);
+        this(team1Name, team2Name, team1Score, team2Score, orZero(team1Sets), orZero(team2Sets),
+                orZero(team1Sets) + orZero(team2Sets) + 1, 1, false, 1, ServingSide.LEFT, sidesSwapped, false, false,
+                MatchKind.SINGLES, CompletionMode.BEST_OF, false, false, false);
     }
 
     private static int orZero(Integer value) {
