@@ -402,8 +402,9 @@ public final class ScoreboardContent implements ys1 {
                     qv3 perHeadShape = rv3.b(999.0F);
                     v83 perHeadPadding = androidx.compose.foundation.layout.a.c(0.0F, 0.0F, 1);
 
+                    boolean perHeadChanged = composer0.h(context);
                     Object perHeadOnClick = composer0.N();
-                    if (composer0.h(context) || perHeadOnClick == ph0.a) {
+                    if (perHeadChanged || perHeadOnClick == ph0.a) {
                         perHeadOnClick = new ScoreboardActions(context, state, participantsCount, quaternary, secondState, 0);
                         composer0.h0(perHeadOnClick);
                     }
