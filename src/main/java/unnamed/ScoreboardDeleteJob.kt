@@ -4,6 +4,7 @@ import com.landevex.jifen.model.scoreboard.ScoreboardRecord
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -35,6 +36,8 @@ class ScoreboardDeleteJob(
             }
             // Runs after the lock is released, whether or not the delete was skipped.
             onFallback()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure marks the repository dirty, so this job and later ones skip their
             // writes. onFallback is not called on this path.
