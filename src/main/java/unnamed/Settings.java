@@ -270,6 +270,10 @@ public class Settings extends ViewModel {
 
     /** Starts the match over with its own settings (ResetLambda's other kind) and saves it as it then stands. */
     public void reset() {
+        history.clear();
+        undone.clear();
+        steps.clear();
+        undoneSteps.clear();
         restart(this);
         saveState();
     }

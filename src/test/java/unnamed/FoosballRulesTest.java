@@ -103,4 +103,18 @@ public class FoosballRulesTest {
         assertFalse(((FoosballMatchState) settings.currentState.getValue()).finished);
         assertEquals(Boolean.FALSE, settings.gameOver.getValue());
     }
+
+    @Test
+    public void aResetMatchStartsItsStepsAndUndoOver() {
+        Settings settings = new Settings();
+        settings.matchState.setValue(match(5, 3, CompletionMode.BEST_OF, false, null));
+        settings.addPoints(1, true);
+        settings.addPoints(1, false);
+        settings.reset();
+        // Nothing from before the reset comes back, and the record logs no goal of it: only the match's start.
+        settings.undo();
+        FoosballMatchState state = (FoosballMatchState) settings.currentState.getValue();
+        assertEquals(0, state.leftScore + state.rightScore);
+        assertEquals(1, settings.buildRecord(state, 0L).getActions().size());
+    }
 }
