@@ -57,10 +57,6 @@ public final class SnapDragHandler extends xc2 implements ArgumentFunction {
             float delta = snap - floatHolder.value;
             float roundedAmount = emitter.round(delta);
             argumentFunction.invoke(roundedAmount);
-            if (Math.abs(delta - roundedAmount) > 0.5F) {
-                dragging.setValue(false);
-                onEnd.invoke();
-            }
             // Reaching the threshold always ends the drag.
             dragging.setValue(false);
             onEnd.invoke();
@@ -79,9 +75,9 @@ public final class SnapDragHandler extends xc2 implements ArgumentFunction {
                 dragging.setValue(false);
                 onEnd.invoke();
             }
-            // Storing the raw offset keeps deltas incremental, so the rounding remainder is not
-            // carried into the next call.
-            floatHolder.value = ((Number) mutableState.getValue()).floatValue();
+            // Accumulating only the reported amount carries the rounding remainder into the next
+            // call.
+            floatHolder.value += round;
         }
         return ke5.a;
     }
