@@ -165,7 +165,8 @@ public final class SnookerViewModel extends ViewModel {
         AppDatabase database = HttpModule.database();
         String id = recordId;
         long sequence = applied.size();
-        ScoreSessionState<SnookerState> first = new ScoreSessionState<>(id, 1L, 0L, initialState,
+        SnookerState opened = initialState;
+        ScoreSessionState<SnookerState> first = new ScoreSessionState<>(id, 1L, 0L, opened,
                 new ArrayList<>(), SessionStatus.LIVE);
         boolean opening = !logged;
         logged = true;
@@ -174,7 +175,7 @@ public final class SnookerViewModel extends ViewModel {
             SessionStore log = new SessionStore(database.dualTrackEventDao());
             if (opening) {
                 log.insertSnapshotBlocking(new SnapshotRow(id, 1L, 0L,
-                        (String) IntentCodec.codec.renderer.create(first, initialState, new ArrayList<>()), now));
+                        (String) IntentCodec.codec.renderer.create(first, opened, new ArrayList<>()), now));
             }
             if (added != null) {
                 log.recordEventBlocking(id, sequence, SCORER, now, added, IntentCodec.codec);
