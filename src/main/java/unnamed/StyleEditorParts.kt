@@ -43,14 +43,15 @@ val collapseButtonContent: @Composable () -> Unit = {
 
 /**
  * The custom colour page's picker (ScoreUtils.ColorPickerPanel): a hue and a brightness slider starting from the
- * current colour, the chosen colour shown below them; "use" hands it to onPick and records it as used (onCommit).
+ * current colour (its saturation kept until the hue moves, then full), the chosen colour shown below them; "use"
+ * hands it to onPick and records it as used (onCommit).
  */
 @Composable
 fun ColorPickerPanel(current: String, large: Boolean, onPick: (Any?) -> Any?, onCommit: (Any?) -> Any?, modifier: Modifier) {
     val start = remember(current) { FloatArray(3).also { android.graphics.Color.colorToHSV(android.graphics.Color.parseColor(ColorUtils.normalizeColor(current, "#FFFFFF")), it) } }
     var hue by remember(current) { mutableFloatStateOf(start[0]) }
     var value by remember(current) { mutableFloatStateOf(start[2]) }
-    val argb = android.graphics.Color.HSVToColor(floatArrayOf(hue, if (value > 0f) 1f else 0f, value))
+    val argb = android.graphics.Color.HSVToColor(floatArrayOf(hue, if (hue == start[0]) start[1] else 1f, value))
     val hex = String.format("#%06X", argb and 0xFFFFFF)
     Column(modifier) {
         Slider(hue, { hue = it }, valueRange = 0f..360f, modifier = Modifier.testTag("scoreboard_style_custom_hue"))
