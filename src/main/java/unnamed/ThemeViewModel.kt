@@ -23,6 +23,7 @@ class ThemeViewModel(application: Application) : AndroidViewModel(application) {
     /** The last read's failure message (null after a read that worked). */
     val error = MutableStateFlow<String?>(null)
     val isLoading = MutableStateFlow(false)
+    private var loadCount = 0
 
     init {
         viewModelScope.launch { signedIn.value = HttpModule.defaultProvider().hasValidToken() }
@@ -32,11 +33,12 @@ class ThemeViewModel(application: Application) : AndroidViewModel(application) {
     fun load() {
         val filter = status.value
         isLoading.value = true
+        val load = ++loadCount
         viewModelScope.launch {
             FeedbackRepository(getApplication()).fetchFeedbackList(filter)
                 .onSuccess { if (status.value == filter) { entries.value = it; error.value = null } }
                 .onFailure { if (status.value == filter) error.value = it.message }
-            isLoading.value = false
+            if (load == loadCount) isLoading.value = false
         }
     }
 
