@@ -438,7 +438,11 @@ public final class TimerViewModel extends ViewModel {
             return false;
         }
         stopTicking();
-        publish(previous.withClock(previous.gameTime, previous.shotTime, false, false));
+        GameState current = (GameState) this.state.getValue();
+        boolean samePeriod = current != null && current.currentPeriod == previous.currentPeriod
+                && current.isOT == previous.isOT;
+        publish(previous.withClock(samePeriod ? current.gameTime : previous.gameTime,
+                samePeriod ? current.shotTime : previous.shotTime, false, false));
         saveDraft();
         return true;
     }

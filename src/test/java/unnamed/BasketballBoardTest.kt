@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -16,6 +17,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The basketball board (job B4) in the running app: the teams are named, every add and shot-clock button can be reached,
@@ -62,9 +64,15 @@ class BasketballBoardTest {
             // On a narrow screen the add buttons' row scrolls to its +3.
             compose.onNodeWithTag("basketball_add_left_3").performScrollTo().performClick()
             tap("basketball_add_left_2")
+            // The clock runs 30 seconds after the points: the undo takes the points back, not the time.
+            tap("basketball_clock_toggle")
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30))
+            tap("basketball_clock_toggle")
+            val clock = text("basketball_game_clock")
             tap("scoreboard_menu")
             tap("scoreboard_menu_undo")
             compose.waitUntil(5_000) { score("left") == "3" }
+            assertEquals(clock, text("basketball_game_clock"))
             tap("scoreboard_menu")
             tap("scoreboard_menu_basketball_reset")
             compose.waitUntil(5_000) { score("left") == "0" }
