@@ -16,12 +16,7 @@ public final class TokenGate extends AtomicGate {
      */
     @Override
     public final boolean tryAcquire(Token token) {
-        AtomicReference current = this.token;
-        if (current.get() != null) {
-            return false;
-        }
-        current.set(Coroutines.ACQUIRED);
-        return true;
+        return this.token.compareAndSet(null, Coroutines.ACQUIRED);
     }
 
     @Override
