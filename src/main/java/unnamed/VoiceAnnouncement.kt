@@ -200,9 +200,11 @@ internal object VoiceAnnouncement {
 
             // Concurrent callers share one in-flight deferred. A completed one is replaced so that
             // a new attempt can start.
+            var joinedPending = false
             val deferred = synchronized(this@VoiceAnnouncement) {
                 val existing = pendingInit
                 if (existing != null && !existing.isCompleted) {
+                    joinedPending = true
                     existing
                 } else {
                     val newDeferred = CompletableDeferred<PrepareResult>()
@@ -211,15 +213,19 @@ internal object VoiceAnnouncement {
                 }
             }
 
-            // The existing engine is rechecked for the new locale. If this check fails, no engine
-            // is created below, so unless another init completes the deferred, the call ends
-            // through the 2 s timeout, which shuts this engine down.
+            // The existing engine is rechecked for the new locale. If this check fails while no
+            // init is pending, its result is returned directly; otherwise the pending init is awaited.
             if (tts != null) {
                 val result = prepareEngine(tts!!, targetLocale, visibleEngines, TextToSpeech.SUCCESS, startedAt, reused = true)
                 if (result.ready) {
                     speechReady = true
                     engineName = result.engine
                     currentLocale = targetLocale
+                    recordPrepareResult(result, logResult = true)
+                    deferred.complete(result)
+                    return@withContext result
+                }
+                if (!joinedPending) {
                     recordPrepareResult(result, logResult = true)
                     deferred.complete(result)
                     return@withContext result
@@ -266,6 +272,9 @@ internal object VoiceAnnouncement {
                                 status != TextToSpeech.SUCCESS
                             ) {
                                 recordPrepareResult(result, logResult = false)
+                                // The failed engine is shut down so that the retry creates a new one.
+                                tts = null
+                                runCatching { current.shutdown() }
                                 handler.postDelayed({
                                     synchronized(this@VoiceAnnouncement) {
                                         // Clear only if no newer init has replaced this deferred;
