@@ -368,11 +368,13 @@ object VoiceRecorderManager {
     }
 
     suspend fun cancelIfActive(sessionId: Int, reason: String?) {
-        if (activeSessionId != sessionId) return
+        recordMutex.withLock {
+            if (activeSessionId != sessionId) return@withLock
 
-        state = "cancelling"
-        withContext(Dispatchers.IO) {
-            stopAndRelease(sessionId, reason)
+            state = "cancelling"
+            withContext(Dispatchers.IO) {
+                stopAndRelease(sessionId, reason)
+            }
         }
     }
 
