@@ -32,10 +32,12 @@ public final class WrappedException extends Exception {
     public WrappedException(String message, int kind) {
         super(message);
         this.kind = kind;
+        if (kind == 4) fillInStackTrace();
     }
 
     public WrappedException(int kind) {
         super();
         this.kind = kind;
+        if (kind == 4) fillInStackTrace();
     }
 }
