@@ -151,7 +151,7 @@ public final class e11 implements xs1 {
             startNode(composer, zx.e(corner, false), androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c,
                     court.bannerOffset));
             long markerColor = LeftRightKeys.resolveColor(colors.serverIndicatorColor, pt0.e(4281389400L));
-            zx.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(pr2.a, court.markerSize * 0.5F),
+            zx.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(pr2.a, court.markerSize),
                     markerColor, rv3.a), composer, 0);
             composer.q(true);
             composer.q(false);
