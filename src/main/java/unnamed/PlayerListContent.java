@@ -22,13 +22,15 @@ public final class PlayerListContent implements ComposeFunction3 {
     public Object render(Object scope, Object composer, Object changed) {
         DoudizhuViewModel viewModel = (DoudizhuViewModel) this.owner;
         ComposerImpl c = (ComposerImpl) composer;
+        boolean viewModelChanged = c.changedInstance(viewModel);
         Object confirm = c.rememberedValue();
-        if (c.changedInstance(viewModel) || confirm == Composer.EMPTY) {
+        if (viewModelChanged || confirm == Composer.EMPTY) {
             confirm = (ConfirmCallback) viewModel::confirmRound;
             c.updateRememberedValue(confirm);
         }
+        boolean closeChanged = c.changedInstance(viewModel);
         Object close = c.rememberedValue();
-        if (c.changedInstance(viewModel) || close == Composer.EMPTY) {
+        if (closeChanged || close == Composer.EMPTY) {
             close = new RoundOwnerAction(viewModel, 7);
             c.updateRememberedValue(close);
         }
