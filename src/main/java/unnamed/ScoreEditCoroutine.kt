@@ -10,9 +10,9 @@ import kotlin.math.abs
 suspend fun scoreEditCoroutine(
     handler: RequestHandler,
     playerIndex: Int,
-    originalName: String,
-    originalScore: Int,
-    newName: String
+    name: String,
+    score: Int,
+    participantId: String
 ) {
     // The checks, the edit, the refresh and the recording all run under one lock, so no other edit
     // can interleave.
@@ -21,19 +21,18 @@ suspend fun scoreEditCoroutine(
         if (board == null || board.state.secondState.isCompleted) return@withLock
 
         val currentPlayers = handler.players.value
-        // Exits when the index is out of range, or when the entry already has originalName and
-        // originalScore.
+        // Exits when the index is out of range, or when the entry already has name and score.
         if (playerIndex !in currentPlayers.indices ||
-            currentPlayers[playerIndex].name == originalName && currentPlayers[playerIndex].score == originalScore
+            currentPlayers[playerIndex].name == name && currentPlayers[playerIndex].score == score
         ) return@withLock
 
-        val nameChanged = currentPlayers[playerIndex].name != originalName
-        // Example: originalScore 10 and current 7 give 3, recorded as SCORE_ADD with value 3.
+        val nameChanged = currentPlayers[playerIndex].name != name
+        // Example: score 10 and current 7 give 3, recorded as SCORE_ADD with value 3.
         // Current 12 gives -2, recorded as SCORE_SUBTRACT with value 2.
-        val scoreDelta = originalScore - currentPlayers[playerIndex].score
+        val scoreDelta = score - currentPlayers[playerIndex].score
         val scoreChanged = scoreDelta != 0
 
-        val intent = EditParticipantIntent(newName, originalScore, originalName)
+        val intent = EditParticipantIntent(participantId, score, name)
         val result = board.editParticipant(handler.boardId, intent)
         // On failure, nothing is refreshed, recorded or reported.
         if (result !is EditSuccess) return@withLock
@@ -57,7 +56,7 @@ suspend fun scoreEditCoroutine(
                     cardRecordOpCode = "multi_player_edit",
                     scoreChange = abs(scoreDelta),
                     playerId = playerIndex,
-                    playerName = originalName,
+                    playerName = name,
                     participantsSnapshot = RequestHandler.snapshotPlayers(latestPlayers)
                 )
             } else {
@@ -70,7 +69,7 @@ suspend fun scoreEditCoroutine(
                     team4Score = latestPlayers.getOrNull(3)?.score,
                     cardRecordOpCode = "multi_player_rename",
                     playerId = playerIndex,
-                    playerName = originalName,
+                    playerName = name,
                     participantsSnapshot = RequestHandler.snapshotPlayers(latestPlayers)
                 )
             }
