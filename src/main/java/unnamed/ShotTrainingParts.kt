@@ -62,7 +62,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 
-// The board-screen pieces ShotTrainingScreen (ViewModelScopes.3.kt) calls, written from its calls. Guesses are
+// The board-screen pieces ShotTrainingScreen (ShotTrainingScreen.kt) calls, written from its calls. Guesses are
 // marked at each piece.
 
 /** Which orientations a board may take: phones stay portrait, tablets follow the user, otherwise unspecified. */
@@ -182,9 +182,9 @@ object ShotTrainingColors {
     val progress = Color.White
 }
 
-/** Made panel (ShotRow's first flag set) and miss panel backgrounds. */
-val DarkRowBackground = Color(0xFF1E3A26)
-val LightRowBackground = Color(0xFF3A1E1E)
+/** Made panel and miss panel backgrounds (ShotRow). */
+val MadeRowBackground = Color(0xFF1E3A26)
+val MissRowBackground = Color(0xFF3A1E1E)
 
 val BackIcon: ImageVector get() = Icons.Filled.ArrowBack
 val MenuIcon: ImageVector get() = Icons.Filled.Menu
@@ -342,17 +342,17 @@ object LineColors {
 }
 
 /**
- * The one zone of a fixed mode's panel (ShotRow): the mode's points value, made (isDarkTheme) or missed, with the
+ * The one zone of a fixed mode's panel (ShotRow): the mode's points value, made or missed, with the
  * panel's count against the larger count of the two panels, as weightedRow draws each zone of free mode.
  */
 @Composable
 fun ShotResultItem(
-    isDarkTheme: Boolean,
-    count: Int,
+    isMade: Boolean,
+    maxCount: Int,
     state: ShotTrainingRepository,
     modifier: Modifier,
     onTap: (Int, Boolean) -> Unit,
 ) {
     val points = state.trainingMode.points ?: 1
-    ViewModelScopes.ShotTrainingResult(points, isDarkTheme, count, state.stats.countFor(points, isDarkTheme), modifier, onTap)
+    ViewModelScopes.ShotTrainingResult(points, isMade, maxCount, state.stats.countFor(points, isMade), modifier, onTap)
 }

@@ -1493,10 +1493,10 @@ object ViewModelScopes {
 
     @Composable
     fun ShotTrainingResult(
-        attemptIndex: Int,
+        points: Int,
         isMade: Boolean,
-        pointValue: Int,
-        earnedPoints: Int,
+        maxCount: Int,
+        count: Int,
         modifier: Modifier,
         onClick: (Int, Boolean) -> Unit
     ) {
@@ -1504,10 +1504,10 @@ object ViewModelScopes {
         val interactionSource = remember { MutableInteractionSource() }
         // Keyed on all three captured values, so the lambda is rebuilt when any of them changes
         // and never reports a stale index or result.
-        val onCellClick = remember(attemptIndex, onClick, isMade) { { onClick(attemptIndex, isMade) } }
+        val onCellClick = remember(points, onClick, isMade) { { onClick(points, isMade) } }
         BoxWithConstraints(
             modifier = modifier
-                .testTag("shot_training_" + (if (isMade) "made" else "miss") + "_" + attemptIndex)
+                .testTag("shot_training_" + (if (isMade) "made" else "miss") + "_" + points)
                 .clickable(
                     interactionSource = interactionSource,
                     indication = null,
@@ -1515,8 +1515,8 @@ object ViewModelScopes {
                 ),
             contentAlignment = Alignment.Center
         ) {
-            // Shows earned over possible, e.g. "2/3" for earnedPoints 2 and pointValue 3.
-            Text(text = "$earnedPoints/$pointValue")
+            // Shows the zone's count over the largest count, e.g. "2/3" for count 2 and maxCount 3.
+            Text(text = "$count/$maxCount")
         }
     }
 
@@ -1656,38 +1656,38 @@ object ViewModelScopes {
     }
 
     @Composable
-    fun ShotRow(isDarkTheme: Boolean, state: ShotTrainingRepository, isLeftSide: Boolean, sideModifier: Modifier, onTap: (Int, Boolean) -> Unit) {
-        // In FREE mode the height scale is the largest of six counts, games 1 to 3 on both sides.
+    fun ShotRow(isMade: Boolean, state: ShotTrainingRepository, sideBySide: Boolean, sideModifier: Modifier, onTap: (Int, Boolean) -> Unit) {
+        // In FREE mode the height scale is the largest of six counts, points values 1 to 3 made and missed.
         // For example, counts (2,5), (3,1) and (0,4) give 5. That list always has six entries.
         val maxCount = when (state.trainingMode) {
             ShotTrainingMode.FREE -> {
-                (1..3).flatMap { game ->
-                    listOf(state.stats.countFor(game, true), state.stats.countFor(game, false))
+                (1..3).flatMap { points ->
+                    listOf(state.stats.countFor(points, true), state.stats.countFor(points, false))
                 }.maxOrNull() ?: 0
             }
 
             else -> {
-                // A mode with no game number falls back to game 1, and only that game's two sides
+                // A mode with no points value falls back to 1, and only its made and missed counts
                 // are compared.
-                val gameNumber = state.trainingMode.points ?: 1
-                maxOf(state.stats.countFor(gameNumber, true), state.stats.countFor(gameNumber, false))
+                val points = state.trainingMode.points ?: 1
+                maxOf(state.stats.countFor(points, true), state.stats.countFor(points, false))
             }
         }
 
-        val background = if (isDarkTheme) DarkRowBackground else LightRowBackground
-        // A left-side row stretches vertically and any other row stretches horizontally, so the
-        // caller's sideModifier has to give size on the other axis.
+        val background = if (isMade) MadeRowBackground else MissRowBackground
+        // Side by side, a panel stretches vertically, otherwise horizontally, so the caller's
+        // sideModifier has to give size on the other axis.
         val rowModifier = sideModifier
             .background(background)
-            .then(if (isLeftSide) Modifier.fillMaxHeight() else Modifier.fillMaxWidth())
+            .then(if (sideBySide) Modifier.fillMaxHeight() else Modifier.fillMaxWidth())
 
         Box(modifier = rowModifier) {
             if (state.trainingMode == ShotTrainingMode.FREE) {
-                weightedRow(isDarkTheme, maxCount, state, isLeftSide, onTap)
+                weightedRow(isMade, maxCount, state, sideBySide, onTap)
             } else {
                 ShotResultItem(
-                    isDarkTheme = isDarkTheme,
-                    count = maxCount,
+                    isMade = isMade,
+                    maxCount = maxCount,
                     state = state,
                     modifier = Modifier.fillMaxSize(),
                     onTap = onTap
@@ -1698,23 +1698,23 @@ object ViewModelScopes {
 
     @Composable
     fun weightedRow(
-        reverse: Boolean,
-        vertical: Int,
-        repository: ShotTrainingRepository,
-        winningTeam: Boolean,
-        content: (Int, Boolean) -> Unit
+        isMade: Boolean,
+        maxCount: Int,
+        state: ShotTrainingRepository,
+        sideBySide: Boolean,
+        onTap: (Int, Boolean) -> Unit
     ) {
         val dividerShape = ComposeUtilsKt.dividerShape
-        val currency = listOf(1, 2, 3)
+        val pointValues = listOf(1, 2, 3)
 
-        if (winningTeam) {
+        if (sideBySide) {
             Column(
                 modifier = androidx.compose.foundation.layout.d.c,
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                currency.forEachIndexed { t, r ->
-                    if (t > 0) {
+                pointValues.forEachIndexed { index, points ->
+                    if (index > 0) {
                         Spacer(
                             modifier = androidx.compose.foundation.a.b(
                                 androidx.compose.foundation.layout.d.g(
@@ -1725,13 +1725,12 @@ object ViewModelScopes {
                             )
                         )
                     }
-                    // The value is read from the repository's current snapshot on every recomposition,
-                    // keyed by item and the reverse flag.
-                    val weight = repository.stats.countFor(r, reverse)
+                    // The count is read from the repository's current snapshot on every recomposition.
+                    val count = state.stats.countFor(points, isMade)
                     val weightWidth = androidx.compose.foundation.layout.d.e(
                         Modifier.weight(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 1.0f
                     )
-                    ShotTrainingResult(r, reverse, vertical, weight, weightWidth, content)
+                    ShotTrainingResult(points, isMade, maxCount, count, weightWidth, onTap)
                 }
             }
         } else {
@@ -1740,8 +1739,8 @@ object ViewModelScopes {
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top
             ) {
-                currency.forEachIndexed { t, r ->
-                    if (t > 0) {
+                pointValues.forEachIndexed { index, points ->
+                    if (index > 0) {
                         Spacer(
                             modifier = androidx.compose.foundation.a.b(
                                 androidx.compose.foundation.layout.d.r(
@@ -1752,11 +1751,11 @@ object ViewModelScopes {
                             )
                         )
                     }
-                    val weight = repository.stats.countFor(r, reverse)
+                    val count = state.stats.countFor(points, isMade)
                     val weightWidth = androidx.compose.foundation.layout.d.c(
                         Modifier.weight(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 1.0f
                     )
-                    ShotTrainingResult(r, reverse, vertical, weight, weightWidth, content)
+                    ShotTrainingResult(points, isMade, maxCount, count, weightWidth, onTap)
                 }
             }
         }
