@@ -1,4 +1,4 @@
-// Adapter (library copies, issue 16): compose ui-graphics Adaptation.Bradford (its transform in `value`)
+// Adapter (library copies): compose ui-graphics Adaptation.Bradford (its transform in `value`)
 package unnamed;
 
 public final class Adaptations {

@@ -1,4 +1,4 @@
-// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+// Stand-in for library internals that the first commit's library copies use; they join nothing.
 // DispatchWrapper.dispatchCall: the context whose logger takes the logged calls (a channel per level; errors and
 // warnings also sticky and pending); ensureInitialized fails on a logger not made yet.
 package unnamed;

@@ -1,4 +1,4 @@
-// Adapter (library copies, issue 16): androidx.activity.ComponentDialog (backDispatcher = its OnBackPressedDispatcher)
+// Adapter (library copies): androidx.activity.ComponentDialog (backDispatcher = its OnBackPressedDispatcher)
 package unnamed;
 
 public abstract class BaseDialog extends androidx.activity.ComponentDialog {

@@ -1,4 +1,4 @@
-// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+// Stand-in for library internals that the first commit's library copies use; they join nothing.
 // DispatchWrapper: a Play services binder proxy (its remote binder and interface descriptor; send = a one-way
 // transaction of a parcel that obtainData started with the descriptor).
 package unnamed;

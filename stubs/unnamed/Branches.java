@@ -1,4 +1,4 @@
-// Adapter (library copies, issue 16): kotlin.NoWhenBranchMatchedException
+// Adapter (library copies): kotlin.NoWhenBranchMatchedException
 package unnamed;
 
 public final class Branches {

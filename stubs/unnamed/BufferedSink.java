@@ -1,4 +1,4 @@
-// Adapter (library copies, issue 16): the real okio.BufferedSink
+// Adapter (library copies): the real okio.BufferedSink
 package unnamed;
 
 public interface BufferedSink extends okio.BufferedSink {

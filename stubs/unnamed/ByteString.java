@@ -1,4 +1,4 @@
-// Adapter (library copies, issue 16): okio.ByteString (held in `real`)
+// Adapter (library copies): okio.ByteString (held in `real`)
 package unnamed;
 
 public final class ByteString {

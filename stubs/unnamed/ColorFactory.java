@@ -73,7 +73,7 @@ public final class ColorFactory {
     public static CoroutineContext compositionContext(Object composer) { return Effects.coroutineContext(composer); }
     public static CoroutineContext currentScope(Object composer) { return Effects.coroutineContext(composer); }
 
-    /** Library copies (OklabColorSpace, issue 16): Color(v0, v1, v2, alpha, colorSpace) in Compose's space of that id. */
+    /** Library copies (OklabColorSpace): Color(v0, v1, v2, alpha, colorSpace) in Compose's space of that id. */
     public static long color(float v0, float v1, float v2, float alpha, ColorSpaceBase colorSpace) {
         return androidx.compose.ui.graphics.ColorKt.Color(v0, v1, v2, alpha, colorSpace.real);
     }

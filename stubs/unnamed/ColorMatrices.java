@@ -1,4 +1,4 @@
-// Adapter (library copies, issue 16): compose ui-graphics ColorSpaceKt (chromaticAdaptation, mul3x3, inverse3x3)
+// Adapter (library copies): compose ui-graphics ColorSpaceKt (chromaticAdaptation, mul3x3, inverse3x3)
 package unnamed;
 
 public final class ColorMatrices {

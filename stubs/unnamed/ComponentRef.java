@@ -1,4 +1,4 @@
-// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+// Stand-in for library internals that the first commit's library copies use; they join nothing.
 // DispatchWrapper: a reference to a component; instance() is the component.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+// Stand-in for library internals that the first commit's library copies use; they join nothing.
 // DispatchWrapper: the springs of a vector spring spec with a visibility threshold, one FloatSpringSpec per component
 // (as Compose's VectorizedSpringSpec builds them).
 package unnamed;

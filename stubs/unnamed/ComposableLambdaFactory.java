@@ -49,7 +49,7 @@ public final class ComposableLambdaFactory {
 
     private ComposableLambdaFactory() {}
 
-    /** Library copies (ChannelFlow, issue 16): kotlinx.coroutines coroutineScope. */
+    /** Library copies (ChannelFlow): kotlinx.coroutines coroutineScope. */
     @SuppressWarnings("unchecked")
     public static Object coroutineScope(kotlin.jvm.functions.Function2 block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation<Object>) continuation);

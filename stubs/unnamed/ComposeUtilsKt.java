@@ -101,7 +101,7 @@ public final class ComposeUtilsKt {
     }
 
     /**
-     * Stand-in: ComposeLambda2 kind 3 (a library copy, issue 16) names this with hj's arrangement and a vertical
+     * Stand-in: ComposeLambda2 kind 3 (a library copy) names this with hj's arrangement and a vertical
      * alignment (a row's pair); which policy that is, is not known: throws.
      */
     public static RowPolicy columnMeasurePolicy(HorizontalArrangement arrangement, Alignment.Vertical alignment, Object composer, int changed) {
@@ -135,17 +135,17 @@ public final class ComposeUtilsKt {
         ClusterComposables.ItemList(items, onClick, Composer.unwrap(composer), 0);
     }
 
-    /** Library copies (issue 16): ActionLambda2 invalidates its stand-in node. */
+    /** Library copies: ActionLambda2 invalidates its stand-in node. */
     public static void invalidate(InteractiveNode node) {
         node.invalidate();
     }
 
-    /** Library copies (issue 16): SharedTables' stand-in tables. */
+    /** Library copies: SharedTables' stand-in tables. */
     public static TableSet createTables(java.util.Set seeds) {
         return new TableSet();
     }
 
-    /** Library copies (issue 16): ViewBringIntoView's host view. */
+    /** Library copies: ViewBringIntoView's host view. */
     public static android.view.View requireView(ViewNode node) {
         return node.requireView();
     }

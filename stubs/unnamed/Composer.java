@@ -1,5 +1,5 @@
 // Adapter (not app code): the invented Composer name for androidx.compose.runtime.Composer. It wraps the
-// real composer and hands every call on; readable and minified member names are aliases (names.tsv).
+// real composer and hands every call on; readable and minified member names are aliases.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -150,7 +150,7 @@ public class Composer {
     public boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
     public void endDefaults() { real.endDefaults(); }
 
-    // minified names (names.tsv, row xh0)
+    // minified names
     public Object N() { return rememberedValue(); }
     public void h0(Object value) { updateRememberedValue(value); }
     public boolean f(Object value) { return changed(value); }

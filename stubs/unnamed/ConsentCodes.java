@@ -1,4 +1,4 @@
-// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+// Stand-in for library internals that the first commit's library copies use; they join nothing.
 // DispatchWrapper.parse: a consent state from its stored one-character code ('0' denied, '1' granted).
 package unnamed;
 

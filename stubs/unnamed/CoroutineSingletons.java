@@ -1,4 +1,4 @@
-// Adapter (library copies, issue 16): kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+// Adapter (library copies): kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
 package unnamed;
 
 public final class CoroutineSingletons {

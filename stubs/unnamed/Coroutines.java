@@ -95,6 +95,6 @@ public final class Coroutines {
     public static void validate(Lookup lookup, SerialDescriptor descriptor) {
     }
 
-    /** Library copies (issue 16): the marker TokenGate stores while its slot is held. */
+    /** Library copies: the marker TokenGate stores while its slot is held. */
     public static final Object ACQUIRED = new Object();
 }

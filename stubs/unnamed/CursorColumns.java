@@ -37,7 +37,7 @@ public final class CursorColumns {
         CommonDataScreens.CommonNamesScreen((ButtonState) composer.consume(EmptyHolder.c), composer.real, 0);
     }
 
-    /** Stand-in for ComposeLambda2's library copy (issue 16; not known): throws. */
+    /** Stand-in for ComposeLambda2's library copy (not known): throws. */
     public static void bind(ColumnSpec spec, Composer composer, int changed) {
         throw new UnsupportedOperationException("CursorColumns.bind");
     }

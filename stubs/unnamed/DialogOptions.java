@@ -12,7 +12,7 @@ public final class DialogOptions {
     public final boolean dismissOnClickOutside;
     public final boolean usePlatformDefaultWidth;
     public final boolean decorFitsSystemWindows;
-    /** The secure policy's ordinal as given (FloatingDialog, issue 16). */
+    /** The secure policy's ordinal as given (FloatingDialog). */
     public final int securePolicy;
 
     public DialogOptions(int securePolicy, boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth) {

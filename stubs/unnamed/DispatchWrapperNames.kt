@@ -1,4 +1,4 @@
-// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+// Stand-in for library internals that the first commit's library copies use; they join nothing.
 // DispatchWrapper (Kotlin for its type aliases and a suspend interface): Compose animation and foundation types under
 // its names, the snap fling's decay approach, and the keyboard controller's two implementations.
 package unnamed

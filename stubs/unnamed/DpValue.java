@@ -5,7 +5,7 @@ package unnamed;
 
 public final class DpValue implements Comparable<Object> {
     public final float value;
-    /** The packed Offset where a library copy reads this box as one (ComposeLambda2, issue 16); nothing sets it. */
+    /** The packed Offset where a library copy reads this box as one (ComposeLambda2); nothing sets it. */
     public long packed;
 
     public DpValue(float value) { this.value = value; }

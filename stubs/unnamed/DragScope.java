@@ -1,4 +1,4 @@
-// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+// Stand-in for library internals that the first commit's library copies use; they join nothing.
 // SnapDragHandler (a copy of Compose foundation's snap fling step): the animation scope it runs in, with the animated
 // value (offset), whether it runs (dragging) and its cancel (onEnd).
 package unnamed;

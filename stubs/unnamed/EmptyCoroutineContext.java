@@ -1,4 +1,4 @@
-// Adapter (library copies, issue 16): kotlin.coroutines.EmptyCoroutineContext.INSTANCE
+// Adapter (library copies): kotlin.coroutines.EmptyCoroutineContext.INSTANCE
 package unnamed;
 
 public final class EmptyCoroutineContext {

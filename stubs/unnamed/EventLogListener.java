@@ -1,4 +1,4 @@
-// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+// Stand-in for library internals that the first commit's library copies use; they join nothing.
 // DispatchWrapper: listens for logged events (origin, name, parameters). The first commit names it EventListener, which is its own, other interface (onEvent).
 package unnamed;
 

@@ -1,6 +1,6 @@
 // Adapter (not app code): R8-merged holder of Kotlin's outlined require throws (IllegalArgumentException), incl.
 // androidx.navigation's "<class> does not implement ..." check, and the live-data detach of SavedStateHandle.remove.
-// The instance field id is read only by ComposeLambda2's library copy (issue 16); nothing sets it.
+// The instance field id is read only by ComposeLambda2's library copy; nothing sets it.
 package unnamed;
 
 public final class Failures {

@@ -1,4 +1,4 @@
-// Adapter (not app code): kotlin.jvm.internal.TypeIntrinsics (used by ComposeLambda2, a library copy of issue 16).
+// Adapter (not app code): kotlin.jvm.internal.TypeIntrinsics (used by ComposeLambda2, a library copy).
 package unnamed;
 
 /** TypeIntrinsics.beforeCheckcastToFunctionOfArity (the check before a cast to a function type). */

@@ -61,7 +61,7 @@ public final class HashUtils {
 
     private HashUtils() {}
 
-    /** Library copies (UnknownFieldSetSchema, issue 16): a message argument's null check. */
+    /** Library copies (UnknownFieldSetSchema): a message argument's null check. */
     public static void requireMutable(Object message) {
         java.util.Objects.requireNonNull(message);
     }

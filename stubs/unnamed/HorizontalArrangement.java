@@ -1,4 +1,4 @@
-// Adapter (not app code): a second name ComposeLambda2 (a library copy, issue 16) gives hj's type, the arrangement
+// Adapter (not app code): a second name ComposeLambda2 (a library copy) gives hj's type, the arrangement
 // ComposeHelpers.columnArrangement holds (Arrangement.Vertical).
 package unnamed;
 

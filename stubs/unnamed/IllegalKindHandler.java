@@ -23,7 +23,7 @@ public final class IllegalKindHandler {
         throw new NoWhenBranchMatchedException();
     }
 
-    /** Stand-in for ComposeLambda2's library copy (issue 16; not known): throws. */
+    /** Stand-in for ComposeLambda2's library copy (not known): throws. */
     public static boolean check(FunctionBaseHolder holder, long value) {
         throw new UnsupportedOperationException("IllegalKindHandler.check");
     }

@@ -1,4 +1,4 @@
-// Adapter (not app code): the name ComposeLambda2 (a library copy, issue 16) gives the interaction source it hands to
+// Adapter (not app code): the name ComposeLambda2 (a library copy) gives the interaction source it hands to
 // Modifier.indication: androidx.compose.foundation.interaction.InteractionSource.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Adapters and stand-ins (not app code) for what UpdateCoordinator.kt, a copy of DataStore's InitializerApi.updateData
-// (issue 16: it compiles and joins nothing), names: the update lock (ux2, a Mutex: a = lock, e = unlock), the
+// (it compiles and joins nothing), names: the update lock (ux2, a Mutex: a = lock, e = unlock), the
 // "initialization complete" flag (a Ref.BooleanRef: PlaceHolder), the current data (a Ref.ObjectRef: fr3), the
 // transform (suspend (T) -> T) and the store's write (MigrationSet, a stand-in for DataStoreImpl.writeData).
 // UpdateCoordinator names the flag and the transform with type arguments that the app's PlaceHolder and the first

@@ -1,4 +1,4 @@
-// Adapter (library copies, issue 16): androidx.core.graphics.Insets (a final class: held in `real`)
+// Adapter (library copies): androidx.core.graphics.Insets (a final class: held in `real`)
 package unnamed;
 
 public final class InsetsValue {

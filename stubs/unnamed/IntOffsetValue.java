@@ -1,4 +1,4 @@
-// Stand-in for library internals that the first commit's library copies use (issue 16: ComposeLambda2); they join nothing.
+// Stand-in for library internals that the first commit's library copies use (ComposeLambda2); they join nothing.
 package unnamed;
 
 public final class IntOffsetValue {

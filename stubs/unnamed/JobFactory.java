@@ -31,7 +31,7 @@ public final class JobFactory {
 
     private JobFactory() {}
 
-    /** Library copies (issue 16): KeyedDescriptorBase's null check of its key. */
+    /** Library copies: KeyedDescriptorBase's null check of its key. */
     public static void require(Object value) {
         java.util.Objects.requireNonNull(value);
     }

@@ -137,7 +137,7 @@ public final class JsonObjects {
 
     public static com.google.gson.JsonObject ofProperty(String key, String value) { return withProperty(key, value); }
 
-    /** Library copies (FloatingDialog, issue 16): an enum's ordinal where R8 left the ordinal itself. */
+    /** Library copies (FloatingDialog): an enum's ordinal where R8 left the ordinal itself. */
     public static int ordinalOf(int ordinal) {
         return ordinal;
     }

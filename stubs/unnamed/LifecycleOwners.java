@@ -1,4 +1,4 @@
-// Adapter (library copies, issue 16): lifecycle ViewTreeLifecycleOwner.get
+// Adapter (library copies): lifecycle ViewTreeLifecycleOwner.get
 package unnamed;
 
 public final class LifecycleOwners {

@@ -1,4 +1,4 @@
-// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+// Stand-in for library internals that the first commit's library copies use; they join nothing.
 // DispatchWrapper.dispatchCall: one level of a logger; log writes the message and its arguments to the Android log.
 package unnamed;
 

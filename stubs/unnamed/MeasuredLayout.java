@@ -1,4 +1,4 @@
-// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+// Stand-in for library internals that the first commit's library copies use; they join nothing.
 // MeasuredLayout: a laid-out text's lines as LayoutMetricsGetter reads them (its height from the bounds, and the
 // first and last line's values).
 package unnamed;

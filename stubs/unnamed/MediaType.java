@@ -1,4 +1,4 @@
-// Adapter (library copies, issue 16): okhttp3.MediaType (a final class: held in `real`)
+// Adapter (library copies): okhttp3.MediaType (a final class: held in `real`)
 package unnamed;
 
 public final class MediaType {

@@ -11,7 +11,7 @@ public final class MiscHelpers {
         InlineHelpers.applyKeyHash(remembered, composer, value, setter);
     }
 
-    /** Library copies (issue 16): the hash of an enum that R8 turned into an int (WrappedTransformFactory's repeat mode). */
+    /** Library copies: the hash of an enum that R8 turned into an int (WrappedTransformFactory's repeat mode). */
     public static int enumHash(int ordinal) {
         return Integer.hashCode(ordinal);
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class OffsetValue {
     public final long value;
-    /** The same packed value under the name the library copies read (ProgressArcDraw, issue 16). */
+    /** The same packed value under the name the library copies read (ProgressArcDraw). */
     public final long packed;
 
     public OffsetValue(long value) {

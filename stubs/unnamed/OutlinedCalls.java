@@ -15,7 +15,7 @@ public final class OutlinedCalls {
         composer.end(third);
     }
 
-    /** Library copies (ChannelFlow, issue 16): a Kotlin string template's last steps. */
+    /** Library copies (ChannelFlow): a Kotlin string template's last steps. */
     public static String appendAndBuild(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
     }

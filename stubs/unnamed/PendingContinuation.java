@@ -1,4 +1,4 @@
-// Adapter (library copies, issue 16): kotlinx.coroutines.CancellableContinuationImpl (prepare = initCancellability, onCancel = invokeOnCancellation, result = getResult)
+// Adapter (library copies): kotlinx.coroutines.CancellableContinuationImpl (prepare = initCancellability, onCancel = invokeOnCancellation, result = getResult)
 package unnamed;
 
 public class PendingContinuation extends kotlinx.coroutines.CancellableContinuationImpl<Object> {

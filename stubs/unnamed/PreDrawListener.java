@@ -1,4 +1,4 @@
-// Adapter (library copies, issue 16): the real android.view.ViewTreeObserver.OnPreDrawListener
+// Adapter (library copies): the real android.view.ViewTreeObserver.OnPreDrawListener
 package unnamed;
 
 public interface PreDrawListener extends android.view.ViewTreeObserver.OnPreDrawListener {

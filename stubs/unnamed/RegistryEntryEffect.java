@@ -1,7 +1,7 @@
 // Stand-in (joins nothing): a piece of Compose saveable's SaveableStateHolderImpl that the first commit's copies
 // SaveableRegistry / StoreEntry use; no file builds them. SaveableStateProvider's DisposableEffect: the entry becomes
 // the key's live one (its saved state dropped); on dispose its state is saved back and it leaves. SaveableRegistry
-// names it DispatchLambda kind 19, a name the app's own DispatchLambda holds (GUIDE: one name, two classes).
+// names it DispatchLambda kind 19, a name the app's own DispatchLambda holds.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;

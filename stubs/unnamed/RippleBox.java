@@ -1,5 +1,5 @@
-// Adapter (not app code): foundation Box(modifier) (a box with no content), as ComposeLambda2 (a library copy,
-// issue 16) names it.
+// Adapter (not app code): foundation Box(modifier) (a box with no content), as ComposeLambda2 (a library copy)
+// names it.
 package unnamed;
 
 public final class RippleBox {

@@ -1,4 +1,4 @@
-// Adapter (not app code): material-ripple rememberRipple, as ComposeLambda2 (a library copy, issue 16) names it; the
+// Adapter (not app code): material-ripple rememberRipple, as ComposeLambda2 (a library copy) names it; the
 // library rejects that deprecated call, so its replacement material3 ripple(...) (MangledFacades.ripple).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Adapter (library copies, issue 16): savedstate ViewTreeSavedStateRegistryOwner.get
+// Adapter (library copies): savedstate ViewTreeSavedStateRegistryOwner.get
 package unnamed;
 
 public final class SavedStateOwners {

@@ -44,7 +44,7 @@ public final class SchemaUtils {
 
     private SchemaUtils() {}
 
-    /** Library copies (UnknownFieldSetSchema, issue 16): a message argument's null check. */
+    /** Library copies (UnknownFieldSetSchema): a message argument's null check. */
     public static void checkMessage(Object message) {
         java.util.Objects.requireNonNull(message);
     }

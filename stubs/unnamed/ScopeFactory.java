@@ -44,7 +44,7 @@ public final class ScopeFactory {
         return create(context, composer);
     }
 
-    /** Stand-in for ComposeLambda2's library copy (issue 16; not known): throws. */
+    /** Stand-in for ComposeLambda2's library copy (not known): throws. */
     public static void bindScope(ScopeProvider provider, Composer composer, int changed) {
         throw new UnsupportedOperationException("ScopeFactory.bindScope");
     }

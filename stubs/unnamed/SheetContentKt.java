@@ -76,7 +76,7 @@ public final class SheetContentKt {
         return (ItemHolder) value;
     }
 
-    /** Library copies (DeferredTransition, issue 16): the snapshot runtime's currentThreadId. */
+    /** Library copies (DeferredTransition): the snapshot runtime's currentThreadId. */
     public static long currentTime() {
         return Thread.currentThread().getId();
     }

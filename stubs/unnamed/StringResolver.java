@@ -93,7 +93,7 @@ public final class StringResolver {
         ClusterComposables.ClickableRow(name, onClick, Composer.unwrap(composer), 0);
     }
 
-    /** Library copies (issue 16): okhttp3.Headers' name and value checks, through the real Headers.Builder. */
+    /** Library copies: okhttp3.Headers' name and value checks, through the real Headers.Builder. */
     public static void checkName(String name) {
         new okhttp3.Headers.Builder().add(name, "");
     }
@@ -124,7 +124,7 @@ public final class StringResolver {
                 composer.real, 0);
     }
 
-    /** Stand-in for ComposeLambda2's library copy (issue 16; not known): throws. */
+    /** Stand-in for ComposeLambda2's library copy (not known): throws. */
     public static Rect2 toRect(android.graphics.RectF rect) {
         throw new UnsupportedOperationException("StringResolver.toRect");
     }

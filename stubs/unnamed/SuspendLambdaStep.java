@@ -1,4 +1,4 @@
-// Stand-in for library internals (issue 16): the library's ContinuationImpl frame of an lz4 suspend lambda; each
+// Stand-in for library internals: the library's ContinuationImpl frame of an lz4 suspend lambda; each
 // resume runs the lambda's step, and its completion is resumed when the step finishes.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Adapter (library copies, issue 16): androidx.core WindowCompat.setDecorFitsSystemWindows
+// Adapter (library copies): androidx.core WindowCompat.setDecorFitsSystemWindows
 package unnamed;
 
 public final class SystemWindows {

@@ -1,4 +1,4 @@
-// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+// Stand-in for library internals that the first commit's library copies use; they join nothing.
 // DispatchWrapper: Compose foundation's TextFieldSelectionManager, with the members its mouse selection observer uses
 // (applySelection = updateSelection, outlined with the manager first).
 package unnamed;

@@ -10,7 +10,7 @@ public final class ViewModelStoreOwners {
         return StoreOwnerLocal.currentOwner(composer);
     }
 
-    /** Library copies (FloatingDialog, issue 16): ViewTreeViewModelStoreOwner.get(view). */
+    /** Library copies (FloatingDialog): ViewTreeViewModelStoreOwner.get(view). */
     public static androidx.lifecycle.ViewModelStoreOwner find(android.view.View view) {
         return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
     }

@@ -18,7 +18,7 @@ public class WindowStyler {
     }
 
     /**
-     * The keyboard controller's base (library copies, issue 16: ImeVisibilityController): `kind` and `target` as the
+     * The keyboard controller's base (library copies: ImeVisibilityController): `kind` and `target` as the
      * library's implementation gets them; it holds no window controller, so the base show / hide do nothing.
      */
     public WindowStyler(int kind, Object target) {

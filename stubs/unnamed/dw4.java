@@ -25,7 +25,7 @@ public final class dw4 {
 
     private dw4() {}
 
-    /** Library copies (issue 16): BezierFlingDecay's tween (duration, delay, easing) as its stand-in spec. */
+    /** Library copies: BezierFlingDecay's tween (duration, delay, easing) as its stand-in spec. */
     public static fc5 Q(int durationMillis, int delayMillis, Object easing, int mask) {
         return new fc5(durationMillis, delayMillis, easing);
     }

@@ -12,6 +12,6 @@ public interface fd2 extends LayoutCoordinatesRef {
 
     long g(long position);
 
-    /** isAttached (TextLayoutCache, issue 16). */
+    /** isAttached (TextLayoutCache). */
     boolean v();
 }

@@ -2,7 +2,7 @@
 // (a copy of library internals: it joins nothing).
 package unnamed;
 
-/** The state value of the saveable-state host copy; as a text Selection (TextLayoutCache, issue 16): a = start, b = end, c = handles crossed. */
+/** The state value of the saveable-state host copy; as a text Selection (TextLayoutCache): a = start, b = end, c = handles crossed. */
 public class gf4 {
     public ff4 a;
     public ff4 b;

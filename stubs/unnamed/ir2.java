@@ -12,7 +12,7 @@ public final class ir2 {
         this.onStateChange = onStateChange;
     }
 
-    /** A transition's animation disposer (AnimatedContentUtils, issue 16: kinds 27, 28), with its transition and animation. */
+    /** A transition's animation disposer (AnimatedContentUtils: kinds 27, 28), with its transition and animation. */
     public ir2(Object transition, int kind, Object animation) {
         this.holder = null;
         this.onStateChange = null;

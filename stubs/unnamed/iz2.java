@@ -10,12 +10,12 @@ public final class iz2 {
         throw new java.util.NoSuchElementException(message);
     }
 
-    /** Outlined throw of an IllegalStateException (l; TokenCallback, issue 16). */
+    /** Outlined throw of an IllegalStateException (l; TokenCallback). */
     public static void l(String message) {
         throw new IllegalStateException(message);
     }
 
-    /** Outlined throw of an IllegalArgumentException (f; ObjectArrayList, issue 16). */
+    /** Outlined throw of an IllegalArgumentException (f; ObjectArrayList). */
     public static void f() {
         throw new IllegalArgumentException();
     }

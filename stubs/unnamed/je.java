@@ -8,7 +8,7 @@ public final class je {
 
     public je(String a) { this.a = a; }
 
-    /** With the text and spans as the default-argument constructor takes them (TextLayoutCache, issue 16). */
+    /** With the text and spans as the default-argument constructor takes them (TextLayoutCache). */
     public je(int mask, String a, Object spans) { this.a = a; }
 
     @Override public boolean equals(Object other) { return other instanceof je && ((je) other).a.equals(a); }

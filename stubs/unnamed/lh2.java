@@ -1,4 +1,4 @@
-// Adapter (library copies, issue 16): kotlin.LazyThreadSafetyMode (an enum: its constant held)
+// Adapter (library copies): kotlin.LazyThreadSafetyMode (an enum: its constant held)
 package unnamed;
 
 public final class lh2 {

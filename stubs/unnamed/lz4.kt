@@ -1,4 +1,4 @@
-// Stand-in for library internals that the first commit's library copies use (issue 16); they join nothing.
+// Stand-in for library internals that the first commit's library copies use; they join nothing.
 // lz4 is Kotlin's SuspendLambda: arity, create and the step invokeSuspend(result). The Kotlin subclasses
 // (PollingSuspendLambda, ScoreSyncSuspendLambda) declare that step with a plain result, which cannot override the
 // library's invokeSuspend(Result), so this base is a continuation by delegation: the library's ContinuationImpl frame

@@ -1,4 +1,4 @@
-// Adapter (library copies, issue 16): androidx.navigation.NavType, its minified members a = get, b = getName, c = parseValue, e = put
+// Adapter (library copies): androidx.navigation.NavType, its minified members a = get, b = getName, c = parseValue, e = put
 package unnamed;
 
 public abstract class oz2 extends androidx.navigation.NavType<Object> {

@@ -5,7 +5,7 @@ package unnamed;
 /** The initial-value factory of the host state (w). */
 public final class pa3 implements ss1 {
     public static final pa3 w = new pa3();
-    /** The same factory under the name AnimatedContentUtils' lazy reads (issue 16). */
+    /** The same factory under the name AnimatedContentUtils' lazy reads. */
     public static final pa3 C = w;
 
     @Override

@@ -1,4 +1,4 @@
-// Adapter (library copies, issue 16): kotlin.ResultKt.throwOnFailure (T); D hands on to the stand-in layout
+// Adapter (library copies): kotlin.ResultKt.throwOnFailure (T); D hands on to the stand-in layout
 package unnamed;
 
 public final class qv5 {
@@ -6,7 +6,7 @@ public final class qv5 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** getSelectionHandleCoordinates (TextLayoutCache, issue 16): the layout's handle position for an offset. */
+    /** getSelectionHandleCoordinates (TextLayoutCache): the layout's handle position for an offset. */
     public static long D(b65 layout, int offset, boolean isStart, boolean handlesCrossed) {
         return layout.handlePosition(offset, isStart, handlesCrossed);
     }

@@ -65,12 +65,12 @@ public final class rm5 {
         return unnamed.Modifier.wrap(androidx.compose.ui.draw.ClipKt.clip(unnamed.Modifier.unwrap(modifier), shape));
     }
 
-    /** Library copies (AnimatedContentUtils, issue 16): kotlin lazy(mode, initializer). */
+    /** Library copies (AnimatedContentUtils): kotlin lazy(mode, initializer). */
     public static kotlin.Lazy<Object> V(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
 
-    /** Library copies (PositionUpdateAction, issue 16): an animation frame with its duration scale, run by the scope. */
+    /** Library copies (PositionUpdateAction): an animation frame with its duration scale, run by the scope. */
     public static void I(xd scope, long frameTimeNanos, float durationScale, td animation, zd state, ts1 block) {
         scope.doAnimationFrame(frameTimeNanos, durationScale, animation, state, block);
     }

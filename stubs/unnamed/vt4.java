@@ -59,7 +59,7 @@ public final class vt4 {
         return (fx2) StateAdapters.remembered(SnapshotStateKt.collectAsState(flow, initial, context, real, changed, defaults), real);
     }
 
-    /** Library copies (issue 16): ParcelableEntry's copy constructor checks its source (Preconditions.checkNotNull). */
+    /** Library copies: ParcelableEntry's copy constructor checks its source (Preconditions.checkNotNull). */
     public static void u(Object value) {
         java.util.Objects.requireNonNull(value);
     }

@@ -1,4 +1,4 @@
-// Adapter (library copies, issue 16): play-services AbstractSafeParcelable
+// Adapter (library copies): play-services AbstractSafeParcelable
 package unnamed;
 
 public abstract class x1 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {

@@ -1,4 +1,4 @@
-// Adapter (library copies, issue 16): java.io.FilterOutputStream
+// Adapter (library copies): java.io.FilterOutputStream
 package unnamed;
 
 public class za6 extends java.io.FilterOutputStream {

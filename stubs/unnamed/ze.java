@@ -1,4 +1,4 @@
-// Adapter (library copies, issue 16): the real com.google.android.gms.common.api.ApiException
+// Adapter (library copies): the real com.google.android.gms.common.api.ApiException
 package unnamed;
 
 public class ze extends com.google.android.gms.common.api.ApiException {

@@ -30,7 +30,7 @@ public final class Analytics {
         seconds.set(total % 60);
     }
 
-    /** The countdown of route timer_game/countdown (GameRouteContent case 2, job D3): TimerToolsKt.Countdown; onBack leaves it. */
+    /** The countdown of route timer_game/countdown (GameRouteContent case 2): TimerToolsKt.Countdown; onBack leaves it. */
     public static void countdown(Action onBack, Composer composer, int changed) {
         TimerToolsKt.Countdown(onBack, composer.real, 0);
     }

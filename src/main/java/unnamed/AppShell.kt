@@ -220,10 +220,10 @@ fun ShellScaffold(shell: ShellContent) {
                 }
                 composable("feedback") { FeedbackListScreen(colors) { id -> shell.navController.navigate("feedback_detail/$id") } }
                 composable("feedback_create") { FeedbackCreateScreen(colors) { shell.navController.goBack() } }
-                // The points table tool (job F1): the saved tables, then one table's standings.
+                // The points table tool: the saved tables, then one table's standings.
                 composable("tools_points_table") { PointsTableListScreen { id -> TabRouteHandler(shell.navController, shell.navController, 9).invoke(id) } }
                 composable("tools_points_table_detail/{id}") { entry -> PointsTableDetailScreen(entry.arguments?.getString("id") ?: "") }
-                // Split the bill (job F3; SmallToolPages.kt, as the red and yellow cards and the full-screen text below).
+                // Split the bill (SmallToolPages.kt, as the red and yellow cards and the full-screen text below).
                 composable("tools_aa_calculator") { SplitBillScreen(colors) }
                 composable("timer") {
                     TimerTab(colors, { value -> openGame(shell, "timer_settings/$value") }) { value ->

@@ -12,7 +12,7 @@ public final class CommonKt {
 
     private CommonKt() {}
 
-    /** A library copy's argument check (DelayedTask, issue 16). */
+    /** A library copy's argument check (DelayedTask). */
     public static void checkNotNull(Object value) {
         java.util.Objects.requireNonNull(value);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The game-over dialog of the scoreboards (B12): the game's icon and name, the result line, the winner when the
+ * The game-over dialog of the scoreboards: the game's icon and name, the result line, the winner when the
  * result names one, the note of the game, and the actions: new game (onRestart), end the game (onFinish: the board
  * saves the game and leaves), leave without ending (onExit) and, where a board gives it, its records (onRecords).
  * Drawn by GameOverCard (GameOverCard.kt), which holds the first commit's card body, GameOverScreen.

@@ -8,7 +8,7 @@ package unnamed;
 public final class LazyState {
     public static final LazyState SYSTEM_CLOCK = new LazyState();
 
-    /** A library copy's marker (SafeLazy, issue 16): kotlin's lazy value not yet computed. */
+    /** A library copy's marker (SafeLazy): kotlin's lazy value not yet computed. */
     public static final LazyState UNINITIALIZED = new LazyState();
 
     private LazyState() {

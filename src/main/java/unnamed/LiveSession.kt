@@ -3,7 +3,7 @@ package unnamed
 import com.landevex.jifen.model.scoreboard.DisplayMatchClockState
 
 /**
- * The live session of a display connection (job L1): one phone keeps score (the scorer) and another device shows it.
+ * The live session of a display connection: one phone keeps score (the scorer) and another device shows it.
  * The scorer sends its board as a [MatchSnapshot]; the display receives [SessionEvent]s and reduces them into a
  * [LiveSessionState] (StateUpdateCollector kind 0), which the remote display page draws as a [ScoreboardSession].
  * The code names no transport: the display device is the stand-in [DisplayRelay].

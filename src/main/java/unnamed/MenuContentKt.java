@@ -48,7 +48,7 @@ public final class MenuContentKt {
         ScoreboardSettingsScreenKt.ScoreboardSettingsScreen((ButtonState) composer.consume(EmptyHolder.c), composer.real, 0);
     }
 
-    /** Stand-in for ComposeLambda2's library copy (issue 16; not known): throws. */
+    /** Stand-in for ComposeLambda2's library copy (not known): throws. */
     public static MutableChannel createChannel(int capacity, int mask, Object onUndelivered) {
         throw new UnsupportedOperationException("MenuContentKt.createChannel");
     }

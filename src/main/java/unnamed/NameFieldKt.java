@@ -64,7 +64,7 @@ public final class NameFieldKt {
         CommonDataScreens.CommonPlacesContent(viewModel, Composer.unwrap(composer), 0);
     }
 
-    /** Library members R8 merged here (ScrollOffsetConsumer, issue 16): IntOffset(x, y), packed. */
+    /** Library members R8 merged here (ScrollOffsetConsumer): IntOffset(x, y), packed. */
     public static long offsetOf(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }

@@ -10,7 +10,7 @@ import com.landevex.jifen.model.timer.GameRecord;
 import com.landevex.jifen.model.timer.PlayerType;
 
 /**
- * The timer record detail (route timer_detail/{id}, job E2) and the pieces of a game-clock record summary:
+ * The timer record detail (route timer_detail/{id}) and the pieces of a game-clock record summary:
  * label/value rows, each side's move count and average move time, and the side names of a game.
  */
 public final class PickerKt {

@@ -1,4 +1,4 @@
-// The points table tool's pages (job F1; routes tools_points_table and tools_points_table_detail/{id}; the first
+// The points table tool's pages (routes tools_points_table and tools_points_table_detail/{id}; the first
 // commit has their top bars (ViewModelScopes), the list row (ActionDispatcher2 kind 3), the add-team / new-table
 // button contents (ComposeTextContent2 kinds 15, 16), the add-team action (ScoreboardActions kind 6), the rename
 // (DispatchLambda2 kind 19) and the result entry (DispatchLambda kind 18), but not the pages themselves). Layout and texts are guesses; the standings rules are

@@ -1,4 +1,4 @@
-// The points table's standings (job F1). No first-commit body: the rules are guesses from the tool's names (a
+// The points table's standings. No first-commit body: the rules are guesses from the tool's names (a
 // points rule, team scores "a:b"): a win earns 3 points, a draw 1, a loss 0; teams are ordered by points, then goal
 // difference, then goals scored, then their order in the table. Results naming a team no longer in the table count
 // for nobody.

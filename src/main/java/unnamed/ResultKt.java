@@ -5,7 +5,7 @@ package unnamed;
 public final class ResultKt {
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(Failure.toRealResult(result)); }
 
-    /** The cube timer of route timer_game/cube (GameRouteContent case 2, job D3): TimerToolsKt.CubeTimer; onBack leaves it. */
+    /** The cube timer of route timer_game/cube (GameRouteContent case 2): TimerToolsKt.CubeTimer; onBack leaves it. */
     public static void resultContent(Action onBack, Composer composer, int changed) {
         TimerToolsKt.CubeTimer(onBack, composer.real, 0);
     }

@@ -12,7 +12,7 @@ typealias ReviewOutcome = LaunchPromptState
 typealias MatchStats = ReviewCompletionContext
 
 /**
- * The rate-the-app invite after a finished match or a home open (job I5): the source of the invite now showing (the
+ * The rate-the-app invite after a finished match or a home open: the source of the invite now showing (the
  * game-over card or the home tab shows it, ComposableLambda kind 4), or null.
  */
 val reviewInvite = MutableStateFlow<String?>(null)

@@ -439,7 +439,7 @@ private fun SidePanel(type: GameType, display: ScoreboardDisplayState, finished:
         onTakeBack: (() -> kotlin.Unit)?, onSelect: ((String) -> kotlin.Unit)?, onPoint: () -> kotlin.Unit) {
     val left = half == "left"
     val side = ScoreboardLayout.buildTeamSide(display, type, left)
-    // The board's style (B13): the side's background, its texts' colours, sizes and the font come from the style profile.
+    // The board's style: the side's background, its texts' colours, sizes and the font come from the style profile.
     val slot = "side_$half"
     val background = LeftRightKeys.slotBackground(profile, slot, ColorFactory.fromInt(android.graphics.Color.parseColor(side.color)))
     val white = ColorValues.White

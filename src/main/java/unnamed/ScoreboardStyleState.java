@@ -7,7 +7,7 @@ import com.landevex.jifen.model.scoreboard.ScoreboardStyleProfileV2;
 import java.util.Map;
 
 /**
- * A board's display style (B13) for one game type: the style profile stored in the preferences for the type, whether
+ * A board's display style for one game type: the style profile stored in the preferences for the type, whether
  * the style editor panel is showing, and a revision counting the profile changes (the display snapshot carries it).
  * Written from its callers (DoudizhuScoreboardKt, ScoreboardPanel); guesses: the snapshot profile is the stored
  * profile itself, and the controller handed to descendants is this state.

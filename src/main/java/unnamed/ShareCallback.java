@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The scoreboard menu's "share result card" (kind 5): the card is drawn and shared by the share job (B12, not in the
+ * The scoreboard menu's "share result card" (kind 5): the card is drawn and shared by the share job (not in the
  * build yet), which this hands the board's view model to on its scope.
  */
 public final class ShareCallback implements Callback {
@@ -17,6 +17,6 @@ public final class ShareCallback implements Callback {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("ShareCallback kind " + kind + ": the share card (B12) is not in the build");
+        throw new IllegalStateException("ShareCallback kind " + kind + ": the share card is not in the build");
     }
 }

@@ -1,4 +1,4 @@
-// Three small tools' pages (jobs F3, F5, F4; routes tools_aa_calculator, tools_red_yellow_card,
+// Three small tools' pages (routes tools_aa_calculator, tools_red_yellow_card,
 // tools_fullscreen_barrage; the tools page lists them). The first commit has the split panel (ScoreboardContent kind 0
 // with its actions), the card kinds (CardState, chosen through DispatchLambda3 kind 25), the misconduct steps
 // (buildWarningState), the full-screen text's mode labels (ComposeTextContent2 kinds 3, 4) and its stop action

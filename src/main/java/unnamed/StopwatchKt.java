@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The stopwatch of route timer_game/stopwatch (GameRouteContent case 2, job D3). */
+/** The stopwatch of route timer_game/stopwatch (GameRouteContent case 2). */
 public final class StopwatchKt {
     private StopwatchKt() {
     }

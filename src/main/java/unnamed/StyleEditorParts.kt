@@ -64,7 +64,7 @@ fun ColorPickerPanel(current: String, large: Boolean, onPick: (Any?) -> Any?, on
 }
 
 /**
- * A two-sided board's display style (B13): the profile the board shows (the one saved for its game, else the classic
+ * A two-sided board's display style: the profile the board shows (the one saved for its game, else the classic
  * board, also until the preferences are read), and the style editor's state: whether it is open, the profile being
  * edited, what it has open, and whether it is saving. The scoreboard menu's "displaySettings" (ScoreboardActionHandler)
  * copies the profile into the edit and opens it; the editor's save stores the edit through the preferences

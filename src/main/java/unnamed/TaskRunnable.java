@@ -14,7 +14,7 @@ public class TaskRunnable implements Runnable {
         this.action = action;
     }
 
-    /** A library copy's delayed task (DelayedTask, issue 16): running it runs the task. */
+    /** A library copy's delayed task (DelayedTask): running it runs the task. */
     public TaskRunnable(DelayedTask task, boolean flag, Object host, int kind) {
         this(task::runTask);
     }

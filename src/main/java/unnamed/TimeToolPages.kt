@@ -1,4 +1,4 @@
-// Three more small tools' pages (job F6; routes tools_whistle, tools_datetime, tools_ten_second_challenge; the tools
+// Three more small tools' pages (routes tools_whistle, tools_datetime, tools_ten_second_challenge; the tools
 // page lists them). The first commit has only their titles (the shell's route title table), the whistle sample
 // (R.raw.whistle, played through SoundPool as the scoreboard's whistle action plays it) and the ten-second
 // challenge's "Got it" (ten_second_usage_got_it, also used by the sound help dialog), not the pages. Layout, texts and

@@ -47,7 +47,7 @@ import androidx.compose.ui.unit.sp
 import com.bolo.jifen.R
 
 /**
- * The stand-alone timers of the timer tab (job D3): stopwatch (StopwatchKt.stopwatch), countdown (Analytics.countdown),
+ * The stand-alone timers of the timer tab: stopwatch (StopwatchKt.stopwatch), countdown (Analytics.countdown),
  * cube timer (ResultKt.resultContent), and the screen for a timer_game name nothing knows (UnknownGameKt.unknownGame).
  * They run on the main looper and SystemClock.elapsedRealtime, as the game clock does; their state lives as long as
  * the screen.

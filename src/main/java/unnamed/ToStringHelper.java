@@ -9,7 +9,7 @@ public final class ToStringHelper {
         return prefix + first + middle + second + suffix;
     }
 
-    /** A library copy's last step (CurveToReflectiveSegment, issue 16): the last value and the closing character. */
+    /** A library copy's last step (CurveToReflectiveSegment): the last value and the closing character. */
     public static String finish(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The about page (job I4, route me_about) reached from the me tab in the running app: its rows start what the first
+ * The about page (route me_about) reached from the me tab in the running app: its rows start what the first
  * commit's actions start (the licences activity, which lists and opens the licences, a mail to write, the privacy and
  * terms pages in the browser).
  */

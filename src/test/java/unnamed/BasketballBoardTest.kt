@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The basketball board (job B4) in the running app: the teams are named, every add and shot-clock button can be reached,
+ * The basketball board in the running app: the teams are named, every add and shot-clock button can be reached,
  * and the menu undoes, resets and finishes the game, which is saved.
  */
 @RunWith(RobolectricTestRunner::class)

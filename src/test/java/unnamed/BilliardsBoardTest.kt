@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The billiards boards (job B9) in the running app: 8-ball picked in the score tab, set up as a race to 3 racks with
+ * The billiards boards in the running app: 8-ball picked in the score tab, set up as a race to 3 racks with
  * one rack spotted by team 1 to team 2, its racks scored and taken back, its ends changed (no rack on its record's
  * timeline), the race won with the spotted rack and the finished match saved; a 3-player 9-ball chase-points game,
  * its players named in the setup's name grid, chalked through its table.

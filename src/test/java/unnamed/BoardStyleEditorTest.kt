@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The scoreboard style editor (B13) in the running app: the badminton board's menu opens it, a theme and a slot's
+ * The scoreboard style editor in the running app: the badminton board's menu opens it, a theme and a slot's
  * background colour are picked and saved, the board draws with them and a new board of the game starts with them.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Boxing and archery from the score tab (job B7): boxing rounds scored through the first commit's score picker under
+ * Boxing and archery from the score tab: boxing rounds scored through the first commit's score picker under
  * its round banner, the bout ended and saved; archery ends to a level match decided by the closest shot.
  */
 @RunWith(RobolectricTestRunner::class)

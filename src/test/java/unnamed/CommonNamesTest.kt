@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Saved names (job H1, route common_names) in the running app: reached from the me tab, several names added at once
+ * Saved names (route common_names) in the running app: reached from the me tab, several names added at once
  * (repeats skipped), searched, two selected and deleted from the top bar; then a saved team name picked for a side in
  * a match setup, whose picker also opens the saved names page.
  */

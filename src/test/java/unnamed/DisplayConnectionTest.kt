@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The display connection (job L1) in the running app: a board's menu opens the page as the scorer (its Cast tab and
+ * The display connection in the running app: a board's menu opens the page as the scorer (its Cast tab and
  * role), sharing starts there, and each point the board scores reaches the display device (the stand-in), whose board
  * the remote display page draws (the page opens as the viewer from the scorer's), with the result once the match
  * is finished; the menu's stop sharing ends the session.

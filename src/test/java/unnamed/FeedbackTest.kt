@@ -36,7 +36,7 @@ import java.text.DateFormat
 import java.util.Date
 
 /**
- * Feedback (job J1) in the running app against the stand-in feedback server: the me tab's row opens the list of the
+ * Feedback in the running app against the stand-in feedback server: the me tab's row opens the list of the
  * server's entries with their status, filtered by status; a tap opens the detail with its replies. Without sign-in
  * the new-feedback button refuses, and the form's submit is refused by the server and says so.
  */

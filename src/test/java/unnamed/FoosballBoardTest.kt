@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Foosball from the score tab (job B3): catalogue -> setup -> the first commit's foosball board
+ * Foosball from the score tab: catalogue -> setup -> the first commit's foosball board
  * (ScoreboardScreenKt.ScoreboardPanel on its Settings view model): a tap on a panel is a goal for the team shown there,
  * a swipe across it to the right one more and to the left one less (its PanelGestures' swipe, run by ContextAwareTask);
  * the team that takes the match ends it with the game-over card, and the match is saved as a finished record.

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Football from the score tab (job B6): catalogue -> setup (the 5-a-side half length picker) -> the football board:
+ * Football from the score tab: catalogue -> setup (the 5-a-side half length picker) -> the football board:
  * goals for both teams, added time and its undo, the second half, a level full time ended as a draw (or taken to extra
  * time and won), and the match saved as a finished record.
  */

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The live-match log (B15): intents go through TurnController, DualTrackSessionRepository stores them as
+ * The live-match log: intents go through TurnController, DualTrackSessionRepository stores them as
  * envelopes and snapshots in the app database, and restoreHistory rebuilds the session.
  * The game here is a plain point counter (intent = points to add; negative points are refused; 10 finishes).
  */

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The me tab (job I1, route me) in the running app: its rows, the scoreboard settings row opening its route, and
+ * The me tab (route me) in the running app: its rows, the scoreboard settings row opening its route, and
  * the appearance mode picked in its dialog being stored and applied at once.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The membership page (job K1, route me_membership) reached from the me tab in the running app: nobody is a member
+ * The membership page (route me_membership) reached from the me tab in the running app: nobody is a member
  * here, and a redemption goes to the payment API, whose backend host HttpClient refuses in this release.
  */
 @RunWith(RobolectricTestRunner::class)

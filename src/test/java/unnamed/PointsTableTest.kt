@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The points table tool (job F1) in the running app: a new table, three teams added, two results entered, and the
+ * The points table tool in the running app: a new table, three teams added, two results entered, and the
  * standings ordered by points, then goal difference, a team renamed; then the standings rules themselves.
  */
 @RunWith(RobolectricTestRunner::class)

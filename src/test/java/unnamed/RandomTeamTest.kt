@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Random teams (job F2) from the home tab's tools: six players tap the screen, and Simulate (RandomTeamContent's
+ * Random teams from the home tab's tools: six players tap the screen, and Simulate (RandomTeamContent's
  * handlers) draws them into two teams; the team count selector redraws them in more teams; Reset clears the screen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -42,7 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The scoreboard record detail (E2, route scoreboard_detail/{id}) in the running app: a finished match stored as the
+ * The scoreboard record detail (route scoreboard_detail/{id}) in the running app: a finished match stored as the
  * scoreboard stores it opens from the records tab with its sides and score, and its delete removes it. Then the rules
  * the detail shows: the set table, the recap sections and the trend (RecapBuilder), the ranking of a multi-player
  * board, the header's set score and the primary action.

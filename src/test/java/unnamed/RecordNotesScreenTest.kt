@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Record notes (E3) in the running app: a finished record's detail opens its notes with the Note button; a text note
+ * Record notes in the running app: a finished record's detail opens its notes with the Note button; a text note
  * typed past 300 characters is kept cut at 300, a voice memo under 2 s is refused and one of 3 s is kept and listed
  * with its length (the recorder is shadowed, its clock Robolectric's); deleting the memo leaves the record.
  */

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 /**
- * Record notes (E3): voice memos through VoiceRecorderManager (MediaRecorder shadowed; the test
+ * Record notes: voice memos through VoiceRecorderManager (MediaRecorder shadowed; the test
  * writes the bytes the recorder would) and text notes through the record-note store, both read
  * back from the record's row; then the length and duration rules of ScoreboardModelsKt.
  */

@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * My schedule (G1) in the running app: from the home tab's entry a booking is created with its date picked and two
+ * My schedule in the running app: from the home tab's entry a booking is created with its date picked and two
  * reminders, which are set as alarms; an existing booking is edited, copied, cancelled (its alarms go) and deleted;
  * the top bar's delete icon picks bookings to delete together (their alarms go); a saved place is picked for the venue;
  * an app start sets the stored bookings' reminders again.

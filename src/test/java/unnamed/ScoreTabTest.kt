@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The score tab (job B1, route score) in the running app: the catalogue in its four categories, a picked game's setup
+ * The score tab (route score) in the running app: the catalogue in its four categories, a picked game's setup
  * sheet, and its start opening the game's board as a new match (score_game/{gameType}/new). Then the catalogue's rule:
  * every score game once, in the category the tab lists it under.
  */

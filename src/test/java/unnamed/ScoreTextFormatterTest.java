@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * The announcement texts (C1) per language family: Chinese and English are written in
+ * The announcement texts per language family: Chinese and English are written in
  * ScoreTextFormatter; the other languages are put together from their VoiceVocabulary phrases
  * (compared here with the table, never with decoded text), and say nothing for a game the phrase
  * tables do not cover.

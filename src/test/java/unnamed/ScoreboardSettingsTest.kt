@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * The scoreboard settings (job B14, route scoreboard_settings) reached from the me tab in the running app: a switch
+ * The scoreboard settings (route scoreboard_settings) reached from the me tab in the running app: a switch
  * stored in the user preferences that the multi-player board reads, the row that shows the boards' usage hints again,
  * and the other rows with their help.
  */

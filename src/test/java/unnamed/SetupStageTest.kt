@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A new match from the score tab through the match setup (job B2): catalogue -> setup sheet -> the first commit's
+ * A new match from the score tab through the match setup: catalogue -> setup sheet -> the first commit's
  * setup screen (SetupScreenHelpers.SportsSetupScreen in SportsSetupStage) -> the board with the rules chosen there.
  * Then the screen's checks: Start waits while a best-of match has an even set count or both sides share a name.
  */

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Shooting practice from the score tab (job B5): catalogue -> mode -> the first commit's ShotTrainingScreen: shots
+ * Shooting practice from the score tab: catalogue -> mode -> the first commit's ShotTrainingScreen: shots
  * logged per zone (free mode), one undone from the menu, the session finished (a second tap confirms) with its totals
  * in the summary, and saved as a finished record (misses and makes as the two sides).
  */

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Split the bill (from the tools page), red and yellow cards and full-screen text (jobs F3, F5, F4) in the running
+ * Split the bill (from the tools page), red and yellow cards and full-screen text in the running
  * app; then the misconduct steps the card tool follows.
  */
 @RunWith(RobolectricTestRunner::class)

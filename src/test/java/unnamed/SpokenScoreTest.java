@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
- * The spoken score (C1) on the two-sided board: with the setup's spoken-score switch on, each point is spoken (in
+ * The spoken score on the two-sided board: with the setup's spoken-score switch on, each point is spoken (in
  * English, the device locale) once the speech engine is ready; with it off nothing is spoken. The announcement of a
  * point follows the match: points, the game or match point of the setup's game, a game won, the match won with every
  * game's score, and a game taken back by undo is left out of the match's scores.

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** The break timer's custom duration rule (D2): minutes not negative, seconds 0..59, at least 30 seconds. */
+/** The break timer's custom duration rule: minutes not negative, seconds 0..59, at least 30 seconds. */
 public class TimePartsTest {
     @Test
     public void clampsSecondsAndNegativeMinutesAndKeepsAtLeastThirtySeconds() {

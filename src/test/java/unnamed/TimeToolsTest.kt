@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The whistle, date/time and ten-second challenge tools (job F6) opened from the tools page: the whistle plays its
+ * The whistle, date/time and ten-second challenge tools opened from the tools page: the whistle plays its
  * sample once loaded, the date page shows the clock's date, and the challenge shows the time between Start and Stop
  * and its difference from 10.00 s.
  */

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The timer tab's stopwatch, countdown and cube timer (job D3), each opened from the tab as a user opens it, on
+ * The timer tab's stopwatch, countdown and cube timer, each opened from the tab as a user opens it, on
  * Robolectric's clock (the screens tick on the main looper and read SystemClock).
  */
 @RunWith(RobolectricTestRunner::class)

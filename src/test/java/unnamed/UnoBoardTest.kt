@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * UNO from the score tab (job B11): its setup sheet sets the table's player count and target score, a tap on a player adds a point and
+ * UNO from the score tab: its setup sheet sets the table's player count and target score, a tap on a player adds a point and
  * a long press opens the round sheet with that player as the winner.
  */
 @RunWith(RobolectricTestRunner::class)

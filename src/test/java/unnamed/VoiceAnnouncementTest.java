@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
- * Spoken score announcements (C1) as a scoreboard makes them: the first announcement starts the
+ * Spoken score announcements as a scoreboard makes them: the first announcement starts the
  * text-to-speech engine, and once it reports ready each point, game and set is spoken in English
  * (the device locale) with a scoreboard_voice_ utterance id.
  */

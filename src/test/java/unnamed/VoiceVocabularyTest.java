@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNull;
 import org.junit.Test;
 
 /**
- * The voice phrase tables (C1): one vocabulary per table language, each with a non-blank phrase for
+ * The voice phrase tables: one vocabulary per table language, each with a non-blank phrase for
  * every key; Chinese and English have none (their phrases are written in ScoreTextFormatter).
  */
 public class VoiceVocabularyTest {

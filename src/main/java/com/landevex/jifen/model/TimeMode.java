@@ -1,7 +1,7 @@
 package com.landevex.jifen.model;
 
 /**
- * How a two-player game clock (job D1) charges time. COUNTDOWN: each side has one main time and
+ * How a two-player game clock charges time. COUNTDOWN: each side has one main time and
  * loses when it runs out. INCREMENT (Fischer): a fixed amount is added to the mover's main time
  * after each move. BYO_YOMI: after the main time, a number of periods of fixed length; a move made
  * inside a period refills it, a period used up costs one, and the last one running out loses.

@@ -5,7 +5,7 @@ import java.util.Objects;
 import unnamed.StringUtils;
 
 /**
- * The notes kept on this device for one record (job E3): a text note of up to 300 code points with
+ * The notes kept on this device for one record: a text note of up to 300 code points with
  * the time it was last saved (epoch ms), and an optional voice memo. Each part may be null.
  * Stored in the localNote* columns of scoreboard_records; ScoreboardRecordDao.toRecord builds it.
  *

@@ -3,7 +3,7 @@ package com.landevex.jifen.model.scoreboard;
 import java.util.Objects;
 
 /**
- * The voice memo attached to a record (job E3): the recorded file's path, its length in
+ * The voice memo attached to a record: the recorded file's path, its length in
  * milliseconds (ScoreboardModelsKt accepts 2000 to 60000 ms) and when it was recorded (epoch ms,
  * null when unknown). Stored in the columns localNoteVoicePath, localNoteVoiceDuration and
  * localNoteVoiceUpdatedAt of scoreboard_records; ScoreboardRecordDao.toRecord builds it.

@@ -3,7 +3,7 @@ package com.landevex.jifen.model.timer;
 import java.util.Objects;
 
 /**
- * One step of a game-clock match (job D1), kept in order in the timer's action list, its saved
+ * One step of a game-clock match, kept in order in the timer's action list, its saved
  * snapshot and the stored record (JSON, Gson, these field names; GameRecordEntity.actions).
  * timestamp is wall-clock epoch ms. fromPlayer and toPlayer are set on PLAYER_SWITCH (the side
  * that moved and the side now on move) and null otherwise. player1RemainingMs and

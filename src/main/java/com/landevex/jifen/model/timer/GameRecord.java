@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * A finished game-clock match (job D1), as the clock builds it at the end of a game and the store
+ * A finished game-clock match, as the clock builds it at the end of a game and the store
  * keeps it (table game_records, GameRecordEntity). startTime and endTime are wall-clock epoch ms,
  * duration is the monotonic time from start to end in ms. winner is null when the game ended
  * without one (only a timeout has a winner: the side not on move). initialTime is the main time

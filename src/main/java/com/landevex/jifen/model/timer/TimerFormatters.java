@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Text of a game-clock record's times (job E2, timer detail and record lists): a wall-clock epoch ms as its day
+ * Text of a game-clock record's times (timer detail and record lists): a wall-clock epoch ms as its day
  * ("yyyy-MM-dd") and its time of day ("HH:mm:ss") in the device's zone, and a length in ms as whole hours,
  * minutes and seconds (the larger units only when not zero).
  */
