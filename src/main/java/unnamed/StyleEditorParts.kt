@@ -43,14 +43,15 @@ val collapseButtonContent: @Composable () -> Unit = {
 
 /**
  * The custom colour page's picker (ScoreUtils.ColorPickerPanel): a hue and a brightness slider starting from the
- * current colour, the chosen colour shown below them; "use" hands it to onPick and records it as used (onCommit).
+ * current colour (its saturation kept until the hue moves, then full), the chosen colour shown below them; "use"
+ * hands it to onPick and records it as used (onCommit).
  */
 @Composable
 fun ColorPickerPanel(current: String, large: Boolean, onPick: (Any?) -> Any?, onCommit: (Any?) -> Any?, modifier: Modifier) {
     val start = remember(current) { FloatArray(3).also { android.graphics.Color.colorToHSV(android.graphics.Color.parseColor(ColorUtils.normalizeColor(current, "#FFFFFF")), it) } }
     var hue by remember(current) { mutableFloatStateOf(start[0]) }
     var value by remember(current) { mutableFloatStateOf(start[2]) }
-    val argb = android.graphics.Color.HSVToColor(floatArrayOf(hue, if (value > 0f) 1f else 0f, value))
+    val argb = android.graphics.Color.HSVToColor(floatArrayOf(hue, if (hue == start[0]) start[1] else 1f, value))
     val hex = String.format("#%06X", argb and 0xFFFFFF)
     Column(modifier) {
         Slider(hue, { hue = it }, valueRange = 0f..360f, modifier = Modifier.testTag("scoreboard_style_custom_hue"))
@@ -63,7 +64,7 @@ fun ColorPickerPanel(current: String, large: Boolean, onPick: (Any?) -> Any?, on
 }
 
 /**
- * A two-sided board's display style (B13): the profile the board shows (the one saved for its game, else the classic
+ * A two-sided board's display style: the profile the board shows (the one saved for its game, else the classic
  * board, also until the preferences are read), and the style editor's state: whether it is open, the profile being
  * edited, what it has open, and whether it is saving. The scoreboard menu's "displaySettings" (ScoreboardActionHandler)
  * copies the profile into the edit and opens it; the editor's save stores the edit through the preferences
