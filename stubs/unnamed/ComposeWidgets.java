@@ -37,7 +37,7 @@ public final class ComposeWidgets {
     public static void FinalScoreDialog(String title, String summaryLine, Function0 onRestart, Function0 onFinish,
             Function0 onExit, Object unused, String icon, ScoreboardResult result, String sessionLabel, Object composer,
             int changed) {
-        fu1 data = result instanceof fu1 ? (fu1) result : new fu1(result.finalScores(), false);
+        MultiPlayerFinalResult data = result instanceof MultiPlayerFinalResult ? (MultiPlayerFinalResult) result : new MultiPlayerFinalResult(result.finalScores(), false);
         MultiScoreOverlaysKt.MultiScoreSummary(title, summaryLine, onRestart, onFinish, onExit, icon, data, sessionLabel,
                 Composer.unwrap(composer), 0);
     }

@@ -1,6 +1,6 @@
 // Adapter (not app code): R8-merged holder; its library members: stringResource(id) / formattedStringResource(id, args)
 // = androidx.compose.ui.res.StringResources_androidKt.stringResource, roundToInt = kotlin.math.roundToInt. The app
-// members rememberOrientationMode, requestedOrientation hand on to mo2 (m64).
+// members rememberOrientationMode, requestedOrientation hand on to mo2 (ScreenRotationMode).
 package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -17,10 +17,10 @@ public final class ResourceHelpers {
     public static int roundToInt(float value) { return MathKt.roundToInt(value); }
 
     /** App member: the device's rotation mode (as mo2.Z). */
-    public static m64 rememberOrientationMode(Composer composer) { return mo2.Z(composer); }
+    public static ScreenRotationMode rememberOrientationMode(Composer composer) { return mo2.Z(composer); }
 
     /** App member: a board's requested orientation (as mo2.a0). */
-    public static int requestedOrientation(m64 mode, boolean locked, Composer composer) {
+    public static int requestedOrientation(ScreenRotationMode mode, boolean locked, Composer composer) {
         return mo2.a0(mode, locked, composer);
     }
 

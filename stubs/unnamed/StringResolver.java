@@ -118,7 +118,7 @@ public final class StringResolver {
      * App member (no first-commit body; restart block MultiModeLambda kind 2): a team's line of a points table being
      * edited, its place (index + 1) and its name, the field while editing; onOpen is the tap, onRemove the remove.
      */
-    public static void PointsTableRow(int index, com.landevex.jifen.model.PointsTableTeam team, boolean editing, eg3 table,
+    public static void PointsTableRow(int index, com.landevex.jifen.model.PointsTableTeam team, boolean editing, PointsTableRef table,
             String name, ts1 onNameChange, xs1 trailing, ts1 onDone, ss1 onOpen, ss1 onRemove, Composer composer, int changed) {
         SmallPieces.PointsTableTeamRow(index, team.getName(), editing, name, onNameChange, trailing, onDone, onOpen, onRemove,
                 composer.real, 0);

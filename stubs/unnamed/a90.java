@@ -51,7 +51,7 @@ public final class a90 {
      * App member: a game's score state after a press of value (PlaybackRequest kind 20). The scoring is not in the
      * first commit and nothing in the build builds that case.
      */
-    public static om4 w(om4 state, int value, boolean longPress) {
+    public static ScoringGameState w(ScoringGameState state, int value, boolean longPress) {
         throw new UnsupportedOperationException("a90.w: not in the first commit");
     }
 }

@@ -5,14 +5,14 @@ package unnamed;
 public final class bp0 {
     public static long L() { return f90.d; }
 
-    /** App member: the multi-player board's tile taps, remembered once (t64). */
-    public static t64 Q(ts1 onAdd, ts1 onSubtract, Composer composer) {
+    /** App member: the multi-player board's tile taps, remembered once (ScoreTileTapDetector). */
+    public static ScoreTileTapDetector Q(ts1 onAdd, ts1 onSubtract, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = new t64(onAdd, onSubtract);
+            remembered = new ScoreTileTapDetector(onAdd, onSubtract);
             composer.updateRememberedValue(remembered);
         }
-        return (t64) remembered;
+        return (ScoreTileTapDetector) remembered;
     }
 
     @SuppressWarnings("rawtypes")

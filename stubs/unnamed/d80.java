@@ -4,7 +4,7 @@ package unnamed;
 
 /** The serializer adapter (configured, reader, encode, decode). */
 public final class d80 {
-    public d80(j30 configured, q41 reader, iy encode, jz3 decode, int kind) {
+    public d80(CardBodyContent configured, q41 reader, iy encode, jz3 decode, int kind) {
     }
 
     /** The suspending read SuspendContinuation re-enters; the stand-in joins nothing, so it completes at once. */

@@ -1,7 +1,7 @@
 // Stand-in for library internals that the first commit's library copies use; they join nothing.
 package unnamed;
 
-public final class eo4 extends z52 {
+public final class eo4 extends ImmutableHashSetBase {
     public final Object element;
 
     public eo4(Object element) {

@@ -1,5 +1,5 @@
 // Adapter (not app code): R8-merged holder; its library members are the androidx.compose.ui.Alignment.Companion
-// values, lettered in declaration order (o TopStart .. C End). App member p(5 args): the multi-player board's layout input (y11). Left out (app): Q, R. u (20 args) is the
+// values, lettered in declaration order (o TopStart .. C End). App member p(5 args): the multi-player board's layout input (MultiPlayerBoardLayout). Left out (app): Q, R. u (20 args) is the
 // text-field colours function, mapped by position onto material3 OutlinedTextFieldDefaults.colors (see u).
 package unnamed;
 
@@ -54,9 +54,9 @@ public final class kj1 {
      * App member (the same holder under its other name): the multi-player board's layout input: the display state of
      * gameType with the entries as players, options as extras and the orientation (mask not read).
      */
-    public static y11 p(com.landevex.jifen.model.GameType gameType, java.util.List entries, java.util.Map options,
+    public static MultiPlayerBoardLayout p(com.landevex.jifen.model.GameType gameType, java.util.List entries, java.util.Map options,
             String orientation, int mask) {
-        return new y11(new ScoreboardDisplayState(gameType.getValue(), java.util.Collections.emptyList(), entries,
+        return new MultiPlayerBoardLayout(new ScoreboardDisplayState(gameType.getValue(), java.util.Collections.emptyList(), entries,
                 options, null, orientation, null, null, null, null));
     }
 }

@@ -20,7 +20,7 @@ public final class l8 {
     /** The Material crop-free (screenshot) icon (ClockFacades), as g52. */
     /** App member: the multi-player board's final-score summary (MultiScoreOverlays.MultiScoreSummary). */
     public static void e(String title, String summaryLine, Function0 onRestart, Function0 onFinish, Function0 onExit,
-            Object unused, String icon, fu1 data, String sessionLabel, Composer composer, int changed) {
+            Object unused, String icon, MultiPlayerFinalResult data, String sessionLabel, Composer composer, int changed) {
         MultiScoreOverlaysKt.MultiScoreSummary(title, summaryLine, onRestart, onFinish, onExit, icon, data, sessionLabel,
                 composer.real, 0);
     }

@@ -10,7 +10,7 @@ public final class mc2 {
         return ((Number) state.getValue()).intValue();
     }
 
-    /** Library member (z52): Guava's hash smearing (Hashing.smear). */
+    /** Library member (ImmutableHashSetBase): Guava's hash smearing (Hashing.smear). */
     public static int e0(int hashCode) {
         return 0x1b873593 * Integer.rotateLeft(hashCode * 0xcc9e2d51, 15);
     }

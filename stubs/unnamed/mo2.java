@@ -1,7 +1,7 @@
 // Adapter (not app code): minified R8-merged holder; its library members are androidx.compose.ui.res
 // StringResources_androidKt: i0(id) = stringResource(id), j0(id, args) = stringResource(id, *args). App member m
-// (PlaybackRequest kind 1's screen, not in the first commit) composes nothing; Z (the device's rotation mode, m64) and
-// a0 (a board's requested orientation) hand on to m64;
+// (PlaybackRequest kind 1's screen, not in the first commit) composes nothing; Z (the device's rotation mode, ScreenRotationMode) and
+// a0 (a board's requested orientation) hand on to ScreenRotationMode;
 // R (large screen), c0 (page padding), j (the content container) and g / l / n / h0 (setup screen parts) are
 // here. h (state, alignment, content) is a stand-in for the library composable TimerIcons.anchoredBox copies (not
 // known): it composes the content as it is.
@@ -10,14 +10,14 @@ package unnamed;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class mo2 {
-    /** The device's rotation mode (m64.read on LocalContext), read afresh on each composition. */
-    public static m64 Z(Composer composer) {
-        return m64.read(composer.consume(AndroidCompositionLocals_androidKt.b));
+    /** The device's rotation mode (ScreenRotationMode.read on LocalContext), read afresh on each composition. */
+    public static ScreenRotationMode Z(Composer composer) {
+        return ScreenRotationMode.read(composer.consume(AndroidCompositionLocals_androidKt.b));
     }
 
     /** A board's requested orientation: a locked board keeps the one it shows (6 landscape, 7 portrait), else -1 (unspecified). */
-    public static int a0(m64 mode, Boolean locked, Composer composer) {
-        return m64.requestedOrientation(mode, locked != null && locked,
+    public static int a0(ScreenRotationMode mode, Boolean locked, Composer composer) {
+        return ScreenRotationMode.requestedOrientation(mode, locked != null && locked,
                 composer.consume(AndroidCompositionLocals_androidKt.a).orientation);
     }
 

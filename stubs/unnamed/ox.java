@@ -40,7 +40,7 @@ public final class ox {
      * App member: the multi-player board drawn from its layout input (BoardDisplays.MultiPlayerBoard) with the font
      * and the font scales; the other arguments are not read.
      */
-    public static void e(com.landevex.jifen.model.GameType gameType, pa4 spec, java.util.Map options, y11 layout,
+    public static void e(com.landevex.jifen.model.GameType gameType, MultiBoardDisplaySpec spec, java.util.Map options, MultiPlayerBoardLayout layout,
             Object unused1, String fontName, java.util.Map fontScales, boolean editing, Object unused2, Object unused3,
             Object unused4, Object unused5, Composer composer, int changed, int mask) {
         BoardDisplays.MultiPlayerBoard(layout, fontName, fontScales, composer.real, 0);

@@ -1,7 +1,7 @@
 // Stand-in for library internals that the first commit's library copies use; they join nothing.
 package unnamed;
 
-public final class pr3 extends z52 {
+public final class pr3 extends ImmutableHashSetBase {
     public static final pr3 w = new pr3(0, 0, 0, new Object[0], new Object[0]);
     public final int hash;
     public final int mask;

@@ -24,7 +24,7 @@ public final class qo5 {
                 (kotlin.jvm.functions.Function1) onApply, composer.real, 0);
     }
 
-    /** Library member (z52): a set's hash code, the sum of its elements' (Sets.hashCodeImpl). */
+    /** Library member (ImmutableHashSetBase): a set's hash code, the sum of its elements' (Sets.hashCodeImpl). */
     public static int y(java.util.Set<?> set) {
         int hash = 0;
         for (Object element : set) {

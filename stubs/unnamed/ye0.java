@@ -18,7 +18,7 @@ public final class ye0 {
     }
 
     /** App member: the multi-player board's view-model effect (ViewModelEffects.bindMultiScore). */
-    public static void G(uv2 viewModel, Composer composer, int changed) {
+    public static void G(MultiScoreViewModel viewModel, Composer composer, int changed) {
         ViewModelEffects.bindMultiScore(viewModel, composer, changed);
     }
 

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.sp
  * score size; "mainScore" / "playerName" of the font scales scale the texts, fontName picks the family.
  */
 @Composable
-fun MultiPlayerBoard(layout: y11, fontName: String?, fontScales: Map<*, *>?) {
+fun MultiPlayerBoard(layout: MultiPlayerBoardLayout, fontName: String?, fontScales: Map<*, *>?) {
     val state = layout.state
     val players = state.players ?: emptyList()
     val extras = state.extras ?: emptyMap()
@@ -37,7 +37,7 @@ fun MultiPlayerBoard(layout: y11, fontName: String?, fontScales: Map<*, *>?) {
     val largeScore = extras["multiGridLargeScore"] == true
     val scoreScale = (fontScales?.get("mainScore") as? Number)?.toFloat() ?: 1f
     val nameScale = (fontScales?.get("playerName") as? Number)?.toFloat() ?: 1f
-    val family = s24.c(fontName).family
+    val family = ScoreboardFonts.c(fontName).family
     val landscape = state.orientation == "landscape"
     val perRow = when {
         players.isEmpty() -> 1

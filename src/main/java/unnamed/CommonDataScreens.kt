@@ -233,7 +233,7 @@ fun SavedNamePicker(nameType: NameType, names: List<String>, onPicked: (String) 
     val onManage = object : Callback {
         override fun invoke(): Any? {
             onDismiss()
-            return wo2.openRoute(context, "common_names").invoke()
+            return MeSettingsContent.openRoute(context, "common_names").invoke()
         }
     }
     // Not the platform's dialog width: its search field never settled in it on a screen wider than 320 dp (see
@@ -274,7 +274,7 @@ fun SavedPlacePicker(onPicked: (String) -> Unit, onDismiss: () -> Unit) {
     val onManage = object : Callback {
         override fun invoke(): Any? {
             onDismiss()
-            return wo2.openRoute(context, "common_places").invoke()
+            return MeSettingsContent.openRoute(context, "common_places").invoke()
         }
     }
     // The screen's width, as the saved-names picker's: its search field.

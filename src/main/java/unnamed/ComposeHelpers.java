@@ -352,7 +352,7 @@ public abstract class ComposeHelpers implements te1 {
                 }
             }
             // Members of the group are reordered in place; other items keep their positions.
-            Iterator sorted = z80.U0(matching, new e50(group, 0, gameTypeOf)).iterator();
+            Iterator sorted = z80.U0(matching, new GameTypeOrderComparator(group, 0, gameTypeOf)).iterator();
             ArrayList reordered = new ArrayList<>(a90.z(items, 10));
             for (Object item : items) {
                 if (z80.y0(group, gameTypeOf.invoke(item))) {
@@ -953,7 +953,7 @@ public abstract class ComposeHelpers implements te1 {
     }
 
     /**
-     * On both paths, skipped or not, the restart scope gets a wg0 built from the same changed
+     * On both paths, skipped or not, the restart scope gets a SettingsDividerRestart built from the same changed
      * value.
      */
     public static final void settingsDivider(int changed, xh0 composer) {
@@ -968,7 +968,7 @@ public abstract class ComposeHelpers implements te1 {
         }
         do3 scope = composer.v();
         if (scope != null) {
-            scope.d = new wg0(changed, 18);
+            scope.d = new SettingsDividerRestart(changed, 18);
         }
     }
 
@@ -980,7 +980,7 @@ public abstract class ComposeHelpers implements te1 {
         fr3 ref = new fr3();
         pa1 format = oa1.b(pa1.Companion);
         wi2 readRef = new wi2(4, ref);
-        j30 configured = new j30(13, format);
+        CardBodyContent configured = new CardBodyContent(13, format);
         q41 reader = new q41(readRef, 14);
         IntentEnvelopeCodec codec = IntentEnvelopeCodec.INSTANCE;
         iy encode = new iy(4, codec, IntentEnvelopeCodec.class, "encode",
@@ -1117,7 +1117,7 @@ public abstract class ComposeHelpers implements te1 {
         if (scope != null) {
             // The restart stores the already-resolved subtitleValue and trailingValue, together
             // with the original changed and defaults.
-            scope.d = new ln0(title, subtitleValue, trailingValue, onClick, changed, defaults);
+            scope.d = new SettingRowRestart(title, subtitleValue, trailingValue, onClick, changed, defaults);
         }
     }
 
@@ -1391,7 +1391,7 @@ public abstract class ComposeHelpers implements te1 {
             y55.b(title, null, colors.f, yc6.G(16), mp1.s, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c00, 0, 131026);
             l8.k(onInfoClick, androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.r(base, 4.0F, 0.0F,
-                    0.0F, 0.0F, 14), 32.0F), false, null, u44.n0(780708913, new pe0(1, colors, infoDescription), composer),
+                    0.0F, 0.0F, 14), 32.0F), false, null, u44.n0(780708913, new SwitchRowInfoIcon(1, colors, infoDescription), composer),
                     composer, 196662, 28);
             composer.q(true);
             androidx.compose.material3.a.a(checked, onCheckedChange, null, false, null, composer,
@@ -1400,13 +1400,13 @@ public abstract class ComposeHelpers implements te1 {
         }
         do3 scope = composer.v();
         if (scope != null) {
-            scope.d = new g70(title, checked, infoDescription, onInfoClick, onCheckedChange, changed, 2);
+            scope.d = new SwitchSettingRowRestart(title, checked, infoDescription, onInfoClick, onCheckedChange, changed, 2);
         }
     }
 
     /**
      * Applies only to English. SHUTTLECOCK and AIR_VOLLEYBALL are removed. TENNIS, PICKLEBALL,
-     * BADMINTON and PINGPONG move to the front, sorted with e50, followed by everything else in
+     * BADMINTON and PINGPONG move to the front, sorted with GameTypeOrderComparator, followed by everything else in
      * its existing order. Other languages get the orderGameTypes result unchanged.
      */
     public static final List orderGameTypesForLocale(List items, String languageTag, ts1 gameTypeOf) {
@@ -1431,12 +1431,12 @@ public abstract class ComposeHelpers implements te1 {
                 index++;
                 // Both passes over visible use the same test, so each item lands in exactly one
                 // list. Doubles variants are not in priority and stay with the rest. For example,
-                // [GO, PINGPONG, TENNIS] gives PINGPONG and TENNIS in e50 order, then GO.
+                // [GO, PINGPONG, TENNIS] gives PINGPONG and TENNIS in GameTypeOrderComparator order, then GO.
                 if (z80.y0(priority, gameTypeOf.invoke(item))) {
                     prioritized.add(item);
                 }
             }
-            List sortedPriority = z80.U0(prioritized, new e50(priority, 1, gameTypeOf));
+            List sortedPriority = z80.U0(prioritized, new GameTypeOrderComparator(priority, 1, gameTypeOf));
             ArrayList others = new ArrayList<>();
             int visibleSize = visible.size();
             while (restIndex < visibleSize) {
@@ -1627,7 +1627,7 @@ public abstract class ComposeHelpers implements te1 {
             boolean modelChanged = composer.h(model);
             Object startEffectCached = composer.N();
             if (modelChanged || startEffectCached == empty) {
-                startEffectCached = new zq1(model, null, 2);
+                startEffectCached = new MeRefreshEffect(model, null, 2);
                 composer.h0(startEffectCached);
             }
             // Keyed on the constant ke5.a, unlike the event effect below, which is keyed on the
@@ -1637,7 +1637,7 @@ public abstract class ComposeHelpers implements te1 {
             boolean eventChanged = composer.f(eventState) | composer.h(context) | composer.h(model);
             Object eventEffectCached = composer.N();
             if (eventChanged || eventEffectCached == empty) {
-                eventEffectCached = new lc0(context, model, eventState, showClearData, null, 8);
+                eventEffectCached = new ClearDataEventEffect(context, model, eventState, showClearData, null, 8);
                 composer.h0(eventEffectCached);
             }
             pt0.p(composer, (xs1) eventEffectCached, event);
@@ -1730,7 +1730,7 @@ public abstract class ComposeHelpers implements te1 {
             // it, so the assignment must stay on this path.
             mo2.j(680.0F, fillMaxSize, null, null,
                     u44.n0(829942620,
-                    new wo2(colors, toggleState, optionState, toggleAction, optionAction, contextAction, detailAction,
+                    new MeSettingsContent(colors, toggleState, optionState, toggleAction, optionAction, contextAction, detailAction,
                     itemAction, settingsState, context, viewModelOut = model, appearanceState, items, storeAction,
                     extraAction, moreAction, showSoundHelp, showAppearance, showClearData), composer), composer, 24630, 12);
             composer.q(true);
@@ -1834,12 +1834,12 @@ public abstract class ComposeHelpers implements te1 {
         } else {
             ButtonState colors = (ButtonState) composer.k(EmptyHolder.c);
             bp0.b(onDismissRequest, new py0(0, false, false, false),
-                    u44.n0(2049309576, new a31(colors, enabled, onConfirm, onCancel, 5), composer), composer,
+                    u44.n0(2049309576, new SettingsDialogLambda(colors, enabled, onConfirm, onCancel, 5), composer), composer,
                     dirty & 0xe | 0x1b0);
         }
         do3 scope = composer.v();
         if (scope != null) {
-            scope.d = new a31(onDismissRequest, onConfirm, onCancel, enabled, changed);
+            scope.d = new SettingsDialogLambda(onDismissRequest, onConfirm, onCancel, enabled, changed);
         }
     }
 

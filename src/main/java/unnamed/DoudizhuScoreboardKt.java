@@ -1212,7 +1212,7 @@ public abstract class DoudizhuScoreboardKt {
             } else {
                 tablet = false;
             }
-            m64 orientationMode = ResourceHelpers.rememberOrientationMode(composer);
+            ScreenRotationMode orientationMode = ResourceHelpers.rememberOrientationMode(composer);
             Object rememberedLocked = composer.rememberedValue();
             if (rememberedLocked == empty) {
                 rememberedLocked = StateHelpers.mutableStateOf(Boolean.FALSE, structuralPolicy);
@@ -1231,7 +1231,7 @@ public abstract class DoudizhuScoreboardKt {
                     || (fontCode = storedProfile.getFontCode()) == null) {
                 fontCode = ((UserPreferences) preferences.getValue()).getFont();
             }
-            String resolvedFontCode = s24.b(fontCode);
+            String resolvedFontCode = ScoreboardFonts.b(fontCode);
             StyleEditor styleEditor = (StyleEditor) composer.consume(EditorLocals.localStyleEditor);
             String profileFontCode;
             // Font priority is: the active profile's font, then the preview font while previewing,
@@ -1241,7 +1241,7 @@ public abstract class DoudizhuScoreboardKt {
             } else if (readFlag(stylePreviewing)) {
                 resolvedFontCode = (String) previewFontCode.getValue();
             }
-            FontFamily fontFamily = s24.c(resolvedFontCode);
+            FontFamily fontFamily = ScoreboardFonts.c(resolvedFontCode);
             ScoreboardFontSizePreference preference = ((UserPreferences) preferences.getValue()).fontSizeFor(type);
             float floatValue;
             // When a style is applied, only the profile's "mainScore" multiplier counts, or 1.0 if
@@ -1330,7 +1330,7 @@ public abstract class DoudizhuScoreboardKt {
             Object rememberedCapture = composer.rememberedValue();
             if (captureChanged || rememberedCapture == empty) {
                 MutableIntState requestRef;
-                rememberedCapture = new w61(context, rootView, activity,
+                rememberedCapture = new ScreenshotCaptureEffect(context, rootView, activity,
                         requestRef = screenshotRequest, capturing, screenshotResult, null, 0);
                 screenshotRequest = requestRef;
                 composer.updateRememberedValue(rememberedCapture);
@@ -1399,7 +1399,7 @@ public abstract class DoudizhuScoreboardKt {
             } else {
                 orientation = 1;
             }
-            v95.c(requestedOrientation, orientation, composer, 0, 0);
+            ScreenOrientationEffect.c(requestedOrientation, orientation, composer, 0, 0);
             Boolean keepScreenOn = ((UserPreferences) preferences.getValue()).getScoreboardKeepScreenOn();
             boolean keepScreenOnChanged = composer.changedInstance(activity) | composer.changed(preferences);
             Object rememberedKeepScreenOn = composer.rememberedValue();
@@ -1472,7 +1472,7 @@ public abstract class DoudizhuScoreboardKt {
                         finalScores.add(new MultiPlayerFinalScore(index, playerName, playerScore));
                         index = nextIndex;
                     }
-                    finalResult = new fu1(finalScores, true);
+                    finalResult = new MultiPlayerFinalResult(finalScores, true);
                 } else {
                     finalResult = new ThreePlayerFinalResult((String) player1Name.getValue(),
                             ((Number) player1Score.getValue()).intValue(), (String) player2Name.getValue(),
@@ -1682,7 +1682,7 @@ public abstract class DoudizhuScoreboardKt {
             // The chosen font family is provided both directly and through a copy of the current
             // text style. Descendant text uses the font without each caller passing it.
             ProvidedValue[] providedValues = new ProvidedValue[4];
-            providedValues[0] = s24.localFontFamily.provides(fontFamily);
+            providedValues[0] = ScoreboardFonts.localFontFamily.provides(fontFamily);
             ProvidableCompositionLocal localTextStyle = TextComposables.localTextStyle;
             providedValues[1] = localTextStyle.provides(TextStyleSpec.copy(new TextStyleSpec(
                     (androidx.compose.ui.text.TextStyle) composer.consume(localTextStyle)), 0L, 0L, null, fontFamily,

@@ -333,7 +333,7 @@ public class DoudizhuViewModel extends RoundOwner implements ViewModelBase {
      * The finished game as a record: the players' names and final scores (also as the record's player list, with the
      * count), the confirmed rounds as its score changes and the final dialog's note; the players on the top score
      * are its winners (by name, and their seats in the extra data), nobody when everyone is level, as the
-     * multi-player board's record (uv2.finishedRecord) keeps them.
+     * multi-player board's record (MultiScoreViewModel.finishedRecord) keeps them.
      */
     public ScoreboardRecord buildRecord(List<MultiPlayerFinalScore> players, long now) {
         return record(players, now, true);

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The board took a participant edit (MultiScoreBoard.editParticipant): the participant as it is now. */
 public final class EditSuccess {
-    public final lf3 participant;
+    public final MultiScorePlayer participant;
 
-    public EditSuccess(lf3 participant) {
+    public EditSuccess(MultiScorePlayer participant) {
         this.participant = participant;
     }
 }

@@ -56,7 +56,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 @Composable
 fun GameOverCard(gameName: String?, resultText: String?, icon: String?, result: GameResult?, note: String?,
                  onRestart: Callback?, onFinish: Callback?, onExit: Callback?, onRecords: Callback?,
-                 finalScores: fu1?) {
+                 finalScores: MultiPlayerFinalResult?) {
     val context = LocalContext.current
     val palette = EmptyHolder.c.current
     val coroutineScope = rememberCoroutineScope()
@@ -160,7 +160,7 @@ fun SummaryLine(text: String?, color: Long, divided: Boolean) {
 }
 
 /** The multi-player final scores the card shows under its result (GameOverCard's finalScores), or null. */
-val LocalFinalScores = staticCompositionLocalOf<fu1?> { null }
+val LocalFinalScores = staticCompositionLocalOf<MultiPlayerFinalResult?> { null }
 
 /** The final scores in ScoreColumns' grid (ViewModelScopes.kt). */
 @Composable

@@ -12,16 +12,16 @@ public final class ItemEditHandler implements ValueCallback {
     public final Context context;
     public final boolean darkTheme;
     public final boolean isUno;
-    public final t64 taps;
+    public final ScoreTileTapDetector taps;
     public final boolean doubleTapSubtracts;
-    public final uv2 viewModel;
+    public final MultiScoreViewModel viewModel;
     public final MutableValue menuVisible;
     public final MutableValue roundIndex;
     public final MutableValue lockedState;
     public final MutableValue adjustingPlayer;
 
-    public ItemEditHandler(Context context, boolean darkTheme, boolean isUno, t64 taps, boolean doubleTapSubtracts,
-            uv2 viewModel, MutableValue menuVisible, MutableValue roundIndex, MutableValue lockedState,
+    public ItemEditHandler(Context context, boolean darkTheme, boolean isUno, ScoreTileTapDetector taps, boolean doubleTapSubtracts,
+            MultiScoreViewModel viewModel, MutableValue menuVisible, MutableValue roundIndex, MutableValue lockedState,
             MutableValue adjustingPlayer) {
         this.context = context;
         this.darkTheme = darkTheme;

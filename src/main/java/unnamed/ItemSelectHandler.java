@@ -12,14 +12,14 @@ public final class ItemSelectHandler implements ValueCallback {
     public final boolean boardOpen;
     public final Context context;
     public final boolean darkTheme;
-    public final uv2 viewModel;
+    public final MultiScoreViewModel viewModel;
     public final xk0 scope;
     public final boolean doubleTapSubtracts;
-    public final t64 taps;
+    public final ScoreTileTapDetector taps;
     public final MutableValue editingPlayer;
 
-    public ItemSelectHandler(boolean boardOpen, Context context, boolean darkTheme, uv2 viewModel, xk0 scope,
-            boolean doubleTapSubtracts, t64 taps, MutableValue editingPlayer) {
+    public ItemSelectHandler(boolean boardOpen, Context context, boolean darkTheme, MultiScoreViewModel viewModel, xk0 scope,
+            boolean doubleTapSubtracts, ScoreTileTapDetector taps, MutableValue editingPlayer) {
         this.boardOpen = boardOpen;
         this.context = context;
         this.darkTheme = darkTheme;

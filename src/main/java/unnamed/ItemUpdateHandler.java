@@ -4,16 +4,16 @@ import android.content.Context;
 
 /**
  * The UNO round sheet's confirm on the multi-player board (ScoreboardContent2): the round (winner, number points,
- * action, wild 40 and wild 50 cards) goes to the view model (uv2.addUnoRound) and the sheet closes (round index
+ * action, wild 40 and wild 50 cards) goes to the view model (MultiScoreViewModel.addUnoRound) and the sheet closes (round index
  * cleared). Guess: context and theme play no part.
  */
 public final class ItemUpdateHandler implements RoundStateHolder {
-    public final uv2 viewModel;
+    public final MultiScoreViewModel viewModel;
     public final Context context;
     public final boolean darkTheme;
     public final MutableValue roundIndex;
 
-    public ItemUpdateHandler(uv2 viewModel, Context context, boolean darkTheme, MutableValue roundIndex) {
+    public ItemUpdateHandler(MultiScoreViewModel viewModel, Context context, boolean darkTheme, MutableValue roundIndex) {
         this.viewModel = viewModel;
         this.context = context;
         this.darkTheme = darkTheme;

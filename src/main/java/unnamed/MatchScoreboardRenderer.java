@@ -94,7 +94,7 @@ public abstract class MatchScoreboardRenderer {
         do3 restartScope = composer.v();
         if (restartScope != null) {
             // The replay lambda gets the original changed value, not dirty.
-            restartScope.d = new h11(text, scale, bottomInset, modifier, changed);
+            restartScope.d = new ScoreboardBottomTextRestart(text, scale, bottomInset, modifier, changed);
         }
     }
 
@@ -408,7 +408,7 @@ public abstract class MatchScoreboardRenderer {
                 dm0.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ff5.a(composer, lh0.d, materializedModifier);
-            dw4.a(null, null, u44.n0(-1710308380, new f11(scale, landscape, abandoned, state, summary, context), composer),
+            dw4.a(null, null, u44.n0(-1710308380, new MatchSummaryCardContent(scale, landscape, abandoned, state, summary, context), composer),
                     composer, 3072, 7);
             composer.q(true);
         } else {
@@ -416,7 +416,7 @@ public abstract class MatchScoreboardRenderer {
         }
         do3 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new g11(state, scale, changed, 2);
+            restartScope.d = new MatchSummaryNoticeLambda(state, scale, changed, 2);
         }
     }
 
@@ -474,7 +474,7 @@ public abstract class MatchScoreboardRenderer {
         }
         do3 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new c11(label, value, highlighted, scale, modifier, changed);
+            restartScope.d = new ScoreColumnRestart(label, value, highlighted, scale, modifier, changed);
         }
     }
 
@@ -1187,7 +1187,7 @@ public abstract class MatchScoreboardRenderer {
                     // types in cases 1 to 17 of the switch map.
                     if (result == null) {
                         type.getClass();
-                        switch (r74.$SwitchMap$unnamed$hc2[type.ordinal()]) {
+                        switch (WinBannerSwitchMap.$SwitchMap$unnamed$hc2[type.ordinal()]) {
                             case 1:
                             case 2:
                             case 3:
@@ -1423,7 +1423,7 @@ public abstract class MatchScoreboardRenderer {
             Object rememberedDispose = composer.N();
             // The dispose callback is recreated only when scope changes.
             if (scopeChanged || rememberedDispose == emptySlot) {
-                rememberedDispose = new d11(scope, 0);
+                rememberedDispose = new ScopeCancelDisposeEffect(scope, 0);
                 composer.h0(rememberedDispose);
             }
             ts1 disposeEffect = (ts1) rememberedDispose;
@@ -1435,7 +1435,7 @@ public abstract class MatchScoreboardRenderer {
             ProvidableCompositionLocal<TextStyle> localTextStyle = y55.a;
             providedValues[1] = localTextStyle.provides(TextStyleSpec.a(new TextStyleSpec(composer.k(localTextStyle)), 0L, 0L, null, fontFamily, 0L, 0L, null,
                     null, 16777183).style);
-            qq5.c(providedValues, u44.n0(802322085, new e11(match, layout, session, metrics, screen, uiScale, scope,
+            qq5.c(providedValues, u44.n0(802322085, new RemoteDisplayBoardContent(match, layout, session, metrics, screen, uiScale, scope,
                     bottomInset, layoutScale), composer), composer, 56);
             restartModifier = pr2.a;
         }
@@ -1460,11 +1460,11 @@ public abstract class MatchScoreboardRenderer {
             // The container uses f90.b at 76 percent alpha.
             long containerColor = f90.c(0.76F, f90.b);
             gz4.a(paddedModifier, rv3.b(18.0F * scale), containerColor, 0L, 0.0F, 0.0F, null,
-                    u44.n0(249466092, new g11(scale, text), composer), composer, 12583296, 120);
+                    u44.n0(249466092, new MatchSummaryNoticeLambda(scale, text), composer), composer, 12583296, 120);
         }
         do3 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new h11(text, modifier, scale, bottomInset, changed);
+            restartScope.d = new ScoreboardBottomTextRestart(text, modifier, scale, bottomInset, changed);
         }
     }
 
@@ -1478,7 +1478,7 @@ public abstract class MatchScoreboardRenderer {
         if (type == null) {
             mapping = -1;
         } else {
-            mapping = k11.$SwitchMap$unnamed$e01[type.ordinal()];
+            mapping = CardRankWhenMappings.$SwitchMap$unnamed$e01[type.ordinal()];
         }
         String rankKey;
         if (mapping != 1) {

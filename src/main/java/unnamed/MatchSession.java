@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * kind 19). revision counts refresh() calls, so the screen re-reads the session after each state
  * change. finished turns true when the session is finished; the caller's callback runs after.
  */
-public class MatchSession extends ViewModel implements ez3 {
+public class MatchSession extends ViewModel implements FootballMatchSession {
     public final mv4 dialogVisible = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
     public final mv4 pendingTarget = mv4.wrap(StateFlowKt.MutableStateFlow(null));
     public final mv4 revision = mv4.wrap(StateFlowKt.MutableStateFlow(0L));

@@ -25,7 +25,7 @@ public final class MultiModeLambda implements xs1 {
      * Sets kind 2. Here fn3 is an xs1 and fn4 an ss1, which branch 2 casts to match. The changed
      * argument is not stored.
      */
-    public MultiModeLambda(int flags, PointsTableTeam first, boolean flag, eg3 second, String third, ts1 fn1, xs1 fn3, ts1 fn2, ss1 callback, ss1 fn4, int changed) {
+    public MultiModeLambda(int flags, PointsTableTeam first, boolean flag, PointsTableRef second, String third, ts1 fn1, xs1 fn3, ts1 fn2, ss1 callback, ss1 fn4, int changed) {
         this.kind = 2;
         this.flags = flags;
         this.first = first;
@@ -89,7 +89,7 @@ public final class MultiModeLambda implements xs1 {
             default:
                 {
                     PointsTableTeam team = (PointsTableTeam) first;
-                    eg3 table = (eg3) second;
+                    PointsTableRef table = (PointsTableRef) second;
                     String thirdText = (String) third;
                     ts1 firstAction = (ts1) fn1;
                     xs1 content = (xs1) fn3;

@@ -8,14 +8,14 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
 
 /**
- * The multi-player board's participants, kept by board id (uv2 owns one; RequestHandler.scoreBoard). editParticipant
+ * The multi-player board's participants, kept by board id (MultiScoreViewModel owns one; RequestHandler.scoreBoard). editParticipant
  * changes one participant's name and score; state.secondState is the match, completed when it ends (ScoreEditCoroutine
  * takes no edits then).
  */
 public final class MultiScoreBoard {
     public final String id;
     public final State state = new State();
-    private List<lf3> participants = Collections.emptyList();
+    private List<MultiScorePlayer> participants = Collections.emptyList();
 
     public MultiScoreBoard(String id) {
         this.id = id;
@@ -25,11 +25,11 @@ public final class MultiScoreBoard {
         public CompletableJob secondState = JobKt.Job(null);
     }
 
-    public List<lf3> participants() {
+    public List<MultiScorePlayer> participants() {
         return participants;
     }
 
-    public void setParticipants(List<lf3> players) {
+    public void setParticipants(List<MultiScorePlayer> players) {
         participants = Collections.unmodifiableList(new ArrayList<>(players));
     }
 
@@ -57,8 +57,8 @@ public final class MultiScoreBoard {
         if (seat < 0 || seat >= participants.size()) {
             return null;
         }
-        lf3 edited = new lf3(intent.name, intent.score);
-        List<lf3> next = new ArrayList<>(participants);
+        MultiScorePlayer edited = new MultiScorePlayer(intent.name, intent.score);
+        List<MultiScorePlayer> next = new ArrayList<>(participants);
         next.set(seat, edited);
         participants = Collections.unmodifiableList(next);
         return new EditSuccess(edited);

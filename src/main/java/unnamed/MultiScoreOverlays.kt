@@ -43,7 +43,7 @@ fun finalScoreWinners(scores: List<MultiPlayerFinalScore>): List<MultiPlayerFina
 }
 
 /**
- * The final-score summary; sessionLabel is the finished match's stored record (uv2.q), which Finish opens (not a note
+ * The final-score summary; sessionLabel is the finished match's stored record (MultiScoreViewModel.q), which Finish opens (not a note
  * for the card's share text).
  */
 @Composable
@@ -54,7 +54,7 @@ fun MultiScoreSummary(
     onFinish: () -> Unit,
     onExit: () -> Unit,
     icon: String?,
-    data: fu1,
+    data: MultiPlayerFinalResult,
     sessionLabel: String?,
 ) {
     // The game-over card with the winners and the final scores (ScoreColumns).

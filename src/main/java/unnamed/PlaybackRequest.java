@@ -194,12 +194,12 @@ public final class PlaybackRequest implements xs1 {
                 ts1 callback = (ts1) this.fourth;
                 xh0 composer = (xh0) p1;
                 ((Integer) p2).getClass();
-                w02.h(title, subtitle, type, callback, composer, c92.Z(1));
+                NewGameDialogPieces.h(title, subtitle, type, callback, composer, c92.Z(1));
                 return unit;
             }
             case 7: {
                 xs1 onResult = (xs1) this.first;
-                m22 viewModel = (m22) this.second;
+                BookingPageViewModel viewModel = (BookingPageViewModel) this.second;
                 LocalBooking booking = (LocalBooking) this.third;
                 fx2 bookingToStart = (fx2) this.fourth;
                 String firstValue = (String) p1;
@@ -277,7 +277,7 @@ public final class PlaybackRequest implements xs1 {
             }
             case 13: {
                 fx2 showDialog = (fx2) this.first;
-                ez3 session = (ez3) this.second;
+                FootballMatchSession session = (FootballMatchSession) this.second;
                 ss1 handleAction = (ss1) this.third;
                 fx2 showAddStatsDialog = (fx2) this.fourth;
                 xh0 composer = (xh0) p1;
@@ -310,7 +310,7 @@ public final class PlaybackRequest implements xs1 {
                     composer.R();
                 } else {
                     uf.a(0.0F, composer, 0);
-                    gg0 sheetContent = u44.n0(-1339831517, new iw3(title, callback, firstState, secondState, 1), composer);
+                    gg0 sheetContent = u44.n0(-1339831517, new TwoArgumentSheetContent(title, callback, firstState, secondState, 1), composer);
                     // Cases 14, 15 and 22 differ only in their lambda content and the 320 or 420
                     // value.
                     vt4.d(null, 0.0F, 320.0F, sheetContent, composer, 3456, 3);
@@ -327,15 +327,15 @@ public final class PlaybackRequest implements xs1 {
                     composer.R();
                 } else {
                     uf.a(0.0F, composer, 0);
-                    gg0 sheetContent = u44.n0(265846890, new sx3(title, callback, firstState, secondState, 0), composer);
+                    gg0 sheetContent = u44.n0(265846890, new TitledSheetContent(title, callback, firstState, secondState, 0), composer);
                     vt4.d(null, 0.0F, 320.0F, sheetContent, composer, 3456, 3);
                 }
                 return unit;
             }
             case 16: {
-                ls3 tracker = (ls3) this.first;
+                PageTrackerHolder tracker = (PageTrackerHolder) this.first;
                 w93[] pairArray = new w93[2];
-                d24 item = (d24) this.second;
+                BookingItem item = (BookingItem) this.second;
                 yy2 navigator = (yy2) this.third;
                 xk0 scope = (xk0) this.fourth;
                 String gameType = (String) p1;
@@ -352,8 +352,8 @@ public final class PlaybackRequest implements xs1 {
                 LinkedHashMap params = p5.f(pairArray);
                 ((ys1) tracker.o).c(route, "booking_detail_page", params);
                 // Tracking happens before navigation, and U on scope is called last.
-                navigator.k(i63.q0(gameType, code), new lz3(9));
-                rm5.U(scope, null, new kp3(item, null, 8), 3);
+                navigator.k(i63.q0(gameType, code), new GameRouteNavOptions(9));
+                rm5.U(scope, null, new BookingItemCoroutine(item, null, 8), 3);
                 return unit;
             }
             case 17: {
@@ -388,7 +388,7 @@ public final class PlaybackRequest implements xs1 {
             }
             case 20: {
                 View view = (View) this.first;
-                fn4 game = (fn4) this.second;
+                ScorePressGame game = (ScorePressGame) this.second;
                 fx2 hintVisible = (fx2) this.third;
                 jv4 preferences = (fx2) this.fourth;
                 int value = (Integer) p1;
@@ -408,8 +408,8 @@ public final class PlaybackRequest implements xs1 {
                     game.o(false);
                     // The event is appended before the new state is computed and stored, and m()
                     // runs last.
-                    game.o.add(new zm4(value, currentTimeMillis, longPress));
-                    om4 updated = a90.w(game.g(), value, longPress);
+                    game.o.add(new ScorePress(value, currentTimeMillis, longPress));
+                    ScoringGameState updated = a90.w(game.g(), value, longPress);
                     game.i.setValue(updated);
                     game.m();
                 }
@@ -435,7 +435,7 @@ public final class PlaybackRequest implements xs1 {
                     composer.R();
                 } else {
                     uf.a(0.0F, composer, 0);
-                    gg0 sheetContent = u44.n0(-746446035, new es4(callback, title, subtitle, state, 0), composer);
+                    gg0 sheetContent = u44.n0(-746446035, new SubtitledSheetContent(callback, title, subtitle, state, 0), composer);
                     vt4.d(null, 0.0F, 420.0F, sheetContent, composer, 3456, 3);
                 }
                 return unit;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A player of a multi-player board as its match-end effect (RoundTask kind 14) reports it: the player's figure
- * ({@code seat}), the highest of which wins. The multi-player board's players (lf3: name and score) are these, with
+ * ({@code seat}), the highest of which wins. The multi-player board's players (MultiScorePlayer: name and score) are these, with
  * the score as the figure.
  */
 public class PlayerEntry {

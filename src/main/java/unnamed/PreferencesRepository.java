@@ -63,8 +63,8 @@ public final class PreferencesRepository {
     }
 
     /** Same flow as {@link #preferencesFlow()} (the multi-player board's name for it). */
-    public ec0 h() {
-        return ec0.wrap(preferencesFlow());
+    public PreferencesFlow h() {
+        return PreferencesFlow.wrap(preferencesFlow());
     }
 
     /** Same flow as {@link #preferencesFlow()} (ScoreboardScreenKt's name for it). */

@@ -43,7 +43,7 @@ public abstract class RecordDetailScreenKt {
             boolean colorChanged = composer.changed(dividerColor);
             Object drawBlock = composer.rememberedValue();
             if (colorChanged || drawBlock == RememberDefaults.EMPTY) {
-                drawBlock = new sz1(dividerColor, 1);
+                drawBlock = new DividerDrawBlock(dividerColor, 1);
                 composer.updateRememberedValue(drawBlock);
             }
             ChartComposables.canvas(lineModifier, (ts1) drawBlock, composer, 0);
@@ -101,7 +101,7 @@ public abstract class RecordDetailScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new fy3(changed, 8);
+            scope.block = new RecordDetailPartRestart(changed, 8);
         }
     }
 
@@ -406,7 +406,7 @@ public abstract class RecordDetailScreenKt {
                 boolean dismissChanged = composer.changed(setupRequest);
                 Object onDismiss = composer.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new c64(1, setupRequest);
+                    onDismiss = new RecordDetailSheetAction(1, setupRequest);
                     composer.updateRememberedValue(onDismiss);
                 }
                 SetupSheetKt.SetupSheet(pendingSetup, page, sportsSetup, cardSetup, (Callback) onDismiss,
@@ -455,7 +455,7 @@ public abstract class RecordDetailScreenKt {
             boolean notesActionChanged = composer.changed(notesMode);
             Object notesAction = composer.rememberedValue();
             if (notesActionChanged || notesAction == empty) {
-                notesAction = new c64(2, notesMode);
+                notesAction = new RecordDetailSheetAction(2, notesMode);
                 composer.updateRememberedValue(notesAction);
             }
             // 0x30000 marks onDelete as static, so RecordActionRow skips comparing it; recordDirty
@@ -469,7 +469,7 @@ public abstract class RecordDetailScreenKt {
             boolean notesModeChanged = composer.changed(notesMode);
             Object onNotesModeChange = composer.rememberedValue();
             if (notesModeChanged || onNotesModeChange == empty) {
-                onNotesModeChange = new o12(21, notesMode);
+                onNotesModeChange = new RecordDetailStateSetter(21, notesMode);
                 composer.updateRememberedValue(onNotesModeChange);
             }
             RecordNoteComposablesKt.RecordNoteScreen(id, localNotes, currentNotesMode, (ts1) onNotesModeChange, onNotesAction,
@@ -495,7 +495,7 @@ public abstract class RecordDetailScreenKt {
                 boolean chartIndexChanged = composer.changed(selectedChartIndex);
                 Object onChartSelect = composer.rememberedValue();
                 if (chartIndexChanged || onChartSelect == empty) {
-                    onChartSelect = new o12(18, selectedChartIndex);
+                    onChartSelect = new RecordDetailStateSetter(18, selectedChartIndex);
                     composer.updateRememberedValue(onChartSelect);
                 }
                 ChartComposables.trendChart(chartPoints, chartIndex, team1Name, team2Name, (ts1) onChartSelect,
@@ -518,7 +518,7 @@ public abstract class RecordDetailScreenKt {
                 boolean tabChanged = composer.changed(selectedTab);
                 Object onTabSelect = composer.rememberedValue();
                 if (tabChanged || onTabSelect == empty) {
-                    onTabSelect = new o12(19, selectedTab);
+                    onTabSelect = new RecordDetailStateSetter(19, selectedTab);
                     composer.updateRememberedValue(onTabSelect);
                 }
                 DetailTabSelector(currentTab, (ts1) onTabSelect, composer, 0);
@@ -530,7 +530,7 @@ public abstract class RecordDetailScreenKt {
                     boolean sectionChanged = composer.changed(selectedSection);
                     Object onSectionSelect = composer.rememberedValue();
                     if (sectionChanged || onSectionSelect == empty) {
-                        onSectionSelect = new o12(20, selectedSection);
+                        onSectionSelect = new RecordDetailStateSetter(20, selectedSection);
                         composer.updateRememberedValue(onSectionSelect);
                     }
                     RecapSectionList(sections, sectionIndex, (ts1) onSectionSelect, composer, 0);
@@ -623,13 +623,13 @@ public abstract class RecordDetailScreenKt {
             LayoutHelpers.card(androidx.compose.foundation.layout.d.e(cardModifier, 1.0F), Shapes.rounded(12.0F),
                     ContainerDefaults.cardColors(((AppColors) composer.consume(LocalColors.COLORS)).surface, 0L, 0L,
                             0L, composer, 0, 14),
-                    null, null, ComposableFactory.composableLambda(1474410968, new f61(record, players, showTeamNames),
+                    null, null, ComposableFactory.composableLambda(1474410968, new RecordScoreCardContent(record, players, showTeamNames),
                             composer),
                     composer, 196608, 24);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ox3(record, showTeamNames, cardModifier, changed, defaults);
+            scope.block = new RecordScoreCardRestart(record, showTeamNames, cardModifier, changed, defaults);
         }
     }
 
@@ -725,7 +725,7 @@ public abstract class RecordDetailScreenKt {
             if (players != null) {
                 // The first element after sorting provides the headline score. Everything below
                 // treats that score as the top one.
-                sorted = CollectionUtils.sortedWith(players, new uq3(8));
+                sorted = CollectionUtils.sortedWith(players, new PlayerRankingComparator(8));
             } else {
                 sorted = null;
             }
@@ -738,7 +738,7 @@ public abstract class RecordDetailScreenKt {
             if (sorted.isEmpty()) {
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new y54(record, changed, 2);
+                    scope.block = new RecordHeaderRestart(record, changed, 2);
                     return;
                 }
                 return;
@@ -794,7 +794,7 @@ public abstract class RecordDetailScreenKt {
             if (winners.isEmpty()) {
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new y54(record, changed, 3);
+                    scope.block = new RecordHeaderRestart(record, changed, 3);
                     return;
                 }
                 return;
@@ -802,7 +802,7 @@ public abstract class RecordDetailScreenKt {
             // The name selector never changes, so it is remembered without a key.
             Object nameSelector = composer.rememberedValue();
             if (nameSelector == RememberDefaults.EMPTY) {
-                nameSelector = new v54(1);
+                nameSelector = new PlayerNameSelector(1);
                 composer.updateRememberedValue(nameSelector);
             }
             String winnerNames = CollectionUtils.joinToString(winners, "\u3001", null, null, (ts1) nameSelector, 30);
@@ -871,14 +871,14 @@ public abstract class RecordDetailScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new y54(record, changed, 4);
+            scope.block = new RecordHeaderRestart(record, changed, 4);
         }
     }
 
     public static final void MultiScoreRankingCard(ScoreboardRecord record, ComposerHandle composer, int changed) {
         composer.startRestartGroup(1541087947);
         ScopeUpdate scope;
-        y54 restart;
+        RecordHeaderRestart restart;
         if ((((composer.changedInstance(record) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -912,7 +912,7 @@ public abstract class RecordDetailScreenKt {
                 players = null;
             }
             if (players != null) {
-                sorted = CollectionUtils.sortedWith(players, new uq3(9));
+                sorted = CollectionUtils.sortedWith(players, new PlayerRankingComparator(9));
             }
             List ranking = sorted == null ? EmptyItems.INSTANCE : sorted;
             // An empty or rejected player list skips the card entirely. Both exits still register
@@ -920,7 +920,7 @@ public abstract class RecordDetailScreenKt {
             if (ranking.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new y54(record, changed, 0);
+                    restart = new RecordHeaderRestart(record, changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -930,14 +930,14 @@ public abstract class RecordDetailScreenKt {
                     Shapes.rounded(12.0F),
                     ContainerDefaults.cardColors(((AppColors) composer.consume(LocalColors.COLORS)).surface, 0L, 0L,
                             0L, composer, 0, 14),
-                    null, null, ComposableFactory.composableLambda(-1906889795, new j30(9, ranking), composer),
+                    null, null, ComposableFactory.composableLambda(-1906889795, new CardBodyContent(9, ranking), composer),
                     composer, 196614, 24);
         }
         scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        restart = new y54(record, changed, 1);
+        restart = new RecordHeaderRestart(record, changed, 1);
         scope.block = restart;
     }
 
@@ -1191,7 +1191,7 @@ public abstract class RecordDetailScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new a64(icon, contentDescription, tint, onClick, enabled, loading, changed, defaults);
+            scope.block = new ActionIconButtonRestart(icon, contentDescription, tint, onClick, enabled, loading, changed, defaults);
         }
     }
 
@@ -1240,7 +1240,7 @@ public abstract class RecordDetailScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new fy3(changed, 10);
+            scope.block = new RecordDetailPartRestart(changed, 10);
         }
     }
 
@@ -1345,7 +1345,7 @@ public abstract class RecordDetailScreenKt {
                     Shapes.rounded(18.0F),
                     ContainerDefaults.cardColors(((AppColors) composer.consume(LocalColors.COLORS)).surface, 0L, 0L,
                             0L, composer, 0, 14),
-                    null, null, ComposableFactory.composableLambda(-1352470385, new j30(10, section), composer),
+                    null, null, ComposableFactory.composableLambda(-1352470385, new CardBodyContent(10, section), composer),
                     composer, 196614, 24);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -1423,7 +1423,7 @@ public abstract class RecordDetailScreenKt {
                 Object onAllClick = composer.rememberedValue();
                 EmptyMarker empty = RememberDefaults.EMPTY;
                 if (onSelectChanged != 0 || onAllClick == empty) {
-                    onAllClick = new gm3(onSelect, 13);
+                    onAllClick = new RecordDetailChoiceClick(onSelect, 13);
                     composer.updateRememberedValue(onAllClick);
                 }
                 SectionFilterChip(0, composer, (Callback) onAllClick, allLabel, allSelected);
@@ -1473,7 +1473,7 @@ public abstract class RecordDetailScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new h40(sections, selectedIndex, onSelect, changed);
+            scope.block = new RecapListEditSaveLambda(sections, selectedIndex, onSelect, changed);
         }
     }
 
@@ -1523,7 +1523,7 @@ public abstract class RecordDetailScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new hm3(changed, 3, onClick, label, selected);
+            scope.block = new SectionFilterChipRestart(changed, 3, onClick, label, selected);
         }
     }
 
@@ -1570,7 +1570,7 @@ public abstract class RecordDetailScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new nn0(changed, 2, onClick, modifier, label, selected);
+            scope.block = new TabButtonRestart(changed, 2, onClick, modifier, label, selected);
         }
     }
 
@@ -1749,7 +1749,7 @@ public abstract class RecordDetailScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new mu2(entry, index, changed);
+            scope.block = new TimelineRowRestart(entry, index, changed);
         }
     }
 
@@ -1762,7 +1762,7 @@ public abstract class RecordDetailScreenKt {
                     Shapes.rounded(12.0F),
                     ContainerDefaults.cardColors(((AppColors) composer.consume(LocalColors.COLORS)).surface, 0L, 0L,
                             0L, composer, 0, 14),
-                    null, null, ComposableFactory.composableLambda(1775244097, new j30(8, rows), composer), composer,
+                    null, null, ComposableFactory.composableLambda(1775244097, new CardBodyContent(8, rows), composer), composer,
                     196614, 24);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -1811,7 +1811,7 @@ public abstract class RecordDetailScreenKt {
             Object onRecapClick = composer.rememberedValue();
             EmptyMarker empty = RememberDefaults.EMPTY;
             if (recapChanged != 0 || onRecapClick == empty) {
-                onRecapClick = new gm3(onSelect, 14);
+                onRecapClick = new RecordDetailChoiceClick(onSelect, 14);
                 composer.updateRememberedValue(onRecapClick);
             }
             Callback recapClick = (Callback) onRecapClick;
@@ -1822,7 +1822,7 @@ public abstract class RecordDetailScreenKt {
             int timelineChanged = onSelectDirty == 32 ? 1 : 0;
             Object onTimelineClick = composer.rememberedValue();
             if (timelineChanged != 0 || onTimelineClick == empty) {
-                onTimelineClick = new gm3(onSelect, 15);
+                onTimelineClick = new RecordDetailChoiceClick(onSelect, 15);
                 composer.updateRememberedValue(onTimelineClick);
             }
             TabButton(0, composer, (Callback) onTimelineClick, rowScope.weight(root, 1.0F), timelineLabel,
@@ -1902,7 +1902,7 @@ public abstract class RecordDetailScreenKt {
             boolean lifecycleChanged = composer.changedInstance(lifecycle);
             Object lifecycleEffect = composer.rememberedValue();
             if (lifecycleChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new h0(20, lifecycle, currentViewModel);
+                lifecycleEffect = new RecordDetailLifecycleEffect(20, lifecycle, currentViewModel);
                 composer.updateRememberedValue(lifecycleEffect);
             }
             EffectHelpers.disposableEffect(lifecycle, (ts1) lifecycleEffect, composer);
@@ -1910,7 +1910,7 @@ public abstract class RecordDetailScreenKt {
                 composer.startReplaceableGroup(621232508);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new sp3(29, showDeleteDialog);
+                    dismissValue = new DeleteDialogDismissAction(29, showDeleteDialog);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Callback onDismiss = (Callback) dismissValue;
@@ -1939,7 +1939,7 @@ public abstract class RecordDetailScreenKt {
             boolean effectChanged = composer.changed(recordState) | composer.changedInstance(context);
             Object recordEffect = composer.rememberedValue();
             if (effectChanged || recordEffect == empty) {
-                recordEffect = new cd0(context, recordState, null, 2);
+                recordEffect = new RecordDetailViewLogEffect(context, recordState, null, 2);
                 composer.updateRememberedValue(recordEffect);
             }
             EffectHelpers.launchedEffect(composer, (BinaryComposable) recordEffect, recordId);
@@ -2970,7 +2970,7 @@ public abstract class RecordDetailScreenKt {
             }
             ScopeUpdate scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.setBlock(new fy3(changed, 9));
+                scope.setBlock(new RecordDetailPartRestart(changed, 9));
             }
         } catch (Throwable error) {
             // Any failure while encoding or composing is rethrown unchanged, so an encoder
@@ -3145,7 +3145,7 @@ public abstract class RecordDetailScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new y54(record, changed, 5);
+            scope.block = new RecordHeaderRestart(record, changed, 5);
         }
     }
 

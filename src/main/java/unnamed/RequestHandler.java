@@ -42,10 +42,10 @@ public abstract class RequestHandler extends ViewModelHolder {
     public final kotlinx.coroutines.sync.Mutex scopeHandle = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     public MultiScoreBoard scoreBoard;
     public String boardId;
-    private static final StateFlow<List<lf3>> NO_PLAYERS =
+    private static final StateFlow<List<MultiScorePlayer>> NO_PLAYERS =
             (StateFlow) kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.emptyList());
 
-    public StateFlow<List<lf3>> getPlayers() {
+    public StateFlow<List<MultiScorePlayer>> getPlayers() {
         return NO_PLAYERS;
     }
 
@@ -59,7 +59,7 @@ public abstract class RequestHandler extends ViewModelHolder {
     }
 
     /** Every participant's seat, name and score, as a recorded action keeps them. */
-    public static List<MultiPlayerScoreSnapshot> snapshotPlayers(List<lf3> players) {
+    public static List<MultiPlayerScoreSnapshot> snapshotPlayers(List<MultiScorePlayer> players) {
         List<MultiPlayerScoreSnapshot> snapshot = new ArrayList<>();
         for (int i = 0; i < players.size(); i++) {
             snapshot.add(new MultiPlayerScoreSnapshot(i, players.get(i).a, players.get(i).b));

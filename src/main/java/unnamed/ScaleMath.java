@@ -8,7 +8,7 @@ import java.text.NumberFormat;
 import java.util.Locale;
 
 /**
- * App members R8 merged into one holder. hintKey: the stored flag that a board's usage hint was seen (x5 reads it,
+ * App members R8 merged into one holder. hintKey: the stored flag that a board's usage hint was seen (UsageHintEffect reads it,
  * ScoreboardUsageHint.kt writes it). format: an amount (the split bill's share per person, ComposeLambda kind 0)
  * in the locale's number format with exactly `scale` decimals (half up), grouped as the locale groups.
  */

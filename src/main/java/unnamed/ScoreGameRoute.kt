@@ -272,14 +272,14 @@ private fun exitCallback(onExit: () -> kotlin.Unit) = object : Callback {
 }
 
 /**
- * The multi-player board (ScoreboardComposables.MultiScoreScreen; UNO with its round sheet) with its uv2 from the
+ * The multi-player board (ScoreboardComposables.MultiScoreScreen; UNO with its round sheet) with its MultiScoreViewModel from the
  * route entry, started here once with the players of the setup sheet ([ScoreGameStage.takeCardSetup]; none: the
- * default two), or reopened from a record (uv2.resume). The summary's
- * result is the finished match's record (uv2.finish stores it), which opens in its detail, scoreboard_detail/{id}.
+ * default two), or reopened from a record (MultiScoreViewModel.resume). The summary's
+ * result is the finished match's record (MultiScoreViewModel.finish stores it), which opens in its detail, scoreboard_detail/{id}.
  */
 @Composable
 private fun MultiScoreStage(gameType: GameType, recordId: String, onOpen: (String) -> kotlin.Unit, onExit: () -> kotlin.Unit) {
-    val model: uv2 = viewModel()
+    val model: MultiScoreViewModel = viewModel()
     // A record's continue reopens its match (an id with no record starts new with the default players).
     rememberSaveable {
         val setup = ScoreGameStage.takeCardSetup()

@@ -227,7 +227,7 @@ class ScoreboardActions private constructor(
             // Keys apply in order, each on the previous result; with no keys the profile reaches
             // target unchanged. The picker closes afterwards.
             themeId.keys().fold(mutableThemeId) { acc, key ->
-                vb4.applyStyle(acc, key, resources.primaryColor, resources.secondaryColor, resources.accentColor)
+                StyleKeyApplier.applyStyle(acc, key, resources.primaryColor, resources.secondaryColor, resources.accentColor)
             }.also(target::invoke)
             showPicker.value = null
             Unit

@@ -8,10 +8,10 @@ package unnamed;
  */
 public final class ScoreboardClickHandler implements ss1 {
     public final xk0 scope;
-    public final uv2 viewModel;
+    public final MultiScoreViewModel viewModel;
     public final int kind;
 
-    public ScoreboardClickHandler(xk0 scope, uv2 viewModel, int kind) {
+    public ScoreboardClickHandler(xk0 scope, MultiScoreViewModel viewModel, int kind) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.kind = kind;

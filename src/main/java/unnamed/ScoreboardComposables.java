@@ -158,7 +158,7 @@ public abstract class ScoreboardComposables {
         if (restartScope != null) {
             // The restart lambda gets the original changed, not dirty, so a re-run does all the
             // comparisons again from the caller's bits.
-            restartScope.d = new hu2(canUndo, isLandscape, showSettleMatch, resetArmed, finishArmed, settleArmed,
+            restartScope.d = new MultiScoreMenuRestart(canUndo, isLandscape, showSettleMatch, resetArmed, finishArmed, settleArmed,
                     isSharing, onDismiss, onUndo, onReset, onFinish, onEndSharing, onToggleLayout, onDisplaySettings,
                     onScreenshot, onUsageHint, onSettleMatch, changed);
         }
@@ -209,7 +209,7 @@ public abstract class ScoreboardComposables {
             pc2 keyboardOptions = new pc2(0, 119);
             Object imeActionSlot = composer.N();
             if (imeActionSlot == ph0.a) {
-                imeActionSlot = new tu2(0);
+                imeActionSlot = new FieldDoneAction(0);
                 composer.h0(imeActionSlot);
             }
             ts1 onImeAction = (ts1) imeActionSlot;
@@ -221,7 +221,7 @@ public abstract class ScoreboardComposables {
             // 0x70); the remaining bits are fixed flags.
             zr.a(value, onValueChange, textModifier, false, new p65(textColor, fontSize, null, 0L, 5, lineHeight, null,
                     16613372), keyboardOptions, keyboardActions, true, 0, 0, null, null, null, new et4(h90.b),
-                    u44.n0(1797596076, new uu2(value, 0, placeholder), composer), composer,
+                    u44.n0(1797596076, new NameFieldDecoration(value, 0, placeholder), composer), composer,
                     dirty & 0x70 | (dirty & 0xe | 0x6180180), 221184, 15896);
             composer.q(true);
         }
@@ -237,7 +237,7 @@ public abstract class ScoreboardComposables {
      * adjust, screenshot and menu overlays on top. defaults bit 4 means viewModel was not supplied
      * and is resolved from the ViewModelStoreOwner.
      */
-    public static final void MultiScoreScreenContent(ss1 onBack, ts1 onOpenResult, uv2 viewModel, xh0 composer,
+    public static final void MultiScoreScreenContent(ss1 onBack, ts1 onOpenResult, MultiScoreViewModel viewModel, xh0 composer,
             int changed, int defaults) {
         int initialDirty = changed;
         lv3 policy = lv3.M;
@@ -255,7 +255,7 @@ public abstract class ScoreboardComposables {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(onOpenResult) ? 32 : 16;
         }
-        uv2 currentViewModel;
+        MultiScoreViewModel currentViewModel;
         if ((changed & 0x180) == 0) {
             int viewModelDirty;
             // A defaulted view model is not compared. Its slot is written as 2 (128) and cleared
@@ -275,7 +275,7 @@ public abstract class ScoreboardComposables {
         } else {
             currentViewModel = viewModel;
         }
-        uv2 usedViewModel;
+        MultiScoreViewModel usedViewModel;
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.R();
             usedViewModel = currentViewModel;
@@ -296,15 +296,15 @@ public abstract class ScoreboardComposables {
                     return;
                 }
                 os5 extras = owner instanceof jz1 ? ((jz1) owner).d() : ur0.o;
-                ai5 created = ca5.c(gr3.a(uv2.class), owner, null, extras, composer);
+                ai5 created = ca5.c(gr3.a(MultiScoreViewModel.class), owner, null, extras, composer);
                 composer.q(false);
-                currentViewModel = (uv2) created;
+                currentViewModel = (MultiScoreViewModel) created;
                 // Clearing 0x380 leaves the resolved view model's slot at 0, so later checks do
                 // not treat it as unchanged.
                 dirty &= ~0x380;
             }
             int finalDirty = dirty;
-            uv2 vm = currentViewModel;
+            MultiScoreViewModel vm = currentViewModel;
             composer.r();
             // Shifting by 6 moves the view model's slot (0x380) into the callee's slot 0 (0xe).
             ye0.G(vm, composer, finalDirty >> 6 & 0xe);
@@ -363,7 +363,7 @@ public abstract class ScoreboardComposables {
             }
             pt0.p(composer, (xs1) summaryEffect, summaryKey);
             boolean isUno = gameType == GameType.UNO;
-            ec0 preferencesFlow = lc3.f().h();
+            PreferencesFlow preferencesFlow = MultiScoreServices.f().h();
             UserPreferences defaultPreferences = new UserPreferences(null, null, null, false, false, false, false,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false,
@@ -375,11 +375,11 @@ public abstract class ScoreboardComposables {
             // smallestScreenWidthDp measures the shorter side and does not change on rotation. The
             // 600 dp test therefore classifies the device the same way in both orientations.
             boolean isTablet = configuration.smallestScreenWidthDp >= 600;
-            m64 rotationMode = mo2.Z(composer);
+            ScreenRotationMode rotationMode = mo2.Z(composer);
             Object[] landscapeKeys = new Object[0];
             Object landscapeInit = composer.N();
             if (landscapeInit == empty) {
-                landscapeInit = new nc1(21);
+                landscapeInit = new MultiBoardConstantLambda(21);
                 composer.h0(landscapeInit);
             }
             ss1 landscapeFactory = (ss1) landscapeInit;
@@ -387,7 +387,7 @@ public abstract class ScoreboardComposables {
             Object[] readyKeys = new Object[0];
             Object readyInit = composer.N();
             if (readyInit == empty) {
-                readyInit = new nc1(22);
+                readyInit = new MultiBoardConstantLambda(22);
                 composer.h0(readyInit);
             }
             ss1 readyFactory = (ss1) readyInit;
@@ -395,7 +395,7 @@ public abstract class ScoreboardComposables {
             Object[] lockKeys = new Object[0];
             Object lockInit = composer.N();
             if (lockInit == empty) {
-                lockInit = new nc1(23);
+                lockInit = new MultiBoardConstantLambda(23);
                 composer.h0(lockInit);
             }
             ss1 lockFactory = (ss1) lockInit;
@@ -403,7 +403,7 @@ public abstract class ScoreboardComposables {
             Object[] overrideKeys = new Object[0];
             Object overrideInit = composer.N();
             if (overrideInit == empty) {
-                overrideInit = new nc1(24);
+                overrideInit = new MultiBoardConstantLambda(24);
                 composer.h0(overrideInit);
             }
             ss1 overrideFactory = (ss1) overrideInit;
@@ -446,17 +446,17 @@ public abstract class ScoreboardComposables {
             // Each player becomes an (a, b) pair for the layout spec, in list order.
             Iterable players = getPlayerList(playersState);
             ArrayList playerPairs = new ArrayList<>(a90.z(players, 10));
-            for (lf3 player : (Iterable<lf3>) players) {
+            for (MultiScorePlayer player : (Iterable<MultiScorePlayer>) players) {
                 playerPairs.add(ec5.y(player.a, Integer.valueOf(player.b)));
             }
-            pa4 layoutSpec = pa4.a(ox.u(playerPairs), null, layoutName, null, 24575);
+            MultiBoardDisplaySpec layoutSpec = MultiBoardDisplaySpec.a(ox.u(playerPairs), null, layoutName, null, 24575);
             // Grid settings for this screen: no tile gap, no outer padding and large scores. None
             // of these keys appears in the UNO map, so the merge order never decides a value.
             Map gridOptions = co2.L(ec5.y("multiGridTileGap", zero), ec5.y("multiGridOuterPadding", zero),
                     ec5.y("multiGridLargeScore", Boolean.TRUE));
             Map unoOptions;
             if (isUno) {
-                List actions = ((fa4) historyState.getValue()).g;
+                List actions = ((ScoreActionHistory) historyState.getValue()).g;
                 int roundCount;
                 // Counts recorded actions whose op code is uno_round_score. The ++counted < 0
                 // check stops at int overflow instead of reporting a negative count.
@@ -483,7 +483,7 @@ public abstract class ScoreboardComposables {
             }
             LinkedHashMap mergedOptions = co2.M(gridOptions, unoOptions);
             List layoutEntries = layoutSpec.l;
-            y11 layoutResult = kj1.p(gameType, layoutEntries == null ? ke1.n : layoutEntries, mergedOptions,
+            MultiPlayerBoardLayout layoutResult = kj1.p(gameType, layoutEntries == null ? ke1.n : layoutEntries, mergedOptions,
                     layoutName, 376);
             Map<String, ScoreboardStyleProfileV2> scoreboardStyleProfilesV2 =
                     ((UserPreferences) preferencesState.getValue()).getScoreboardStyleProfilesV2();
@@ -496,7 +496,7 @@ public abstract class ScoreboardComposables {
                     || (fontCode = profile.getFontCode()) == null) {
                 fontCode = ((UserPreferences) preferencesState.getValue()).getFont();
             }
-            String fontName = s24.b(fontCode);
+            String fontName = ScoreboardFonts.b(fontCode);
             ScoreboardFontSizePreference fontSizes = ((UserPreferences) preferencesState.getValue())
                     .fontSizeFor(gameType);
             boolean ready = (Boolean) boardReady.getValue();
@@ -504,17 +504,17 @@ public abstract class ScoreboardComposables {
             // emits nothing.
             if (ready) {
                 composer.X(895199721);
-                // Each missing size preference counts as 1.0 before it goes through j74.a with
-                // isTablet. Example: no score size on a phone gives j74.a(1.0, false).
+                // Each missing size preference counts as 1.0 before it goes through BoardFontScaling.a with
+                // isTablet. Example: no score size on a phone gives BoardFontScaling.a(1.0, false).
                 Float score = fontSizes.getScore();
                 w93 mainScoreEntry = ec5.y("mainScore",
-                        j74.a(score != null ? score.floatValue() : 1.0F, isTablet));
+                        BoardFontScaling.a(score != null ? score.floatValue() : 1.0F, isTablet));
                 Float secondary = fontSizes.getSecondary();
                 w93 setGameScoreEntry = ec5.y("setGameScore",
-                        j74.a(secondary != null ? secondary.floatValue() : 1.0F, isTablet));
+                        BoardFontScaling.a(secondary != null ? secondary.floatValue() : 1.0F, isTablet));
                 // The team-name size drives both the playerName and the teamName entries.
                 Float teamName = fontSizes.getTeamName();
-                Float playerNameScale = j74.a(teamName != null ? teamName.floatValue() : 1.0F, isTablet);
+                Float playerNameScale = BoardFontScaling.a(teamName != null ? teamName.floatValue() : 1.0F, isTablet);
                 w93 playerNameEntry = ec5.y("playerName", playerNameScale);
                 Float teamNameAgain = fontSizes.getTeamName();
                 float teamNameScale = teamNameAgain != null ? teamNameAgain.floatValue() : 1.0F;
@@ -522,7 +522,7 @@ public abstract class ScoreboardComposables {
                 scaleEntries[0] = mainScoreEntry;
                 scaleEntries[1] = setGameScoreEntry;
                 scaleEntries[2] = playerNameEntry;
-                scaleEntries[3] = ec5.y("teamName", j74.a(teamNameScale, isTablet));
+                scaleEntries[3] = ec5.y("teamName", BoardFontScaling.a(teamNameScale, isTablet));
                 Map fontScales = co2.L(scaleEntries);
                 boolean editing = (Integer) editingPlayer.getValue() != null;
                 ox.e(gameType, layoutSpec, mergedOptions, layoutResult, null, fontName, fontScales, editing, null,
@@ -548,21 +548,21 @@ public abstract class ScoreboardComposables {
             // While the style preview is active, the font and scales come from the preview states
             // (initial font "default", scales 1, 1, 1) instead of preferences. The score scale
             // uses the score component and the name scale the team-name component.
-            no1 fontFamily = s24.c(isStylePreviewing(stylePreviewActive) ? (String) previewFont.getValue() : fontName);
+            no1 fontFamily = ScoreboardFonts.c(isStylePreviewing(stylePreviewActive) ? (String) previewFont.getValue() : fontName);
             float scoreScale;
             if (isStylePreviewing(stylePreviewActive)) {
                 scoreScale = ((FontScales) previewScales.getValue()).score;
             } else {
                 Float score = fontSizes.getScore();
                 float baseScore = score != null ? score.floatValue() : 1.0F;
-                scoreScale = j74.a(baseScore, isTablet);
+                scoreScale = BoardFontScaling.a(baseScore, isTablet);
             }
             float nameScale;
             if (isStylePreviewing(stylePreviewActive)) {
                 nameScale = ((FontScales) previewScales.getValue()).teamName;
             } else {
                 Float teamName = fontSizes.getTeamName();
-                nameScale = j74.a(teamName != null ? teamName.floatValue() : 1.0F, isTablet);
+                nameScale = BoardFontScaling.a(teamName != null ? teamName.floatValue() : 1.0F, isTablet);
             }
             // Last-tap timestamps, where 0 means no pending tap. The menu marks reset, finish and
             // settle as armed whenever their timestamp is above 0.
@@ -617,17 +617,17 @@ public abstract class ScoreboardComposables {
             boolean addChanged = composer.h(vm);
             Object onAddSlot = composer.N();
             if (addChanged || onAddSlot == empty) {
-                onAddSlot = new gu2(vm, 0);
+                onAddSlot = new MultiScoreTileTap(vm, 0);
                 composer.h0(onAddSlot);
             }
             ts1 onAddScore = (ts1) onAddSlot;
             boolean subtractChanged = composer.h(vm);
             Object onSubtractSlot = composer.N();
             if (subtractChanged || onSubtractSlot == empty) {
-                onSubtractSlot = new gu2(vm, 1);
+                onSubtractSlot = new MultiScoreTileTap(vm, 1);
                 composer.h0(onSubtractSlot);
             }
-            t64 scoreGestures = bp0.Q(onAddScore, (ts1) onSubtractSlot, composer);
+            ScoreTileTapDetector scoreGestures = bp0.Q(onAddScore, (ts1) onSubtractSlot, composer);
             b34 haptics = q46.h0(composer);
             // The usage hint shows only when nothing else covers the board
             boolean showHint;
@@ -658,7 +658,7 @@ public abstract class ScoreboardComposables {
             if (hintChanged || hintEffect == empty) {
                 // The gesture block is keyed on the lock state, hint visibility and the double-tap
                 // setting. It is rebuilt when any of those, or the gesture object, changes.
-                hintEffect = new cv2(showHint, scoreboardDoubleTapSubtractEnabled, scoreGestures, lockedState, null, 0);
+                hintEffect = new ScoreGestureSyncEffect(showHint, scoreboardDoubleTapSubtractEnabled, scoreGestures, lockedState, null, 0);
                 composer.h0(hintEffect);
             }
             pt0.r(lockedValue, showHintKey, doubleTapKey, (xs1) hintEffect, composer);
@@ -700,7 +700,7 @@ public abstract class ScoreboardComposables {
                 } else {
                     fallbackOrientation = 1;
                 }
-                v95.c(orientation, fallbackOrientation, composer, 0, 0);
+                ScreenOrientationEffect.c(orientation, fallbackOrientation, composer, 0, 0);
                 composer.t();
             } else {
                 composer.X(1968770918);
@@ -722,7 +722,7 @@ public abstract class ScoreboardComposables {
             boolean readyChanged = composer.f(boardReady);
             Object readyEffect = composer.N();
             if (readyChanged || readyEffect == empty) {
-                readyEffect = new s12(hintEligible, boardReady, null, 2);
+                readyEffect = new UsageHintReadyEffect(hintEligible, boardReady, null, 2);
                 composer.h0(readyEffect);
             }
             pt0.p(composer, (xs1) readyEffect, readyValue);
@@ -750,7 +750,7 @@ public abstract class ScoreboardComposables {
                     | composer.f(boardReady);
             Object orientationEffect = composer.N();
             if (orientationChanged || orientationEffect == empty) {
-                orientationEffect = new jt0(isTablet, configuration, isUno, orientationLock, landscapeSaved, boardReady,
+                orientationEffect = new MultiScoreOrientationEffect(isTablet, configuration, isUno, orientationLock, landscapeSaved, boardReady,
                         null);
                 composer.h0(orientationEffect);
             }
@@ -762,7 +762,7 @@ public abstract class ScoreboardComposables {
             boolean screenshotChanged = contextChanged | composer.h(rootView) | composer.h(activity);
             Object screenshotEffect = composer.N();
             if (screenshotChanged || screenshotEffect == empty) {
-                screenshotEffect = new w61(context, rootView, activity, screenshotRequest, capturing, screenshotResult,
+                screenshotEffect = new ScreenshotCaptureEffect(context, rootView, activity, screenshotRequest, capturing, screenshotResult,
                         null, 2);
                 composer.h0(screenshotEffect);
             }
@@ -774,7 +774,7 @@ public abstract class ScoreboardComposables {
             boolean playersChanged = composer.f(playersState);
             Object highlightEffect = composer.N();
             if (playersChanged || highlightEffect == empty) {
-                highlightEffect = new bd0(highlightedPlayer, playersState, null, 4);
+                highlightEffect = new StaleHighlightClearEffect(highlightedPlayer, playersState, null, 4);
                 composer.h0(highlightEffect);
             }
             pt0.q(highlightKey, playerCount, (xs1) highlightEffect, composer);
@@ -810,7 +810,7 @@ public abstract class ScoreboardComposables {
             boolean typeChanged = composer.d(gameType.ordinal());
             Object typeEffect = composer.N();
             if (typeChanged || typeEffect == empty) {
-                typeEffect = new x5(gameType, usageHintVisible, null, 28, false);
+                typeEffect = new UsageHintEffect(gameType, usageHintVisible, null, 28, false);
                 composer.h0(typeEffect);
             }
             pt0.p(composer, (xs1) typeEffect, gameType);
@@ -818,7 +818,7 @@ public abstract class ScoreboardComposables {
             boolean hintDismissChanged = composer.d(gameType.ordinal()) | scopeChanged;
             Object hintDismissSlot = composer.N();
             if (hintDismissChanged || hintDismissSlot == empty) {
-                hintDismissSlot = new eu2(coroutineScope, gameType, usageHintVisible, 0);
+                hintDismissSlot = new UsageHintCloseAction(coroutineScope, gameType, usageHintVisible, 0);
                 composer.h0(hintDismissSlot);
             }
             ss1 onDismissUsageHint = (ss1) hintDismissSlot;
@@ -827,7 +827,7 @@ public abstract class ScoreboardComposables {
                 List summaryPlayers = getPlayerList(playersState);
                 Object labelSlot = composer.N();
                 if (labelSlot == empty) {
-                    labelSlot = new l02(29);
+                    labelSlot = new MultiScoreSummaryLabel(29);
                     composer.h0(labelSlot);
                 }
                 // The summary line joins all players with spaced em dashes, using a label builder
@@ -844,18 +844,18 @@ public abstract class ScoreboardComposables {
                         a90.m0();
                         throw null;
                     }
-                    lf3 player = (lf3) item;
+                    MultiScorePlayer player = (MultiScorePlayer) item;
                     finalScores.add(new MultiPlayerFinalScore(position, player.a, player.b));
                     position = nextPosition;
                 }
                 String summaryTitle = mo2.i0((Integer) GameType.Companion.getDisplayNameRes().get(gameType), composer);
-                fu1 summaryData = new fu1(finalScores, false);
+                MultiPlayerFinalResult summaryData = new MultiPlayerFinalResult(finalScores, false);
                 String sessionLabel = (String) sessionLabelState.getValue();
                 String gameIcon = (String) GameType.Companion.getIcons().get(gameType);
                 boolean restartChanged = composer.h(vm);
                 Object restartSlot = composer.N();
                 if (restartChanged || restartSlot == empty) {
-                    restartSlot = new ku2(vm, 0);
+                    restartSlot = new MultiScoreRestartAction(vm, 0);
                     composer.h0(restartSlot);
                 }
                 ss1 onRestart = (ss1) restartSlot;
@@ -902,7 +902,7 @@ public abstract class ScoreboardComposables {
             } else {
                 composer.X(1992378286);
                 int editingIndex = editingValue.intValue();
-                lf3 editedPlayer = (lf3) z80.F0(editingIndex, getPlayerList(playersState));
+                MultiScorePlayer editedPlayer = (MultiScorePlayer) z80.F0(editingIndex, getPlayerList(playersState));
                 if (editedPlayer != null) {
                     composer.X(-1881274392);
                     String editedName = editedPlayer.a;
@@ -912,13 +912,13 @@ public abstract class ScoreboardComposables {
                     boolean saveChanged = composer.h(vm) | composer.d(editingIndex);
                     Object saveSlot = composer.N();
                     if (saveChanged || saveSlot == empty) {
-                        saveSlot = new h40(vm, editingIndex, editingPlayer);
+                        saveSlot = new RecapListEditSaveLambda(vm, editingIndex, editingPlayer);
                         composer.h0(saveSlot);
                     }
                     xs1 onSaveEdit = (xs1) saveSlot;
                     Object dismissEditSlot = composer.N();
                     if (dismissEditSlot == empty) {
-                        dismissEditSlot = new vm2(15, editingPlayer);
+                        dismissEditSlot = new DismissPlayerDialogLambda(15, editingPlayer);
                         composer.h0(dismissEditSlot);
                     }
                     // 3072 (0xC00) puts 6 in the onDismiss slot. The dismiss lambda is remembered
@@ -937,21 +937,21 @@ public abstract class ScoreboardComposables {
             } else {
                 composer.X(1992875123);
                 int adjustingIndex = adjustingValue.intValue();
-                lf3 adjustedPlayer = (lf3) z80.F0(adjustingIndex, getPlayerList(playersState));
+                MultiScorePlayer adjustedPlayer = (MultiScorePlayer) z80.F0(adjustingIndex, getPlayerList(playersState));
                 if (adjustedPlayer != null) {
                     composer.X(-4008504);
                     String adjustedName = adjustedPlayer.a;
                     Integer adjustedScore = adjustedPlayer.b;
                     Object dismissAdjustSlot = composer.N();
                     if (dismissAdjustSlot == empty) {
-                        dismissAdjustSlot = new vm2(16, adjustingPlayer);
+                        dismissAdjustSlot = new DismissPlayerDialogLambda(16, adjustingPlayer);
                         composer.h0(dismissAdjustSlot);
                     }
                     ss1 onDismissAdjust = (ss1) dismissAdjustSlot;
                     boolean applyChanged = composer.h(vm) | composer.d(adjustingIndex);
                     Object applySlot = composer.N();
                     if (applyChanged || applySlot == empty) {
-                        applySlot = new g40(vm, adjustingIndex, 2);
+                        applySlot = new MultiScoreAdjustApply(vm, adjustingIndex, 2);
                         composer.h0(applySlot);
                     }
                     // 384 (0x180) marks the remembered dismiss lambda, the third argument, as
@@ -969,7 +969,7 @@ public abstract class ScoreboardComposables {
             }
             if ((Boolean) menuVisible.getValue()) {
                 composer.X(1993492023);
-                boolean canUndo = o24.a((List) vt4.z(vm.x, composer, 0).getValue());
+                boolean canUndo = MultiBoardUndoAvailability.a((List) vt4.z(vm.x, composer, 0).getValue());
                 // Settle match is offered only outside UNO.
                 boolean showSettleMatch = !isUno;
                 boolean resetArmed = resetTapTime.h() > 0L;
@@ -984,7 +984,7 @@ public abstract class ScoreboardComposables {
                 boolean undoChanged = composer.h(vm) | composer.h(context);
                 Object undoSlot = composer.N();
                 if (undoChanged || undoSlot == empty) {
-                    undoSlot = new cu2(vm, context, resetTapTime, settleTapTime, finishTapTime, menuVisible,
+                    undoSlot = new UndoResetMenuAction(vm, context, resetTapTime, settleTapTime, finishTapTime, menuVisible,
                             summaryHandled, 0);
                     composer.h0(undoSlot);
                 }
@@ -992,7 +992,7 @@ public abstract class ScoreboardComposables {
                 boolean resetChanged = composer.h(vm) | composer.h(context);
                 Object resetSlot = composer.N();
                 if (resetChanged || resetSlot == empty) {
-                    cu2 resetAction = new cu2(vm, context, resetTapTime, finishTapTime, settleTapTime, menuVisible,
+                    UndoResetMenuAction resetAction = new UndoResetMenuAction(vm, context, resetTapTime, finishTapTime, settleTapTime, menuVisible,
                             summaryHandled, 1);
                     composer.h0(resetAction);
                     resetSlot = resetAction;
@@ -1020,7 +1020,7 @@ public abstract class ScoreboardComposables {
                         | composer.h(coroutineScope) | composer.g(isUno);
                 Object layoutSlot = composer.N();
                 if (layoutChanged || layoutSlot == empty) {
-                    layoutSlot = new az0(isLandscape, coroutineScope, landscapeSaved, orientationOverride, menuVisible,
+                    layoutSlot = new LayoutToggleMenuAction(isLandscape, coroutineScope, landscapeSaved, orientationOverride, menuVisible,
                             isUno);
                     composer.h0(layoutSlot);
                 }
@@ -1030,7 +1030,7 @@ public abstract class ScoreboardComposables {
                 boolean styleChanged = styleInputsChanged | composer.g(isTablet);
                 Object styleSlot = composer.N();
                 if (styleChanged || styleSlot == empty) {
-                    styleSlot = new du2(fontName, fontSizes, isTablet, menuVisible, resetTapTime, finishTapTime,
+                    styleSlot = new DisplaySettingsMenuAction(fontName, fontSizes, isTablet, menuVisible, resetTapTime, finishTapTime,
                             settleTapTime, previewFont, previewScales, stylePreviewActive);
                     composer.h0(styleSlot);
                 }
@@ -1052,7 +1052,7 @@ public abstract class ScoreboardComposables {
                 boolean settleContextChanged = composer.h(context);
                 Object settleSlot = composer.N();
                 if (settleContextChanged || settleSlot == empty) {
-                    settleSlot = new sn0(context, menuVisible, 6);
+                    settleSlot = new SettleMatchAction(context, menuVisible, 6);
                     composer.h0(settleSlot);
                 }
                 ss1 onSettleMatch = (ss1) settleSlot;
@@ -1068,7 +1068,7 @@ public abstract class ScoreboardComposables {
             // Both the font local and the inherited text style receive fontFamily, so the board
             // content sees the chosen family through either.
             dl3[] providers = new dl3[2];
-            al3 fontLocal = s24.a();
+            al3 fontLocal = ScoreboardFonts.a();
             providers[0] = fontLocal.c(fontFamily);
             providers[1] = y55.c().c(p65.a((p65) composer.k(y55.c()), 0L, 0L, null, fontFamily, 0L, 0L, null, null,
                     16777183));
@@ -1085,7 +1085,7 @@ public abstract class ScoreboardComposables {
         if (restartScope != null) {
             // Restart passes the resolved view model together with the original changed and
             // defaults.
-            restartScope.e(new fo1(onBack, onOpenResult, usedViewModel, changed, defaults, 2));
+            restartScope.e(new MultiScoreScreenRestart(onBack, onOpenResult, usedViewModel, changed, defaults, 2));
         }
     }
 
@@ -1155,12 +1155,12 @@ public abstract class ScoreboardComposables {
                 composer.h0(confirmSlot);
             }
             a56.c(onDismiss, title, confirmLabel, cancelLabel, (ss1) confirmSlot, h90.b, false, false,
-                    u44.n0(-1083256144, new jh1(nameState, context, darkTheme, scoreState), composer), composer,
+                    u44.n0(-1083256144, new MultiScoreEditDialogBody(nameState, context, darkTheme, scoreState), composer), composer,
                     100859910);
         }
         do3 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new sq0(name, score, onSave, onDismiss, changed, 5);
+            restartScope.d = new MultiScoreEditDialogRestart(name, score, onSave, onDismiss, changed, 5);
         }
     }
 
@@ -1194,7 +1194,7 @@ public abstract class ScoreboardComposables {
             Object imeActionSlot = composer.N();
             qb6 empty = ph0.a;
             if (imeActionSlot == empty) {
-                imeActionSlot = new tu2(2);
+                imeActionSlot = new FieldDoneAction(2);
                 composer.h0(imeActionSlot);
             }
             ts1 onImeAction = (ts1) imeActionSlot;
@@ -1213,7 +1213,7 @@ public abstract class ScoreboardComposables {
         }
         do3 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new on0(value, onValueChange, modifier, changed);
+            restartScope.d = new NumberInputFieldRestart(value, onValueChange, modifier, changed);
         }
     }
 
@@ -1274,7 +1274,7 @@ public abstract class ScoreboardComposables {
         }
         do3 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new rq1(value, onValueChange, changed);
+            restartScope.d = new UnoTotalHeaderRestart(value, onValueChange, changed);
         }
     }
 
@@ -1396,7 +1396,7 @@ public abstract class ScoreboardComposables {
             pc2 keyboardOptions = new pc2(3, 115);
             Object imeActionSlot = composer.N();
             if (imeActionSlot == empty) {
-                imeActionSlot = new tu2(1);
+                imeActionSlot = new FieldDoneAction(1);
                 composer.h0(imeActionSlot);
             }
             ts1 onImeAction = (ts1) imeActionSlot;
@@ -1406,11 +1406,11 @@ public abstract class ScoreboardComposables {
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object changeSlot = composer.N();
             if (callbackChanged != 0 || changeSlot == empty) {
-                changeSlot = new xu2(onValueChange, textState, 0);
+                changeSlot = new RoundCounterChange(onValueChange, textState, 0);
                 composer.h0(changeSlot);
             }
             zr.a(text, (ts1) changeSlot, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0,
-                    0, null, null, null, cursorBrush, u44.n0(-1758122204, new t02(2, textState), composer), composer,
+                    0, null, null, null, cursorBrush, u44.n0(-1758122204, new TabIndicatorOrFieldBox(2, textState), composer), composer,
                     102236160, 221184, 15896);
         }
         do3 restartScope = composer.v();
@@ -1537,7 +1537,7 @@ public abstract class ScoreboardComposables {
         }
         do3 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new fo1(label, hint, count, onCountChange, changed);
+            restartScope.d = new MultiScoreScreenRestart(label, hint, count, onCountChange, changed);
         }
     }
 
@@ -1615,7 +1615,7 @@ public abstract class ScoreboardComposables {
         }
         do3 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new su2(numberTotal, onNumberTotalChange, actionCount, wild40Count, wild50Count,
+            restartScope.d = new UnoActionCountersRestart(numberTotal, onNumberTotalChange, actionCount, wild40Count, wild50Count,
                     onActionCountChange, onWild40CountChange, onWild50CountChange, currentModifier, compact, changed,
                     defaults);
         }
@@ -1764,7 +1764,7 @@ public abstract class ScoreboardComposables {
                     | composer.h(context) | composer.d(totalPoints)) | composer.d(numberPoints);
             Object confirmSlot = composer.N();
             if (confirmChanged || confirmSlot == empty) {
-                nu2 confirmAction = new nu2(players, context, totalPoints, onConfirm, numberPoints, winnerIndex,
+                UnoRoundConfirmAction confirmAction = new UnoRoundConfirmAction(players, context, totalPoints, onConfirm, numberPoints, winnerIndex,
                         actionCount, wild40Count, wild50Count);
                 composer.h0(confirmAction);
                 confirmSlot = confirmAction;
@@ -1897,7 +1897,7 @@ public abstract class ScoreboardComposables {
                 boolean selectChanged = composer.h(context) | composer.g(darkTheme) | composer.f(winnerIndex);
                 Object selectSlot = composer.N();
                 if (selectChanged || selectSlot == empty) {
-                    selectSlot = new ou2(context, darkTheme, winnerIndex, 0);
+                    selectSlot = new UnoWinnerSelectAction(context, darkTheme, winnerIndex, 0);
                     composer.h0(selectSlot);
                 }
                 UnoWinnerGrid(players, currentWinner, true, (ts1) selectSlot, rowScope.b(base, 1.0F), composer,
@@ -1905,7 +1905,7 @@ public abstract class ScoreboardComposables {
                 String pointsValue = (String) pointsText.getValue();
                 Object pointsChangeSlot = composer.N();
                 if (pointsChangeSlot == empty) {
-                    pointsChangeSlot = new o12(5, pointsText);
+                    pointsChangeSlot = new RecordDetailStateSetter(5, pointsText);
                     composer.h0(pointsChangeSlot);
                 }
                 ts1 onPointsChange = (ts1) pointsChangeSlot;
@@ -2000,7 +2000,7 @@ public abstract class ScoreboardComposables {
                         0.0F, 2), 0.0F, maxWidth, 1), 1.0F)), rv3.b(24.0F)), sheetColor, rectangle);
                 Object consumeSlot = composer.N();
                 if (consumeSlot == empty) {
-                    consumeSlot = new nc1(25);
+                    consumeSlot = new MultiBoardConstantLambda(25);
                     composer.h0(consumeSlot);
                 }
                 sr2 sheetPadded = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.f(7,
@@ -2091,7 +2091,7 @@ public abstract class ScoreboardComposables {
                 boolean selectChanged = composer.h(context) | composer.g(darkTheme) | composer.f(winnerIndex);
                 Object selectSlot = composer.N();
                 if (selectChanged || selectSlot == empty) {
-                    selectSlot = new ou2(context, darkTheme, winnerIndex, 1);
+                    selectSlot = new UnoWinnerSelectAction(context, darkTheme, winnerIndex, 1);
                     composer.h0(selectSlot);
                 }
                 // Portrait passes wide false, and defaults 16 omits the modifier, so the grid
@@ -2100,7 +2100,7 @@ public abstract class ScoreboardComposables {
                 String pointsValue = (String) pointsText.getValue();
                 Object pointsChangeSlot = composer.N();
                 if (pointsChangeSlot == empty) {
-                    pointsChangeSlot = new o12(6, pointsText);
+                    pointsChangeSlot = new RecordDetailStateSetter(6, pointsText);
                     composer.h0(pointsChangeSlot);
                 }
                 ts1 onPointsChange = (ts1) pointsChangeSlot;
@@ -2206,7 +2206,7 @@ public abstract class ScoreboardComposables {
         }
         do3 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new wq0(iconRes, contentDescription, enabled, onClick, changed, 1);
+            restartScope.d = new CounterIconButtonRestart(iconRes, contentDescription, enabled, onClick, changed, 1);
         }
     }
 
@@ -2253,7 +2253,7 @@ public abstract class ScoreboardComposables {
         }
         do3 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new nn0(changed, 1, onClick, modifier, label, selected);
+            restartScope.d = new TabButtonRestart(changed, 1, onClick, modifier, label, selected);
         }
     }
 
@@ -2416,7 +2416,7 @@ public abstract class ScoreboardComposables {
                         a90.m0();
                         throw null;
                     }
-                    lf3 player = (lf3) cellItem;
+                    MultiScorePlayer player = (MultiScorePlayer) cellItem;
                     // The index math assumes every row but the last holds exactly columns players,
                     // in list order. Example: 3 columns, second row, second chip gives 1 * 3 + 1 =
                     // 4.
@@ -2460,11 +2460,11 @@ public abstract class ScoreboardComposables {
      * the ViewModelStoreOwner, and the viewModel argument is used only on those other paths. 0x80
      * sets the viewModel slot to 2 without comparing it.
      */
-    public static final void MultiScoreScreen(ss1 onBack, ts1 onOpenResult, uv2 viewModel, xh0 composer, int changed) {
+    public static final void MultiScoreScreen(ss1 onBack, ts1 onOpenResult, MultiScoreViewModel viewModel, xh0 composer, int changed) {
         onBack.getClass();
         composer.Z(-1115779271);
         int dirty = (composer.h(onBack) ? 4 : 2) | changed | (composer.h(onOpenResult) ? 32 : 16) | 0x80;
-        uv2 usedViewModel;
+        MultiScoreViewModel usedViewModel;
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.R();
             usedViewModel = viewModel;
@@ -2483,9 +2483,9 @@ public abstract class ScoreboardComposables {
                     return;
                 }
                 os5 extras = owner instanceof jz1 ? ((jz1) owner).d() : ur0.o;
-                ai5 created = ca5.c(gr3.a(uv2.class), owner, null, extras, composer);
+                ai5 created = ca5.c(gr3.a(MultiScoreViewModel.class), owner, null, extras, composer);
                 composer.q(false);
-                usedViewModel = (uv2) created;
+                usedViewModel = (MultiScoreViewModel) created;
                 finalDirty = dirty & ~0x380;
             }
             composer.r();
@@ -2542,7 +2542,7 @@ public abstract class ScoreboardComposables {
         }
         do3 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new mu2(modifier, targetScore, changed, 0);
+            restartScope.d = new TimelineRowRestart(modifier, targetScore, changed, 0);
         }
     }
 }

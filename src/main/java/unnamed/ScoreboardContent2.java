@@ -14,7 +14,7 @@ import java.util.List;
 public final class ScoreboardContent2 implements BinaryComposable {
     public final GameType $gameType;
     public final xk0 $scope;
-    public final uv2 $controller;
+    public final MultiScoreViewModel $controller;
     public final MutableValue $loaded;
     public final MutableValue $items;
     public final MutableValue $selectIndex;
@@ -32,7 +32,7 @@ public final class ScoreboardContent2 implements BinaryComposable {
     public final boolean $clickable;
     public final Context $appContext;
     public final boolean $liveMode;
-    public final t64 $actionHandler;
+    public final ScoreTileTapDetector $actionHandler;
     public final MutableValue $pausePointIndex;
     public final Callback $onClose;
     public final boolean $landscape;
@@ -43,11 +43,11 @@ public final class ScoreboardContent2 implements BinaryComposable {
     public final MutableValue $selectedOption;
     public final MutableValue $label;
 
-    public ScoreboardContent2(GameType gameType, xk0 scope, uv2 controller,
+    public ScoreboardContent2(GameType gameType, xk0 scope, MultiScoreViewModel controller,
             MutableValue loaded, MutableValue items, MutableValue selectIndex, MutableValue swapSelectIndex,
             MutableValue editPointIndex, MutableValue loading, MutableValue showOptions, boolean compactLayout,
             float startPadding, float endPadding, no1 itemColors, boolean canManage, b34 textStyles,
-            boolean makeupMode, boolean clickable, Context appContext, boolean liveMode, t64 actionHandler,
+            boolean makeupMode, boolean clickable, Context appContext, boolean liveMode, ScoreTileTapDetector actionHandler,
             MutableValue pausePointIndex, Callback onClose, boolean landscape, MutableValue showSettings,
             MutableValue hideControls, MutableValue animationDuration, ga3 navigator,
             MutableValue selectedOption, MutableValue label) {
@@ -112,7 +112,7 @@ public final class ScoreboardContent2 implements BinaryComposable {
                     && !(Boolean) showOptions.getValue();
             xk0 scope = this.$scope;
             boolean scopeChanged = composer.h(scope);
-            uv2 controller = this.$controller;
+            MultiScoreViewModel controller = this.$controller;
             boolean boardClickChanged = scopeChanged | composer.h(controller);
             // Every handler below follows this rule: a new instance is built and stored only if
             // the change check on its captured inputs is true or the slot holds
@@ -173,7 +173,7 @@ public final class ScoreboardContent2 implements BinaryComposable {
                 boolean modeChanged = contextChanged | composer.g(liveMode) | composer.h(controller) | composer.h(scope);
                 boolean makeupMode = this.$makeupMode;
                 boolean makeupChanged = modeChanged | composer.g(makeupMode);
-                t64 actionHandler = this.$actionHandler;
+                ScoreTileTapDetector actionHandler = this.$actionHandler;
                 boolean selectChanged = makeupChanged | composer.h(actionHandler);
                 Object selectHandler = composer.N();
                 if (selectChanged || selectHandler == empty) {

@@ -55,7 +55,7 @@ public final class ScoreboardGridContent implements ys1 {
         }
         int rows = Math.max(this.groups.size(), 1);
         float rowHeight = scope.b() / rows;
-        long scoreSize = j74.c(this.itemWidth, yc6.G(this.count >= 5 ? 48 : 72));
+        long scoreSize = BoardFontScaling.c(this.itemWidth, yc6.G(this.count >= 5 ? 48 : 72));
         for (int row = 0; row < this.groups.size(); row++) {
             List cells = (List) this.groups.get(row);
             float cellWidth = scope.c() / Math.max(cells.size(), 1);
@@ -65,7 +65,7 @@ public final class ScoreboardGridContent implements ys1 {
                         : cell instanceof Integer ? (Integer) cell : -1;
                 composer.X(index < 0 || index >= this.names.size() ? 1 : 2);
                 if (index >= 0 && index < this.names.size()) {
-                    lf3 player = (lf3) this.names.get(index);
+                    MultiScorePlayer player = (MultiScorePlayer) this.names.get(index);
                     List playerColors = ScoreboardTheme.playerColors;
                     long color = ((ColorFilterHolder) playerColors.get(index % playerColors.size())).value;
                     ValueCallback onShoot = this.onShoot;

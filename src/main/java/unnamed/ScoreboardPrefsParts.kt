@@ -19,11 +19,11 @@ suspend fun PreferencesRepository.loadPreferences(): UserPreferences = preferenc
 fun isDoubleTapSubtractSupported(gameType: GameType): Boolean = ScoreboardViewModel.rulesFor(gameType, null) != null ||
     gameType == GameType.MULTI_SCOREBOARD || gameType == GameType.UNO || gameType == GameType.SIMPLE_SCORE
 
-/** A font code as the boards look it up: trimmed, lower case, "default" for none (s24.b). */
-fun resolveFontCode(code: String?): String = s24.b(code)
+/** A font code as the boards look it up: trimmed, lower case, "default" for none (ScoreboardFonts.b). */
+fun resolveFontCode(code: String?): String = ScoreboardFonts.b(code)
 
-/** A text size multiplier kept within what the layout takes (j74.a: 0.5 to 1.5, to 2 where the layout is not compact). */
-fun adjustFontSize(size: Float, compactLayout: Boolean): Float = j74.a(size, !compactLayout)
+/** A text size multiplier kept within what the layout takes (BoardFontScaling.a: 0.5 to 1.5, to 2 where the layout is not compact). */
+fun adjustFontSize(size: Float, compactLayout: Boolean): Float = BoardFontScaling.a(size, !compactLayout)
 
 /**
  * The style profile of [gameType]'s board: the one saved for it, each value it lacks taken from the game's classic

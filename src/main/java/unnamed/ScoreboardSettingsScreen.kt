@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
  * the official break switch with its help (the first commit's ScreenContent kind 5, stored through MeViewModel); a
  * switch for each user preference a board reads (double-tap subtract: the multi-player board; keep screen on: the
  * boards' KeepScreenOnEffect; vibration: ScoreFeedback), stored through PreferencesRepository; and a row that shows
- * the boards' usage hints again (x5 opens a board's hint by itself while its "seen" flag is unset).
+ * the boards' usage hints again (UsageHintEffect opens a board's hint by itself while its "seen" flag is unset).
  */
 @Composable
 fun ScoreboardSettingsScreen(colors: ButtonState) {

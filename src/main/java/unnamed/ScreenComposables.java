@@ -318,7 +318,7 @@ public final class ScreenComposables implements BinaryComposable {
             case 13: {
                 ss1 animateHaloPopPage = (ss1) c2;
                 ts1 popPageToIndex = (ts1) c1;
-                uv2 log = (uv2) c;
+                MultiScoreViewModel log = (MultiScoreViewModel) c;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 // As in kind 9, third goes first and payload second.

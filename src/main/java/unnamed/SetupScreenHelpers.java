@@ -1102,7 +1102,7 @@ public abstract class SetupScreenHelpers {
                     break;
             }
             // voiceEnabled below requires both GameTypeUtils.supportsVoice and this derived value.
-            boolean voiceAvailable = ib5.c(GameTypeUtils.supportsVoice(gameType), composer);
+            boolean voiceAvailable = SpokenScoreAvailability.c(GameTypeUtils.supportsVoice(gameType), composer);
             ArrayList optionItems = GameUtils.displayOptions(gameType, mode, voiceAvailable);
             // SetupStateEffect is rebuilt only on the game type, result, showMatchTime and
             // optionsReady, which are the only values it captures.

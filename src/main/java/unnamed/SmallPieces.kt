@@ -1,7 +1,7 @@
 // Composables that first-commit restart blocks and content lambdas call (CompositionLambda, ContentLambda2,
 // DispatchBiAction, LabeledRowLambda, TabDialogContent, ScoreItemRow, SectionRenderer, MultiModeLambda,
 // ForwardingComposable) and that have no body in the first commit; their Java holders (SlotBarKt, ContentContainers,
-// PrimaryContent / SecondaryContent, TextRows, w02, LabelHelpers, DimensionConstants, GameTypeSelectors,
+// PrimaryContent / SecondaryContent, TextRows, NewGameDialogPieces, LabelHelpers, DimensionConstants, GameTypeSelectors,
 // StringResolver.PointsTableRow, ScoreEntryKt) hand on to them. Each is written in its plainest working form from the
 // parameter types and the names the decompiled callers give them; layouts and texts are guesses.
 @file:JvmName("SmallPieces")

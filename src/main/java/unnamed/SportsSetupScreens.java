@@ -14,12 +14,12 @@ import java.util.List;
  * hands the game type and its setup to onStart (the card game's for the card games and the multi scoreboard, else
  * the sports one). Doudizhu's sheet sets the table up itself: three or four players and their names (prefilled from
  * cardSetup), and Start hands that CardGameSetupResult on; so do the sheets of UNO, simple score and the multi
- * scoreboard, with two to ten players (uv2's range); Guandan's keeps its two teams and sets the A-stage rules there. It restarts through SportsSetupLambda (kind 0).
+ * scoreboard, with two to ten players (MultiScoreViewModel's range); Guandan's keeps its two teams and sets the A-stage rules there. It restarts through SportsSetupLambda (kind 0).
  */
 public final class SportsSetupScreens {
     /** The player counts of a Doudizhu table (DoudizhuViewModel: three unless the setup says four). */
     private static final List<Integer> DOUDIZHU_PLAYER_COUNTS = List.of(3, 4);
-    /** The player counts of the multi-player boards (uv2.MIN_PLAYERS to uv2.MAX_PLAYERS). */
+    /** The player counts of the multi-player boards (MultiScoreViewModel.MIN_PLAYERS to MultiScoreViewModel.MAX_PLAYERS). */
     private static final List<Integer> MULTI_PLAYER_COUNTS = List.of(2, 3, 4, 5, 6, 7, 8, 9, 10);
 
     public static void SportsSetupContent(String gameType, SourcePage page, SportsSetupResult sportsSetup,

@@ -34,7 +34,7 @@ import com.bolo.jifen.R
 import com.landevex.jifen.model.CardGameSetupResult
 import com.landevex.jifen.model.GameType
 
-/** The preset UNO target scores of the setup sheet (the default, uv2.DEFAULT_TARGET_SCORE, among them). */
+/** The preset UNO target scores of the setup sheet (the default, MultiScoreViewModel.DEFAULT_TARGET_SCORE, among them). */
 private val UNO_TARGETS = listOf(200, 300, 500, 1000)
 
 /** GuandanRules.passesA's conditions and their labels. */
@@ -65,7 +65,7 @@ fun CardSetupSheetBody(gameType: GameType?, nameRes: Int, counts: List<Int>, car
     val fallback = remember { StateAdapters.mutable(mutableStateOf<Any?>(cardSetup?.guandanTripleAFallbackRank ?: "")) }
     val rank = remember { StateAdapters.mutable(mutableStateOf<Any?>("")) }
     var passA by remember { mutableStateOf(cardSetup?.guandanPassACondition ?: "not_last") }
-    val target = remember { StateAdapters.intCell(mutableIntStateOf(cardSetup?.unoTargetScore ?: uv2.DEFAULT_TARGET_SCORE)) }
+    val target = remember { StateAdapters.intCell(mutableIntStateOf(cardSetup?.unoTargetScore ?: MultiScoreViewModel.DEFAULT_TARGET_SCORE)) }
     val targetDialog = remember { StateAdapters.mutable(mutableStateOf<Any?>(false)) }
     val targetText = remember { StateAdapters.mutable(mutableStateOf<Any?>("")) }
     // The sheet opens fully (the players' fields and Start stay reachable), its content scrolls.

@@ -74,7 +74,7 @@ public final class TabDialogContent implements ys1 {
             qq5.p(composer, androidx.compose.foundation.layout.d.g(modifier2, 12.0F));
             // selectedTab holds a Number, and its int value is the selected tab index.
             fx2 mutableState = this.selectedTab;
-            l05.a(((Number) mutableState.getValue()).intValue(), null, f90.k, h90.b, u44.n0(830318078, new t02(0, mutableState), composer),
+            l05.a(((Number) mutableState.getValue()).intValue(), null, f90.k, h90.b, u44.n0(830318078, new TabIndicatorOrFieldBox(0, mutableState), composer),
                     u44.n0(-1075317281, new j(colors, 22), composer), u44.n0(-825216002, new ScreenComposables(this.tabs, colors, mutableState, 10), composer), composer,
                     1797504);
             sr2 bodyModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.g(modifier2, this.spacing), 1.0F);
@@ -112,8 +112,8 @@ public final class TabDialogContent implements ys1 {
                 dm0.s(contentCompositeKeyHash, composer, contentCompositeKeyHash, setCompositeHash);
             }
             ff5.a(composer, setModifier, contentMaterialized);
-            // Index 0 shows x02.b. Every other index, including out-of-range ones, shows x02.c.
-            w02.e(((Number) mutableState.getValue()).intValue() == 0 ? x02.b : x02.c, null, this.onConfirm, composer, 48);
+            // Index 0 shows NewGameTab.b. Every other index, including out-of-range ones, shows NewGameTab.c.
+            NewGameDialogPieces.e(((Number) mutableState.getValue()).intValue() == 0 ? NewGameTab.b : NewGameTab.c, null, this.onConfirm, composer, 48);
             // The three true flags follow the three b0() blocks above, so adding or removing a
             // nested node changes this count.
             b31.s(composer, true, true, true);

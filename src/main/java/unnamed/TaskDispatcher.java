@@ -74,14 +74,14 @@ public final class TaskDispatcher implements ts1 {
             }
 
             case 2: {
-                tz1 scoreCapture3 = (tz1) this.context;
+                RecentEntryPreferences scoreCapture3 = (RecentEntryPreferences) this.context;
                 String str3 = (String) this.first;
                 String str4 = (String) this.second;
                 uh3 key = (uh3) this.third;
 
                 uw2 dataStore3 = (uw2) obj;
                 Long l = 0L;
-                if (((String) qo5.w(dataStore3, tz1.d, "")).equals(str3)) {
+                if (((String) qo5.w(dataStore3, RecentEntryPreferences.d, "")).equals(str3)) {
                     uh3 findSlot = scoreCapture3.c(dataStore3, str3);
                     if (!(findSlot == null || findSlot.a.equals(str4))) {
                         synchronized (scoreCapture3) {
@@ -92,10 +92,10 @@ public final class TaskDispatcher implements ts1 {
                         }
                     }
                 } else {
-                    long order = (Long) qo5.w(dataStore3, tz1.c, l);
+                    long order = (Long) qo5.w(dataStore3, RecentEntryPreferences.c, l);
                     if (order + 1L == 30L) {
                         synchronized (scoreCapture3) {
-                            long l2 = (Long) qo5.w(dataStore3, tz1.c, l);
+                            long l2 = (Long) qo5.w(dataStore3, RecentEntryPreferences.c, l);
                             String keyName = "";
                             Set<String> new_names2 = new HashSet<>();
                             String min_value = null;
@@ -117,14 +117,14 @@ public final class TaskDispatcher implements ts1 {
                             keyName.getClass();
                             dataStore3.f(new uh3(keyName), new_names22);
                             order = l2 - 1L;
-                            dataStore3.e(tz1.c, order);
+                            dataStore3.e(RecentEntryPreferences.c, order);
                         }
                     }
                     Set<String> new_names3 = new HashSet<>((Collection) qo5.w(dataStore3, key, new HashSet<>()));
                     new_names3.add(str3);
                     dataStore3.f(key, new_names3);
-                    dataStore3.e(tz1.c, order + 1L);
-                    dataStore3.e(tz1.d, str3);
+                    dataStore3.e(RecentEntryPreferences.c, order + 1L);
+                    dataStore3.e(RecentEntryPreferences.d, str3);
                 }
                 return null;
             }

@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * A tap on a player's tile (ScoreboardContent2, the grid's third callback; kind 15): hands the index to the board's
- * taps (t64: adds a point, or nothing on a locked board), unless the edit dialog is open (the editing index is set).
+ * taps (ScoreTileTapDetector: adds a point, or nothing on a locked board), unless the edit dialog is open (the editing index is set).
  */
 public final class TileTapHandler implements ValueCallback {
-    public final t64 taps;
+    public final ScoreTileTapDetector taps;
     public final int kind;
     public final MutableValue editingPlayer;
 
-    public TileTapHandler(t64 taps, int kind, MutableValue editingPlayer) {
+    public TileTapHandler(ScoreTileTapDetector taps, int kind, MutableValue editingPlayer) {
         this.taps = taps;
         this.kind = kind;
         this.editingPlayer = editingPlayer;

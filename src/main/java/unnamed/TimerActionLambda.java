@@ -26,7 +26,7 @@ public final class TimerActionLambda implements Callback {
                     // so two toggles cannot act on the same reading. syncTimer runs after the lock
                     // is released. With no queue, nothing happens.
                     synchronized (taskQueue) {
-                        if (((tr1) taskQueue.state.getValue()).d) {
+                        if (((SessionClockState) taskQueue.state.getValue()).d) {
                             taskQueue.stop();
                         } else {
                             taskQueue.start();

@@ -101,7 +101,7 @@ public abstract class TimerScreenKt {
             qq5.a(onClick, androidx.compose.foundation.layout.d.n(modifier, verticalPadding), false, rv3.a,
                     q10.a(contentColor, containerColor, 0L, 0L, composer, 12), null, null,
                     new v83(0.0f, 0.0f, 0.0f, 0.0f),
-                    u44.n0(-2128108397, new b50(colors, text, verticalPadding, 3), composer), composer,
+                    u44.n0(-2128108397, new ActionButtonIconContent(colors, text, verticalPadding, 3), composer), composer,
                     0x30c00000 | dirty & 0xe, 356);
         }
         // The restart lambda gets the caller's original arguments with changed and defaults, so a
@@ -109,7 +109,7 @@ public abstract class TimerScreenKt {
         // content.
         do3 scope = composer.v();
         if (scope != null) {
-            scope.d = new j85(onClick, colors, text, modifier, verticalPadding, containerColor, contentColor, changed,
+            scope.d = new TimerActionButtonRestart(onClick, colors, text, modifier, verticalPadding, containerColor, contentColor, changed,
                     defaults);
         }
     }
@@ -239,24 +239,24 @@ public abstract class TimerScreenKt {
                     | composer.f(typeKey) | composer.d(type.ordinal());
             Object recordEffect = composer.N();
             if (recordEffectInvalid || recordEffect == empty) {
-                recordEffect = new m85(viewModel, context, shouldSaveRecord, typeKey, type, winner, showGameOverDialog,
+                recordEffect = new GameClockEndEffect(viewModel, context, shouldSaveRecord, typeKey, type, winner, showGameOverDialog,
                         null);
                 composer.h0(recordEffect);
             }
             pt0.p(composer, (xs1) recordEffect, saveRecordKey);
-            v95.c(6, 0, composer, 6, 2);
+            ScreenOrientationEffect.c(6, 0, composer, 6, 2);
             Integer screenshotKey = screenshotRequest.h();
             boolean screenshotInvalid = composer.h(context) | composer.h(rootView);
             Object screenshotEffect = composer.N();
             if (screenshotInvalid || screenshotEffect == empty) {
-                screenshotEffect = new hs0(context, rootView, screenshotRequest, isCapturing, null, 1);
+                screenshotEffect = new TimerScreenshotEffect(context, rootView, screenshotRequest, isCapturing, null, 1);
                 composer.h0(screenshotEffect);
             }
             pt0.p(composer, (xs1) screenshotEffect, screenshotKey);
             boolean activityChanged = composer.h(activity);
             Object activityDisposable = composer.N();
             if (activityChanged || activityDisposable == empty) {
-                activityDisposable = new rc4(activity, 2);
+                activityDisposable = new GameClockKeepScreenOnEffect(activity, 2);
                 composer.h0(activityDisposable);
             }
             ts1 activityEffect = (ts1) activityDisposable;
@@ -299,7 +299,7 @@ public abstract class TimerScreenKt {
                     | composer.h(viewModel);
             Object onBack = composer.N();
             if (backInvalid || onBack == empty) {
-                onBack = new np3(onExit, context, type, typeKey, viewModel, saveState, isRunning, isPaused,
+                onBack = new GameClockBackAction(onExit, context, type, typeKey, viewModel, saveState, isRunning, isPaused,
                         showExitDialog, activePlayer);
                 composer.h0(onBack);
             }
@@ -311,7 +311,7 @@ public abstract class TimerScreenKt {
                 Object dismiss = composer.N();
                 if (dismiss == empty) {
                     // This dismiss action captures nothing, so it is built only once.
-                    dismiss = new hq3(26);
+                    dismiss = new NoOpDismissAction(26);
                     composer.h0(dismiss);
                 }
                 ss1 onDismiss = (ss1) dismiss;
@@ -323,7 +323,7 @@ public abstract class TimerScreenKt {
                 if (viewModelChanged || retry == empty) {
                     // Retry is bound to savePendingEnd of the current viewModel and is rebuilt whenever
                     // the viewModel changes.
-                    retry = new e7(0, viewModel, TimerGameViewModel.class, "savePendingEnd", "savePendingEnd()V", 0, 17);
+                    retry = new SavePendingEndReference(0, viewModel, TimerGameViewModel.class, "savePendingEnd", "savePendingEnd()V", 0, 17);
                     composer.h0(retry);
                 }
                 a56.a(onDismiss, title, message, retryText, null, (ss1) (nb2) retry, h90.b, 0L, false, false,
@@ -336,7 +336,7 @@ public abstract class TimerScreenKt {
                 composer.X(-935823430);
                 Object dismiss = composer.N();
                 if (dismiss == empty) {
-                    dismiss = new ju4(15, showExitDialog);
+                    dismiss = new TimerDialogFlagAction(15, showExitDialog);
                     composer.h0(dismiss);
                 }
                 ss1 onDismiss = (ss1) dismiss;
@@ -362,7 +362,7 @@ public abstract class TimerScreenKt {
                 composer.X(-934325789);
                 Object dismiss = composer.N();
                 if (dismiss == empty) {
-                    dismiss = new ju4(16, showStopDialog);
+                    dismiss = new TimerDialogFlagAction(16, showStopDialog);
                     composer.h0(dismiss);
                 }
                 ss1 onDismiss = (ss1) dismiss;
@@ -374,7 +374,7 @@ public abstract class TimerScreenKt {
                         | composer.d(type.ordinal()) | composer.h(viewModel);
                 Object onConfirm = composer.N();
                 if (confirmInvalid || onConfirm == empty) {
-                    onConfirm = new px1(context, shouldSaveRecord, typeKey, type, viewModel, showStopDialog, winner,
+                    onConfirm = new GameClockStopConfirmAction(context, shouldSaveRecord, typeKey, type, viewModel, showStopDialog, winner,
                             showGameOverDialog, 4);
                     composer.h0(onConfirm);
                 }
@@ -405,7 +405,7 @@ public abstract class TimerScreenKt {
                 if (exitActionChanged || dismiss == empty) {
                     // Dismissing the game-over dialog goes through onExit, so this handler is
                     // rebuilt when onExit changes.
-                    dismiss = new bn2(onExit, showGameOverDialog, 7);
+                    dismiss = new GameOverExitAction(onExit, showGameOverDialog, 7);
                     composer.h0(dismiss);
                 }
                 ss1 onDismiss = (ss1) dismiss;
@@ -415,7 +415,7 @@ public abstract class TimerScreenKt {
                 boolean restartInvalid = composer.h(context) | composer.g(shouldSaveRecord) | composer.h(viewModel);
                 Object onRestart = composer.N();
                 if (restartInvalid || onRestart == empty) {
-                    onRestart = new ww3(context, shouldSaveRecord, viewModel, showGameOverDialog, 4);
+                    onRestart = new GameClockRestartAction(context, shouldSaveRecord, viewModel, showGameOverDialog, 4);
                     composer.h0(onRestart);
                 }
                 a56.a(onDismiss, title, resultText, restartText, exitText, (ss1) onRestart, pt0.e(4281648985L),
@@ -560,10 +560,10 @@ public abstract class TimerScreenKt {
             boolean panel1Invalid = composer.d(type.ordinal()) | panel1Changed | composer.f(typeKey)
                     | composer.f(activePlayer) | composer.h(viewModel);
             Object panel1Click = composer.N();
-            // Both panel handlers are i85 instances built from the same inputs. They differ only
+            // Both panel handlers are ClockPanelTapAction instances built from the same inputs. They differ only
             // in the last argument: 0 for player 1, 1 for player 2.
             if (panel1Invalid || panel1Click == empty) {
-                panel1Click = new i85(player1Active, context, shouldSaveRecord, type, typeKey, viewModel, isPaused,
+                panel1Click = new ClockPanelTapAction(player1Active, context, shouldSaveRecord, type, typeKey, viewModel, isPaused,
                         activePlayer, 0);
                 composer.h0(panel1Click);
             }
@@ -593,7 +593,7 @@ public abstract class TimerScreenKt {
                     | composer.f(activePlayer) | composer.h(viewModel);
             Object panel2Click = composer.N();
             if (panel2Invalid || panel2Click == empty) {
-                panel2Click = new i85(player2Active, context, shouldSaveRecord, type, typeKey, viewModel, isPaused,
+                panel2Click = new ClockPanelTapAction(player2Active, context, shouldSaveRecord, type, typeKey, viewModel, isPaused,
                         activePlayer, 1);
                 composer.h0(panel2Click);
             }
@@ -673,7 +673,7 @@ public abstract class TimerScreenKt {
                     }
                     a90.a(androidx.compose.foundation.a.f(7, (ss1) chipClick, chipModifier, null, false), null,
                             ox.m(selected ? h90.a() : h90.b(), 0L, 0L, 0L, composer, 0, 14), null, null,
-                            u44.n0(-2059530209, new j30(15, config), composer), composer, 196608, 26);
+                            u44.n0(-2059530209, new CardBodyContent(15, config), composer), composer, 196608, 26);
                     index = nextIndex;
                 }
                 composer.t();
@@ -721,7 +721,7 @@ public abstract class TimerScreenKt {
                         | composer.d(type.ordinal()) | composer.f(selectedPresetIndex) | composer.h(viewModel);
                 Object onStart = composer.N();
                 if (startInvalid || onStart == empty) {
-                    onStart = new l85(context, shouldSaveRecord, typeKey, type, viewModel, selectedPresetIndex);
+                    onStart = new ClockControlAction(context, shouldSaveRecord, typeKey, type, viewModel, selectedPresetIndex);
                     composer.h0(onStart);
                 }
                 qq5.a((ss1) onStart, startModifier, false, startShape, startColors, null, null, startPadding, dw4.e,
@@ -736,7 +736,7 @@ public abstract class TimerScreenKt {
                         if (back == empty) {
                             // While paused, Back opens the exit confirmation instead of calling
                             // onExit.
-                            back = new ju4(17, showExitDialog);
+                            back = new TimerDialogFlagAction(17, showExitDialog);
                             composer.h0(back);
                         }
                         // 3078 = 6 + 3072 marks onClick and modifier as fixed. defaults 112 keeps
@@ -749,7 +749,7 @@ public abstract class TimerScreenKt {
                                 | composer.h(viewModel);
                         Object onResume = composer.N();
                         if (resumeInvalid || onResume == empty) {
-                            onResume = new l85(context, shouldSaveRecord, type, typeKey, viewModel, activePlayer, 1);
+                            onResume = new ClockControlAction(context, shouldSaveRecord, type, typeKey, viewModel, activePlayer, 1);
                             composer.h0(onResume);
                         }
                         // 27648 = 3072 + 24576 marks modifier and the explicit 80.0F padding as
@@ -761,7 +761,7 @@ public abstract class TimerScreenKt {
                                 | composer.d(type.ordinal()) | composer.f(typeKey) | composer.f(activePlayer);
                         Object onStop = composer.N();
                         if (stopInvalid || onStop == empty) {
-                            onStop = new p61(context, shouldSaveRecord, type, typeKey, activePlayer, showStopDialog,
+                            onStop = new GameClockStopAction(context, shouldSaveRecord, type, typeKey, activePlayer, showStopDialog,
                                     1);
                             composer.h0(onStop);
                         }
@@ -782,7 +782,7 @@ public abstract class TimerScreenKt {
                                 | composer.h(viewModel);
                         Object onPause = composer.N();
                         if (pauseInvalid || onPause == empty) {
-                            onPause = new l85(context, shouldSaveRecord, type, typeKey, viewModel, activePlayer, 2);
+                            onPause = new ClockControlAction(context, shouldSaveRecord, type, typeKey, viewModel, activePlayer, 2);
                             composer.h0(onPause);
                         }
                         ActionButton((ss1) onPause, a56.A(), mo2.i0(R.string.timer_pause, composer),
@@ -800,7 +800,7 @@ public abstract class TimerScreenKt {
                 composer.X(-2026614545);
                 Object onScreenshot = composer.N();
                 if (onScreenshot == empty) {
-                    onScreenshot = new fs0(screenshotRequest, 6);
+                    onScreenshot = new ScreenshotButtonAction(screenshotRequest, 6);
                     composer.h0(onScreenshot);
                 }
                 ActionButton((ss1) onScreenshot, l8.C(), mo2.i0(R.string.menu_screenshot, composer),
@@ -1080,7 +1080,7 @@ public abstract class TimerScreenKt {
         }
         do3 scope = composer.v();
         if (scope != null) {
-            scope.d = new k85(gameType, playerIndex, remainingMillis, isActive, isPaused, isDelayWindow, hasByoyomi,
+            scope.d = new PlayerTimerPanelRestart(gameType, playerIndex, remainingMillis, isActive, isPaused, isDelayWindow, hasByoyomi,
                     byoyomiRemaining, backgroundColor, textColor, isRecordWinner, hasDelay, extraSeconds, delayMillis,
                     onClick, modifier, changed);
         }

@@ -188,7 +188,7 @@ public abstract class TimerScreens {
                 composer.h0(exitAction);
             }
             ss1 currentExit = yc6.N((ss1) exitAction, composer);
-            v95.c(-1, 0, composer, 6, 2);
+            ScreenOrientationEffect.c(-1, 0, composer, 6, 2);
             boolean activityChanged = composer.h(activity);
             Object activityEffect = composer.N();
             if (activityChanged || activityEffect == empty) {

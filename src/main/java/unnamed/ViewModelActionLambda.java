@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The Doudizhu final-score dialog's restart (kind 0, the dialog's "New game", as ku2 is the multi-player board's): a
+ * The Doudizhu final-score dialog's restart (kind 0, the dialog's "New game", as MultiScoreRestartAction is the multi-player board's): a
  * new game with the same players from 0; the dialog closes.
  */
 public final class ViewModelActionLambda implements Function0 {

@@ -22,7 +22,7 @@ public final class ViewModelEffects {
      * The multi-player board (ye0.G): the final-score summary left open does not come back when the board is shown
      * again. Guess from the other boards' effects (no first-commit body).
      */
-    public static void bindMultiScore(uv2 viewModel, Composer composer, int changed) {
+    public static void bindMultiScore(MultiScoreViewModel viewModel, Composer composer, int changed) {
         Effects.disposableEffect(viewModel, (kotlin.jvm.functions.Function1) scope -> (DisposableEffectResult) () -> viewModel.o.setValue(Boolean.FALSE), composer);
     }
 }

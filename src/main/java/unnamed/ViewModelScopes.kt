@@ -2528,7 +2528,7 @@ fun MatchScoreboard(
 }
 
 /**
- * The final-score summary's players (fu1: the scores and compact) in a grid, rows of three, four players 2x2 or, compact
+ * The final-score summary's players (MultiPlayerFinalResult: the scores and compact) in a grid, rows of three, four players 2x2 or, compact
  * (the four-player Doudizhu board), one row of four; each a ScoreRow, its name 14 sp (12 above four players) over its
  * score 36 sp (28 above three), the top score in the accent. GameOverCard's FinalScores draws it under the result.
  */

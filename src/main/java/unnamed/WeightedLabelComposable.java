@@ -40,8 +40,8 @@ public final class WeightedLabelComposable implements ys1 {
             // below.
             float size = index >= 5 ? 8.0F : 12.0F;
             long labelColor = index >= 5 ? yc6.G(18) : yc6.G(20);
-            // The base size is combined with fontScale through j74.c.
-            long textColor = j74.c(this.fontScale, labelColor);
+            // The base size is combined with fontScale through BoardFontScaling.c.
+            long textColor = BoardFontScaling.c(this.fontScale, labelColor);
             // Worked value: a rowScope.b() of 100 gives 7.
             float padding = rowScope.b() * 0.07F;
             t71 paddingDp = new t71(padding);

@@ -28,7 +28,7 @@ public final class f implements ss1, Callback {
     public final AppColors colors;
 
     /** The multi-player board's finish item (kind 6). */
-    public uv2 multiViewModel;
+    public MultiScoreViewModel multiViewModel;
     public ga3 finishTap;
     public ga3 settleTap;
     public ga3 resetTap;
@@ -70,7 +70,7 @@ public final class f implements ss1, Callback {
      * items stop waiting; the first tap stamps the time and asks for the second (a toast), the second ends the game
      * (the final-score summary shows) and closes the menu.
      */
-    public f(uv2 viewModel, Context context, ga3 finishTap, ga3 settleTap, ga3 resetTap, fx2 menuVisible, int kind) {
+    public f(MultiScoreViewModel viewModel, Context context, ga3 finishTap, ga3 settleTap, ga3 resetTap, fx2 menuVisible, int kind) {
         this((Context) context, null, viewModel.f, null, null, null);
         this.multiViewModel = viewModel;
         this.finishTap = finishTap;

@@ -5,7 +5,7 @@ package unnamed;
  * is not in the first commit and nothing in the build builds that case, so it does nothing.
  */
 public final class si implements xs1 {
-    public si(m22 viewModel, String id, Object completion, int kind) {
+    public si(BookingPageViewModel viewModel, String id, Object completion, int kind) {
     }
 
     @Override

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A record's continue (the detail's "Continue": a match without a winner) reopens its board with the stored match:
- * the multi-player board (uv2), the basketball board (TimerViewModel), the snooker board (SnookerViewModel) and the
+ * the multi-player board (MultiScoreViewModel), the basketball board (TimerViewModel), the snooker board (SnookerViewModel) and the
  * foosball board (Settings), each
  * stored by its own board first (a draft record after each change, a finished one at the end).
  */
@@ -273,7 +273,7 @@ class ContinueBoardsTest {
 
     @Test
     fun aMultiPlayerMatchContinuesWithItsPlayersAndScores() {
-        val board = uv2()
+        val board = MultiScoreViewModel()
         board.start(GameType.MULTI_SCOREBOARD, listOf("Ann", "Bob", "Cid"), null)
         board.addScore(0, 4)
         board.addScore(1, 4)
@@ -348,8 +348,8 @@ class ContinueBoardsTest {
             { id -> ShengjiViewModel(app).apply { resume(id, { rename(true, "D") }, {}) } }, { it.team1Name == "D" })
         keeps("guandan", { RoundRunner().apply { start(null, "A", "B"); recordId = "g"; setRedName("C") } },
             { id -> RoundRunner().apply { resume(id, { setRedName("D") }, {}) } }, { it.team1Name == "D" })
-        keeps("multi_scoreboard", { uv2().apply { start(GameType.MULTI_SCOREBOARD, null, null); addScore(0, 1) } },
-            { id -> uv2().apply { resume(GameType.MULTI_SCOREBOARD, id) {}; settle { recordId == id }; addScore(0, 2) } },
+        keeps("multi_scoreboard", { MultiScoreViewModel().apply { start(GameType.MULTI_SCOREBOARD, null, null); addScore(0, 1) } },
+            { id -> MultiScoreViewModel().apply { resume(GameType.MULTI_SCOREBOARD, id) {}; settle { recordId == id }; addScore(0, 2) } },
             { it.team1FinalScore == 3 })
         keeps("doudizhu", { DoudizhuViewModel().apply { start(null); adjustScore(0, 1) } },
             { id -> DoudizhuViewModel().apply { resume(id) {}; settle { scores()[0] == 1 }; adjustScore(0, 2) } },

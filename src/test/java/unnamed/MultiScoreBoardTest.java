@@ -39,9 +39,9 @@ public class MultiScoreBoardTest {
         return StateAdapters.longCell(SnapshotLongStateKt.mutableLongStateOf(0L));
     }
 
-    private static List<Integer> scores(uv2 vm) {
+    private static List<Integer> scores(MultiScoreViewModel vm) {
         List<Integer> scores = new ArrayList<>();
-        for (lf3 player : vm.players()) {
+        for (MultiScorePlayer player : vm.players()) {
             scores.add(player.b);
         }
         return scores;
@@ -64,28 +64,28 @@ public class MultiScoreBoardTest {
 
     @Test
     public void tapsEditsUndoAndTheSecondTapReset() {
-        uv2 vm = new uv2();
+        MultiScoreViewModel vm = new MultiScoreViewModel();
         vm.start(GameType.MULTI_SCOREBOARD, Arrays.asList("Ann", " ", "Cy"), null);
         assertEquals("Player 2", vm.players().get(1).a);
-        new gu2(vm, 0).invoke(0);
-        new gu2(vm, 0).invoke(0);
-        new gu2(vm, 1).invoke(2);
-        new gu2(vm, 0).invoke(7); // no such player
+        new MultiScoreTileTap(vm, 0).invoke(0);
+        new MultiScoreTileTap(vm, 0).invoke(0);
+        new MultiScoreTileTap(vm, 1).invoke(2);
+        new MultiScoreTileTap(vm, 0).invoke(7); // no such player
         assertEquals(Arrays.asList(2, 0, -1), scores(vm));
         fx2<Object> editing = state(1);
-        new h40(vm, 1, editing).invoke("Bo", 12);
+        new RecapListEditSaveLambda(vm, 1, editing).invoke("Bo", 12);
         assertEquals("Bo", vm.players().get(1).a);
         assertEquals(null, editing.getValue());
 
         fx2<Object> menu = state(Boolean.TRUE);
         fx2<Object> handled = state(Boolean.TRUE);
         ga3 reset = tap();
-        new cu2(vm, app, tap(), tap(), tap(), menu, handled, 0).invoke(); // undo the edit
+        new UndoResetMenuAction(vm, app, tap(), tap(), tap(), menu, handled, 0).invoke(); // undo the edit
         assertEquals(Arrays.asList(2, 0, -1), scores(vm));
         assertFalse((Boolean) menu.getValue());
 
         menu.setValue(Boolean.TRUE);
-        cu2 onReset = new cu2(vm, app, reset, tap(), tap(), menu, handled, 1);
+        UndoResetMenuAction onReset = new UndoResetMenuAction(vm, app, reset, tap(), tap(), menu, handled, 1);
         onReset.invoke(); // the first tap only asks for the second
         assertEquals(Arrays.asList(2, 0, -1), scores(vm));
         assertEquals(app.getString(com.bolo.jifen.R.string.scoreboard_tap_reset_again), ShadowToast.getTextOfLatestToast());
@@ -96,14 +96,14 @@ public class MultiScoreBoardTest {
         assertEquals(Arrays.asList(2, 0, -1), scores(vm));
     }
 
-    private static ScoreAction lastAction(uv2 vm) {
-        List actions = ((fa4) vm.z.getValue()).g;
+    private static ScoreAction lastAction(MultiScoreViewModel vm) {
+        List actions = ((ScoreActionHistory) vm.z.getValue()).g;
         return actions.isEmpty() ? null : (ScoreAction) actions.get(actions.size() - 1);
     }
 
     @Test
     public void participantEditsAreRecordedAsPointsOrRenamesAndAnEndedBoardTakesNone() {
-        uv2 vm = new uv2();
+        MultiScoreViewModel vm = new MultiScoreViewModel();
         vm.start(GameType.MULTI_SCOREBOARD, Arrays.asList("Ann", "Bo", "Cy"), null);
         vm.addScore(2, 9);
         vm.editPlayer(2, "Cy", 4); // 9 -> 4: five points taken, the score after the edit kept
@@ -119,20 +119,20 @@ public class MultiScoreBoardTest {
         assertEquals("multi_player_rename", renamed.getCardRecordOpCode());
         assertEquals("Ana", vm.players().get(0).a);
 
-        int recorded = ((fa4) vm.z.getValue()).g.size();
+        int recorded = ((ScoreActionHistory) vm.z.getValue()).g.size();
         vm.editPlayer(1, " ", 0); // a blank name keeps "Bo", the score is unchanged: nothing to record
         vm.editPlayer(7, "Zed", 3); // no such player
-        assertEquals(recorded, ((fa4) vm.z.getValue()).g.size());
+        assertEquals(recorded, ((ScoreActionHistory) vm.z.getValue()).g.size());
 
         vm.finish(); // the match has ended: the board takes no more edits
         vm.editPlayer(1, "Bob", 20);
         assertEquals("Bo", vm.players().get(1).a);
-        assertEquals(recorded, ((fa4) vm.z.getValue()).g.size());
+        assertEquals(recorded, ((ScoreActionHistory) vm.z.getValue()).g.size());
     }
 
     @Test
     public void unoRoundsGoToTheWinnerUntilTheTarget() {
-        uv2 vm = new uv2();
+        MultiScoreViewModel vm = new MultiScoreViewModel();
         vm.start(GameType.UNO, Arrays.asList("Ann", "Bo"), 200);
         fa3 winner = StateAdapters.intCell(SnapshotIntStateKt.mutableIntStateOf(-1));
         fa3 actions = StateAdapters.intCell(SnapshotIntStateKt.mutableIntStateOf(2));
@@ -142,14 +142,14 @@ public class MultiScoreBoardTest {
             vm.addUnoRound((Integer) w, (Integer) n, (Integer) a, (Integer) w4, (Integer) w5);
             return kotlin.Unit.INSTANCE;
         };
-        nu2 confirm = new nu2(vm.players(), app, 0, onConfirm, 35, winner, actions, wild40, wild50);
+        UnoRoundConfirmAction confirm = new UnoRoundConfirmAction(vm.players(), app, 0, onConfirm, 35, winner, actions, wild40, wild50);
         confirm.invoke(); // no winner picked yet: nothing is scored
         assertEquals(Arrays.asList(0, 0), scores(vm));
 
-        new ou2(app, false, winner, 0).invoke(1);
+        new UnoWinnerSelectAction(app, false, winner, 0).invoke(1);
         confirm.invoke(); // 35 + 2 x 20 + 40 + 50
         assertEquals(Arrays.asList(0, 165), scores(vm));
-        ScoreAction round = (ScoreAction) ((fa4) vm.z.getValue()).g.get(0);
+        ScoreAction round = (ScoreAction) ((ScoreActionHistory) vm.z.getValue()).g.get(0);
         assertEquals("uno_round_score", round.getCardRecordOpCode());
         assertEquals(Integer.valueOf(35), round.getUnoNumberTotal());
         assertFalse((Boolean) vm.o.getValue());

@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 /**
  * The multi-player board (score_game/multi_scoreboard/new through MainActivity): a finished match is stored, its
  * summary's share sends the game and its result, and its Finish opens its record's detail, ranking the players; a participant edit (a tap on a player's name line
- * opens the edit dialog; its save, h40, runs ScoreEditCoroutine), the board shows the new name and score, the edit
+ * opens the edit dialog; its save, RecapListEditSaveLambda, runs ScoreEditCoroutine), the board shows the new name and score, the edit
  * is recorded as points added, and the menu's undo takes it back; a long press's adjust dialog adds the amount typed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -149,15 +149,15 @@ public class MultiScoreEditTest {
             });
             compose.waitUntil(10_000, () -> shows("scoreboard_primary_multi_scoreboard_1"));
             dismissUsageHint();
-            AtomicReference<uv2> model = new AtomicReference<>();
+            AtomicReference<MultiScoreViewModel> model = new AtomicReference<>();
             scenario.onActivity(activity -> model.set(
-                    new ViewModelProvider(nav.get().getCurrentBackStackEntry()).get(uv2.class)));
-            uv2 vm = model.get();
+                    new ViewModelProvider(nav.get().getCurrentBackStackEntry()).get(MultiScoreViewModel.class)));
+            MultiScoreViewModel vm = model.get();
 
             // a tap on the player's name line opens the edit dialog, filled with the name and score
             MultiScoreEditSteps.editPlayer(compose, "scoreboard_primary_multi_scoreboard_1", "Bo", "12");
             assertEquals(List.of("Bo", "12"), text("scoreboard_primary_multi_scoreboard_1"));
-            List<ScoreAction> actions = ((fa4) vm.z.getValue()).g;
+            List<ScoreAction> actions = ((ScoreActionHistory) vm.z.getValue()).g;
             ScoreAction edit = actions.get(actions.size() - 1);
             assertEquals(ScoreActionType.SCORE_ADD, edit.getActionType());
             assertEquals(Integer.valueOf(12), edit.getScoreChange());

@@ -27,24 +27,24 @@ public class MultiScoreTileHandlersTest {
         return StateAdapters.mutable(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    private static List<Integer> scores(uv2 vm) {
+    private static List<Integer> scores(MultiScoreViewModel vm) {
         List<Integer> scores = new ArrayList<>();
-        for (lf3 player : vm.players()) {
+        for (MultiScorePlayer player : vm.players()) {
             scores.add(player.b);
         }
         return scores;
     }
 
-    private ItemEditHandler longPress(uv2 vm, boolean uno, fx2<Object> menu, fx2<Object> round, fx2<Object> locked,
+    private ItemEditHandler longPress(MultiScoreViewModel vm, boolean uno, fx2<Object> menu, fx2<Object> round, fx2<Object> locked,
             fx2<Object> adjusting) {
         return new ItemEditHandler(app, false, uno, null, false, vm, menu, round, locked, adjusting);
     }
 
     @Test
     public void aTapAddsAPointUnlessTheEditDialogIsOpen() {
-        uv2 vm = new uv2();
+        MultiScoreViewModel vm = new MultiScoreViewModel();
         vm.start(GameType.MULTI_SCOREBOARD, Arrays.asList("Ann", "Bo"), null);
-        t64 taps = new t64(new gu2(vm, 0), new gu2(vm, 1));
+        ScoreTileTapDetector taps = new ScoreTileTapDetector(new MultiScoreTileTap(vm, 0), new MultiScoreTileTap(vm, 1));
         fx2<Object> editing = state(null);
         new TileTapHandler(taps, 15, editing).invoke(1);
         editing.setValue(0);
@@ -54,7 +54,7 @@ public class MultiScoreTileHandlersTest {
 
     @Test
     public void aLongPressOpensTheAdjustDialogOrOnUnoTheRoundSheetAndNothingOnALockedBoard() {
-        uv2 vm = new uv2();
+        MultiScoreViewModel vm = new MultiScoreViewModel();
         vm.start(GameType.UNO, Arrays.asList("Ann", "Bo", "Cy"), 100);
         fx2<Object> menu = state(Boolean.TRUE);
         fx2<Object> round = state(null);

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A booking item as PlaybackRequest kind 16 reads it: a is its id. Nothing in the build makes one. */
-public abstract class d24 {
-    public String a;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The points table a team row belongs to (MultiModeLambda kind 2 hands it on; only its type is named). */
-public interface eg3 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * One method taking coordinates, a callback and a continuation object.
- */
-public interface f00 {
-    Object p(x23 coordinates, ss1 callback, al0 continuation);
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * A booking page's view model under its minified name, as PlaybackRequest kind 7 reads it: s is its state flow (a jw
- * while a booking's game is being started). The page is not in the first commit; nothing in the build makes one.
- */
-public abstract class m22 extends androidx.lifecycle.ViewModel {
-    public mv4 s;
-}
