@@ -1,5 +1,5 @@
 // Adapter (not app code): R8-merged holder; c is the app palette's composition local (EmptyHolder.c), which the code
-// reads as kf (the palette's letter name).
+// reads as PaletteBase (the palette's base).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;

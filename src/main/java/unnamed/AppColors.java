@@ -10,7 +10,7 @@ package unnamed;
  * and divider (the hint text, faint); titleColor() is the primary text. The record note screens also read
  * iconBackground (an icon tile: the page background) and sheetBackground (the note sheet: the card background).
  */
-public class AppColors extends kf {
+public class AppColors extends PaletteBase {
     /** A fixed colour the first commit reads from this name: the score picker sheet's surface (ScoreboardContent kind
      * 1), white (guess). */
     public static final long sheetSurface = 0xFFFFFFFFL << 32;

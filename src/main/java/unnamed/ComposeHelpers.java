@@ -1537,18 +1537,18 @@ public abstract class ComposeHelpers implements te1 {
             boolean offChanged = composer.f(context) | composer.h(onToggleOff);
             Object offCached = composer.N();
             if (offChanged || offCached == empty) {
-                offCached = new vw(context, onToggleOff, 8);
+                offCached = new SettingsRowClick(context, onToggleOff, 8);
                 composer.h0(offCached);
             }
             ss1 toggleOffAction = (ss1) offCached;
-            // Each vw pairs the context with one callback. It is rebuilt when the context changes
+            // Each SettingsRowClick pairs the context with one callback. It is rebuilt when the context changes
             // or when that callback's slot bit is set: 32 for onItemClick, 2048 for onToggleOn,
             // 16384 for onOptionClick, 131072 for onDetailClick, 1048576 for onExtraClick and
             // 8388608 for onMoreClick.
             boolean onChanged = composer.f(context) | (flags & 0x1c00) == 2048;
             Object onCached = composer.N();
             if (onChanged || onCached == empty) {
-                onCached = new vw(context, onToggleOn, 9);
+                onCached = new SettingsRowClick(context, onToggleOn, 9);
                 composer.h0(onCached);
             }
             ss1 toggleOnAction = (ss1) onCached;
@@ -1565,35 +1565,35 @@ public abstract class ComposeHelpers implements te1 {
             boolean optionChanged = (flags & 0xe000) == 16384 | composer.f(context);
             Object optionCached = composer.N();
             if (optionChanged || optionCached == empty) {
-                optionCached = new vw(context, onOptionClick, 3);
+                optionCached = new SettingsRowClick(context, onOptionClick, 3);
                 composer.h0(optionCached);
             }
             ss1 optionAction = (ss1) optionCached;
             boolean detailChanged = (flags & 0x70000) == 131072 | composer.f(context);
             Object detailCached = composer.N();
             if (detailChanged || detailCached == empty) {
-                detailCached = new vw(context, onDetailClick, 4);
+                detailCached = new SettingsRowClick(context, onDetailClick, 4);
                 composer.h0(detailCached);
             }
             ss1 detailAction = (ss1) detailCached;
             boolean itemChanged = (flags & 0x70) == 32 | composer.f(context);
             Object itemCached = composer.N();
             if (itemChanged || itemCached == empty) {
-                itemCached = new vw(context, onItemClick, 5);
+                itemCached = new SettingsRowClick(context, onItemClick, 5);
                 composer.h0(itemCached);
             }
             ss1 itemAction = (ss1) itemCached;
             boolean extraChanged = (flags & 0x380000) == 1048576 | composer.f(context);
             Object extraCached = composer.N();
             if (extraChanged || extraCached == empty) {
-                extraCached = new vw(context, onExtraClick, 6);
+                extraCached = new SettingsRowClick(context, onExtraClick, 6);
                 composer.h0(extraCached);
             }
             ss1 extraAction = (ss1) extraCached;
             boolean moreChanged = (flags & 0x1c00000) == 8388608 | composer.f(context);
             Object moreCached = composer.N();
             if (moreChanged || moreCached == empty) {
-                moreCached = new vw(context, onMoreClick, 7);
+                moreCached = new SettingsRowClick(context, onMoreClick, 7);
                 composer.h0(moreCached);
             }
             ss1 moreAction = (ss1) moreCached;
@@ -1737,7 +1737,7 @@ public abstract class ComposeHelpers implements te1 {
         }
         do3 scope = composer.v();
         if (scope != null) {
-            scope.d = new ov(modifierOut, onItemClick, onToggleOff, onToggleOn, onOptionClick, onDetailClick,
+            scope.d = new SettingsScreenRestart(modifierOut, onItemClick, onToggleOff, onToggleOn, onOptionClick, onDetailClick,
                     onExtraClick, onMoreClick, viewModelOut, changed);
         }
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The football match session's minified name (PlaybackRequest kind 13): MatchSession is one. */
+/** The football match session as PlaybackRequest kind 13 reads it: MatchSession is one. */
 public interface FootballMatchSession {
 }

@@ -1414,7 +1414,7 @@ public abstract class MatchScoreboardRenderer {
             Object rememberedEffect = composer.N();
             // The match effect is recreated whenever match, session or scope changes.
             if (effectInputsChanged || rememberedEffect == emptySlot) {
-                di effect = new di(match, session, scope, null, 7);
+                MatchEventPillEffect effect = new MatchEventPillEffect(match, session, scope, null, 7);
                 composer.h0(effect);
                 rememberedEffect = effect;
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Minified holder; its member e is the new-game dialog's tab body (TabDialogContent; no first-commit body): the games of
+ * Holder; its member e is the new-game dialog's tab body (TabDialogContent; no first-commit body): the games of
  * the tab, for NewGameTab.b the score tab's catalogue, for NewGameTab.c the timer tab's clock games (guess: the dialog's two tabs are
  * the app's two ways to start a game); a tap hands the game (a GameType) to onPick. h (PlaybackRequest kind 6) has no first-commit
  * body and nothing in the build draws it: it composes nothing.

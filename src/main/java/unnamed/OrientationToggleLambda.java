@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 
 /**
- * The Doudizhu board's orientation hold (kind 19), a disposable effect as h (kind 6) is for the other boards: leaving
+ * The Doudizhu board's orientation hold (kind 19), a disposable effect as OrientationUnlockEffect (kind 6) is for the other boards: leaving
  * the board unlocks the orientation, so the next screen follows the device again.
  */
 public final class OrientationToggleLambda implements ts1 {

@@ -36,7 +36,7 @@ public final class PlaybackRequest implements xs1 {
         this.fourth = state;
     }
 
-    public PlaybackRequest(sr2 modifier, kf colors, Context context, Locale locale) {
+    public PlaybackRequest(sr2 modifier, PaletteBase colors, Context context, Locale locale) {
         this.kind = 0;
         this.first = modifier;
         this.second = colors;
@@ -92,7 +92,7 @@ public final class PlaybackRequest implements xs1 {
         switch (this.kind) {
             case 0: {
                 sr2 modifier = (sr2) this.first;
-                kf colors = (kf) this.second;
+                PaletteBase colors = (PaletteBase) this.second;
                 Context context = (Context) this.third;
                 Locale locale = (Locale) this.fourth;
                 xh0 composer = (xh0) p1;
@@ -127,7 +127,7 @@ public final class PlaybackRequest implements xs1 {
                     }
                     ff5.a(composer, lh0.d, materialized);
                     sr2 contentModifier = fillMaxSize.j(modifier);
-                    gg0 screenContent = u44.n0(-2109863373, new u(modifier, colors, context, locale, 0), composer);
+                    gg0 screenContent = u44.n0(-2109863373, new ScreenContentForwarder(modifier, colors, context, locale, 0), composer);
                     mo2.j(600.0F, contentModifier, modifier, null, screenContent, composer, 24582, 8);
                     // Closes what b0() opened above, and the content call must stay between the
                     // two.
@@ -209,16 +209,16 @@ public final class PlaybackRequest implements xs1 {
                 firstValue.getClass();
                 secondValue.getClass();
                 // onResult runs before the state check, so it fires even when the state already
-                // holds a jw.
+                // holds a BookingStartingState.
                 onResult.invoke(firstValue, secondValue);
                 String id = booking.getId();
                 id.getClass();
                 mv4 bookingState = viewModel.s;
-                // The state is set to jw(id) and U called only when it is not already a jw. A
+                // The state is set to BookingStartingState(id) and U called only when it is not already a BookingStartingState. A
                 // repeat call while it holds one changes nothing here.
-                if (!(bookingState.getValue() instanceof jw)) {
-                    bookingState.j(null, new jw(id));
-                    rm5.U(ye0.e0(viewModel), null, new si(viewModel, id, null, 5), 3);
+                if (!(bookingState.getValue() instanceof BookingStartingState)) {
+                    bookingState.j(null, new BookingStartingState(id));
+                    rm5.U(ye0.e0(viewModel), null, new BookingGameStartCoroutine(viewModel, id, null, 5), 3);
                 }
                 // Cleared on both paths, including when the guard above skipped.
                 bookingToStart.setValue(null);
@@ -291,7 +291,7 @@ public final class PlaybackRequest implements xs1 {
                     // The handler is rebuilt only when an input changed or N() returned ph0.a.
                     // Otherwise the stored one is reused.
                     if (changed || onClick == ph0.a) {
-                        ih rememberedClick = new ih((Object) session, (Object) handleAction, (Object) showDialog, (Object) showAddStatsDialog, 20);
+                        DispatchLambdaForwarder rememberedClick = new DispatchLambdaForwarder((Object) session, (Object) handleAction, (Object) showDialog, (Object) showAddStatsDialog, 20);
                         composer.h0(rememberedClick);
                         onClick = rememberedClick;
                     }
@@ -309,7 +309,7 @@ public final class PlaybackRequest implements xs1 {
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.E()) {
                     composer.R();
                 } else {
-                    uf.a(0.0F, composer, 0);
+                    DialogScrim.a(0.0F, composer, 0);
                     gg0 sheetContent = u44.n0(-1339831517, new TwoArgumentSheetContent(title, callback, firstState, secondState, 1), composer);
                     // Cases 14, 15 and 22 differ only in their lambda content and the 320 or 420
                     // value.
@@ -326,7 +326,7 @@ public final class PlaybackRequest implements xs1 {
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.E()) {
                     composer.R();
                 } else {
-                    uf.a(0.0F, composer, 0);
+                    DialogScrim.a(0.0F, composer, 0);
                     gg0 sheetContent = u44.n0(265846890, new TitledSheetContent(title, callback, firstState, secondState, 0), composer);
                     vt4.d(null, 0.0F, 320.0F, sheetContent, composer, 3456, 3);
                 }
@@ -434,7 +434,7 @@ public final class PlaybackRequest implements xs1 {
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.E()) {
                     composer.R();
                 } else {
-                    uf.a(0.0F, composer, 0);
+                    DialogScrim.a(0.0F, composer, 0);
                     gg0 sheetContent = u44.n0(-746446035, new SubtitledSheetContent(callback, title, subtitle, state, 0), composer);
                     vt4.d(null, 0.0F, 420.0F, sheetContent, composer, 3456, 3);
                 }

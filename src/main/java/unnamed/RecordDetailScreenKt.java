@@ -50,7 +50,7 @@ public abstract class RecordDetailScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new rk(modifier, changed, 13);
+            scope.block = new RecordDetailSectionRestart(modifier, changed, 13);
         }
     }
 
@@ -243,7 +243,7 @@ public abstract class RecordDetailScreenKt {
                 shareBusyState = shareBusy;
                 shareLoadingState = shareLoading;
             } else {
-                shareValue = new f(coroutineScope, shareBusy, context, record, colors, shareLoading);
+                shareValue = new ExitFinishShareAction(coroutineScope, shareBusy, context, record, colors, shareLoading);
                 shareBusyState = shareBusy;
                 shareLoadingState = shareLoading;
                 composer.updateRememberedValue(shareValue);
@@ -547,7 +547,7 @@ public abstract class RecordDetailScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new r(record, onStartSetup, onDeleteClick, onNotesAction, changed, 18);
+            scope.block = new RecordDetailContentRestart(record, onStartSetup, onDeleteClick, onNotesAction, changed, 18);
         }
     }
 
@@ -679,7 +679,7 @@ public abstract class RecordDetailScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new pw(changed, 1, label, value);
+            scope.block = new InfoRowRestart(changed, 1, label, value);
         }
     }
 
@@ -1104,7 +1104,7 @@ public abstract class RecordDetailScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ow(changed, errorMessage, 7);
+            scope.block = new RecordErrorStateRestart(changed, errorMessage, 7);
         }
     }
 
@@ -1350,7 +1350,7 @@ public abstract class RecordDetailScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new rk(section, changed, 12);
+            scope.block = new RecordDetailSectionRestart(section, changed, 12);
         }
     }
 
@@ -1445,7 +1445,7 @@ public abstract class RecordDetailScreenKt {
                     boolean clickChanged = onSelectDirty == 256 | composer.changed(index);
                     Object onChipClick = composer.rememberedValue();
                     if (clickChanged || onChipClick == empty) {
-                        onChipClick = new tt(index, 23, onSelect);
+                        onChipClick = new IndexedSelectAction(index, 23, onSelect);
                         composer.updateRememberedValue(onChipClick);
                     }
                     SectionFilterChip(0, composer, (Callback) onChipClick, title, selected);
@@ -1767,7 +1767,7 @@ public abstract class RecordDetailScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new rk(rows, changed, 11);
+            scope.block = new RecordDetailSectionRestart(rows, changed, 11);
         }
     }
 

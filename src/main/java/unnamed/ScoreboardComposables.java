@@ -227,7 +227,7 @@ public abstract class ScoreboardComposables {
         }
         do3 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new r(value, onValueChange, placeholder, modifier, changed, 9);
+            restartScope.d = new RecordDetailContentRestart(value, onValueChange, placeholder, modifier, changed, 9);
         }
     }
 
@@ -669,7 +669,7 @@ public abstract class ScoreboardComposables {
                 boolean lockChanged = composer.f(orientationLock) | composer.f(landscapeSaved);
                 Object lockEffect = composer.N();
                 if (lockChanged || lockEffect == empty) {
-                    lockEffect = new h(orientationLock, landscapeSaved, 6);
+                    lockEffect = new OrientationUnlockEffect(orientationLock, landscapeSaved, 6);
                     composer.h0(lockEffect);
                 }
                 l8.t((ts1) lockEffect, composer, 0);
@@ -1001,7 +1001,7 @@ public abstract class ScoreboardComposables {
                 boolean finishMenuChanged = composer.h(vm) | composer.h(context);
                 Object finishMenuSlot = composer.N();
                 if (finishMenuChanged || finishMenuSlot == empty) {
-                    f finishAction = new f(vm, context, finishTapTime, settleTapTime, resetTapTime, menuVisible, 6);
+                    ExitFinishShareAction finishAction = new ExitFinishShareAction(vm, context, finishTapTime, settleTapTime, resetTapTime, menuVisible, 6);
                     composer.h0(finishAction);
                     finishMenuSlot = finishAction;
                 }
@@ -1208,7 +1208,7 @@ public abstract class ScoreboardComposables {
                 composer.h0(changeSlot);
             }
             zr.a(value, (ts1) changeSlot, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0,
-                    0, null, null, null, cursorBrush, u44.n0(-463258678, new zh(value, 7), composer), composer,
+                    0, null, null, null, cursorBrush, u44.n0(-463258678, new NumberFieldDecoration(value, 7), composer), composer,
                     dirty & 0xe | 0x6180000, 221184, 15896);
         }
         do3 restartScope = composer.v();
@@ -1382,7 +1382,7 @@ public abstract class ScoreboardComposables {
             int valueChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object syncSlot = composer.N();
             if (valueChanged != 0 || syncSlot == empty) {
-                syncSlot = new lu(value, textState, null);
+                syncSlot = new RoundCounterTextSync(value, textState, null);
                 composer.h0(syncSlot);
             }
             pt0.p(composer, (xs1) syncSlot, valueKey);
@@ -1513,7 +1513,7 @@ public abstract class ScoreboardComposables {
             Object decreaseSlot = composer.N();
             qb6 empty = ph0.a;
             if (decreaseChanged != 0 || decreaseSlot == empty) {
-                decreaseSlot = new tt(count, 11, onCountChange);
+                decreaseSlot = new IndexedSelectAction(count, 11, onCountChange);
                 composer.h0(decreaseSlot);
             }
             CounterIconButton(R.drawable.ic_minus, 0, composer, (ss1) decreaseSlot, decreaseLabel, canDecrease);
@@ -1529,7 +1529,7 @@ public abstract class ScoreboardComposables {
             int increaseChanged = (callbackBits == 2048 ? 1 : 0) | (countBits == 256 ? 1 : 0);
             Object increaseSlot = composer.N();
             if (increaseChanged != 0 || increaseSlot == empty) {
-                increaseSlot = new tt(count, 12, onCountChange);
+                increaseSlot = new IndexedSelectAction(count, 12, onCountChange);
                 composer.h0(increaseSlot);
             }
             CounterIconButton(R.drawable.ic_plus, 0, composer, (ss1) increaseSlot, increaseLabel, canIncrease);
@@ -1772,7 +1772,7 @@ public abstract class ScoreboardComposables {
             ss1 onConfirmRound = (ss1) confirmSlot;
             sr2 fillMax = androidx.compose.foundation.layout.d.c;
             sr2 filled = modifier.j(fillMax);
-            long scrimColor = uf.a;
+            long scrimColor = DialogScrim.a;
             androidx.compose.ui.graphics.Shape rectangle = c92.g;
             sr2 boxModifier = androidx.compose.foundation.a.b(filled, scrimColor, rectangle);
             kp2 boxPolicy = zx.e(kj1.o, false);
@@ -1914,19 +1914,19 @@ public abstract class ScoreboardComposables {
                 int wild50 = wild50Count.h();
                 Object actionChangeSlot = composer.N();
                 if (actionChangeSlot == empty) {
-                    actionChangeSlot = new pv(actionCount, 11);
+                    actionChangeSlot = new UnoCounterChange(actionCount, 11);
                     composer.h0(actionChangeSlot);
                 }
                 ts1 onActionChange = (ts1) actionChangeSlot;
                 Object wild40ChangeSlot = composer.N();
                 if (wild40ChangeSlot == empty) {
-                    wild40ChangeSlot = new pv(wild40Count, 12);
+                    wild40ChangeSlot = new UnoCounterChange(wild40Count, 12);
                     composer.h0(wild40ChangeSlot);
                 }
                 ts1 onWild40Change = (ts1) wild40ChangeSlot;
                 Object wild50ChangeSlot = composer.N();
                 if (wild50ChangeSlot == empty) {
-                    wild50ChangeSlot = new pv(wild50Count, 13);
+                    wild50ChangeSlot = new UnoCounterChange(wild50Count, 13);
                     composer.h0(wild50ChangeSlot);
                 }
                 UnoActionCounters(pointsValue, onPointsChange, actions, wild40, wild50, onActionChange, onWild40Change,
@@ -1991,7 +1991,7 @@ public abstract class ScoreboardComposables {
                         "scoreboard_primary_dismiss_" + GameType.UNO.getValue());
                 Object dismissSlot = composer.N();
                 if (dismissSlot == empty) {
-                    dismissSlot = new lt(7, onDismiss);
+                    dismissSlot = new UnoSheetDismissAction(7, onDismiss);
                     composer.h0(dismissSlot);
                 }
                 qq5.p(composer, androidx.compose.foundation.a.f(7, (ss1) dismissSlot, dismissArea, null, false));
@@ -2109,19 +2109,19 @@ public abstract class ScoreboardComposables {
                 int wild50 = wild50Count.h();
                 Object actionChangeSlot = composer.N();
                 if (actionChangeSlot == empty) {
-                    actionChangeSlot = new pv(actionCount, 8);
+                    actionChangeSlot = new UnoCounterChange(actionCount, 8);
                     composer.h0(actionChangeSlot);
                 }
                 ts1 onActionChange = (ts1) actionChangeSlot;
                 Object wild40ChangeSlot = composer.N();
                 if (wild40ChangeSlot == empty) {
-                    wild40ChangeSlot = new pv(wild40Count, 9);
+                    wild40ChangeSlot = new UnoCounterChange(wild40Count, 9);
                     composer.h0(wild40ChangeSlot);
                 }
                 ts1 onWild40Change = (ts1) wild40ChangeSlot;
                 Object wild50ChangeSlot = composer.N();
                 if (wild50ChangeSlot == empty) {
-                    wild50ChangeSlot = new pv(wild50Count, 10);
+                    wild50ChangeSlot = new UnoCounterChange(wild50Count, 10);
                     composer.h0(wild50ChangeSlot);
                 }
                 UnoActionCounters(pointsValue, onPointsChange, actions, wild40, wild50, onActionChange, onWild40Change,
@@ -2428,7 +2428,7 @@ public abstract class ScoreboardComposables {
                     boolean selectChanged = (dirty & 0x1c00) == 2048 | composer.d(playerIndex);
                     Object selectSlot = composer.N();
                     if (selectChanged || selectSlot == ph0.a) {
-                        selectSlot = new tt(playerIndex, 10, onSelect);
+                        selectSlot = new IndexedSelectAction(playerIndex, 10, onSelect);
                         composer.h0(selectSlot);
                     }
                     SelectableOptionChip(0, composer, (ss1) selectSlot, rowScope.b(base, 1.0F), playerName, isSelected);

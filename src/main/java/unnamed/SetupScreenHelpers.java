@@ -1926,7 +1926,7 @@ public abstract class SetupScreenHelpers {
         if ((changed & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            uf.a(0.0F, composer, 0);
+            DialogScrim.a(0.0F, composer, 0);
             pr2 modifier = pr2.a;
             sr2 rootModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.d(modifier), 16.0F, 16.0F);
             kp2 rootPolicy = zx.e(kj1.s, false);

@@ -27,7 +27,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The game-over card's share (GameOverDialog's shareRecord, launched by ShareRecordFunction) and the record detail's
- * (f, with the record): shows the share button as generating (shareState), draws the result (shareText, or the
+ * (ExitFinishShareAction, with the record): shows the share button as generating (shareState), draws the result (shareText, or the
  * record's share card RecordScoreCardWithNames) over the app's share footer with its QR code
  * (RecordDetailScreenKt.AppShareFooter) into a bitmap, stores it as a PNG in the cache and hands it to the system share
  * sheet with the text; then the button is enabled again (showState). A failure is logged and shares nothing.

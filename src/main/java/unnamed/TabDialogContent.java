@@ -75,7 +75,7 @@ public final class TabDialogContent implements ys1 {
             // selectedTab holds a Number, and its int value is the selected tab index.
             fx2 mutableState = this.selectedTab;
             l05.a(((Number) mutableState.getValue()).intValue(), null, f90.k, h90.b, u44.n0(830318078, new TabIndicatorOrFieldBox(0, mutableState), composer),
-                    u44.n0(-1075317281, new j(colors, 22), composer), u44.n0(-825216002, new ScreenComposables(this.tabs, colors, mutableState, 10), composer), composer,
+                    u44.n0(-1075317281, new TabRowDividerContent(colors, 22), composer), u44.n0(-825216002, new ScreenComposables(this.tabs, colors, mutableState, 10), composer), composer,
                     1797504);
             sr2 bodyModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.g(modifier2, this.spacing), 1.0F);
             kp2 bodyPolicy = zx.e(kj1.o, false);

@@ -172,7 +172,7 @@ public abstract class TimerScreenKt {
             }
             composer.r();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            kf colorScheme = (kf) composer.k(u65.c);
+            PaletteBase colorScheme = (PaletteBase) composer.k(u65.c);
             Activity activity;
             if (context instanceof Activity) {
                 activity = (Activity) context;
@@ -348,7 +348,7 @@ public abstract class TimerScreenKt {
                         | composer.h(viewModel) | exitChanged == 32;
                 Object onConfirm = composer.N();
                 if (confirmInvalid || onConfirm == empty) {
-                    f exitAction = new f(context, typeKey, type, viewModel, showExitDialog, onExit);
+                    ExitFinishShareAction exitAction = new ExitFinishShareAction(context, typeKey, type, viewModel, showExitDialog, onExit);
                     composer.h0(exitAction);
                     onConfirm = exitAction;
                 }

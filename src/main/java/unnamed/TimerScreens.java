@@ -42,7 +42,7 @@ public abstract class TimerScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ButtonState colors = (ButtonState) composer.k(EmptyHolder.c);
 
-            sr2 backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, uf.a, c92.g);
+            sr2 backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, DialogScrim.a, c92.g);
             kp2 boxPolicy = zx.e(kj1.s, false);
             int boxKey = composer.P;
             tb3 boxLocals = composer.m();

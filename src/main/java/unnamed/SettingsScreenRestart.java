@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of ComposeHelpers.settingsScreen (the me tab) with the captured arguments. */
-public final class ov implements xs1 {
+public final class SettingsScreenRestart implements xs1 {
     public final sr2 modifier;
     public final ss1 onItemClick;
     public final ss1 onToggleOff;
@@ -13,7 +13,7 @@ public final class ov implements xs1 {
     public final MeViewModel viewModel;
     public final int changed;
 
-    public ov(sr2 modifier, ss1 onItemClick, ss1 onToggleOff, ss1 onToggleOn, ss1 onOptionClick, ss1 onDetailClick,
+    public SettingsScreenRestart(sr2 modifier, ss1 onItemClick, ss1 onToggleOff, ss1 onToggleOn, ss1 onOptionClick, ss1 onDetailClick,
             ss1 onExtraClick, ss1 onMoreClick, MeViewModel viewModel, int changed) {
         this.modifier = modifier;
         this.onItemClick = onItemClick;

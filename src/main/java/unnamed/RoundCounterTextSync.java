@@ -5,11 +5,11 @@ package unnamed;
  * outside (the -/+ buttons), the field shows the new number; a count the field itself produced leaves the typing
  * as it is ("" stays "" for 0).
  */
-public final class lu implements xs1 {
+public final class RoundCounterTextSync implements xs1 {
     public final int value;
     public final fx2 textState;
 
-    public lu(int value, fx2 textState, Object continuation) {
+    public RoundCounterTextSync(int value, fx2 textState, Object continuation) {
         this.value = value;
         this.textState = textState;
     }

@@ -6,12 +6,12 @@ import java.util.ArrayList;
  * Restart lambdas of the record detail; kind 11: ScoreTableCard(rows), 12: RecapSectionCard(section), 13:
  * DividerSection(modifier), each with the captured arguments.
  */
-public final class rk implements xs1 {
+public final class RecordDetailSectionRestart implements xs1 {
     public final Object value;
     public final int changed;
     public final int kind;
 
-    public rk(Object value, int changed, int kind) {
+    public RecordDetailSectionRestart(Object value, int changed, int kind) {
         this.value = value;
         this.changed = changed;
         this.kind = kind;
@@ -32,7 +32,7 @@ public final class rk implements xs1 {
                 RecordDetailScreenKt.DividerSection((UiModifier) this.value, handle, flags);
                 break;
             default:
-                throw new IllegalStateException("rk kind " + this.kind);
+                throw new IllegalStateException("RecordDetailSectionRestart kind " + this.kind);
         }
         return ke5.a;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A tap on the area above the UNO round sheet (kind 7): the sheet closes. */
-public final class lt implements ss1 {
+public final class UnoSheetDismissAction implements ss1 {
     public final int kind;
     public final ss1 onDismiss;
 
-    public lt(int kind, ss1 onDismiss) {
+    public UnoSheetDismissAction(int kind, ss1 onDismiss) {
         this.kind = kind;
         this.onDismiss = onDismiss;
     }

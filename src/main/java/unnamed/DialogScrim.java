@@ -5,7 +5,7 @@ package unnamed;
  * dim: called first in a dialog's content, it sets the dialog window's dim behind the content (0 = none, the
  * content brings its own background).
  */
-public final class uf {
+public final class DialogScrim {
     public static final long a = ButtonState.color(0x99000000L);
 
     public static final void a(float dimAmount, Composer composer, int changed) {
@@ -16,6 +16,6 @@ public final class uf {
         }
     }
 
-    private uf() {
+    private DialogScrim() {
     }
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import java.util.Locale;
 
-/** ScreenContent's kinds under their minified name (PlaybackRequest kind 0 builds kind 0, the page's content). */
-public final class u implements ComposeFunction3 {
+/** ScreenContent's kinds as a forwarder (PlaybackRequest kind 0 builds kind 0, the page's content). */
+public final class ScreenContentForwarder implements ComposeFunction3 {
     private final ScreenContent content;
 
-    public u(sr2 modifier, kf colors, Context context, Locale locale, int kind) {
+    public ScreenContentForwarder(sr2 modifier, PaletteBase colors, Context context, Locale locale, int kind) {
         this.content = new ScreenContent(modifier, colors, context, locale, kind);
     }
 

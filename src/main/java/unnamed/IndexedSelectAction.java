@@ -5,12 +5,12 @@ package unnamed;
  * kind 10: the UNO winner grid's chip selects that player (onSelect(index)); kinds 11 / 12: a round counter's - / +
  * (here index is the count: onSelect(count - 1) / onSelect(count + 1), kept within 0 and 99).
  */
-public final class tt implements ss1 {
+public final class IndexedSelectAction implements ss1 {
     public final int index;
     public final int kind;
     public final ts1 onSelect;
 
-    public tt(int index, int kind, ts1 onSelect) {
+    public IndexedSelectAction(int index, int kind, ts1 onSelect) {
         this.index = index;
         this.kind = kind;
         this.onSelect = onSelect;
@@ -32,7 +32,7 @@ public final class tt implements ss1 {
                 this.onSelect.invoke(Math.min(99, this.index + 1));
                 return ke5.a;
             default:
-                throw new IllegalStateException("tt kind " + this.kind);
+                throw new IllegalStateException("IndexedSelectAction kind " + this.kind);
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.DelayKt;
  * has text) is shown in the board's status pill for ScoreboardSession.EVENT_SHOWN_MILLIS and then cleared, unless a
  * newer event replaced it meanwhile; with no event, or once not live, the pill is cleared.
  */
-public final class di extends SuspendLambda implements xs1 {
+public final class MatchEventPillEffect extends SuspendLambda implements xs1 {
     public final ScoreboardDisplayState match;
     public final ScoreboardSession session;
     public final t43 scope;
@@ -22,7 +22,7 @@ public final class di extends SuspendLambda implements xs1 {
     private ScoreboardEvent shown;
 
     @SuppressWarnings("unchecked")
-    public di(ScoreboardDisplayState match, ScoreboardSession session, t43 scope, Continuation<?> completion, int kind) {
+    public MatchEventPillEffect(ScoreboardDisplayState match, ScoreboardSession session, t43 scope, Continuation<?> completion, int kind) {
         super(2, (Continuation<Object>) completion);
         this.match = match;
         this.session = session;
@@ -33,19 +33,19 @@ public final class di extends SuspendLambda implements xs1 {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) new di(match, session, scope, completion, kind);
+        return (Continuation) new MatchEventPillEffect(match, session, scope, completion, kind);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object coroutineScope, Object completion) {
-        return ((di) (Object) create(coroutineScope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((MatchEventPillEffect) (Object) create(coroutineScope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     protected final Object invokeSuspend(Object result) {
         if (kind != 7) {
-            throw new IllegalStateException("di kind " + kind);
+            throw new IllegalStateException("MatchEventPillEffect kind " + kind);
         }
         switch (label) {
             case 0: {

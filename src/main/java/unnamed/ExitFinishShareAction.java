@@ -13,7 +13,7 @@ import com.landevex.jifen.screen.timer.TimerGameViewModel;
  * is left), and the record detail's share button (shareRecord: the record's share card as an image with its result as
  * text, through the system's share sheet (ShareRecordTask); the busy and loading flags are set while it is prepared).
  */
-public final class f implements ss1, Callback {
+public final class ExitFinishShareAction implements ss1, Callback {
     public final Context context;
     public final String source;
     public final GameType gameType;
@@ -35,7 +35,7 @@ public final class f implements ss1, Callback {
     public fx2 menuVisible;
     public int kind;
 
-    public f(Context context, String source, GameType gameType, TimerGameViewModel viewModel, fx2 showExitDialog,
+    public ExitFinishShareAction(Context context, String source, GameType gameType, TimerGameViewModel viewModel, fx2 showExitDialog,
             ss1 onExit) {
         this.record = null;
         this.shareBusy = null;
@@ -50,7 +50,7 @@ public final class f implements ss1, Callback {
         this.onExit = onExit;
     }
 
-    public f(CoroutineScopeRef scope, MutableValue shareBusy, Context context, ScoreboardRecord record, AppColors colors,
+    public ExitFinishShareAction(CoroutineScopeRef scope, MutableValue shareBusy, Context context, ScoreboardRecord record, AppColors colors,
             MutableValue shareLoading) {
         this.context = context;
         this.source = null;
@@ -70,7 +70,7 @@ public final class f implements ss1, Callback {
      * items stop waiting; the first tap stamps the time and asks for the second (a toast), the second ends the game
      * (the final-score summary shows) and closes the menu.
      */
-    public f(MultiScoreViewModel viewModel, Context context, ga3 finishTap, ga3 settleTap, ga3 resetTap, fx2 menuVisible, int kind) {
+    public ExitFinishShareAction(MultiScoreViewModel viewModel, Context context, ga3 finishTap, ga3 settleTap, ga3 resetTap, fx2 menuVisible, int kind) {
         this((Context) context, null, viewModel.f, null, null, null);
         this.multiViewModel = viewModel;
         this.finishTap = finishTap;

@@ -3,7 +3,7 @@ package unnamed;
 import com.landevex.jifen.model.scoreboard.ScoreboardRecord;
 
 /** Restart lambdas; kind 18: RecordDetailScreenKt.RecordDetailContent with the captured arguments. */
-public final class r implements xs1 {
+public final class RecordDetailContentRestart implements xs1 {
     public final ScoreboardRecord record;
     public final BinaryComposable onStartSetup;
     public final Callback onDeleteClick;
@@ -16,7 +16,7 @@ public final class r implements xs1 {
     public sr2 modifier;
 
     /** Kind 9: ScoreboardComposables.PlaceholderTextField(value, onValueChange, placeholder, modifier). */
-    public r(String value, ts1 onValueChange, String placeholder, sr2 modifier, int changed, int kind) {
+    public RecordDetailContentRestart(String value, ts1 onValueChange, String placeholder, sr2 modifier, int changed, int kind) {
         this((ScoreboardRecord) null, null, null, null, changed, kind);
         this.value = value;
         this.onValueChange = onValueChange;
@@ -24,7 +24,7 @@ public final class r implements xs1 {
         this.modifier = modifier;
     }
 
-    public r(ScoreboardRecord record, BinaryComposable onStartSetup, Callback onDeleteClick, Callback onNotesAction,
+    public RecordDetailContentRestart(ScoreboardRecord record, BinaryComposable onStartSetup, Callback onDeleteClick, Callback onNotesAction,
             int changed, int kind) {
         this.record = record;
         this.onStartSetup = onStartSetup;
@@ -42,7 +42,7 @@ public final class r implements xs1 {
             return ke5.a;
         }
         if (this.kind != 18) {
-            throw new IllegalStateException("r kind " + this.kind);
+            throw new IllegalStateException("RecordDetailContentRestart kind " + this.kind);
         }
         RecordDetailScreenKt.RecordDetailContent(this.record, this.onStartSetup, this.onDeleteClick,
                 this.onNotesAction, (ComposerHandle) composer, c92.Z(this.changed | 1));

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The decoration of the UNO sheet's number field (kind 7): the field centred in its pill, "0" faintly while empty. */
-public final class zh implements ys1 {
+public final class NumberFieldDecoration implements ys1 {
     private static final int TEXT_DEFAULTS = 0x1FFFE & ~0x200C;
 
     public final String value;
     public final int kind;
 
-    public zh(String value, int kind) {
+    public NumberFieldDecoration(String value, int kind) {
         this.value = value;
         this.kind = kind;
     }
