@@ -1415,7 +1415,7 @@ public abstract class ScoreboardComposables {
         }
         do3 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new r21(value, changed, onValueChange, modifier);
+            restartScope.d = new RoundCounterValueRestart(value, changed, onValueChange, modifier);
         }
     }
 

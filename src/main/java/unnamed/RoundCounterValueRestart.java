@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart lambda of ScoreboardComposables.RoundCounterValue with the captured arguments. */
-public final class r21 implements xs1 {
+public final class RoundCounterValueRestart implements xs1 {
     public final int value;
     public final int changed;
     public final ts1 onValueChange;
     public final sr2 modifier;
 
-    public r21(int value, int changed, ts1 onValueChange, sr2 modifier) {
+    public RoundCounterValueRestart(int value, int changed, ts1 onValueChange, sr2 modifier) {
         this.value = value;
         this.changed = changed;
         this.onValueChange = onValueChange;
