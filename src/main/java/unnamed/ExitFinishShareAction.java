@@ -71,7 +71,7 @@ public final class ExitFinishShareAction implements ss1, Callback {
      * (the final-score summary shows) and closes the menu.
      */
     public ExitFinishShareAction(MultiScoreViewModel viewModel, Context context, ga3 finishTap, ga3 settleTap, ga3 resetTap, fx2 menuVisible, int kind) {
-        this((Context) context, null, viewModel.f, null, null, null);
+        this((Context) context, null, viewModel.boardGameType, null, null, null);
         this.multiViewModel = viewModel;
         this.finishTap = finishTap;
         this.settleTap = settleTap;

@@ -43,7 +43,7 @@ fun finalScoreWinners(scores: List<MultiPlayerFinalScore>): List<MultiPlayerFina
 }
 
 /**
- * The final-score summary; sessionLabel is the finished match's stored record (MultiScoreViewModel.q), which Finish opens (not a note
+ * The final-score summary; sessionLabel is the finished match's stored record (MultiScoreViewModel.summaryResult), which Finish opens (not a note
  * for the card's share text).
  */
 @Composable

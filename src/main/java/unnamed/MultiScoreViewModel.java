@@ -18,12 +18,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model of the multi-player scoreboard (MultiScoreScreen) and its UNO variant. The screen collects:
- * m the players (MultiScorePlayer: name, score) in seat order; o the final-score summary is showing (the base class's
- * dialogVisible, which the summary's buttons clear, DispatchLambda 15 / DispatchLambda3 20); q the result the
- * summary opens (the base class's pendingTarget; null goes back instead); s the board is locked (taps do nothing);
- * u the UNO target score (null = 500); x the states before each change, newest last (undo steps back one, an
- * empty list disables the menu's undo); z the recorded score actions (ScoreActionHistory.g), which count the UNO rounds.
- * f is the game type (GameType.UNO switches on the round sheet and target score).
+ * playersState the players (MultiScorePlayer: name, score) in seat order; summaryVisible the final-score summary is
+ * showing (the base class's dialogVisible, which the summary's buttons clear, DispatchLambda 15 / DispatchLambda3 20);
+ * summaryResult the result the summary opens (the base class's pendingTarget; null goes back instead); boardLocked the
+ * board is locked (taps do nothing); unoTargetScore the UNO target score (null = 500); undoHistory the states before
+ * each change, newest last (undo steps back one, an empty list disables the menu's undo); actionHistory the recorded
+ * score actions (ScoreActionHistory.g), which count the UNO rounds. boardGameType is the game type (GameType.UNO
+ * switches on the round sheet and target score).
  *
  * <p>Each change is a MultiIntent applied through MultiRules and written to the match's live-match log through
  * MultiEncoders.codec (a snapshot of the players at the start, then one envelope per change; undo drops the last),
@@ -35,7 +36,7 @@ public class MultiScoreViewModel extends RequestHandler {
     public static final int MIN_PLAYERS = 2;
     public static final int MAX_PLAYERS = 10;
 
-    public GameType f = GameType.MULTI_SCOREBOARD;
+    public GameType boardGameType = GameType.MULTI_SCOREBOARD;
     /**
      * The record the match is stored under (a draft after each score change until it is finished), and when the match
      * started (a new one on start / restart).
@@ -49,13 +50,13 @@ public class MultiScoreViewModel extends RequestHandler {
     private com.landevex.jifen.model.scoreboard.ScoreboardRecordLocalNotes notes;
     /** The log's and the record's writes, one after another. */
     private static final java.util.concurrent.ExecutorService LOG = java.util.concurrent.Executors.newSingleThreadExecutor();
-    public final mv4 m = mv4.wrap(StateFlowKt.MutableStateFlow(defaultPlayers(MIN_PLAYERS)));
-    public final mv4 o = dialogVisible;
-    public final mv4 q = pendingTarget;
-    public final mv4 s = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
-    public final mv4 u = mv4.wrap(StateFlowKt.MutableStateFlow(null));
-    public final mv4 x = mv4.wrap(StateFlowKt.MutableStateFlow(Collections.emptyList()));
-    public final mv4 z = mv4.wrap(StateFlowKt.MutableStateFlow(new ScoreActionHistory(Collections.emptyList())));
+    public final mv4 playersState = mv4.wrap(StateFlowKt.MutableStateFlow(defaultPlayers(MIN_PLAYERS)));
+    public final mv4 summaryVisible = dialogVisible;
+    public final mv4 summaryResult = pendingTarget;
+    public final mv4 boardLocked = mv4.wrap(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+    public final mv4 unoTargetScore = mv4.wrap(StateFlowKt.MutableStateFlow(null));
+    public final mv4 undoHistory = mv4.wrap(StateFlowKt.MutableStateFlow(Collections.emptyList()));
+    public final mv4 actionHistory = mv4.wrap(StateFlowKt.MutableStateFlow(new ScoreActionHistory(Collections.emptyList())));
 
     {
         boardId = java.util.UUID.randomUUID().toString();
@@ -66,7 +67,7 @@ public class MultiScoreViewModel extends RequestHandler {
     /** A new board: the names given (2 to 10 of them, blank names as "Player n"), every score 0. */
     public void start(GameType gameType, List<String> names, Integer targetScore) {
         if (gameType != null) {
-            f = gameType;
+            boardGameType = gameType;
         }
         int count = names == null ? MIN_PLAYERS : Math.max(MIN_PLAYERS, Math.min(MAX_PLAYERS, names.size()));
         List<MultiScorePlayer> players = new ArrayList<>();
@@ -75,13 +76,13 @@ public class MultiScoreViewModel extends RequestHandler {
             players.add(new MultiScorePlayer(name == null || name.trim().isEmpty() ? "Player " + (i + 1) : name.trim(), 0));
         }
         setPlayers(Collections.unmodifiableList(players));
-        u.setValue(targetScore);
+        unoTargetScore.setValue(targetScore);
         newRecord();
         scoreBoard.reopen();
-        x.setValue(Collections.emptyList());
-        z.setValue(new ScoreActionHistory(Collections.emptyList()));
-        o.setValue(Boolean.FALSE);
-        q.setValue(null);
+        undoHistory.setValue(Collections.emptyList());
+        actionHistory.setValue(new ScoreActionHistory(Collections.emptyList()));
+        summaryVisible.setValue(Boolean.FALSE);
+        summaryResult.setValue(null);
     }
 
     /**
@@ -124,7 +125,7 @@ public class MultiScoreViewModel extends RequestHandler {
                     players.add(new MultiScorePlayer(record.getTeam1Name(), record.getTeam1FinalScore()));
                     players.add(new MultiScorePlayer(record.getTeam2Name(), record.getTeam2FinalScore()));
                 }
-                f = gameType;
+                boardGameType = gameType;
                 MultiMatchState state = first != null ? (MultiMatchState) first.state.getValue() : stateOf(players);
                 opening = state;
                 List<List<MultiScorePlayer>> history = new ArrayList<>();
@@ -133,27 +134,27 @@ public class MultiScoreViewModel extends RequestHandler {
                     state = MultiRules.reduce(state, change);
                 }
                 setPlayers(playersOf(state));
-                u.setValue(extra != null ? extra.getUnoTargetScore() : null);
+                unoTargetScore.setValue(extra != null ? extra.getUnoTargetScore() : null);
                 this.recordId = recordId;
                 startTime = record.getStartTime();
                 notes = record.getLocalNotes();
                 logged = first != null;
                 scoreBoard.reopen();
-                x.setValue(Collections.unmodifiableList(history));
-                z.setValue(new ScoreActionHistory(record.getActions() != null ? new ArrayList<>(record.getActions())
+                undoHistory.setValue(Collections.unmodifiableList(history));
+                actionHistory.setValue(new ScoreActionHistory(record.getActions() != null ? new ArrayList<>(record.getActions())
                         : Collections.emptyList()));
-                o.setValue(Boolean.FALSE);
-                q.setValue(null);
+                summaryVisible.setValue(Boolean.FALSE);
+                summaryResult.setValue(null);
             });
         });
     }
 
     public List<MultiScorePlayer> players() {
-        return (List<MultiScorePlayer>) m.getValue();
+        return (List<MultiScorePlayer>) playersState.getValue();
     }
 
     public int targetScore() {
-        Integer target = (Integer) u.getValue();
+        Integer target = (Integer) unoTargetScore.getValue();
         return target != null ? target : DEFAULT_TARGET_SCORE;
     }
 
@@ -190,7 +191,7 @@ public class MultiScoreViewModel extends RequestHandler {
 
     @Override
     public kotlinx.coroutines.flow.StateFlow<List<MultiScorePlayer>> getPlayers() {
-        return (kotlinx.coroutines.flow.StateFlow) m;
+        return (kotlinx.coroutines.flow.StateFlow) playersState;
     }
 
     /** The board's participants on screen; the ones shown before go on the undo history. */
@@ -200,17 +201,17 @@ public class MultiScoreViewModel extends RequestHandler {
         if (next.equals(players())) {
             return;
         }
-        List<List<MultiScorePlayer>> history = new ArrayList<>((List<List<MultiScorePlayer>>) x.getValue());
+        List<List<MultiScorePlayer>> history = new ArrayList<>((List<List<MultiScorePlayer>>) undoHistory.getValue());
         history.add(players());
-        m.setValue(next);
-        x.setValue(Collections.unmodifiableList(history));
+        playersState.setValue(next);
+        undoHistory.setValue(Collections.unmodifiableList(history));
     }
 
     @Override
     public void recordAction(ScoreAction action) {
-        List actions = new ArrayList(((ScoreActionHistory) z.getValue()).g);
+        List actions = new ArrayList(((ScoreActionHistory) actionHistory.getValue()).g);
         actions.add(action);
-        z.setValue(new ScoreActionHistory(Collections.unmodifiableList(actions)));
+        actionHistory.setValue(new ScoreActionHistory(Collections.unmodifiableList(actions)));
     }
 
     /** A taken edit (the board's participants are on screen by now) goes to the log as its EditParticipant. */
@@ -248,15 +249,15 @@ public class MultiScoreViewModel extends RequestHandler {
 
     /** Steps back to the state before the last change (its recorded action goes too). */
     public void undo() {
-        List<List<MultiScorePlayer>> history = (List<List<MultiScorePlayer>>) x.getValue();
+        List<List<MultiScorePlayer>> history = (List<List<MultiScorePlayer>>) undoHistory.getValue();
         if (history.isEmpty()) {
             return;
         }
         setPlayers(history.get(history.size() - 1));
-        x.setValue(Collections.unmodifiableList(new ArrayList<>(history.subList(0, history.size() - 1))));
-        List actions = ((ScoreActionHistory) z.getValue()).g;
+        undoHistory.setValue(Collections.unmodifiableList(new ArrayList<>(history.subList(0, history.size() - 1))));
+        List actions = ((ScoreActionHistory) actionHistory.getValue()).g;
         if (!actions.isEmpty()) {
-            z.setValue(new ScoreActionHistory(Collections.unmodifiableList(new ArrayList<>(actions.subList(0, actions.size() - 1)))));
+            actionHistory.setValue(new ScoreActionHistory(Collections.unmodifiableList(new ArrayList<>(actions.subList(0, actions.size() - 1)))));
         }
         save(null);
     }
@@ -276,8 +277,8 @@ public class MultiScoreViewModel extends RequestHandler {
         scoreBoard.finish();
         ScoreboardRecord record = finishedRecord(System.currentTimeMillis());
         store(record);
-        q.setValue(record.getId());
-        o.setValue(Boolean.TRUE);
+        summaryResult.setValue(record.getId());
+        summaryVisible.setValue(Boolean.TRUE);
     }
 
     /**
@@ -288,7 +289,7 @@ public class MultiScoreViewModel extends RequestHandler {
     private void save(MultiIntent added) {
         long now = System.currentTimeMillis();
         String id = recordId;
-        long sequence = ((List) x.getValue()).size();
+        long sequence = ((List) undoHistory.getValue()).size();
         MultiMatchState first = opening;
         boolean snapshot = !logged;
         logged = true;
@@ -345,9 +346,9 @@ public class MultiScoreViewModel extends RequestHandler {
         ScoreboardRecordExtraData extra = new ScoreboardRecordExtraData(null, players.size(), finals, winnerIds, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, f == GameType.UNO ? targetScore() : null, null);
-        List<ScoreAction> actions = new ArrayList<>(((ScoreActionHistory) z.getValue()).g);
-        return new ScoreboardRecord(recordId, f, startTime, finished ? now : null, finished ? now - startTime : null,
+                null, null, null, null, null, boardGameType == GameType.UNO ? targetScore() : null, null);
+        List<ScoreAction> actions = new ArrayList<>(((ScoreActionHistory) actionHistory.getValue()).g);
+        return new ScoreboardRecord(recordId, boardGameType, startTime, finished ? now : null, finished ? now - startTime : null,
                 players.get(0).a, players.get(1).a,
                 players.size() > 2 ? players.get(2).a : null, players.size() > 3 ? players.get(3).a : null,
                 players.get(0).b, players.get(1).b, players.size() > 2 ? players.get(2).b : null, null, null,
@@ -372,10 +373,10 @@ public class MultiScoreViewModel extends RequestHandler {
         setPlayers(Collections.unmodifiableList(next));
         newRecord();
         scoreBoard.reopen();
-        x.setValue(Collections.emptyList());
-        z.setValue(new ScoreActionHistory(Collections.emptyList()));
-        o.setValue(Boolean.FALSE);
-        q.setValue(null);
+        undoHistory.setValue(Collections.emptyList());
+        actionHistory.setValue(new ScoreActionHistory(Collections.emptyList()));
+        summaryVisible.setValue(Boolean.FALSE);
+        summaryResult.setValue(null);
     }
 
     /** The menu's "end sharing" (MultiActionLambda kind 8): the board stops being shared to a remote display. */
@@ -386,7 +387,7 @@ public class MultiScoreViewModel extends RequestHandler {
     }
 
     public boolean isLocked() {
-        return Boolean.TRUE.equals(s.getValue());
+        return Boolean.TRUE.equals(boardLocked.getValue());
     }
 
     /** The board's current players (what a pending request is answered with). */
@@ -396,17 +397,17 @@ public class MultiScoreViewModel extends RequestHandler {
     }
 
     private void apply(List<MultiScorePlayer> next, ScoreAction action) {
-        List<List<MultiScorePlayer>> history = new ArrayList<>((List<List<MultiScorePlayer>>) x.getValue());
+        List<List<MultiScorePlayer>> history = new ArrayList<>((List<List<MultiScorePlayer>>) undoHistory.getValue());
         history.add(players());
-        List actions = new ArrayList(((ScoreActionHistory) z.getValue()).g);
+        List actions = new ArrayList(((ScoreActionHistory) actionHistory.getValue()).g);
         actions.add(action);
         setPlayers(next);
-        x.setValue(Collections.unmodifiableList(history));
-        z.setValue(new ScoreActionHistory(Collections.unmodifiableList(actions)));
+        undoHistory.setValue(Collections.unmodifiableList(history));
+        actionHistory.setValue(new ScoreActionHistory(Collections.unmodifiableList(actions)));
     }
 
     private void setPlayers(List<MultiScorePlayer> players) {
-        m.setValue(players);
+        playersState.setValue(players);
         scoreBoard.setParticipants(players);
     }
 

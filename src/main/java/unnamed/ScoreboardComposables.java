@@ -331,13 +331,13 @@ public abstract class ScoreboardComposables {
                 composer.h0(resultSlot);
             }
             fx2 screenshotResult = (fx2) resultSlot;
-            fx2 playersState = vt4.z(vm.m, composer, 0);
-            fx2 summaryState = vt4.z(vm.o, composer, 0);
-            fx2 sessionLabelState = vt4.z(vm.q, composer, 0);
-            fx2 lockedState = vt4.z(vm.s, composer, 0);
-            fx2 targetScoreState = vt4.z(vm.u, composer, 0);
-            jv4 historyState = vt4.z(vm.z, composer, 0);
-            GameType gameType = vm.f;
+            fx2 playersState = vt4.z(vm.playersState, composer, 0);
+            fx2 summaryState = vt4.z(vm.summaryVisible, composer, 0);
+            fx2 sessionLabelState = vt4.z(vm.summaryResult, composer, 0);
+            fx2 lockedState = vt4.z(vm.boardLocked, composer, 0);
+            fx2 targetScoreState = vt4.z(vm.unoTargetScore, composer, 0);
+            jv4 historyState = vt4.z(vm.actionHistory, composer, 0);
+            GameType gameType = vm.boardGameType;
             Object editingSlot = composer.N();
             if (editingSlot == empty) {
                 editingSlot = vt4.O(null, policy);
@@ -969,7 +969,7 @@ public abstract class ScoreboardComposables {
             }
             if ((Boolean) menuVisible.getValue()) {
                 composer.X(1993492023);
-                boolean canUndo = MultiBoardUndoAvailability.a((List) vt4.z(vm.x, composer, 0).getValue());
+                boolean canUndo = MultiBoardUndoAvailability.a((List) vt4.z(vm.undoHistory, composer, 0).getValue());
                 // Settle match is offered only outside UNO.
                 boolean showSettleMatch = !isUno;
                 boolean resetArmed = resetTapTime.h() > 0L;

@@ -23,6 +23,6 @@ public final class ViewModelEffects {
      * again. Guess from the other boards' effects (no first-commit body).
      */
     public static void bindMultiScore(MultiScoreViewModel viewModel, Composer composer, int changed) {
-        Effects.disposableEffect(viewModel, (kotlin.jvm.functions.Function1) scope -> (DisposableEffectResult) () -> viewModel.o.setValue(Boolean.FALSE), composer);
+        Effects.disposableEffect(viewModel, (kotlin.jvm.functions.Function1) scope -> (DisposableEffectResult) () -> viewModel.summaryVisible.setValue(Boolean.FALSE), composer);
     }
 }

@@ -97,7 +97,7 @@ public class MultiScoreBoardTest {
     }
 
     private static ScoreAction lastAction(MultiScoreViewModel vm) {
-        List actions = ((ScoreActionHistory) vm.z.getValue()).g;
+        List actions = ((ScoreActionHistory) vm.actionHistory.getValue()).g;
         return actions.isEmpty() ? null : (ScoreAction) actions.get(actions.size() - 1);
     }
 
@@ -119,15 +119,15 @@ public class MultiScoreBoardTest {
         assertEquals("multi_player_rename", renamed.getCardRecordOpCode());
         assertEquals("Ana", vm.players().get(0).a);
 
-        int recorded = ((ScoreActionHistory) vm.z.getValue()).g.size();
+        int recorded = ((ScoreActionHistory) vm.actionHistory.getValue()).g.size();
         vm.editPlayer(1, " ", 0); // a blank name keeps "Bo", the score is unchanged: nothing to record
         vm.editPlayer(7, "Zed", 3); // no such player
-        assertEquals(recorded, ((ScoreActionHistory) vm.z.getValue()).g.size());
+        assertEquals(recorded, ((ScoreActionHistory) vm.actionHistory.getValue()).g.size());
 
         vm.finish(); // the match has ended: the board takes no more edits
         vm.editPlayer(1, "Bob", 20);
         assertEquals("Bo", vm.players().get(1).a);
-        assertEquals(recorded, ((ScoreActionHistory) vm.z.getValue()).g.size());
+        assertEquals(recorded, ((ScoreActionHistory) vm.actionHistory.getValue()).g.size());
     }
 
     @Test
@@ -149,12 +149,12 @@ public class MultiScoreBoardTest {
         new UnoWinnerSelectAction(app, false, winner, 0).invoke(1);
         confirm.invoke(); // 35 + 2 x 20 + 40 + 50
         assertEquals(Arrays.asList(0, 165), scores(vm));
-        ScoreAction round = (ScoreAction) ((ScoreActionHistory) vm.z.getValue()).g.get(0);
+        ScoreAction round = (ScoreAction) ((ScoreActionHistory) vm.actionHistory.getValue()).g.get(0);
         assertEquals("uno_round_score", round.getCardRecordOpCode());
         assertEquals(Integer.valueOf(35), round.getUnoNumberTotal());
-        assertFalse((Boolean) vm.o.getValue());
+        assertFalse((Boolean) vm.summaryVisible.getValue());
         confirm.invoke(); // 330 passes the target of 200: the final summary shows
-        assertTrue((Boolean) vm.o.getValue());
+        assertTrue((Boolean) vm.summaryVisible.getValue());
     }
 
     @Test
