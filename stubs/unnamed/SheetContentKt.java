@@ -34,7 +34,7 @@ public final class SheetContentKt {
     public static void SheetContent(java.util.List items, int index, boolean flag, Callback onConfirm, Callback onDismiss,
             UiComposer composer, int changed, int defaults) {
         Object item = index >= 0 && index < items.size() ? items.get(index) : null;
-        String message = item instanceof MultiScorePlayer ? ((MultiScorePlayer) item).a : item == null ? "" : String.valueOf(item);
+        String message = item instanceof MultiScorePlayer ? ((MultiScorePlayer) item).name : item == null ? "" : String.valueOf(item);
         String confirm = StringResolver.stringResource(com.bolo.jifen.R.string.confirm, composer);
         AppDialogs.confirmDialog(onDismiss, confirm, message, confirm,
                 StringResolver.stringResource(com.bolo.jifen.R.string.cancel, composer), onConfirm, 0L, 0L, false, false,

@@ -1,39 +1,39 @@
 package unnamed;
 
 /**
- * One player of the multi-player scoreboard as the screen shows it: a = name, b = score (also the PlayerEntry figure
+ * One player of the multi-player scoreboard as the screen shows it: its name and score (also the PlayerEntry figure
  * the match-end report ranks, RoundTask kind 14).
  */
 public final class MultiScorePlayer extends PlayerEntry {
-    public final String a;
-    public final int b;
+    public final String name;
+    public final int score;
 
     public MultiScorePlayer(String name, int score) {
         super(score);
-        this.a = name;
-        this.b = score;
+        this.name = name;
+        this.score = score;
     }
 
     public String getName() {
-        return a;
+        return name;
     }
 
     public int getScore() {
-        return b;
+        return score;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof MultiScorePlayer && ((MultiScorePlayer) other).a.equals(a) && ((MultiScorePlayer) other).b == b;
+        return other instanceof MultiScorePlayer && ((MultiScorePlayer) other).name.equals(name) && ((MultiScorePlayer) other).score == score;
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode() * 31 + b;
+        return name.hashCode() * 31 + score;
     }
 
     @Override
     public String toString() {
-        return "MultiScorePlayer(a=" + a + ", b=" + b + ")";
+        return "MultiScorePlayer(name=" + name + ", score=" + score + ")";
     }
 }

@@ -11,6 +11,6 @@ public final class MultiScoreSummaryLabel implements ts1 {
     @Override
     public final Object invoke(Object player) {
         MultiScorePlayer entry = (MultiScorePlayer) player;
-        return entry.a + " " + entry.b;
+        return entry.name + " " + entry.score;
     }
 }

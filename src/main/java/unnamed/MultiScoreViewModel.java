@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * summaryResult the result the summary opens (the base class's pendingTarget; null goes back instead); boardLocked the
  * board is locked (taps do nothing); unoTargetScore the UNO target score (null = 500); undoHistory the states before
  * each change, newest last (undo steps back one, an empty list disables the menu's undo); actionHistory the recorded
- * score actions (ScoreActionHistory.g), which count the UNO rounds. boardGameType is the game type (GameType.UNO
+ * score actions (ScoreActionHistory.actions), which count the UNO rounds. boardGameType is the game type (GameType.UNO
  * switches on the round sheet and target score).
  *
  * <p>Each change is a MultiIntent applied through MultiRules and written to the match's live-match log through
@@ -167,7 +167,7 @@ public class MultiScoreViewModel extends RequestHandler {
         MultiScorePlayer player = players.get(index);
         MultiIntent intent = new AdjustScoreIntent(String.valueOf(index), delta);
         List<MultiScorePlayer> next = playersOf(MultiRules.reduce(stateOf(players), intent));
-        apply(next, action(delta > 0 ? ScoreActionType.SCORE_ADD : ScoreActionType.SCORE_SUBTRACT, index, player.a,
+        apply(next, action(delta > 0 ? ScoreActionType.SCORE_ADD : ScoreActionType.SCORE_SUBTRACT, index, player.name,
                 Math.abs(delta), next, null, null, null, null, null));
         save(intent);
     }
@@ -182,7 +182,7 @@ public class MultiScoreViewModel extends RequestHandler {
             return;
         }
         MultiScorePlayer player = players.get(index);
-        String newName = name == null || name.trim().isEmpty() ? player.a : name.trim();
+        String newName = name == null || name.trim().isEmpty() ? player.name : name.trim();
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> ScoreEditCoroutineKt.scoreEditCoroutine(this, index, newName, score,
@@ -209,7 +209,7 @@ public class MultiScoreViewModel extends RequestHandler {
 
     @Override
     public void recordAction(ScoreAction action) {
-        List actions = new ArrayList(((ScoreActionHistory) actionHistory.getValue()).g);
+        List actions = new ArrayList(((ScoreActionHistory) actionHistory.getValue()).actions);
         actions.add(action);
         actionHistory.setValue(new ScoreActionHistory(Collections.unmodifiableList(actions)));
     }
@@ -235,10 +235,10 @@ public class MultiScoreViewModel extends RequestHandler {
         MultiScorePlayer player = players.get(winner);
         MultiIntent intent = new AdjustScoreIntent(String.valueOf(winner), total);
         List<MultiScorePlayer> next = playersOf(MultiRules.reduce(stateOf(players), intent));
-        apply(next, action(ScoreActionType.SCORE_ADD, winner, player.a, total, next, "uno_round_score", numberPoints,
+        apply(next, action(ScoreActionType.SCORE_ADD, winner, player.name, total, next, "uno_round_score", numberPoints,
                 actionCards, wild40Cards, wild50Cards));
         save(intent);
-        if (next.get(winner).b >= targetScore()) {
+        if (next.get(winner).score >= targetScore()) {
             finish();
         }
     }
@@ -255,7 +255,7 @@ public class MultiScoreViewModel extends RequestHandler {
         }
         setPlayers(history.get(history.size() - 1));
         undoHistory.setValue(Collections.unmodifiableList(new ArrayList<>(history.subList(0, history.size() - 1))));
-        List actions = ((ScoreActionHistory) actionHistory.getValue()).g;
+        List actions = ((ScoreActionHistory) actionHistory.getValue()).actions;
         if (!actions.isEmpty()) {
             actionHistory.setValue(new ScoreActionHistory(Collections.unmodifiableList(new ArrayList<>(actions.subList(0, actions.size() - 1)))));
         }
@@ -327,15 +327,15 @@ public class MultiScoreViewModel extends RequestHandler {
         List<MultiPlayerFinalScore> finals = new ArrayList<>();
         int best = Integer.MIN_VALUE;
         for (int i = 0; i < players.size(); i++) {
-            finals.add(new MultiPlayerFinalScore(i, players.get(i).a, players.get(i).b));
-            best = Math.max(best, players.get(i).b);
+            finals.add(new MultiPlayerFinalScore(i, players.get(i).name, players.get(i).score));
+            best = Math.max(best, players.get(i).score);
         }
         List<Integer> winnerIds = new ArrayList<>();
         List<String> winnerNames = new ArrayList<>();
         for (int i = 0; i < players.size(); i++) {
-            if (players.get(i).b == best) {
+            if (players.get(i).score == best) {
                 winnerIds.add(i);
-                winnerNames.add(players.get(i).a);
+                winnerNames.add(players.get(i).name);
             }
         }
         // A draft has no winners yet; everyone level (more than one player): nobody wins, as the summary shows it.
@@ -347,11 +347,11 @@ public class MultiScoreViewModel extends RequestHandler {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, boardGameType == GameType.UNO ? targetScore() : null, null);
-        List<ScoreAction> actions = new ArrayList<>(((ScoreActionHistory) actionHistory.getValue()).g);
+        List<ScoreAction> actions = new ArrayList<>(((ScoreActionHistory) actionHistory.getValue()).actions);
         return new ScoreboardRecord(recordId, boardGameType, startTime, finished ? now : null, finished ? now - startTime : null,
-                players.get(0).a, players.get(1).a,
-                players.size() > 2 ? players.get(2).a : null, players.size() > 3 ? players.get(3).a : null,
-                players.get(0).b, players.get(1).b, players.size() > 2 ? players.get(2).b : null, null, null,
+                players.get(0).name, players.get(1).name,
+                players.size() > 2 ? players.get(2).name : null, players.size() > 3 ? players.get(3).name : null,
+                players.get(0).score, players.get(1).score, players.size() > 2 ? players.get(2).score : null, null, null,
                 winnerNames.isEmpty() ? null : String.join(", ", winnerNames), Collections.emptyList(), actions, actions.size(), extra, notes,
                 finished ? "finished" : "draft", finals, players.size());
     }
@@ -368,7 +368,7 @@ public class MultiScoreViewModel extends RequestHandler {
     public void restart() {
         List<MultiScorePlayer> next = new ArrayList<>();
         for (MultiScorePlayer player : players()) {
-            next.add(new MultiScorePlayer(player.a, 0));
+            next.add(new MultiScorePlayer(player.name, 0));
         }
         setPlayers(Collections.unmodifiableList(next));
         newRecord();
@@ -399,7 +399,7 @@ public class MultiScoreViewModel extends RequestHandler {
     private void apply(List<MultiScorePlayer> next, ScoreAction action) {
         List<List<MultiScorePlayer>> history = new ArrayList<>((List<List<MultiScorePlayer>>) undoHistory.getValue());
         history.add(players());
-        List actions = new ArrayList(((ScoreActionHistory) actionHistory.getValue()).g);
+        List actions = new ArrayList(((ScoreActionHistory) actionHistory.getValue()).actions);
         actions.add(action);
         setPlayers(next);
         undoHistory.setValue(Collections.unmodifiableList(history));
@@ -415,7 +415,7 @@ public class MultiScoreViewModel extends RequestHandler {
     private static MultiMatchState stateOf(List<MultiScorePlayer> players) {
         List<Participant> participants = new ArrayList<>();
         for (int i = 0; i < players.size(); i++) {
-            participants.add(new Participant(String.valueOf(i), players.get(i).b, players.get(i).a));
+            participants.add(new Participant(String.valueOf(i), players.get(i).score, players.get(i).name));
         }
         return new MultiMatchState(participants, false, false, -9999, 9999);
     }
@@ -437,14 +437,14 @@ public class MultiScoreViewModel extends RequestHandler {
     }
 
     private static Integer scoreAt(List<MultiScorePlayer> players, int index) {
-        return index < players.size() ? players.get(index).b : null;
+        return index < players.size() ? players.get(index).score : null;
     }
 
     private static ScoreAction action(ScoreActionType type, Integer playerIndex, String playerName, Integer change,
             List<MultiScorePlayer> after, String opCode, Integer unoNumbers, Integer unoActions, Integer unoWild40, Integer unoWild50) {
         List<MultiPlayerScoreSnapshot> snapshot = new ArrayList<>();
         for (int i = 0; i < after.size(); i++) {
-            snapshot.add(new MultiPlayerScoreSnapshot(i, after.get(i).a, after.get(i).b));
+            snapshot.add(new MultiPlayerScoreSnapshot(i, after.get(i).name, after.get(i).score));
         }
         Integer first = scoreAt(after, 0);
         Integer second = scoreAt(after, 1);

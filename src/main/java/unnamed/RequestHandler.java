@@ -62,7 +62,7 @@ public abstract class RequestHandler extends ViewModelHolder {
     public static List<MultiPlayerScoreSnapshot> snapshotPlayers(List<MultiScorePlayer> players) {
         List<MultiPlayerScoreSnapshot> snapshot = new ArrayList<>();
         for (int i = 0; i < players.size(); i++) {
-            snapshot.add(new MultiPlayerScoreSnapshot(i, players.get(i).a, players.get(i).b));
+            snapshot.add(new MultiPlayerScoreSnapshot(i, players.get(i).name, players.get(i).score));
         }
         return snapshot;
     }

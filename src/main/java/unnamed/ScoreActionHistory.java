@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-/** The multi-player board's recorded history: g = the score actions, oldest first (UNO rounds carry uno_round_score). */
+/** The multi-player board's recorded history: the score actions, oldest first (UNO rounds carry uno_round_score). */
 public final class ScoreActionHistory {
-    public final List g;
+    public final List actions;
 
     public ScoreActionHistory(List actions) {
-        this.g = actions == null ? Collections.emptyList() : actions;
+        this.actions = actions == null ? Collections.emptyList() : actions;
     }
 }

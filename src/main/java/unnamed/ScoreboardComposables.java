@@ -447,7 +447,7 @@ public abstract class ScoreboardComposables {
             Iterable players = getPlayerList(playersState);
             ArrayList playerPairs = new ArrayList<>(a90.z(players, 10));
             for (MultiScorePlayer player : (Iterable<MultiScorePlayer>) players) {
-                playerPairs.add(ec5.y(player.a, Integer.valueOf(player.b)));
+                playerPairs.add(ec5.y(player.name, Integer.valueOf(player.score)));
             }
             MultiBoardDisplaySpec layoutSpec = MultiBoardDisplaySpec.a(ox.u(playerPairs), null, layoutName, null, 24575);
             // Grid settings for this screen: no tile gap, no outer padding and large scores. None
@@ -456,7 +456,7 @@ public abstract class ScoreboardComposables {
                     ec5.y("multiGridLargeScore", Boolean.TRUE));
             Map unoOptions;
             if (isUno) {
-                List actions = ((ScoreActionHistory) historyState.getValue()).g;
+                List actions = ((ScoreActionHistory) historyState.getValue()).actions;
                 int roundCount;
                 // Counts recorded actions whose op code is uno_round_score. The ++counted < 0
                 // check stops at int overflow instead of reporting a negative count.
@@ -845,7 +845,7 @@ public abstract class ScoreboardComposables {
                         throw null;
                     }
                     MultiScorePlayer player = (MultiScorePlayer) item;
-                    finalScores.add(new MultiPlayerFinalScore(position, player.a, player.b));
+                    finalScores.add(new MultiPlayerFinalScore(position, player.name, player.score));
                     position = nextPosition;
                 }
                 String summaryTitle = mo2.i0((Integer) GameType.Companion.getDisplayNameRes().get(gameType), composer);
@@ -905,8 +905,8 @@ public abstract class ScoreboardComposables {
                 MultiScorePlayer editedPlayer = (MultiScorePlayer) z80.F0(editingIndex, getPlayerList(playersState));
                 if (editedPlayer != null) {
                     composer.X(-1881274392);
-                    String editedName = editedPlayer.a;
-                    int editedScore = editedPlayer.b;
+                    String editedName = editedPlayer.name;
+                    int editedScore = editedPlayer.score;
                     // The save handler captures the index, so it is rebuilt when the index or the
                     // view model changes.
                     boolean saveChanged = composer.h(vm) | composer.d(editingIndex);
@@ -940,8 +940,8 @@ public abstract class ScoreboardComposables {
                 MultiScorePlayer adjustedPlayer = (MultiScorePlayer) z80.F0(adjustingIndex, getPlayerList(playersState));
                 if (adjustedPlayer != null) {
                     composer.X(-4008504);
-                    String adjustedName = adjustedPlayer.a;
-                    Integer adjustedScore = adjustedPlayer.b;
+                    String adjustedName = adjustedPlayer.name;
+                    Integer adjustedScore = adjustedPlayer.score;
                     Object dismissAdjustSlot = composer.N();
                     if (dismissAdjustSlot == empty) {
                         dismissAdjustSlot = new DismissPlayerDialogLambda(16, adjustingPlayer);
@@ -2421,7 +2421,7 @@ public abstract class ScoreboardComposables {
                     // in list order. Example: 3 columns, second row, second chip gives 1 * 3 + 1 =
                     // 4.
                     int playerIndex = rowIndex * columns + cellIndex;
-                    String playerName = player.a;
+                    String playerName = player.name;
                     boolean isSelected = selectedIndex == playerIndex;
                     // The select handler captures playerIndex, so it is rebuilt when the index or
                     // onSelect changes.

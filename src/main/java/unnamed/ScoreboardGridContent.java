@@ -78,7 +78,7 @@ public final class ScoreboardGridContent implements ys1 {
                         if (((Integer) barChanged & 0x11) == 16 && inner.E()) {
                             inner.R();
                         } else {
-                            ScoreboardTheme.ScoreboardBar(player.a, player.b, color, this.count, scoreSize,
+                            ScoreboardTheme.ScoreboardBar(player.name, player.score, color, this.count, scoreSize,
                                     this.itemHeight, this.spacing, this.highlight, playerIndex, null, this.colors,
                                     this.dragEnabled, onClick, onLongPress, (ComposerHandle) barComposer, 0);
                         }

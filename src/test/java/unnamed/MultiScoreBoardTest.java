@@ -42,7 +42,7 @@ public class MultiScoreBoardTest {
     private static List<Integer> scores(MultiScoreViewModel vm) {
         List<Integer> scores = new ArrayList<>();
         for (MultiScorePlayer player : vm.players()) {
-            scores.add(player.b);
+            scores.add(player.score);
         }
         return scores;
     }
@@ -66,7 +66,7 @@ public class MultiScoreBoardTest {
     public void tapsEditsUndoAndTheSecondTapReset() {
         MultiScoreViewModel vm = new MultiScoreViewModel();
         vm.start(GameType.MULTI_SCOREBOARD, Arrays.asList("Ann", " ", "Cy"), null);
-        assertEquals("Player 2", vm.players().get(1).a);
+        assertEquals("Player 2", vm.players().get(1).name);
         new MultiScoreTileTap(vm, 0).invoke(0);
         new MultiScoreTileTap(vm, 0).invoke(0);
         new MultiScoreTileTap(vm, 1).invoke(2);
@@ -74,7 +74,7 @@ public class MultiScoreBoardTest {
         assertEquals(Arrays.asList(2, 0, -1), scores(vm));
         fx2<Object> editing = state(1);
         new RecapListEditSaveLambda(vm, 1, editing).invoke("Bo", 12);
-        assertEquals("Bo", vm.players().get(1).a);
+        assertEquals("Bo", vm.players().get(1).name);
         assertEquals(null, editing.getValue());
 
         fx2<Object> menu = state(Boolean.TRUE);
@@ -97,7 +97,7 @@ public class MultiScoreBoardTest {
     }
 
     private static ScoreAction lastAction(MultiScoreViewModel vm) {
-        List actions = ((ScoreActionHistory) vm.actionHistory.getValue()).g;
+        List actions = ((ScoreActionHistory) vm.actionHistory.getValue()).actions;
         return actions.isEmpty() ? null : (ScoreAction) actions.get(actions.size() - 1);
     }
 
@@ -117,17 +117,17 @@ public class MultiScoreBoardTest {
         ScoreAction renamed = lastAction(vm);
         assertEquals(ScoreActionType.EDIT_NAME, renamed.getActionType());
         assertEquals("multi_player_rename", renamed.getCardRecordOpCode());
-        assertEquals("Ana", vm.players().get(0).a);
+        assertEquals("Ana", vm.players().get(0).name);
 
-        int recorded = ((ScoreActionHistory) vm.actionHistory.getValue()).g.size();
+        int recorded = ((ScoreActionHistory) vm.actionHistory.getValue()).actions.size();
         vm.editPlayer(1, " ", 0); // a blank name keeps "Bo", the score is unchanged: nothing to record
         vm.editPlayer(7, "Zed", 3); // no such player
-        assertEquals(recorded, ((ScoreActionHistory) vm.actionHistory.getValue()).g.size());
+        assertEquals(recorded, ((ScoreActionHistory) vm.actionHistory.getValue()).actions.size());
 
         vm.finish(); // the match has ended: the board takes no more edits
         vm.editPlayer(1, "Bob", 20);
-        assertEquals("Bo", vm.players().get(1).a);
-        assertEquals(recorded, ((ScoreActionHistory) vm.actionHistory.getValue()).g.size());
+        assertEquals("Bo", vm.players().get(1).name);
+        assertEquals(recorded, ((ScoreActionHistory) vm.actionHistory.getValue()).actions.size());
     }
 
     @Test
@@ -149,7 +149,7 @@ public class MultiScoreBoardTest {
         new UnoWinnerSelectAction(app, false, winner, 0).invoke(1);
         confirm.invoke(); // 35 + 2 x 20 + 40 + 50
         assertEquals(Arrays.asList(0, 165), scores(vm));
-        ScoreAction round = (ScoreAction) ((ScoreActionHistory) vm.actionHistory.getValue()).g.get(0);
+        ScoreAction round = (ScoreAction) ((ScoreActionHistory) vm.actionHistory.getValue()).actions.get(0);
         assertEquals("uno_round_score", round.getCardRecordOpCode());
         assertEquals(Integer.valueOf(35), round.getUnoNumberTotal());
         assertFalse((Boolean) vm.summaryVisible.getValue());

@@ -157,7 +157,7 @@ public class MultiScoreEditTest {
             // a tap on the player's name line opens the edit dialog, filled with the name and score
             MultiScoreEditSteps.editPlayer(compose, "scoreboard_primary_multi_scoreboard_1", "Bo", "12");
             assertEquals(List.of("Bo", "12"), text("scoreboard_primary_multi_scoreboard_1"));
-            List<ScoreAction> actions = ((ScoreActionHistory) vm.actionHistory.getValue()).g;
+            List<ScoreAction> actions = ((ScoreActionHistory) vm.actionHistory.getValue()).actions;
             ScoreAction edit = actions.get(actions.size() - 1);
             assertEquals(ScoreActionType.SCORE_ADD, edit.getActionType());
             assertEquals(Integer.valueOf(12), edit.getScoreChange());

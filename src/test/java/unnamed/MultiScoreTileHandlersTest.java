@@ -30,7 +30,7 @@ public class MultiScoreTileHandlersTest {
     private static List<Integer> scores(MultiScoreViewModel vm) {
         List<Integer> scores = new ArrayList<>();
         for (MultiScorePlayer player : vm.players()) {
-            scores.add(player.b);
+            scores.add(player.score);
         }
         return scores;
     }
