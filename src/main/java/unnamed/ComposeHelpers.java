@@ -1544,7 +1544,7 @@ public abstract class ComposeHelpers implements te1 {
             // Each SettingsRowClick pairs the context with one callback. It is rebuilt when the context changes
             // or when that callback's slot bit is set: 32 for onItemClick, 2048 for onToggleOn,
             // 16384 for onOptionClick, 131072 for onDetailClick, 1048576 for onExtraClick and
-            // 8388608 for onMoreClick.
+            // 8388608 for onMoreClick; onToggleOff, which has no slot, is compared by instance.
             boolean onChanged = composer.f(context) | (flags & 0x1c00) == 2048;
             Object onCached = composer.N();
             if (onChanged || onCached == empty) {
