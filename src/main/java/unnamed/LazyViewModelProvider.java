@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class LazyViewModelProvider implements qy4 {
     public static final LazyViewModelProvider INSTANCE = new LazyViewModelProvider();
-    public final LazyHolder holder;
+    public final ty4 holder;
 
     public LazyViewModelProvider() {
         ExperimentFlags flags = new ExperimentFlags();
-        this.holder = new LazyHolder(flags);
+        this.holder = new ty4(flags);
     }
 
     @Override

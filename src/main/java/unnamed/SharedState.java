@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Process-wide holder for one shared value, a lock object and an id counter.
  */
-public abstract class SharedState {
+public class SharedState {
 
     /**
      * Being volatile, a write here is seen by other threads without taking the lock.

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SharedStateSupplier implements ValueSupplier {
     public static final SharedStateSupplier INSTANCE = new SharedStateSupplier();
-    public final LazyHolder holder;
+    public final ty4 holder;
 
     @Override
     public final Object get() {
@@ -15,6 +15,6 @@ public final class SharedStateSupplier implements ValueSupplier {
 
     public SharedStateSupplier() {
         SharedState state = new SharedState();
-        this.holder = new LazyHolder(state);
+        this.holder = new ty4(state);
     }
 }
