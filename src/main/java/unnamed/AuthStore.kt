@@ -7,6 +7,12 @@ import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
+/**
+ * The DataStore file is named "auth_prefs", and the three keys below live in it. One store per process, whichever
+ * AuthStore reads it.
+ */
+private val Context.authDataStore by preferencesDataStore(name = "auth_prefs")
+
 class AuthStore(context: Context) {
     companion object {
         private val jwtTokenKey = stringPreferencesKey("jwt_token")
@@ -20,10 +26,6 @@ class AuthStore(context: Context) {
         val secondaryValueKey get() = jwtTokenKey
     }
 
-    /**
-     * The DataStore file is named "auth_prefs", and the three keys above live in it.
-     */
-    private val Context.authDataStore by preferencesDataStore(name = "auth_prefs")
     private val dataStore = context.authDataStore
 
     @Volatile

@@ -64,7 +64,7 @@ public final class HttpModule {
 
     /**
      * The process's one AuthStore (the signed-in user's JWT), which the HTTP clients read their bearer token from.
-     * One instance only: its DataStore file may have one store per process.
+     * One instance, so every client reads the token that the others cached.
      */
     public static AuthStore defaultProvider() {
         AuthStore store = authStore;

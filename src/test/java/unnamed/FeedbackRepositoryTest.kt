@@ -45,6 +45,8 @@ class FeedbackRepositoryTest {
     fun submitThenListThenDetailReadsStatusAndReplies() = runBlocking {
         server.acceptToken("jwt-1")
         authStore.saveToken("jwt-1", "2030-01-01T00:00:00Z")
+        // A second token store on the same file reads the same store.
+        assertEquals("jwt-1", AuthStore(HttpModule.context()).readToken())
         val repository = FeedbackRepository(ApplicationProvider.getApplicationContext())
 
         val created = repository.submitFeedback(FeedbackType.BUG_REPORT, 7, 0, "Clock stops at 0:59", "me@example.com")
