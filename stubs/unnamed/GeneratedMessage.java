@@ -5,6 +5,4 @@ public abstract class GeneratedMessage implements MessageBase {
     public UnknownFields unknownFields = new UnknownFields();
 
     public abstract GeneratedMessage newInstance();
-
-    public abstract Object dispatch(int method);
 }

@@ -8,14 +8,8 @@ public final class LoadState
     public final Throwable error;
     
     static {
-        if (BuildConfig.DEBUG) {
-            DEFAULT_IDLE = null;
-            DEFAULT_ACTIVE = null;
-        }
-        else {
-            DEFAULT_IDLE = new LoadState(null, false);
-            DEFAULT_ACTIVE = new LoadState(null, true);
-        }
+        DEFAULT_IDLE = new LoadState(null, false);
+        DEFAULT_ACTIVE = new LoadState(null, true);
     }
     
     public LoadState(final Throwable error, final boolean isActive) {

@@ -105,6 +105,6 @@ public final class UnknownFieldSetSchema implements MessageSchema {
         if (messageBase instanceof GeneratedMessage) {
             return ((GeneratedMessage) messageBase).newInstance();
         }
-        return ((MessageBuilder) ((GeneratedMessage) messageBase).dispatch(5)).buildPartial();
+        return messageBase.newBuilderForType().buildPartial();
     }
 }
