@@ -10,7 +10,7 @@ import java.io.IOException;
 
 /**
  * Launched for each screenshot request (kind 2, the Doudizhu board kind 0; the counter starts at 0, which asks for nothing): while capturing
- * the board's overlays stay hidden, the window's root view is drawn into a bitmap, kept as a PNG in the app's cache
+ * the board's overlays stay hidden, the window's root view is drawn into a bitmap on the next frame, kept as a PNG in the app's cache
  * (screenshots/, ShotTrainingParts.saveScreenshot), and the result (bitmap and its content uri) opens the preview with
  * share and close.
  */
@@ -47,17 +47,19 @@ public final class ScreenshotCaptureEffect implements xs1 {
             return ke5.a;
         }
         this.capturing.setValue(Boolean.TRUE);
-        try {
-            int width = Math.max(1, this.rootView.getWidth());
-            int height = Math.max(1, this.rootView.getHeight());
-            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            this.rootView.draw(new Canvas(bitmap));
-            this.screenshotResult.setValue(ShotTrainingPartsKt.saveScreenshot(this.context, bitmap));
-        } catch (IOException | RuntimeException e) {
-            this.screenshotResult.setValue(null);
-        } finally {
-            this.capturing.setValue(Boolean.FALSE);
-        }
-        return ke5.a;
+        return ShotTrainingPartsKt.afterNextFrame(() -> {
+            try {
+                int width = Math.max(1, this.rootView.getWidth());
+                int height = Math.max(1, this.rootView.getHeight());
+                Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                this.rootView.draw(new Canvas(bitmap));
+                this.screenshotResult.setValue(ShotTrainingPartsKt.saveScreenshot(this.context, bitmap));
+            } catch (IOException | RuntimeException e) {
+                this.screenshotResult.setValue(null);
+            } finally {
+                this.capturing.setValue(Boolean.FALSE);
+            }
+            return ke5.a;
+        }, (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import androidx.core.content.FileProvider
+import androidx.compose.runtime.withFrameNanos
 import android.view.KeyEvent
 import android.view.View
 import androidx.compose.foundation.Image
@@ -271,6 +272,12 @@ fun saveScreenshot(context: Context, bitmap: Bitmap): ScreenshotResult {
     val file = File(folder, "scoreboard_" + System.currentTimeMillis() + ".png")
     FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     return ScreenshotResult(bitmap, FileProvider.getUriForFile(context, "com.bolo.jifen.share", file))
+}
+
+/** Runs [draw] after the next frame, when the board has recomposed with what a capture hides. */
+suspend fun <T> afterNextFrame(draw: () -> T): T {
+    withFrameNanos { }
+    return draw()
 }
 
 fun shareScreenshot(context: Context, screenshot: ScreenshotResult) {

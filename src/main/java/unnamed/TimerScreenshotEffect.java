@@ -41,7 +41,7 @@ public final class TimerScreenshotEffect implements xs1 {
             return ke5.a;
         }
         this.isCapturing.setValue(Boolean.TRUE);
-        this.rootView.post(() -> {
+        return ShotTrainingPartsKt.afterNextFrame(() -> {
             try {
                 if (this.rootView.getWidth() > 0 && this.rootView.getHeight() > 0) {
                     Bitmap bitmap = Bitmap.createBitmap(this.rootView.getWidth(), this.rootView.getHeight(),
@@ -54,8 +54,8 @@ public final class TimerScreenshotEffect implements xs1 {
             } finally {
                 this.isCapturing.setValue(Boolean.FALSE);
             }
-        });
-        return ke5.a;
+            return ke5.a;
+        }, (kotlin.coroutines.Continuation) continuation);
     }
 
     private static void save(Context context, Bitmap bitmap) throws Exception {

@@ -2,10 +2,16 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.View;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
@@ -20,6 +26,8 @@ import com.landevex.jifen.MainActivity;
 import com.landevex.jifen.model.scoreboard.ScoreAction;
 import com.landevex.jifen.model.scoreboard.ScoreActionType;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,12 +39,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The multi-player board (score_game/multi_scoreboard/new through MainActivity): a finished match is stored, its
  * summary's share sends the game and its result, and its Finish opens its record's detail, ranking the players; a participant edit (a tap on a player's name line
  * opens the edit dialog; its save, RecapListEditSaveLambda, runs ScoreEditCoroutine), the board shows the new name and score, the edit
- * is recorded as points added, and the menu's undo takes it back; a long press's adjust dialog adds the amount typed.
+ * is recorded as points added, and the menu's undo takes it back; a long press's adjust dialog adds the amount typed; the
+ * menu's screenshot leaves out the board's controls.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MultiScoreEditTest {
@@ -171,6 +181,44 @@ public class MultiScoreEditTest {
             // a long press opens the adjust dialog: the amount typed there is added
             MultiScoreEditSteps.adjustPlayer(compose, "scoreboard_primary_multi_scoreboard_1", "5");
             assertEquals(List.of("Player 2", "5"), text("scoreboard_primary_multi_scoreboard_1"));
+        }
+    }
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels: the screenshot is compared with the board as it shows
+    public void theScreenshotLeavesOutTheBoardsControls() throws Exception {
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            compose.waitUntil(10_000, () -> !FindersKt.onAllNodesWithText(compose, "Home", false, false, false)
+                    .fetchSemanticsNodes(false, "").isEmpty());
+            scenario.onActivity(activity -> navController(activity).navigate("score_game/multi_scoreboard/new"));
+            compose.waitUntil(10_000, () -> shows("scoreboard_primary_multi_scoreboard_1"));
+            dismissUsageHint();
+            Rect menu = FindersKt.onNodeWithContentDescription(compose, "Menu", false, false, false)
+                    .fetchSemanticsNode("").getBoundsInWindow();
+            ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Menu", false, false, false));
+            compose.waitForIdle();
+            ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Screenshot", false, false, false));
+            compose.waitUntil(10_000, () -> !FindersKt.onAllNodesWithText(compose, "Share", false, false, false)
+                    .fetchSemanticsNodes(false, "").isEmpty());
+            // the board as it shows now, with its controls, and the screenshot kept in the cache
+            AtomicReference<Bitmap> shown = new AtomicReference<>();
+            AtomicReference<File> folder = new AtomicReference<>();
+            scenario.onActivity(activity -> {
+                View root = activity.getWindow().getDecorView().getRootView();
+                shown.set(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+                root.draw(new Canvas(shown.get()));
+                folder.set(new File(activity.getCacheDir(), "screenshots"));
+            });
+            byte[] png = Files.readAllBytes(java.util.Arrays.stream(folder.get().listFiles())
+                    .max(java.util.Comparator.comparing(File::getName)).get().toPath());
+            Bitmap shot = BitmapFactory.decodeByteArray(png, 0, png.length);
+            // where the menu button shows, the screenshot has the board under it
+            int differing = 0;
+            for (int x = (int) menu.getLeft(); x < (int) menu.getRight(); x++) {
+                for (int y = (int) menu.getTop(); y < (int) menu.getBottom(); y++) {
+                    if (shot.getPixel(x, y) != shown.get().getPixel(x, y)) differing++;
+                }
+            }
+            assertTrue(differing > menu.getWidth() * menu.getHeight() / 2);
         }
     }
 }
